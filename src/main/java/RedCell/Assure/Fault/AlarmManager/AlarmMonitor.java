@@ -1,0 +1,33 @@
+package RedCell.Assure.Fault.AlarmManager;
+
+import com.obviro.oware.apps.appframework.OWRunFormTestJAVAGUI;
+
+import java.util.Hashtable;
+
+/**
+ * <p>Title: Red Cell </p>
+ * <p>Description: AlarmMonitor Class</p>
+ */
+
+public class AlarmMonitor extends AlarmMonitorJAVAGUI
+{
+   public AlarmMonitor(){}
+
+   public AlarmMonitor(String title){ super(title); }
+
+    public AlarmMonitor(Hashtable config) {
+        super(config);
+   }
+
+    /**
+     * With no arguments, the test harness runs this form by its fully qualified class name.
+     */
+    public static void main( String[] args)
+    {
+        if (args.length == 0)
+        {
+            args = new String[] { "RedCell.Assure.Fault.AlarmManager.AlarmMonitor" };
+        }
+        new OWRunFormTestJAVAGUI(args).run();
+    }
+}

@@ -1,0 +1,173 @@
+package RedCell.Assure.Fault;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWUtility;
+import com.obviro.core.jms.IOWEventChannel;
+import com.obviro.core.jms.OWJMSChannel;
+import com.obviro.core.jms.OWJMSQueueChannel;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.runtime.OWEventException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * Event raised when a ColumnView is modified. The bean info and the channel cache are static and
+ * shared by every instance of this class.
+ */
+public class ColumnViewModifyNotificationEvent
+    extends RedCell.Assure.Fault.ColumnViewNotificationEvent
+    implements IOWEvent, Serializable
+{
+
+    private static OWBaseBeanInfo baseBeanInfo = null;
+    private static TreeMap eventChannels = null;
+
+    public ColumnViewModifyNotificationEvent()
+    {
+        super();
+        guaranteed = false;
+        durable = false;
+        timeToLive = 0L;
+        priority = 0;
+    }
+
+    public boolean isContained(String name)
+    {
+        return super.isContained(name);
+    }
+
+    public boolean isSimple(String name)
+    {
+        return super.isSimple(name);
+    }
+
+    /**
+     * The bean info is loaded by class name on the first call and cached. If loading fails, a
+     * RuntimeException carrying the stack trace is thrown.
+     */
+    public OWBaseBeanInfo getBaseBeanInfo()
+    {
+        if(baseBeanInfo == null)
+        {
+            try
+            {
+                baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.ColumnViewModifyNotificationEventInfo");
+            }
+            catch(Exception exception)
+            {
+                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+            }
+            return baseBeanInfo;
+        } else
+        {
+            return baseBeanInfo;
+        }
+    }
+
+    public boolean hasOWVector()
+    {
+        return super.hasOWVector();
+    }
+
+    public boolean hasOWHashtable()
+    {
+        return super.hasOWHashtable();
+    }
+
+    public boolean hasSerialized()
+    {
+        return super.hasSerialized();
+    }
+
+    public boolean storeProperty(OWAttributeValuePair pair)
+    {
+        return super.storeProperty(pair);
+    }
+
+    public IOWEventChannel getEventStaticChannel()
+    {
+        if(eventChannels == null)
+            eventChannels = new TreeMap();
+        // Channels are cached by transport, partition and port. For example, topics on partition
+        // p1 and port 7001 give the key "Topic_p1:7001". A missing key gets a new channel once.
+        String channelKey = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        channelKey = channelKey + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        IOWEventChannel c = null;
+        c = (IOWEventChannel)eventChannels.get(channelKey);
+        if(c == null)
+        {
+            if(get_OW_UseQueues())
+                c = new OWJMSQueueChannel();
+            else
+                c = new OWJMSChannel();
+            eventChannels.put(channelKey, c);
+        }
+        return c;
+    }
+
+    public String get_OW_Text()
+    {
+        return "An instance of RedCell.Assure.Fault.ColumnView has been modified";
+    }
+
+    public void removeDurableSubscriber(String durableID)
+        throws OWEventException
+    {
+        // The ID is set on the event before the call because the channel receives only the event.
+        this.durableID = durableID;
+        getEventStaticChannel().removeDurableSubscriber(this);
+    }
+
+    public void set_OW_useQueues(boolean b)
+        throws OWEventException
+    {
+        // Changing the transport is refused with code 50016 once any listener is registered. It
+        // succeeds only while the listener list is empty.
+        if(getEventListeners().size() > 0)
+            throw new OWEventException(this, 50016, 3);
+        else
+            super.set_OW_UseQueues(b);
+    }
+
+    public String topicName()
+    {
+        // If the parent topic is empty, only the class name is returned. Otherwise the two are
+        // joined as parent + "~" + class name.
+        String topic = super.topicName();
+        if(topic.length() == 0)
+            return "RedCell.Assure.Fault.ColumnViewModifyNotificationEvent";
+        else
+            return topic + "~" + "RedCell.Assure.Fault.ColumnViewModifyNotificationEvent";
+    }
+
+    public ArrayList getSecondaryTopics()
+    {
+        ArrayList clist = new ArrayList();
+        clist.add("RedCell.Assure.Fault.ColumnViewModifyNotificationEvent");
+        return clist;
+    }
+
+    public void emit(long timeToLive)
+        throws OWEventException
+    {
+        getEventStaticChannel().emitEvent(this, timeToLive);
+    }
+
+    public void emit(boolean guaranteed, long timeToLive)
+        throws OWEventException
+    {
+        // The parent's emit runs before the event is sent on the static channel with the same
+        // time-to-live.
+        super.emit(guaranteed, timeToLive);
+        emit(timeToLive);
+    }
+
+    public boolean isSecure()
+    {
+        return false;
+    }
+
+}

@@ -1,0 +1,35 @@
+package RedCell.Assure.Fault.Reports;
+
+import com.obviro.oware.apps.appframework.OWRunFormTestJAVAGUI;
+
+import java.util.Hashtable;
+
+public class NumericSelectionForm extends NumericSelectionFormJAVAGUI {
+
+
+
+  public  NumericSelectionForm (){
+   super();
+  }
+
+  public NumericSelectionForm(String id) {
+    super(id);
+   }
+
+  public NumericSelectionForm(Hashtable attributes) {
+    super(attributes);
+  }
+
+   /**
+    * With no arguments, the test runner opens this form by its full class name.
+    */
+   public static void main(String args[]) {
+     if ( args.length == 0 )
+        args = new String[] { "RedCell.Assure.Fault.Reports.NumericSelectionForm" };
+
+  	OWRunFormTestJAVAGUI rfui = new OWRunFormTestJAVAGUI(args);
+   	rfui.run();
+  }
+
+
+}

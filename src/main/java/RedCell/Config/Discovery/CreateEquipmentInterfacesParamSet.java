@@ -1,0 +1,283 @@
+package RedCell.Config.Discovery;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWUtility;
+import com.obviro.core.bom.IOWBOMInternalUseMarker;
+import com.obviro.core.jms.IOWEventChannel;
+import com.obviro.core.jms.OWJMSChannel;
+import com.obviro.core.jms.OWJMSQueueChannel;
+import com.obviro.runtime.OWBaseBeanAttributeValuePair;
+import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.runtime.OWBaseVector;
+import com.obviro.runtime.OWEventException;
+import com.obviro.runtime.OWExceptionHolder;
+import com.obviro.runtime.OWInvalidTypeException;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWString;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Event carrying a network resource key and a vector of LogicalInterface elements. Values live in
+ * classAttribs under the attribute name; the transient OW_ fields are never read here.
+ */
+public class CreateEquipmentInterfacesParamSet extends com.obviro.runtime.OWEvent implements com.obviro.runtime.IOWEvent, Serializable
+{
+	/**
+	 * Shared by every instance and created on the first getBaseBeanInfo call.
+	 */
+	private static OWBaseBeanInfo baseBeanInfo = null;
+	public OWBaseBeanInfo getBaseBeanInfo()
+	{
+		if( baseBeanInfo == null)
+		{
+			// A failure to create the info class is rethrown unchecked, with the original stack
+			// trace as the message.
+			try { baseBeanInfo = (OWBaseBeanInfo) OWUtility.newInstance( "RedCell.Config.Discovery.CreateEquipmentInterfacesParamSetInfo"); return baseBeanInfo; }
+			catch (Exception e) { RuntimeException ex = new RuntimeException( OWUtility.stackTraceToString( e)); throw ex; }
+		}
+		else
+			return baseBeanInfo;
+	}
+	
+	/**
+	 * One channel per mode, partition and server port, shared by all instances of this class.
+	 */
+	private static TreeMap eventChannels = null; //channel maps.
+
+	public boolean hasOWVector() { return true; }
+	// enable or disable runtime support for com.obviro.runtime.OWHashtable
+	public boolean hasOWHashtable() { return super.hasOWHashtable(); }
+	// enable or disable runtime support for serialized fields/attributes
+	public boolean hasSerialized() { return super.hasSerialized(); }
+
+	private transient java.lang.String OW_NetworkResourceKey;
+	private transient com.obviro.runtime.OWBaseVector OW_Interfaces;
+	
+	public String getNetworkResourceKey() { return (java.lang.String)(((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get( "NetworkResourceKey")).getNewValue()); }
+	/**
+	 * Returns null rather than throwing when the Interfaces entry or its value is absent. Both
+	 * branches return the stored vector itself.
+	 */
+	public OWBaseVector getInterfaces() { 
+		try { 
+		com.obviro.common.utility.OWAttributeValuePair avp = (com.obviro.common.utility.OWAttributeValuePair)classAttribs.get( "Interfaces"); 
+		Object valueObj = avp.getNewValue();
+		if( valueObj == null) return null; else { if( ((com.obviro.runtime.OWBaseVector)valueObj).isContained()) return (com.obviro.runtime.OWBaseVector)valueObj; else return (com.obviro.runtime.OWBaseVector)valueObj; } 
+		} catch( NullPointerException npe) { return null; } }
+	
+	public void setNetworkResourceKey( java.lang.String arg) { try { classAttribs.replaceValue( "NetworkResourceKey", arg, true); } catch( OWMutatorException me) {  } }
+	/**
+	 * A bean-typed value is refused with an unchecked exception. After storing, a null value is
+	 * replaced by an empty vector typed to LogicalInterface, so the indexed accessors find a
+	 * vector.
+	 */
+	public void setInterfaces( com.obviro.runtime.OWBaseVector arg) 
+	{ 
+		OWExceptionHolder holder = new OWExceptionHolder();
+		if( !validateInterfaces( arg, holder))
+		{
+			RuntimeException throwException = new RuntimeException( OWUtility.stackTraceToString( holder.getException())); throw throwException;
+		}
+		
+		try { classAttribs.replaceValue( "Interfaces", arg, true); } catch( OWMutatorException me) {  } 
+		if( ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get( "Interfaces")).getNewValue() == null)
+		{
+			try { classAttribs.replaceValue( "Interfaces", new com.obviro.runtime.OWBaseVector(this.getClass().getClassLoader().loadClass("RedCell.Config.Discovery.LogicalInterface")), true); } catch ( ClassNotFoundException cnfe) { cnfe.printStackTrace(); } catch( OWMutatorException me) { } 
+		}
+	}
+	
+	public boolean validateNetworkResourceKey( java.lang.String arg, OWExceptionHolder exceptionHolder)
+	{
+		return true;
+	}
+	public boolean validateNetworkResourceKey( java.lang.String arg) { return validateNetworkResourceKey( arg, null); }
+	
+	public boolean validateInterfaces( com.obviro.runtime.OWBaseVector arg) { return validateInterfaces( arg, null); }
+	public boolean validateInterfaces( com.obviro.runtime.OWBaseVector arg, OWExceptionHolder exceptionHolder)
+	{
+		// Only a bean-typed argument is refused; null passes, since isInstance(null) is false.
+		if( com.obviro.runtime.OWBaseBean.class.isInstance( arg))
+		{
+			exceptionHolder.setException( new OWInvalidTypeException( this, arg.getType().getName(), getInterfaces().getType().getName()));
+			return false;
+		}
+		
+		return true;
+	}
+	
+	public boolean validateInterfacesElement( LogicalInterface arg) { return validateInterfacesElement( arg, null); }
+	public boolean validateInterfacesElement( LogicalInterface arg, OWExceptionHolder exceptionHolder)
+	{
+		return true;
+	}
+	
+	/**
+	 * Element validation always passes, so this writes straight into the stored vector at the
+	 * given index.
+	 */
+	public void setInterfaces( int index, LogicalInterface arg) throws OWMutatorException
+	{
+		OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+		if( !validateInterfacesElement( arg, exceptionHolder))
+		{
+			throw exceptionHolder.getException();
+		}
+		
+		((com.obviro.runtime.OWBaseVector)(((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get( "Interfaces")).getNewValue())).setElementAt( arg, index); 
+	}
+	
+	public LogicalInterface getInterfaces( int index)
+	{ return (LogicalInterface)(((com.obviro.runtime.OWBaseVector)(((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get( "Interfaces")).getNewValue())).elementAt( index)); }
+	/**
+	 * Maps a named update onto the typed setters. An OWString value is unwrapped to a Java String
+	 * first. Other names go to the superclass.
+	 */
+	public boolean storeProperty( OWAttributeValuePair updateAVP)
+	{	
+		if (updateAVP.getAttributeName().equals( "NetworkResourceKey"))
+		{
+			if( updateAVP.getValue() instanceof OWString)
+				{ setNetworkResourceKey((java.lang.String)(((OWString)updateAVP.getValue()).getJavaWrapperType()) ); return true; }
+			else
+				{ setNetworkResourceKey((java.lang.String)(updateAVP.getValue())); return true; }
+		}
+		
+		if( updateAVP.getAttributeName().equals( "Interfaces"))
+			{ setInterfaces((OWBaseVector) updateAVP.getValue()); return true; }
+		
+		return super.storeProperty( updateAVP);
+	}
+	
+	/**
+	 * NetworkResourceKey starts null and Interfaces starts as an empty vector typed to
+	 * LogicalInterface. If LogicalInterface cannot be loaded, the Interfaces entry is left out of
+	 * classAttribs.
+	 */
+	public CreateEquipmentInterfacesParamSet()
+	{
+		com.obviro.common.utility.OWAttributeValuePair avp;
+		
+		classAttribs.put( "NetworkResourceKey", new OWBaseBeanAttributeValuePair( "NetworkResourceKey", null, false));
+		
+		avp = null;
+		try { avp = new com.obviro.common.utility.OWAttributeValuePair( "Interfaces", new com.obviro.runtime.OWBaseVector(this.getClass().getClassLoader().loadClass("RedCell.Config.Discovery.LogicalInterface"))); 
+		classAttribs.put( "Interfaces", avp); } catch ( ClassNotFoundException cnfe) { cnfe.printStackTrace(); }
+		
+		
+		// Defaults for this event: not guaranteed, not durable, timeToLive 0, priority 0.
+		guaranteed = false;
+		durable = false;		
+		timeToLive = 0;
+		priority = 0;
+	}
+	
+	// these are the event routines
+	public IOWEventChannel getEventStaticChannel()
+	{
+		if( eventChannels == null)
+		{
+			eventChannels = new TreeMap();
+		}
+		
+		// Example: topic mode, partition "P1" and port 7001 give the key "Topic_P1:7001". The
+		// channel type is fixed when the key is first seen.
+		String channelName = (get_OW_UseQueues() ? "Queue_":"Topic_") + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+		IOWEventChannel iec = iec = (IOWEventChannel)eventChannels.get( channelName);
+		if( iec == null)
+		{
+			if( get_OW_UseQueues())
+				iec = new OWJMSQueueChannel();
+			else
+				iec = new OWJMSChannel();
+			
+			eventChannels.put( channelName, iec);
+		}
+		
+		return iec;
+	}
+	/**
+	 * Neither attribute is contained. NetworkResourceKey is simple and Interfaces is not.
+	 */
+	public boolean isContained( String arg)
+	{
+		if( arg.equals( "NetworkResourceKey")) return false;
+		if( arg.equals( "Interfaces")) return false;
+		
+		return super.isContained( arg);
+	}
+	public boolean isSimple( String arg)
+	{
+		if( arg.equals( "NetworkResourceKey")) return true;
+		if( arg.equals( "Interfaces")) return false;
+		
+		return super.isSimple( arg);
+	}
+	
+	public String get_OW_Text()
+	{ return ""; }
+	
+	// to support persistent subscribers
+	public void removeDurableSubscriber( String durableID) throws OWEventException
+	{
+		// durableID is set before the call because the channel receives this event, not the ID.
+		this.durableID = durableID;
+		getEventStaticChannel().removeDurableSubscriber( this);	}
+	
+	// to change queue/topic process at runtime
+	public void set_OW_useQueues( boolean arg) throws OWEventException
+	{
+		// The mode decides which channel is used, so it cannot change while listeners are
+		// attached.
+		if( getEventListeners().size() > 0)
+			throw new OWEventException( this, 50016, 3);
+		
+		super.set_OW_UseQueues( arg);
+	}
+	
+	// to fully qualify the java type the API uses to identify the event
+	public String topicName() 
+	{
+		// Example: base topic "A" gives
+		// "A~RedCell.Config.Discovery.CreateEquipmentInterfacesParamSet". An empty base gives the
+		// class name alone.
+		String mainTopicName = super.topicName();
+		if( mainTopicName.length() == 0) return "RedCell.Config.Discovery.CreateEquipmentInterfacesParamSet";
+		
+		return mainTopicName + "~RedCell.Config.Discovery.CreateEquipmentInterfacesParamSet";
+	}
+	
+	// overload the emit methods to do static channel things
+	public void emit( long ttl) throws OWEventException
+	{ 
+		getEventStaticChannel().emitEvent( this, ttl);
+	}
+	
+	/**
+	 * The superclass emit runs first, then the event is also sent on the static channel.
+	 */
+	public void emit( boolean bDA, long ttl) throws OWEventException
+	{ super.emit( bDA, ttl); emit( ttl); }
+	
+	public boolean isSecure() { return false; }
+
+
+	// replaces attribute values together with their old values
+	public void storePropertiesWithOldValues( List updateAVPs, IOWBOMInternalUseMarker marker) throws OWMutatorException
+	{
+		// Each pair's new and old values are written as given, in list order, with the marker
+		// passed through.
+		if( classAttribs == null) initUserAttribs();
+		com.obviro.common.utility.OWAttributeValuePair updateAVP = null;
+
+		for( Iterator ix = updateAVPs.iterator(); ix.hasNext(); )
+		{
+			updateAVP = (com.obviro.common.utility.OWAttributeValuePair)ix.next();
+			classAttribs.replaceValues( updateAVP.getAttributeName(), updateAVP.getNewValue(), updateAVP.getOldValue(), false, marker);
+		}
+	}
+	
+}

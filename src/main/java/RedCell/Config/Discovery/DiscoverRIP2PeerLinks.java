@@ -1,0 +1,103 @@
+package RedCell.Config.Discovery;
+
+import RedCell.Config.GenericLinkDiscoveryRuleParamSet;
+
+import com.bwanms.ruledelegator.RuleDelegator;
+import com.obviro.common.exception.OWExceptionUtil;
+import com.obviro.common.exception.OWUserException;
+import com.obviro.common.utility.OWLog4JUtil;
+import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.IOWRule;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWRuleException;
+
+import java.io.Serializable;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Link discovery rule run with a GenericLinkDiscoveryRuleParamSet. The work is handed to
+ * RuleDelegator together with this rule.
+ */
+public class DiscoverRIP2PeerLinks extends DiscoverBGPPeerLinks implements Serializable,IOWRule {
+/**
+ * @aggregation ignore
+ */
+public void runRule(GenericLinkDiscoveryRuleParamSet param) throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException {
+	RuleDelegator.delegate(this, param);
+} // End of runRule method
+//----------------------------------------------------------------
+/**
+ * @aggregation ignore
+ */
+public IOWEvent run(IOWEvent paramset) throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException {
+	try {
+		// A param set of another type fails this cast. Like any other failure, the
+		// ClassCastException is handled by the catch below.
+		runRule((GenericLinkDiscoveryRuleParamSet) paramset);
+		return((IOWEvent) paramset);
+	} catch (Throwable ex) {
+		// The embedded cause is rethrown as-is when it is one of the four declared types. Anything
+		// else is wrapped in an OWRuleEngineException that carries this rule's class name.
+		Throwable cause = OWExceptionUtil.getEmbeddedException(ex);
+		if(cause instanceof OWRuleEngineException) {
+			throw (OWRuleEngineException) cause;
+		} else if(cause instanceof OWRuleException) {
+			throw (OWRuleException) cause;
+		} else if(cause instanceof OWMutatorException) {
+			throw (OWMutatorException) cause;
+		} else if(cause instanceof OWUserException) {
+			throw (OWUserException) cause;
+		} else { 
+			throw new OWRuleEngineException(cause,null,15,3,new String[] {this.getClass().getName()});
+		}
+	}
+} // End of run method
+//----------------------------------------------------------------
+public static String getParamSetNameStatic() {
+	// Names the same class that run casts to.
+	return "RedCell.Config.GenericLinkDiscoveryRuleParamSet";
+}
+//----------------------------------------------------------------
+public boolean isWebServiceDeployable() {
+	return isWebServiceDeployableStatic();
+}
+//----------------------------------------------------------------
+public static boolean isWebServiceDeployableStatic() {
+	return false;
+}
+//----------------------------------------------------------------
+public String getParamSetName() {
+	return getParamSetNameStatic();
+}
+//----------------------------------------------------------------
+public boolean isRendered() {
+	return isRenderedStatic();
+}
+//----------------------------------------------------------------
+public static boolean isRenderedStatic() {
+	return true;
+}
+//----------------------------------------------------------------
+public boolean isSecure() {
+	return false;
+}
+//----------------------------------------------------------------
+public static int getOtherStartLineNumberStatic() {
+	// Both start line number lookups always throw.
+	throw new RuntimeException("GetOtherStartLineNumberStatic no longer valid");
+}
+//----------------------------------------------------------------
+public static int getRuleStartLineNumberStatic() {
+	throw new RuntimeException("GetRuleStartLineNumberStatic no longer valid");
+}
+//----------------------------------------------------------------
+ {
+// Every instance gets this locking type before any constructor body runs.
+lockingType = 768;
+} // End of instance initializer
+//----------------------------------------------------------------
+static Logger log4j = OWLog4JUtil.getLogger(DiscoverRIP2PeerLinks.class);
+//----------------------------------------------------------------
+} // End of class

@@ -1,0 +1,40 @@
+package RedCell.Config;
+
+import com.obviro.oware.apps.appframework.OWRunFormTestJAVAGUI;
+
+import java.util.Hashtable;
+
+public class MOMIconEdit
+    extends MOMIconEditJAVAGUI
+{
+  public MOMIconEdit()
+  {
+    super();
+  }
+
+  public MOMIconEdit(String id)
+  {
+    super(id);
+  }
+
+  public MOMIconEdit(Hashtable htconstraints)
+  {
+    super(htconstraints);
+  }
+
+  /**
+   * With no arguments, the test runner opens this form by its own class name.
+   */
+  public static void main(String[] args)
+  {
+    if (args.length == 0)
+    {
+      args = new String[]
+          {
+          "RedCell.Config.MOMIconEdit"};
+    }
+    OWRunFormTestJAVAGUI gui = new OWRunFormTestJAVAGUI(args);
+    gui.run();
+  }
+
+}

@@ -1,0 +1,476 @@
+package RedCell.Config;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWUtility;
+import com.obviro.core.bom.IOWBOMInternalUseMarker;
+import com.obviro.core.jms.IOWEventChannel;
+import com.obviro.core.jms.OWJMSChannel;
+import com.obviro.core.jms.OWJMSQueueChannel;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.OWBaseBeanAttributeValuePair;
+import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.runtime.OWBoolean;
+import com.obviro.runtime.OWEvent;
+import com.obviro.runtime.OWEventException;
+import com.obviro.runtime.OWExceptionHolder;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWObject;
+import com.obviro.runtime.OWString;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Event carrying the parameters of a move-or-copy rule. All six values live in classAttribs and
+ * are reached through the accessors below.
+ */
+public class MoveNCopyMORuleParamSet extends OWEvent
+    implements IOWEvent, Serializable
+{
+
+    public MoveNCopyMORuleParamSet()
+    {
+        // Both flags start false. NewName and TargetClassName start null, and the two object
+        // attributes start with no wrapped value.
+        classAttribs.put("KeepParent", new OWBaseBeanAttributeValuePair("KeepParent", new OWBoolean(false)));
+        classAttribs.put("NewName", new OWBaseBeanAttributeValuePair("NewName", null, false));
+        classAttribs.put("NewProxy", new OWBaseBeanAttributeValuePair("NewProxy", new OWObject("java.io.Serializable", null, false, -1L)));
+        classAttribs.put("RCPermissions", new OWBaseBeanAttributeValuePair("RCPermissions", new OWBoolean(false)));
+        classAttribs.put("SourceMO", new OWBaseBeanAttributeValuePair("SourceMO", new OWObject("java.io.Serializable", null, false, -1L)));
+        classAttribs.put("TargetClassName", new OWBaseBeanAttributeValuePair("TargetClassName", null, false));
+        guaranteed = false;
+        durable = false;
+        timeToLive = 0L;
+        priority = 0;
+    }
+
+    public boolean isContained(String s)
+    {
+        if(s.equals("KeepParent"))
+            return false;
+        if(s.equals("NewName"))
+            return false;
+        if(s.equals("NewProxy"))
+            return false;
+        if(s.equals("RCPermissions"))
+            return false;
+        if(s.equals("SourceMO"))
+            return false;
+        if(s.equals("TargetClassName"))
+            return false;
+        else
+            return super.isContained(s);
+    }
+
+    public boolean isSimple(String s)
+    {
+        if(s.equals("KeepParent"))
+            return true;
+        if(s.equals("NewName"))
+            return true;
+        if(s.equals("NewProxy"))
+            return true;
+        if(s.equals("RCPermissions"))
+            return true;
+        if(s.equals("SourceMO"))
+            return true;
+        if(s.equals("TargetClassName"))
+            return true;
+        else
+            return super.isSimple(s);
+    }
+
+    /**
+     * Creates the Info instance reflectively once and caches it in a static field shared by all
+     * instances. A creation failure becomes a RuntimeException carrying the stack trace text.
+     */
+    public OWBaseBeanInfo getBaseBeanInfo()
+    {
+        if(baseBeanInfo == null)
+        {
+            try
+            {
+                baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.MoveNCopyMORuleParamSetInfo");
+                return baseBeanInfo;
+            }
+            catch(Exception exception)
+            {
+                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+            }
+        } else
+        {
+            return baseBeanInfo;
+        }
+    }
+
+    public boolean hasOWVector()
+    {
+        return super.hasOWVector();
+    }
+
+    public boolean hasOWHashtable()
+    {
+        return super.hasOWHashtable();
+    }
+
+    public boolean hasSerialized()
+    {
+        // Always reports serialized content.
+        return true;
+    }
+
+    public boolean getKeepParent()
+    {
+        return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("KeepParent")).getNewValue()).booleanValue();
+    }
+
+    public String getNewName()
+    {
+        return (String)((OWAttributeValuePair)classAttribs.get("NewName")).getNewValue();
+    }
+
+    public Serializable getNewProxy()
+    {
+        // Object attributes are stored wrapped. An unset wrapper yields null, otherwise the
+        // wrapped value.
+        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("NewProxy")).getNewValue();
+        if(owobject == null)
+            return null;
+        else
+            return (Serializable)owobject.getJavaWrapperType();
+    }
+
+    public boolean getRCPermissions()
+    {
+        return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("RCPermissions")).getNewValue()).booleanValue();
+    }
+
+    public Serializable getSourceMO()
+    {
+        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("SourceMO")).getNewValue();
+        if(owobject == null)
+            return null;
+        else
+            return (Serializable)owobject.getJavaWrapperType();
+    }
+
+    public String getTargetClassName()
+    {
+        return (String)((OWAttributeValuePair)classAttribs.get("TargetClassName")).getNewValue();
+    }
+
+    /**
+     * Every setter swallows OWMutatorException, so the caller gets no signal when a value is
+     * rejected.
+     */
+    public void setKeepParent(boolean flag)
+    {
+        try
+        {
+            classAttribs.replaceValue("KeepParent", flag, true);
+        }
+        catch(OWMutatorException owmutatorexception) { }
+    }
+
+    public void setNewName(String s)
+    {
+        try
+        {
+            classAttribs.replaceValue("NewName", s, true);
+        }
+        catch(OWMutatorException owmutatorexception) { }
+    }
+
+    public void setNewProxy(Serializable serializable)
+    {
+        try
+        {
+            classAttribs.replaceValue("NewProxy", serializable, false, true);
+        }
+        catch(OWMutatorException owmutatorexception) { }
+    }
+
+    public void setRCPermissions(boolean flag)
+    {
+        try
+        {
+            classAttribs.replaceValue("RCPermissions", flag, true);
+        }
+        catch(OWMutatorException owmutatorexception) { }
+    }
+
+    public void setSourceMO(Serializable serializable)
+    {
+        try
+        {
+            classAttribs.replaceValue("SourceMO", serializable, false, true);
+        }
+        catch(OWMutatorException owmutatorexception) { }
+    }
+
+    public void setTargetClassName(String s)
+    {
+        try
+        {
+            classAttribs.replaceValue("TargetClassName", s, true);
+        }
+        catch(OWMutatorException owmutatorexception) { }
+    }
+
+    /**
+     * Every validator accepts any value. The one-argument forms pass a null exception holder.
+     */
+    public boolean validateKeepParent(Boolean boolean1, OWExceptionHolder owexceptionholder)
+    {
+        return true;
+    }
+
+    public boolean validateKeepParent(Boolean boolean1)
+    {
+        return validateKeepParent(boolean1, null);
+    }
+
+    /**
+     * Reads the same value as getKeepParent.
+     */
+    public boolean isKeepParent()
+    {
+        return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("KeepParent")).getNewValue()).booleanValue();
+    }
+
+    public boolean validateNewName(String s, OWExceptionHolder owexceptionholder)
+    {
+        return true;
+    }
+
+    public boolean validateNewName(String s)
+    {
+        return validateNewName(s, null);
+    }
+
+    public boolean validateNewProxy(Serializable serializable, OWExceptionHolder owexceptionholder)
+    {
+        return true;
+    }
+
+    public boolean validateNewProxy(Serializable serializable)
+    {
+        return validateNewProxy(serializable, null);
+    }
+
+    public boolean validateRCPermissions(Boolean boolean1, OWExceptionHolder owexceptionholder)
+    {
+        return true;
+    }
+
+    public boolean validateRCPermissions(Boolean boolean1)
+    {
+        return validateRCPermissions(boolean1, null);
+    }
+
+    public boolean isRCPermissions()
+    {
+        return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("RCPermissions")).getNewValue()).booleanValue();
+    }
+
+    public boolean validateSourceMO(Serializable serializable, OWExceptionHolder owexceptionholder)
+    {
+        return true;
+    }
+
+    public boolean validateSourceMO(Serializable serializable)
+    {
+        return validateSourceMO(serializable, null);
+    }
+
+    public boolean validateTargetClassName(String s, OWExceptionHolder owexceptionholder)
+    {
+        return true;
+    }
+
+    public boolean validateTargetClassName(String s)
+    {
+        return validateTargetClassName(s, null);
+    }
+
+    /**
+     * Converts an incoming pair by attribute name. Flags accept a String, parsed by OWBoolean, or
+     * a Boolean. Name fields accept an OWString, which is unwrapped, or a String. Object fields
+     * are passed through unchanged. Any other value type fails the cast, and a null flag value
+     * fails on unboxing. Each of the six names returns true; other names defer to the base.
+     */
+    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    {
+        if(owattributevaluepair.getAttributeName().equals("KeepParent"))
+            if(owattributevaluepair.getValue() instanceof String)
+            {
+                setKeepParent((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+                return true;
+            } else
+            {
+                setKeepParent((Boolean)owattributevaluepair.getValue());
+                return true;
+            }
+        if(owattributevaluepair.getAttributeName().equals("NewName"))
+            if(owattributevaluepair.getValue() instanceof OWString)
+            {
+                setNewName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                return true;
+            } else
+            {
+                setNewName((String)owattributevaluepair.getValue());
+                return true;
+            }
+        if(owattributevaluepair.getAttributeName().equals("NewProxy"))
+        {
+            setNewProxy((Serializable)owattributevaluepair.getValue());
+            return true;
+        }
+        if(owattributevaluepair.getAttributeName().equals("RCPermissions"))
+            if(owattributevaluepair.getValue() instanceof String)
+            {
+                setRCPermissions((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+                return true;
+            } else
+            {
+                setRCPermissions((Boolean)owattributevaluepair.getValue());
+                return true;
+            }
+        if(owattributevaluepair.getAttributeName().equals("SourceMO"))
+        {
+            setSourceMO((Serializable)owattributevaluepair.getValue());
+            return true;
+        }
+        if(owattributevaluepair.getAttributeName().equals("TargetClassName"))
+            if(owattributevaluepair.getValue() instanceof OWString)
+            {
+                setTargetClassName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                return true;
+            } else
+            {
+                setTargetClassName((String)owattributevaluepair.getValue());
+                return true;
+            }
+        else
+            return super.storeProperty(owattributevaluepair);
+    }
+
+    /**
+     * One channel per transport, partition and server port, created on first use and shared by
+     * every instance of this event class. For example, queues on partition p1 and port 8080 use
+     * the key "Queue_p1:8080".
+     */
+    public IOWEventChannel getEventStaticChannel()
+    {
+        if(eventChannels == null)
+            eventChannels = new TreeMap();
+        // The prefix keeps queue and topic channels for the same partition and port in separate
+        // entries.
+        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        Object obj = null;
+        // Channels are cached per transport, partition and server port
+        Object obj1 = (IOWEventChannel)eventChannels.get(s1);
+        if(obj1 == null)
+        {
+            if(get_OW_UseQueues())
+                obj1 = new OWJMSQueueChannel();
+            else
+                obj1 = new OWJMSChannel();
+            eventChannels.put(s1, obj1);
+        }
+        return (IOWEventChannel)obj1;
+    }
+
+    public String get_OW_Text()
+    {
+        return "";
+    }
+
+    /**
+     * The ID is set on this event before the call because the channel receives the event itself.
+     */
+    public void removeDurableSubscriber(String s)
+        throws OWEventException
+    {
+        durableID = s;
+        getEventStaticChannel().removeDurableSubscriber(this);
+    }
+
+    /**
+     * Switching transport is refused with OWEventException while any listener is registered.
+     */
+    public void set_OW_useQueues(boolean flag)
+        throws OWEventException
+    {
+        if(getEventListeners().size() > 0)
+            throw new OWEventException(this, 50016, 3);
+        else
+            super.set_OW_UseQueues(flag);
+    }
+
+    /**
+     * With an empty base name the result is just this class name. Base name "A" gives
+     * "A~RedCell.Config.MoveNCopyMORuleParamSet".
+     */
+    public String topicName()
+    {
+        String s = super.topicName();
+        if(s.length() == 0)
+            return "RedCell.Config.MoveNCopyMORuleParamSet";
+        else
+            return s + "~RedCell.Config.MoveNCopyMORuleParamSet";
+    }
+
+    public void emit(long l)
+        throws OWEventException
+    {
+        getEventStaticChannel().emitEvent(this, l);
+    }
+
+    /**
+     * Base handling runs first, then the event is sent on the cached static channel.
+     */
+    public void emit(boolean flag, long l)
+        throws OWEventException
+    {
+        super.emit(flag, l);
+        emit(l);
+    }
+
+    public boolean isSecure()
+    {
+        return false;
+    }
+
+    /**
+     * Creates the attribute store if absent, then applies each pair's new and old values in list
+     * order. Every element must be an OWAttributeValuePair, and an empty list changes nothing.
+     */
+    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker owbominternalusemarker)
+        throws OWMutatorException
+    {
+        if(classAttribs == null)
+            initUserAttribs();
+        Object obj = null;
+        OWAttributeValuePair owattributevaluepair;
+        for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, owbominternalusemarker))
+            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+
+    }
+
+    private static OWBaseBeanInfo baseBeanInfo = null;
+    private transient boolean OW_KeepParent;
+    private transient String OW_NewName;
+    private transient Serializable OW_NewProxy;
+    private transient boolean OW_RCPermissions;
+    private transient Serializable OW_SourceMO;
+    private transient String OW_TargetClassName;
+    /**
+     * Static, so the cache is shared across all instances.
+     */
+    private static TreeMap eventChannels = null;
+
+}

@@ -1,0 +1,159 @@
+package RedCell.Config;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWUtility;
+import com.obviro.core.jms.IOWEventChannel;
+import com.obviro.core.jms.OWJMSChannel;
+import com.obviro.core.jms.OWJMSQueueChannel;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.runtime.OWEventException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+public class NetworkResourceIPLookupModifyNotificationEvent extends RedCell.Config.NetworkResourceIPLookupNotificationEvent implements IOWEvent, Serializable {
+
+public NetworkResourceIPLookupModifyNotificationEvent()
+{
+guaranteed = false;
+durable = false;
+timeToLive = 0L;
+priority = 0;
+}
+
+public boolean isContained(String s)
+{
+return super.isContained(s);
+}
+
+public boolean isSimple(String s)
+{
+return super.isSimple(s);
+}
+
+public OWBaseBeanInfo getBaseBeanInfo()
+{
+// Loaded by name on first use and kept in a static field shared by all instances. A load failure
+// becomes an unchecked exception carrying the stack trace text.
+if(baseBeanInfo == null)
+try
+{
+baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.NetworkResourceIPLookupModifyNotificationEventInfo");
+}
+catch(Exception exception)
+{
+throw new RuntimeException(OWUtility.stackTraceToString(exception));
+}
+return baseBeanInfo;
+}
+
+public boolean hasOWVector()
+{
+return super.hasOWVector();
+}
+
+public boolean hasOWHashtable()
+{
+return super.hasOWHashtable();
+}
+
+public boolean hasSerialized()
+{
+return super.hasSerialized();
+}
+
+public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+{
+return super.storeProperty(owattributevaluepair);
+}
+
+/**
+ * One channel per transport, partition and port. For example, queues on partition P and port 7001
+ * give the key Queue_P:7001, and later calls reuse that channel.
+ */
+public IOWEventChannel getEventStaticChannel()
+{
+if(eventChannels == null)
+eventChannels = new TreeMap();
+String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
+String s1 = s + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+Object obj = null;
+Object obj1 = (IOWEventChannel)eventChannels.get(s1);
+if(obj1 == null)
+{
+if(get_OW_UseQueues())
+obj1 = new OWJMSQueueChannel();
+else
+obj1 = new OWJMSChannel();
+eventChannels.put(s1, obj1);
+}
+return (IOWEventChannel)obj1;
+}
+
+public String get_OW_Text()
+{
+return "An instance of RedCell.Config.NetworkResourceIPLookup has been modified";
+}
+
+public void removeDurableSubscriber(String s)
+throws OWEventException
+{
+// durableID must be set before the channel call, because the channel receives this event.
+durableID = s;
+getEventStaticChannel().removeDurableSubscriber(this);
+}
+
+public void set_OW_useQueues(boolean flag)
+throws OWEventException
+{
+// Switching between queue and topic is refused while any listener is registered.
+if(getEventListeners().size() > 0)
+throw new OWEventException(this, 50016, 3);
+super.set_OW_UseQueues(flag);
+}
+
+/**
+ * Appends this class name to the parent's topic after a tilde, or uses the name alone when the
+ * parent's topic is empty.
+ */
+public String topicName()
+{
+String s = super.topicName();
+if(s.length() == 0)
+return "RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent";
+else
+return s + "~RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent";
+}
+
+public ArrayList getSecondaryTopics()
+{
+ArrayList arraylist = new ArrayList();
+arraylist.add("RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent");
+return arraylist;
+}
+
+public void emit(long l)
+throws OWEventException
+{
+getEventStaticChannel().emitEvent(this, l);
+}
+
+public void emit(boolean flag, long l)
+throws OWEventException
+{
+// The parent emit runs first, then the event goes out on this class's static channel.
+super.emit(flag, l);
+emit(l);
+}
+
+public boolean isSecure()
+{
+return false;
+}
+
+private static OWBaseBeanInfo baseBeanInfo = null;
+private static java.util.TreeMap eventChannels = null;
+
+}

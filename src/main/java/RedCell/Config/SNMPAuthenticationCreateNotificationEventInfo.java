@@ -1,0 +1,37 @@
+package RedCell.Config;
+
+import java.beans.ParameterDescriptor;
+import java.beans.PropertyDescriptor;
+
+/**
+ * Bean info for the create event. Every method only defers to
+ * SNMPAuthenticationNotificationEventInfo, so it adds no attributes of its own.
+ */
+public class SNMPAuthenticationCreateNotificationEventInfo extends SNMPAuthenticationNotificationEventInfo
+{
+	private Class cls = null;
+	private Class pts[] = null;
+	private ParameterDescriptor pmd[] = null;
+	private PropertyDescriptor ppd[] = null;
+
+	public SNMPAuthenticationCreateNotificationEventInfo()
+	{
+	}
+	public boolean  isContained(String name)
+	{
+		return super.isContained(name);
+	}
+	public boolean isSimple(String name)
+	{
+		return super.isSimple(name);
+	}
+	public void initTypes()
+	{
+		super.initTypes();
+	}
+	public String getElementType(String name)
+	{
+		return super.getElementType(name);
+	}
+
+}

@@ -1,0 +1,172 @@
+package RedCell.Config;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWUtility;
+import com.obviro.core.jms.IOWEventChannel;
+import com.obviro.core.jms.OWJMSChannel;
+import com.obviro.core.jms.OWJMSQueueChannel;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.runtime.OWEventException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * Event returned by TopologyInfo.getPublishDelete.
+ */
+public class TopologyInfoDeleteNotificationEvent extends TopologyInfoNotificationEvent implements IOWEvent, Serializable
+{
+  private static OWBaseBeanInfo baseBeanInfo = null;
+
+  /**
+   * Channels are cached per class, keyed by transport, partition and port, and shared by all
+   * delete events.
+   */
+  private static TreeMap eventChannels= null;
+
+  public TopologyInfoDeleteNotificationEvent()
+  {
+    // Defaults are not guaranteed, not durable, timeToLive 0 and priority 0.
+    guaranteed = false;
+    durable = false;
+    timeToLive = 0L;
+    priority = 0;
+  }
+
+  public boolean isContained(String name)
+  {
+    return super.isContained(name) || false;
+  }
+
+  public boolean isSimple(String name)
+  {
+    return super.isSimple(name) || false;
+  }
+
+  public OWBaseBeanInfo getBaseBeanInfo()
+  {
+    // try to create it if it doesn't exist
+    if (baseBeanInfo == null)
+    {
+      try
+      {
+        // this naming convention assumes that the associated
+        // BeanInfo class is accessible in the same package
+        baseBeanInfo = (OWBaseBeanInfo)
+          OWUtility.newInstance("RedCell.Config.TopologyInfoDeleteNotificationEventInfo");
+        return baseBeanInfo;
+      }
+      catch (Exception e)
+      {
+        throw new RuntimeException(OWUtility.stackTraceToString(e));
+      }
+    }
+    return baseBeanInfo;
+  }
+
+  public boolean hasOWVector()
+  {
+    return super.hasOWVector() || false;
+  }
+
+  public boolean hasOWHashtable()
+  {
+    return super.hasOWHashtable() || false;
+  }
+
+  public boolean hasSerialized()
+  {
+    return super.hasSerialized() || false;
+  }
+
+  public boolean storeProperty(OWAttributeValuePair av)
+  {
+
+    return super.storeProperty(av) == true;
+  }
+
+  public IOWEventChannel getEventStaticChannel()
+  {
+    if (eventChannels == null)
+      eventChannels = new TreeMap();
+
+    String prefix = "Topic_";
+    if (get_OW_UseQueues()) prefix = "Queue_";
+
+    // Example: queues, partition "P1", port 7001 give "Queue_P1:7001".
+    String key = prefix + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+
+    IOWEventChannel     channel = (IOWEventChannel) eventChannels.get(key);
+    // The first request for a key creates a queue or topic channel, and later events with the same
+    // key reuse it.
+    if (channel == null)
+    {
+      if (get_OW_UseQueues())
+        channel = (IOWEventChannel) new OWJMSQueueChannel();
+      else
+        channel = (IOWEventChannel) new OWJMSChannel();
+
+      eventChannels.put(key, channel);
+    }
+    return channel;
+  }
+
+  public String get_OW_Text()
+  {
+    return  "An instance of RedCell.Config.TopologyInfo has been deleted." ;
+  }
+
+  public void removeDurableSubscriber(String name) throws OWEventException
+  {
+    // durableID is set before the call, which passes this event to the channel.
+    durableID=name;
+    getEventStaticChannel().removeDurableSubscriber(this);
+  }
+
+  public void set_OW_useQueues(boolean _useQueues) throws OWEventException
+  {
+    // This is refused once listeners are registered, because the channel key depends on this flag.
+    if (getEventListeners().size() > 0)
+      throw new OWEventException(this, 50016, 3);
+
+    super.set_OW_UseQueues(_useQueues);
+  }
+
+  public String topicName()
+  {
+    String tp = super.topicName();
+    // Example: an empty parent topic gives the class name alone, and parent "A" gives
+    // "A~RedCell.Config.TopologyInfoDeleteNotificationEvent".
+    if (tp.length() == 0)
+      return "RedCell.Config.TopologyInfoDeleteNotificationEvent";
+    else
+      return tp + "~RedCell.Config.TopologyInfoDeleteNotificationEvent";
+  }
+
+  public ArrayList getSecondaryTopics()
+  {
+    ArrayList names = new ArrayList();
+    names.add("RedCell.Config.TopologyInfoDeleteNotificationEvent");
+    return names;
+  }
+
+  public void emit(long synctime) throws OWEventException
+  {
+    getEventStaticChannel().emitEvent(this, synctime);
+  }
+
+  public void emit(boolean sameSession, long synctime) throws OWEventException
+  {
+    // The superclass emit runs first, then the event is sent on this class's static channel.
+    super.emit(sameSession, synctime);
+    this.emit(synctime);
+  }
+
+  public boolean isSecure()
+  {
+    return false;
+  }
+
+}

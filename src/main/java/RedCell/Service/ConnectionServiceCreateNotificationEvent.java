@@ -1,0 +1,199 @@
+package RedCell.Service;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWUtility;
+import com.obviro.core.jms.IOWEventChannel;
+import com.obviro.core.jms.OWJMSChannel;
+import com.obviro.core.jms.OWJMSQueueChannel;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.runtime.OWEventException;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/** OWEvent subclass raised when an instance of ConnectionService has been created. */
+public class ConnectionServiceCreateNotificationEvent
+   extends ConnectionServiceNotificationEvent
+   implements IOWEvent, Serializable
+{
+   // Holds a reference to this class' base bean info.
+   private static OWBaseBeanInfo baseBeanInfo = null;
+   
+   // Tracks the event channels by partition name and port being used. 
+   private static TreeMap eventChannels = null;
+
+   // Sets default delivery guarantee parameters. 
+   public ConnectionServiceCreateNotificationEvent()
+   {
+      this.guaranteed = false;
+      this.durable = false;
+      this.timeToLive = 0L;
+      this.priority = 0;
+   }
+   
+   // Implements IOWEvent.isContained via the superclass.
+   public boolean isContained(String property)
+   {
+      return super.isContained(property);
+   }
+  
+   // Implements IOWEvent.isSimple via the superclass.
+   public boolean isSimple(String property)
+   {
+      return super.isSimple(property);
+   }
+
+   /* Implements IOWEvent.getBaseBeanInfo.  Returns the base bean info for this
+      instance, which is created on first use and then cached for future calls.
+      If the creation fails, a RuntimeException is thrown. */
+   public OWBaseBeanInfo getBaseBeanInfo()
+   {
+      // The cache is static, so one info object serves every instance of this event class. If
+      // creation fails nothing is cached, and the next call tries again.
+      if (baseBeanInfo == null)
+      {
+         try
+         {
+            baseBeanInfo = (OWBaseBeanInfo) OWUtility.newInstance("RedCell.Service.ConnectionServiceCreateNotificationEventInfo");
+         }
+         catch (Exception exp)
+         {
+            // The stack trace becomes the message text; the original exception is not attached as
+            // the cause.
+            throw new RuntimeException(OWUtility.stackTraceToString(exp));
+         }
+      }
+      return baseBeanInfo;
+   }
+
+   /* Implements IOWEvent.hasOWVector.  Determines whether or not any
+      properties within this instance can be viewed as a vector. */
+   public boolean hasOWVector()
+   {
+       return super.hasOWVector();
+   }
+
+   /* Implements IOWEvent.hasOWHashtable.  Determines whether or not any
+      properties within this instance can be viewed as a hashtable. */
+   public boolean hasOWHashtable()
+   {
+       return super.hasOWHashtable();
+   }
+
+   /* Implements IOWEvent.hasSerialized.  Determines whether or not any
+      properties within this instance contain Java serialized data. */
+   public boolean hasSerialized()
+   {
+       return super.hasSerialized();
+   }
+
+   // Implements IOWEvent.storeProperty via the superclass.
+   public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+   {
+      return super.storeProperty(owattributevaluepair);
+   }
+  
+   /* Implements IOWEvent.getEventStaticChannel.  The event channels that potentially
+      handle this event type are indexed by the channel type, the partition name and the port. */ 
+   public IOWEventChannel getEventStaticChannel()
+   {
+      if (eventChannels == null)
+      {
+         eventChannels = new TreeMap();
+      }
+      // The key combines channel type, partition and port. For example, queues on, partition "P1"
+      // and port 7001 give "Queue_P1:7001".
+      String key = (get_OW_UseQueues() == true ? "Queue_" : "Topic_") 
+         + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+      IOWEventChannel eventChannel = null;
+      // A channel is built once per key and then reused. The map is static, so it is shared by all
+      // instances of this class but not with other event classes.
+      if ((eventChannel = (IOWEventChannel) eventChannels.get(key)) == null)
+      {
+         // The same flag chooses both the key prefix and the channel class, so a "Queue_" key
+         // always holds a queue channel.
+         eventChannel = get_OW_UseQueues() == true ? (IOWEventChannel) new OWJMSQueueChannel() : (IOWEventChannel) new OWJMSChannel();
+         eventChannels.put(key, eventChannel);
+      }
+      return eventChannel;
+   }
+  
+   // Description of this event type. 
+   public String get_OW_Text()
+   {
+      return "An instance of RedCell.Service.ConnectionService has been created.";
+   }
+
+   // Implements IOWEvent.removeDurableSubscriber.
+   public void removeDurableSubscriber(String UUID) throws OWEventException
+   {
+      // Store the subscriber ID, then remove it from the channel.
+      durableID = UUID;
+      // durableID has to be set first, because the channel is given this event rather than the
+      // UUID.
+      getEventStaticChannel().removeDurableSubscriber(this);
+   }
+ 
+   // Implements IOWEvent.set_OW_useQueues.
+   public void set_OW_useQueues(boolean OW_UseQueues) throws OWEventException
+   {
+      // Refused with code 50016 while any listener is registered, because the flag also selects
+      // which cached channel is used.
+      if (getEventListeners().size() > 0)
+      {
+         // can't change channel type while there are other listeners
+         throw new OWEventException(this, 50016, 3);
+      }
+      super.set_OW_UseQueues(OW_UseQueues);
+   }
+
+   // Returns the topic name, appended to the parent's topic name if there is one
+   public String topicName()
+   {
+      String parent = super.topicName();
+      // An empty parent name means this is the top of the chain. For example, parent "A" gives
+      // "A~RedCell.Service.ConnectionServiceCreateNotificationEvent".
+      if (parent.length() == 0)
+      {
+         return "RedCell.Service.ConnectionServiceCreateNotificationEvent";
+      }
+      else
+      {
+         return parent + "~RedCell.Service.ConnectionServiceCreateNotificationEvent";
+      }
+   }
+
+   /** Returns the list of secondary topics as a list of Strings
+    */
+   public ArrayList getSecondaryTopics()
+   {
+      ArrayList al = new ArrayList();
+      // One entry holding the whole type chain, joined by "~" from the most general type down to
+      // this one. A new list is built on every call.
+      al.add("RedCell.EntityCreateNotificationEvent~RedCell.Service.ServiceCreateNotificationEvent~RedCell.Service.ConnectionServiceCreateNotificationEvent");
+      return al;
+   }
+
+   // emits event on the channel of the server of this instance
+   public void emit(long TTL) throws OWEventException{
+      getEventStaticChannel().emitEvent(this, TTL);
+   }
+  
+   // Implements IOWEvent.emit; runs the superclass emit, then emits on this event's channel.
+   public void emit(boolean callback, long ttl) throws OWEventException
+   {
+      // Superclass emit runs first. If it throws, nothing is sent on this class's channel.
+      super.emit(callback, ttl);
+      emit(ttl);
+   }
+   
+   /**
+   * Implements isSecure method for IOWEvent.
+   * @return () boolean (false) The event is not secured.
+   */
+   public boolean isSecure() {
+     return false;
+   }
+}

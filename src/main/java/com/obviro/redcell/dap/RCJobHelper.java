@@ -1,0 +1,181 @@
+package com.obviro.redcell.dap;
+
+import com.obviro.runtime.IOWRule;
+
+/**
+ * Rule run with an EmptyParamSet. The actual work is handed to RuleDelegator.
+ */
+public class RCJobHelper extends com.obviro.runtime.OWRule implements java.io.Serializable,IOWRule
+{
+	static org.apache.log4j.Logger log4j = com.obviro.common.utility.OWLog4JUtil
+			.getLogger(RCJobHelper.class);
+    
+    /**
+     * This method is called whenever the rule needs to be run
+     * @param paramset
+     * @exception com.obviro.common.exception.OWUserException
+     * @exception com.obviro.runtime.OWRuleException
+     * @exception com.obviro.core.ejb.ruleengine.OWRuleEngineException
+     * @exception com.obviro.runtime.OWMutatorException
+              */
+     public void runRule(com.obviro.redcell.dap.EmptyParamSet paramset)
+         throws com.obviro.common.exception.OWUserException,com.obviro.runtime.OWRuleException, com.obviro.core.ejb.ruleengine.OWRuleEngineException, com.obviro.runtime.OWMutatorException{
+      	// This method only fixes the parameter type. RuleDelegator receives the rule and the param
+      	// set.
+      	com.bwanms.ruledelegator.RuleDelegator.delegate(this, paramset);
+      }    
+
+
+   	/**
+   	 * This method is called whenever the rule needs to be run by the generic rule processor
+   	 * 
+   	 * @param paramset
+   	 *            Parameter set to be run by this rule
+   	 */
+   	public com.obviro.runtime.IOWEvent run(com.obviro.runtime.IOWEvent paramset) 
+   				   				throws com.obviro.common.exception.OWUserException,
+   								com.obviro.runtime.OWRuleException,
+   								com.obviro.core.ejb.ruleengine.OWRuleEngineException,
+   								com.obviro.runtime.OWMutatorException
+   	{
+
+   		// The same param set object is returned, so any change made while the rule runs is visible
+   		// to the caller.
+   		com.obviro.runtime.IOWEvent rtnval=paramset;
+
+    // A param set that is not an EmptyParamSet fails the cast, and that error ends up wrapped as
+    // OWRuleEngineException below.
+    try
+    {
+    //  Call the specific implementation method
+    runRule((com.obviro.redcell.dap.EmptyParamSet) paramset);
+    }
+    catch (java.lang.Throwable exp)
+    {
+      // The embedded exception is unwrapped first, so a declared exception raised inside a wrapper
+      // is rethrown as its own type.
+      java.lang.Throwable tExp = com.obviro.common.exception.OWExceptionUtil.getEmbeddedException(exp);
+
+      if (tExp instanceof com.obviro.core.ejb.ruleengine.OWRuleEngineException)
+      {
+        throw (com.obviro.core.ejb.ruleengine.OWRuleEngineException) tExp;
+      }
+      else if (tExp instanceof com.obviro.runtime.OWRuleException)
+      {
+        throw (com.obviro.runtime.OWRuleException) tExp;
+      }
+      else if (tExp instanceof com.obviro.runtime.OWMutatorException)
+      {
+        throw (com.obviro.runtime.OWMutatorException) tExp;
+      }
+      else if (tExp instanceof com.obviro.common.exception.OWUserException)
+      {
+        throw (com.obviro.common.exception.OWUserException) tExp;
+      }
+      else
+      {
+        //turn all non-checked exceptions into RuleEngineExceptions
+        throw new com.obviro.core.ejb.ruleengine.OWRuleEngineException(tExp,
+                                                 null, 
+                                                 15, 
+                                                 3, 
+                                                 new java.lang.String[]{this.getClass().getName()});
+      }
+    }
+    
+  return rtnval;
+  }
+
+	/**
+	 * getParamSetNameStatic()
+	 * 
+	 * @return Returns parameter set name
+	 */
+	public static java.lang.String getParamSetNameStatic() {
+		// Must name the exact parameter type of runRule, as getParamSetName does.
+		return "com.obviro.redcell.dap.EmptyParamSet";
+	}
+
+	/**
+	 * getParamSetName()
+	 * 
+	 * @return Returns parameter set name
+	 */
+	public java.lang.String getParamSetName() {
+		return "com.obviro.redcell.dap.EmptyParamSet";
+	}
+	
+    public boolean isRendered(){
+ 	   return isRenderedStatic();
+    }
+    
+    /**
+     * isRenderedStatic()
+     * method only to be used when an instance not present
+     */
+     public static boolean isRenderedStatic(){
+    return true;
+    }
+
+   	
+   	/**
+   	 * getOtherStartLineNumberStatic()
+   	 * This method always throws an exception.
+   	 * @return never returns normally.
+   	 */
+   	public static int getOtherStartLineNumberStatic(){
+   		// These static line-number accessors always throw and must not be called.
+   		throw new RuntimeException("GetOtherStartLineNumberStatic no longer valid");
+   	}
+   
+   	
+   	/**
+   	 * isWebServiceDeployable() - Returns true if the object may be deployed
+   	 * as a web service.
+   	 * 
+   	 * @return boolean
+   	 */
+   	public boolean isWebServiceDeployable() {
+   		// The instance methods forward to the static ones, so the answer is the same with or
+   		// without an instance.
+   		return isWebServiceDeployableStatic();
+   	}
+   
+   	/**
+   	 * isWebServiceDeployableStatic() - Returns true if the object may be
+   	 * deployed as a web service.
+   	 * 
+   	 * @return boolean
+   	 */
+   	public static boolean isWebServiceDeployableStatic(){
+   		return false;
+   	} /* isWebServiceDeployableStatic() */
+   	
+   	
+    /*
+  	 * isSecure - is class marked as Secure class
+  	 * 
+  	 * @return True if Secure
+  	 */
+  	public boolean isSecure() {
+  		return false;
+  	}	
+   
+   	/**
+   	 * getRuleStartLineNumberStatic() This method always throws an exception.
+   	 * 
+   	 * @return never returns normally.
+   	 */
+   	public static int getRuleStartLineNumberStatic() {
+   		throw new java.lang.RuntimeException(
+   				"GetRuleStartLineNumberStatic no longer valid");
+   	}
+
+       /**
+        * Constructor for a rule
+        */
+       public RCJobHelper()
+       {
+          this.lockingType = 8;
+       }
+}

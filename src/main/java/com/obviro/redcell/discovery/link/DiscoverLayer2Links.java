@@ -1,0 +1,118 @@
+package com.obviro.redcell.discovery.link;
+
+import com.bwanms.ruledelegator.RuleDelegator;
+import com.obviro.common.exception.OWExceptionUtil;
+import com.obviro.common.exception.OWUserException;
+import com.obviro.common.utility.OWLog4JUtil;
+import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
+import com.obviro.runtime.IOWEvent;
+import com.obviro.runtime.IOWRule;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWRule;
+import com.obviro.runtime.OWRuleException;
+
+import java.io.Serializable;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Extends OWRule directly rather than BaseLinkDiscoveryRule, so changes to that base do not reach
+ * this rule. The run, flag and locking code here must be kept in step by hand.
+ */
+public class DiscoverLayer2Links extends OWRule implements Serializable,IOWRule {
+	public void runRule(LinkDiscoveryParamSet event) throws OWUserException,
+			OWRuleException, OWRuleEngineException, OWMutatorException {
+		RuleDelegator.delegate(this, event);
+	}
+
+	public IOWEvent run(IOWEvent pEvent) throws OWUserException,
+			OWRuleException, OWRuleEngineException, OWMutatorException {
+        try
+        {
+            runRule((LinkDiscoveryParamSet)pEvent);
+            return pEvent;
+        }
+        catch (Throwable throwable)
+        {
+            // Reached by a failed cast as well as by rule errors. The first matching type is
+            // rethrown unchanged, and the rest are wrapped with this class's name.
+            Throwable embeddedThrowable = OWExceptionUtil.getEmbeddedException(throwable);
+            if (embeddedThrowable instanceof OWRuleEngineException)
+            {
+                throw (OWRuleEngineException)(embeddedThrowable);
+            }
+            else if (embeddedThrowable instanceof OWRuleException)
+            {
+                throw (OWRuleException)(embeddedThrowable);
+            }
+            else if (embeddedThrowable instanceof OWMutatorException)
+            {
+                throw (OWMutatorException)(embeddedThrowable);
+            }
+            else if (embeddedThrowable instanceof OWUserException)
+            {
+                throw (OWUserException)(embeddedThrowable);
+            }
+            else
+            {
+                throw new OWRuleEngineException(
+                                                 embeddedThrowable,null,15,3,new String[]{getClass().getName()});
+            }
+        }
+	}
+
+	 /**
+	  * This string, getParamSetName and the cast in run must all name the same type.
+	  */
+	 public static String getParamSetNameStatic()
+	    {
+	        return "com.obviro.redcell.discovery.link.LinkDiscoveryParamSet";
+	    }
+
+	    public boolean isWebServiceDeployable()
+	    {
+	        return isWebServiceDeployableStatic();
+	    }
+
+	    public static boolean isWebServiceDeployableStatic()
+	    {
+	        return false;
+	    }
+
+	    public String getParamSetName()
+	    {
+	        return "com.obviro.redcell.discovery.link.LinkDiscoveryParamSet";
+	    }
+
+	    public boolean isRendered() {
+	      return isRenderedStatic();
+	    }
+
+	    public static boolean isRenderedStatic() {
+	        return true;
+	    }
+
+	    public boolean isSecure() {
+	        return false;
+	  
+	    }
+	    
+	    /**
+	     * Always throws, as does getRuleStartLineNumberStatic below.
+	     */
+	    public static int getOtherStartLineNumberStatic(){
+	       throw new  RuntimeException("GetOtherStartLineNumberStatic no longer valid");
+	    }
+	    
+	    public static int getRuleStartLineNumberStatic()
+	    {
+	        throw new  RuntimeException("GetRuleStartLineNumberStatic no longer valid");
+	    }
+
+	        public DiscoverLayer2Links()
+	        {
+	            lockingType = 8;
+	        }
+
+	        static Logger log4j = OWLog4JUtil.getLogger(DiscoverLayer2Links.class);
+}
