@@ -21,6 +21,7 @@ import com.obviro.common.widget.components.interfaces.IOWGStandardPanel;
 import com.obviro.common.widget.components.interfaces.IOWGTextField;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
+import com.obviro.redcell.assure.common.utility.ASSwingWorker;
 import com.obviro.redcell.assure.fault.alarmmanager.IASAlarmWindowFuncHandler;
 import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.IOWFormUserMethods;
@@ -3058,6 +3059,27 @@ public abstract class AlarmHistoryGENERIC extends OWFCParentPanel implements IOW
 
 	public void doPrintTable() {
 		FormControllerDelegator.delegate(this, "doPrintTable", true, new Object[0]);
+	}
+
+	/**
+	 * Worker that prints the owning form's table. construct returns null because no result is carried
+	 * back.
+	 */
+	static class PrintTableWorker
+	        extends ASSwingWorker
+	{
+	    final AlarmHistoryGENERIC owner;
+
+	    PrintTableWorker(AlarmHistoryGENERIC owner)
+	    {
+	        this.owner = owner;
+	    }
+	    
+	    public Object construct()
+	    {
+	        this.owner.printTable();
+	        return null;
+	    }
 	}
 
 	public void enableAutoRefresh() {

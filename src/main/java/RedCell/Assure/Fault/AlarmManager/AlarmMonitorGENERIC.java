@@ -22,6 +22,7 @@ import com.obviro.common.widget.components.interfaces.IOWGTextField;
 import com.obviro.common.widget.components.interfaces.IOWGToggleButton;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
+import com.obviro.redcell.assure.common.utility.ASSwingWorker;
 import com.obviro.redcell.assure.fault.alarmmanager.IASAlarmWindowFuncHandler;
 import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.IOWFormUserMethods;
@@ -2281,6 +2282,25 @@ public abstract class AlarmMonitorGENERIC extends OWFCParentPanel implements IOW
         FormControllerDelegator.delegate(this, "doPrintTable", true);
     }
 
+    /**
+     * Worker that prints the owning form's table. Its null result carries nothing.
+     */
+    static class PrintTableWorker extends ASSwingWorker
+    {
+    	final AlarmMonitorGENERIC owner;
+    	
+    	PrintTableWorker(AlarmMonitorGENERIC owner)
+    	{
+    		this.owner = owner;
+    	}
+    	
+    	public Object construct()
+    	{
+    		this.owner.printTable();
+    		return null;
+    	}
+    }
+
     public void enableAutoRefresh() {
         FormControllerDelegator.delegate(this, "enableAutoRefresh", true);
     }
@@ -2435,6 +2455,25 @@ public abstract class AlarmMonitorGENERIC extends OWFCParentPanel implements IOW
 
     public void stopTimer() {
         FormControllerDelegator.delegate(this, "stopTimer", true);
+    }
+
+    /**
+     * Timer task that refreshes the owner's table each time the timer fires it.
+     */
+    static class RefreshTableTask extends TimerTask
+    {
+        final AlarmMonitorGENERIC owner;
+
+        RefreshTableTask(AlarmMonitorGENERIC owner)
+        {
+            this.owner = owner;
+        }
+        
+        @Override
+        public void run()
+        {
+            this.owner.refreshTable();
+        }
     }
 
     public void unackAlarm() {

@@ -24,10 +24,25 @@ import com.obviro.runtime.IOWRuntimeForm;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.util.Hashtable;
+import java.awt.Font;
+import javax.swing.plaf.ColorUIResource;
+import com.obviro.common.utility.OWReflectionUtil;
+import com.obviro.runtime.IOWRuntime;
+import java.awt.Component;
+import java.awt.Image;
+import java.beans.PropertyVetoException;
+import java.util.Vector;
 
 /**
  * Web GUI of the event history form. onCreate builds the web layout of the form:
  * its launcher actions, panels, buttons, labels and the severity totals area.
+ *
+ * Web-GUI variant of the alarm history form. No field is declared in this file: every component it
+ * configures comes from AlarmHistoryGENERIC or further up, and this class fixes only their initial
+ * look and position.
+ *
+ * Web form for the alarm history screen. It keeps each widget's text in a matching _text field
+ * inherited from AlarmHistoryGENERIC, and exposes its components to the runtime by name.
  */
 public class AlarmHistoryWEBGUI extends AlarmHistoryGENERIC implements IOWFormWEBGUI, IOWRuntimeForm, IOWLaunchableFrame
 {
@@ -3125,5 +3140,1571 @@ public class AlarmHistoryWEBGUI extends AlarmHistoryGENERIC implements IOWFormWE
 		webForm.setPreferredWidth(950);
 		webForm.setPreferredHeight(647);
 	}
+    	    	
+    	public void setPreferred(Dimension preferredSize) {	this.preferredSize = preferredSize;	}
+    	/**
+    	 * intValue truncates toward zero, so 12.9 becomes 12 and -0.5 becomes 0.
+    	 */
+    	public void setPreferredHeight(double pHeight)    {	preferredHeight=new Double(pHeight).intValue();	}
+    	public void setPreferredWidth(double pWidth)      {	preferredWidth =new Double(pWidth).intValue();	}
+
+    	public Dimension getPreferredSize(){
+    		 // Rebuilt from preferredWidth and preferredHeight on every call, so a Dimension
+    		 // passed to setPreferred is overwritten here.
+    		 preferredSize = new Dimension(preferredWidth,preferredHeight);
+    		 return preferredSize;
+    	}
+
+    	/**
+    	 * The int overload replaces bounds with a new Rectangle, so the caller's b is not kept. A
+    	 * null b throws before any field changes.
+    	 */
+    	public void setBounds(Rectangle b)               {	bounds= b;setBounds(b.x,b.y,b.width,b.height);		}
+    	public void setBounds(int anX,int anY, int aWidth,int aHeight){
+    		x=anX;y=anY;width=aWidth;height=aHeight;
+    		bounds= new Rectangle(x,y,width,height);
+    	}
+    	
+    	/**
+    	 * Only the field changes here. bounds keeps its old value until setBounds or setSize is
+    	 * called.
+    	 */
+    	public void setX(int anX)     {  x=anX;  	}
+    	public void setY(int anY)     {  y= anY; 	}
+    	public void setWidth(int w)   {  width =w;	}
+    	public void setHeight(int h)  {  height=h;	}    	
+
+	   	/**
+	   	 * This changes bounds in place, so a Rectangle already returned by getBounds also shows
+	   	 * the new size.
+	   	 */
+	   	public void setSize(int aWidth,int aHeight){width=aWidth;height=aHeight;bounds.width=aWidth;bounds.height=aHeight;} 
+
+	   	public Dimension getSize(){        	
+        	return new Dimension(width,height);
+         }   
+
+	   	public int getX() {return x;}
+	   	public int getY() {return y;}
+	   	public int getWidth() {return width;}
+	   	public int getHeight() {return height;}
+	   	
+	   	/**
+	   	 * Returns the held Rectangle itself, not a copy.
+	   	 */
+	   	public Rectangle getBounds() {return bounds;}
+	   	
+	   	public void setReferencingName(String refName) {this.referencingName=refName;}
+	   	public String getReferencingName() 			   {return referencingName;}	
+
+		
+   	public int getFormType() { return 2;}
+   	
+  	public void onShow() {
+  		 checkComponentInstancesForReferencePanel(this, "onShow");
+		 setTitle(MainForm_title);
+		 // Without a controller the trigger runs locally and its exceptions are only printed. With
+		 // a controller, exceptions from processTrigger reach the caller.
+		 if(getFormController() == null) {
+       		try {
+       				this.handleTrigger("onShowTrigger");
+       		}catch (Exception ex){System.out.println("Exception in handle trigger : onShowTrigger");ex.printStackTrace();}       
+       	} else {
+       		/* launch OnShowTrigger */
+       		getFormController().processTrigger("onShowTrigger",this);
+       	} }
+  
+ 	public void onClose() {
+ 		  checkComponentInstancesForReferencePanel(this, "onClose");
+		  // A failure in stopListeners is printed and does not stop the CleanupTrigger from
+		  // running.
+		  try {				
+			  stopListeners();
+			  }catch(Exception e) {
+				e.printStackTrace();
+				}		  
+			  if(getFormController() == null) {		  		
+		       		try {
+			       		this.handleTrigger("CleanupTrigger");
+		       		}catch (Exception ex){System.out.println("Exception in handle trigger : CleanupTrigger");ex.printStackTrace();}
+		       	} else {
+		       		/* handle the trigger themselves */
+		       		getFormController().processTrigger("CleanupTrigger",this);
+		       	}
+    } //onClose()
+		
+    public void onVisible() {
+    	 checkComponentInstancesForReferencePanel(this, "onVisible");
+    }//onVisible()
+
+    public void onActivate() {
+    	
+    	 checkComponentInstancesForReferencePanel(this, "onActivate");
+    	 if(getFormController() != null) getFormController().setBusy(true);
+    	try {
+  		if(getFormController() == null) {
+         		try {
+         				this.handleTrigger("OnActiveTrigger");
+         		}catch (Exception ex){System.out.println("Exception in handle trigger : OnActiveTrigger");ex.printStackTrace();}       
+         	} else {
+         		/* launch OnActiveTrigger */
+         		getFormController().processTrigger("OnActiveTrigger",this);
+         	} 
+    	}finally {
+    		 // This runs in finally, so the busy flag is cleared even if the trigger throws.
+    		 if(getFormController() != null) getFormController().setBusy(false);
+    	}
+    }//onActivate()
+    
+    public void onDeactivate() {
+    	checkComponentInstancesForReferencePanel(this, "onDeactivate");
+    }//onDeactivate()
+    
+	public void onInit() {
+		checkComponentInstancesForReferencePanel(this, "onInit");
+		if(getFormController() == null) {
+      		try {
+      				this.handleTrigger("InitFormTrigger");
+      		}catch (Exception ex){System.out.println("Exception in handle trigger : InitFormTrigger");ex.printStackTrace();}       
+      	} else {
+      		/* launch InitFormTrigger */
+      		getFormController().processTrigger("InitFormTrigger",this);
+      	}
+		
+	}
+
+  /**
+   * Applies the initial visual setup of the form: names, bounds, sizes,
+   * colours, enabled and visible states, fonts and the status and totals labels.
+   */
+  public void setGUIDefaults(){
+    // This runs before any field is touched. Every cast below requires the field to already hold
+    // an instance of the named OW web class. A null field throws NullPointerException and a field
+    // of another type throws ClassCastException. Either one stops the method part way, leaving
+    // every later component without its defaults.
+    checkComponentInstancesForReferencePanel( this, "setGUIDefaults" );
+    ((OWWebBuilderPanel) FooterPanel).setName("FooterPanel");
+    ((OWWebBuilderPanel) FooterPanel).setBounds(new Rectangle(0,618,940,30));
+    ((OWWebBuilderPanel) FooterPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) FooterPanel).setPreferredWidth(new Double("400.0"));
+    // ColorUIResource(int) reads RGB from the low 24 bits and ignores the top byte. So -16777216,
+    // which is 0xFF000000, gives red, green and blue of 0: black. Because the value is a
+    // UIResource, a Swing look-and-feel update treats it as a default it may replace, whereas a
+    // plain Color would be kept.
+    FooterPanel.setForeground(new ColorUIResource(-16777216));
+    // -3355444 is 0xFFCCCCCC, with red, green and blue all 0xCC. Almost every component below
+    // repeats this background value, so changing the form's background means changing each
+    // occurrence.
+    FooterPanel.setBackground(new ColorUIResource(-3355444));
+    FooterPanel.setEnabled(true);
+    FooterPanel.setVisible(true);
+    FooterPanel.setOpaque(true);
+    // Style 0 is Font.PLAIN. Panels use the plain style, while the buttons and labels further down
+    // pass Font.BOLD.
+    FooterPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) ButtonPanel).setName("ButtonPanel");
+    ((OWWebBuilderPanel) ButtonPanel).setBounds(new Rectangle(0,0,940,31));
+    ((OWWebBuilderPanel) ButtonPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) ButtonPanel).setPreferredWidth(new Double("400.0"));
+    ButtonPanel.setForeground(new ColorUIResource(-16777216));
+    ButtonPanel.setBackground(new ColorUIResource(-3355444));
+    ButtonPanel.setEnabled(true);
+    ButtonPanel.setVisible(true);
+    ButtonPanel.setOpaque(true);
+    ButtonPanel.setFont(new Font("Dialog.plain",0,12));
+    // Starts empty. At x 94 it sits just right of ReloadButton, which ends at 6 + 82 = 88, leaving
+    // the same 6-pixel gap used between the other buttons.
+    reloadLabel.setText("");
+    ((OWWebLabel) reloadLabel).setHorizontalAlignment(2);
+    ((OWWebLabel) reloadLabel).setVerticalAlignment(0);
+    ((OWWebLabel) reloadLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) reloadLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) reloadLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) reloadLabel).setName("reloadLabel");
+    ((OWWebLabel) reloadLabel).setBounds(new Rectangle(94,0,130,25));
+    ((OWWebLabel) reloadLabel).setPreferredHeight(new Double("0.0"));
+    ((OWWebLabel) reloadLabel).setPreferredWidth(new Double("0.0"));
+    // This label has its own foreground value, not the -16777216 shared by the buttons.
+    reloadLabel.setForeground(new ColorUIResource(-16777165));
+    reloadLabel.setBackground(new ColorUIResource(-3355444));
+    reloadLabel.setEnabled(true);
+    reloadLabel.setVisible(true);
+    // With opaque false, a Swing component leaves its background unpainted. The background value
+    // set just above then has no visible effect, and the parent's colour shows through.
+    reloadLabel.setOpaque(false);
+    reloadLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) ReloadButton).setName("ReloadButton");
+    ((OWWebButton) ReloadButton).setBounds(new Rectangle(6,0,82,25));
+    ((OWWebButton) ReloadButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) ReloadButton).setPreferredWidth(new Double("73.0"));
+    // Reload sits at the left edge, x 6. This mirrors HelpButton's 6-pixel margin on the right:
+    // 852 + 82 = 934, and 940 - 934 = 6.
+    ReloadButton.setToolTipText("Reload the event history window");
+    ReloadButton.setForeground(new ColorUIResource(-16777216));
+    ReloadButton.setBackground(new ColorUIResource(-3355444));
+    ReloadButton.setEnabled(true);
+    ReloadButton.setVisible(true);
+    ReloadButton.setOpaque(true);
+    ReloadButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) HelpButton).setName("HelpButton");
+    ((OWWebButton) HelpButton).setBounds(new Rectangle(852,0,82,25));
+    ((OWWebButton) HelpButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) HelpButton).setPreferredWidth(new Double("59.0"));
+    // HelpButton is the rightmost button. Its x of 852 is CloseButton's 764 plus the 88-pixel step
+    // used along the row.
+    HelpButton.setToolTipText("Help");
+    HelpButton.setForeground(new ColorUIResource(-16777216));
+    HelpButton.setBackground(new ColorUIResource(-3355444));
+    HelpButton.setEnabled(true);
+    HelpButton.setVisible(true);
+    HelpButton.setOpaque(true);
+    HelpButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) CloseButton).setName("CloseButton");
+    ((OWWebButton) CloseButton).setBounds(new Rectangle(764,0,82,25));
+    ((OWWebButton) CloseButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) CloseButton).setPreferredWidth(new Double("66.0"));
+    // Close sits at 764, which is 13 pixels past ClearAllButton's right edge (669 + 82 = 751).
+    // That is wider than the 6-pixel gap between the acknowledge and clear buttons.
+    CloseButton.setToolTipText("Close the form");
+    CloseButton.setForeground(new ColorUIResource(-16777216));
+    CloseButton.setBackground(new ColorUIResource(-3355444));
+    CloseButton.setEnabled(true);
+    CloseButton.setVisible(true);
+    CloseButton.setOpaque(true);
+    CloseButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) ClearAllButton).setName("ClearAllButton");
+    ((OWWebButton) ClearAllButton).setBounds(new Rectangle(669,0,82,25));
+    ((OWWebButton) ClearAllButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) ClearAllButton).setPreferredWidth(new Double("81.0"));
+    ClearAllButton.setToolTipText("Clear All Active Alarms");
+    ClearAllButton.setForeground(new ColorUIResource(-16777216));
+    ClearAllButton.setBackground(new ColorUIResource(-3355444));
+    // Starts disabled, as do ClearButton, AckAllButton and AckButton. Nothing in this method
+    // enables any of them, so they stay disabled until other code turns them on.
+    ClearAllButton.setEnabled(false);
+    ClearAllButton.setVisible(true);
+    ClearAllButton.setOpaque(true);
+    ClearAllButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) ClearButton).setName("ClearButton");
+    ((OWWebButton) ClearButton).setBounds(new Rectangle(581,0,82,25));
+    ((OWWebButton) ClearButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) ClearButton).setPreferredWidth(new Double("64.0"));
+    ClearButton.setToolTipText("Clear Selected Alarms");
+    ClearButton.setForeground(new ColorUIResource(-16777216));
+    ClearButton.setBackground(new ColorUIResource(-3355444));
+    ClearButton.setEnabled(false);
+    ClearButton.setVisible(true);
+    ClearButton.setOpaque(true);
+    ClearButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) AckAllButton).setName("AckAllButton");
+    ((OWWebButton) AckAllButton).setBounds(new Rectangle(493,0,82,25));
+    ((OWWebButton) AckAllButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) AckAllButton).setPreferredWidth(new Double("73.0"));
+    AckAllButton.setToolTipText("Acknowledge All Alarms");
+    AckAllButton.setForeground(new ColorUIResource(-16777216));
+    AckAllButton.setBackground(new ColorUIResource(-3355444));
+    AckAllButton.setEnabled(false);
+    AckAllButton.setVisible(true);
+    AckAllButton.setOpaque(true);
+    AckAllButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebButton) AckButton).setName("AckButton");
+    ((OWWebButton) AckButton).setBounds(new Rectangle(405,0,82,25));
+    ((OWWebButton) AckButton).setPreferredHeight(new Double("26.0"));
+    ((OWWebButton) AckButton).setPreferredWidth(new Double("56.0"));
+    // Ack, AckAll, Clear and ClearAll follow a fixed step of 88 pixels, one 82-pixel button plus a
+    // 6-pixel gap: 405, 493, 581, 669. Moving or resizing one means shifting the others to keep
+    // the gaps even.
+    AckButton.setToolTipText("Acknowledge An Alarm");
+    AckButton.setForeground(new ColorUIResource(-16777216));
+    AckButton.setBackground(new ColorUIResource(-3355444));
+    AckButton.setEnabled(false);
+    AckButton.setVisible(true);
+    AckButton.setOpaque(true);
+    AckButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebBuilderPanel) ShowPanel).setName("ShowPanel");
+    ((OWWebBuilderPanel) ShowPanel).setBounds(new Rectangle(0,0,940,618));
+    ((OWWebBuilderPanel) ShowPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) ShowPanel).setPreferredWidth(new Double("400.0"));
+    // ShowPanel covers y 0 to 618, and FooterPanel starts at y 618 with height 30. Within one
+    // container the two stack with no overlap, for a total height of 648. A change to ShowPanel's
+    // height needs a matching change to FooterPanel's y.
+    ShowPanel.setForeground(new ColorUIResource(-16777216));
+    ShowPanel.setBackground(new ColorUIResource(-3355444));
+    ShowPanel.setEnabled(true);
+    ShowPanel.setVisible(true);
+    ShowPanel.setOpaque(true);
+    ShowPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) MainEventPanel).setName("MainEventPanel");
+    ((OWWebBuilderPanel) MainEventPanel).setBounds(new Rectangle(0,103,940,515));
+    ((OWWebBuilderPanel) MainEventPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) MainEventPanel).setPreferredWidth(new Double("400.0"));
+    // MainEventPanel starts at y 103 with height 515, so it ends at 618, the bottom of ShowPanel.
+    // The 100-pixel MainStatisPanel above it leaves a 3-pixel gap.
+    MainEventPanel.setForeground(new ColorUIResource(-16777216));
+    MainEventPanel.setBackground(new ColorUIResource(-3355444));
+    MainEventPanel.setEnabled(true);
+    MainEventPanel.setVisible(true);
+    MainEventPanel.setOpaque(true);
+    MainEventPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) EventPadPanel).setName("EventPadPanel");
+    ((OWWebBuilderPanel) EventPadPanel).setBounds(new Rectangle(0,0,940,515));
+    ((OWWebBuilderPanel) EventPadPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) EventPadPanel).setPreferredWidth(new Double("400.0"));
+    // EventPadPanel matches MainEventPanel's 940 x 515 exactly, at origin 0,0.
+    EventPadPanel.setForeground(new ColorUIResource(-16777216));
+    EventPadPanel.setBackground(new ColorUIResource(-3355444));
+    EventPadPanel.setEnabled(true);
+    EventPadPanel.setVisible(true);
+    EventPadPanel.setOpaque(true);
+    EventPadPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) EventPanel).setName("EventPanel");
+    ((OWWebBuilderPanel) EventPanel).setBounds(new Rectangle(3,0,934,515));
+    ((OWWebBuilderPanel) EventPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) EventPanel).setPreferredWidth(new Double("400.0"));
+    // EventPanel is inset 3 pixels on each side: 3 + 934 + 3 = 940.
+    EventPanel.setForeground(new ColorUIResource(-16777216));
+    EventPanel.setBackground(new ColorUIResource(-3355444));
+    EventPanel.setEnabled(true);
+    EventPanel.setVisible(true);
+    EventPanel.setOpaque(true);
+    EventPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) Panel2).setName("Panel2");
+    ((OWWebBuilderPanel) Panel2).setBounds(new Rectangle(5,390,924,40));
+    ((OWWebBuilderPanel) Panel2).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) Panel2).setPreferredWidth(new Double("400.0"));
+    // Panel2 (y 390, height 40) and Panel1 (y 430, height 80) stack directly, since 390 + 40 =
+    // 430. Panel1 ends at 510, inside the 515 height of EventPanel.
+    Panel2.setForeground(new ColorUIResource(-16777216));
+    Panel2.setBackground(new ColorUIResource(-3355444));
+    Panel2.setEnabled(true);
+    Panel2.setVisible(true);
+    Panel2.setOpaque(true);
+    Panel2.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) ViewFilterPanel).setName("ViewFilterPanel");
+    ((OWWebBuilderPanel) ViewFilterPanel).setBounds(new Rectangle(3,0,918,40));
+    ((OWWebBuilderPanel) ViewFilterPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) ViewFilterPanel).setPreferredWidth(new Double("400.0"));
+    // ViewFilterPanel is 918 wide. The filter row below fills it exactly, ending with
+    // CurrentViewSize at 846 + 72 = 918.
+    ViewFilterPanel.setForeground(new ColorUIResource(-16777216));
+    ViewFilterPanel.setBackground(new ColorUIResource(-3355444));
+    ViewFilterPanel.setEnabled(true);
+    ViewFilterPanel.setVisible(true);
+    ViewFilterPanel.setOpaque(true);
+    ViewFilterPanel.setFont(new Font("Dialog.plain",0,12));
+    // The filter row runs left to right: FilterLabel 6 to 38, FilterComboBox 44 to 294, ViewLabel
+    // 307 to 339, ViewComboBox 345 to 595, this label 633 to 839, and CurrentViewSize 846 to 918.
+    Label4.setText("Max View Size:");
+    ((OWWebLabel) Label4).setHorizontalAlignment(4);
+    ((OWWebLabel) Label4).setVerticalAlignment(0);
+    ((OWWebLabel) Label4).setDisplayedMnemonic(0);
+    ((OWWebLabel) Label4).setHorizontalTextPosition(11);
+    ((OWWebLabel) Label4).setVerticalTextPosition(0);
+    ((OWWebLabel) Label4).setName("Label4");
+    ((OWWebLabel) Label4).setBounds(new Rectangle(633,0,206,36));
+    ((OWWebLabel) Label4).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Label4).setPreferredWidth(new Double("85.0"));
+    // Captions use the foreground -10066279 throughout, while values and controls use -16777216.
+    // Keep the two groups apart when changing colours.
+    Label4.setForeground(new ColorUIResource(-10066279));
+    Label4.setBackground(new ColorUIResource(-3355444));
+    Label4.setEnabled(true);
+    Label4.setVisible(true);
+    Label4.setOpaque(false);
+    Label4.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebSpinner) CurrentViewSize).setName("CurrentViewSize");
+    ((OWWebSpinner) CurrentViewSize).setBounds(new Rectangle(846,8,72,22));
+    ((OWWebSpinner) CurrentViewSize).setPreferredHeight(new Double("22.0"));
+    ((OWWebSpinner) CurrentViewSize).setPreferredWidth(new Double("54.0"));
+    CurrentViewSize.setForeground(new ColorUIResource(-16777216));
+    // The spinner has its own background value rather than the -3355444 shared by the surrounding
+    // controls.
+    CurrentViewSize.setBackground(new ColorUIResource(-3223858));
+    CurrentViewSize.setEnabled(true);
+    CurrentViewSize.setVisible(true);
+    CurrentViewSize.setOpaque(false);
+    CurrentViewSize.setFont(new Font("Dialog.plain",0,12));
+    // Handler bindings are plain strings, so the compiler does not check them. In this method,
+    // only useCurrentEndDate is given a non-empty handler name.
+    FilterComboBox.setOnMouseClick("");
+    FilterComboBox.setOnMouseDoubleClick("");
+    FilterComboBox.setOnMousePopup("");
+    ((OWWebExplorer) FilterComboBox).setName("FilterComboBox");
+    ((OWWebExplorer) FilterComboBox).setBounds(new Rectangle(44,6,250,24));
+    ((OWWebExplorer) FilterComboBox).setPreferredHeight(new Double("23.0"));
+    ((OWWebExplorer) FilterComboBox).setPreferredWidth(new Double("40.0"));
+    FilterComboBox.setForeground(new ColorUIResource(-16777216));
+    FilterComboBox.setBackground(new ColorUIResource(-3355444));
+    FilterComboBox.setEnabled(true);
+    FilterComboBox.setVisible(true);
+    FilterComboBox.setOpaque(true);
+    FilterComboBox.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    FilterLabel.setText("Filter:");
+    ((OWWebLabel) FilterLabel).setHorizontalAlignment(2);
+    ((OWWebLabel) FilterLabel).setVerticalAlignment(0);
+    ((OWWebLabel) FilterLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) FilterLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) FilterLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) FilterLabel).setName("FilterLabel");
+    ((OWWebLabel) FilterLabel).setBounds(new Rectangle(6,0,32,36));
+    ((OWWebLabel) FilterLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) FilterLabel).setPreferredWidth(new Double("31.0"));
+    FilterLabel.setForeground(new ColorUIResource(-10066279));
+    FilterLabel.setBackground(new ColorUIResource(-3355444));
+    FilterLabel.setEnabled(true);
+    FilterLabel.setVisible(true);
+    FilterLabel.setOpaque(false);
+    FilterLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ViewComboBox.setOnMouseClick("");
+    ViewComboBox.setOnMouseDoubleClick("");
+    ViewComboBox.setOnMousePopup("");
+    ((OWWebExplorer) ViewComboBox).setName("ViewComboBox");
+    ((OWWebExplorer) ViewComboBox).setBounds(new Rectangle(345,6,250,24));
+    ((OWWebExplorer) ViewComboBox).setPreferredHeight(new Double("23.0"));
+    ((OWWebExplorer) ViewComboBox).setPreferredWidth(new Double("65.0"));
+    ViewComboBox.setForeground(new ColorUIResource(-16777216));
+    ViewComboBox.setBackground(new ColorUIResource(-3355444));
+    ViewComboBox.setEnabled(true);
+    ViewComboBox.setVisible(true);
+    ViewComboBox.setOpaque(true);
+    ViewComboBox.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ViewLabel.setText("View:");
+    ((OWWebLabel) ViewLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) ViewLabel).setVerticalAlignment(0);
+    ((OWWebLabel) ViewLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) ViewLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) ViewLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) ViewLabel).setName("ViewLabel");
+    ((OWWebLabel) ViewLabel).setBounds(new Rectangle(307,0,32,36));
+    ((OWWebLabel) ViewLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) ViewLabel).setPreferredWidth(new Double("31.0"));
+    ViewLabel.setForeground(new ColorUIResource(-10066279));
+    ViewLabel.setBackground(new ColorUIResource(-3355444));
+    ViewLabel.setEnabled(true);
+    ViewLabel.setVisible(true);
+    ViewLabel.setOpaque(false);
+    ViewLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebBuilderPanel) Panel1).setName("Panel1");
+    ((OWWebBuilderPanel) Panel1).setBounds(new Rectangle(5,430,924,80));
+    ((OWWebBuilderPanel) Panel1).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) Panel1).setPreferredWidth(new Double("400.0"));
+    Panel1.setForeground(new ColorUIResource(-16777216));
+    Panel1.setBackground(new ColorUIResource(-3355444));
+    Panel1.setEnabled(true);
+    Panel1.setVisible(true);
+    Panel1.setOpaque(true);
+    Panel1.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) Panel4).setName("Panel4");
+    ((OWWebBuilderPanel) Panel4).setBounds(new Rectangle(5,46,914,29));
+    ((OWWebBuilderPanel) Panel4).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) Panel4).setPreferredWidth(new Double("400.0"));
+    Panel4.setForeground(new ColorUIResource(-16777216));
+    Panel4.setBackground(new ColorUIResource(-3355444));
+    Panel4.setEnabled(true);
+    Panel4.setVisible(true);
+    Panel4.setOpaque(true);
+    Panel4.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) Panel3).setName("Panel3");
+    ((OWWebBuilderPanel) Panel3).setBounds(new Rectangle(0,0,914,29));
+    ((OWWebBuilderPanel) Panel3).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) Panel3).setPreferredWidth(new Double("400.0"));
+    Panel3.setForeground(new ColorUIResource(-16777216));
+    Panel3.setBackground(new ColorUIResource(-3355444));
+    Panel3.setEnabled(true);
+    Panel3.setVisible(true);
+    Panel3.setOpaque(true);
+    Panel3.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebCheckBox) useCurrentEndDate).setName("useCurrentEndDate");
+    ((OWWebCheckBox) useCurrentEndDate).setOnMouseClick("useCurrentEndDateTrigger");
+    ((OWWebCheckBox) useCurrentEndDate).setBounds(new Rectangle(704,0,210,30));
+    ((OWWebCheckBox) useCurrentEndDate).setPreferredHeight(new Double("24.0"));
+    ((OWWebCheckBox) useCurrentEndDate).setPreferredWidth(new Double("152.0"));
+    // The click binding set above is the string "useCurrentEndDateTrigger". Renaming the handler
+    // without updating this string is not caught by the compiler.
+    useCurrentEndDate.setToolTipText("Check to use Appserver current Date/Time for End Date");
+    useCurrentEndDate.setForeground(new ColorUIResource(-16777216));
+    useCurrentEndDate.setBackground(new ColorUIResource(-3355444));
+    useCurrentEndDate.setEnabled(true);
+    useCurrentEndDate.setVisible(true);
+    useCurrentEndDate.setOpaque(false);
+    useCurrentEndDate.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebTimeSelect) EndViewTime).setName("EndViewTime");
+    ((OWWebTimeSelect) EndViewTime).setBounds(new Rectangle(565,0,135,30));
+    ((OWWebTimeSelect) EndViewTime).setPreferredHeight(new Double("30.0"));
+    ((OWWebTimeSelect) EndViewTime).setPreferredWidth(new Double("194.0"));
+    EndViewTime.setForeground(new ColorUIResource(-16777216));
+    EndViewTime.setBackground(new ColorUIResource(-3355444));
+    EndViewTime.setEnabled(true);
+    EndViewTime.setVisible(true);
+    EndViewTime.setOpaque(true);
+    EndViewTime.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebDateSelect) EndViewDate).setName("EndViewDate");
+    ((OWWebDateSelect) EndViewDate).setBounds(new Rectangle(430,0,135,30));
+    ((OWWebDateSelect) EndViewDate).setPreferredHeight(new Double("30.0"));
+    ((OWWebDateSelect) EndViewDate).setPreferredWidth(new Double("117.0"));
+    // No foreground is set for the date selectors, so they keep whatever foreground they already
+    // have. StartViewDate below does the same.
+    EndViewDate.setBackground(new ColorUIResource(-3355444));
+    EndViewDate.setEnabled(true);
+    EndViewDate.setVisible(true);
+    EndViewDate.setOpaque(true);
+    EndViewDate.setFont(new Font("Dialog.plain",0,12));
+    // The date row fills Panel3's 914 width: Label1 6 to 68, StartViewDate 68 to 203,
+    // StartViewTime 203 to 338, this label 368 to 430, EndViewDate 430 to 565, EndViewTime 565 to
+    // 700, and useCurrentEndDate 704 to 914.
+    Label3.setText("End Date:");
+    ((OWWebLabel) Label3).setHorizontalAlignment(2);
+    ((OWWebLabel) Label3).setVerticalAlignment(0);
+    ((OWWebLabel) Label3).setDisplayedMnemonic(0);
+    ((OWWebLabel) Label3).setHorizontalTextPosition(11);
+    ((OWWebLabel) Label3).setVerticalTextPosition(0);
+    ((OWWebLabel) Label3).setName("Label3");
+    ((OWWebLabel) Label3).setBounds(new Rectangle(368,0,62,30));
+    ((OWWebLabel) Label3).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Label3).setPreferredWidth(new Double("53.0"));
+    Label3.setForeground(new ColorUIResource(-10066279));
+    Label3.setBackground(new ColorUIResource(-3355444));
+    Label3.setEnabled(true);
+    Label3.setVisible(true);
+    Label3.setOpaque(false);
+    Label3.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebTimeSelect) StartViewTime).setName("StartViewTime");
+    ((OWWebTimeSelect) StartViewTime).setBounds(new Rectangle(203,0,135,30));
+    ((OWWebTimeSelect) StartViewTime).setPreferredHeight(new Double("30.0"));
+    ((OWWebTimeSelect) StartViewTime).setPreferredWidth(new Double("194.0"));
+    StartViewTime.setForeground(new ColorUIResource(-16777216));
+    StartViewTime.setBackground(new ColorUIResource(-3355444));
+    StartViewTime.setEnabled(true);
+    StartViewTime.setVisible(true);
+    StartViewTime.setOpaque(true);
+    StartViewTime.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebDateSelect) StartViewDate).setName("StartViewDate");
+    ((OWWebDateSelect) StartViewDate).setBounds(new Rectangle(68,0,135,30));
+    ((OWWebDateSelect) StartViewDate).setPreferredHeight(new Double("30.0"));
+    ((OWWebDateSelect) StartViewDate).setPreferredWidth(new Double("117.0"));
+    StartViewDate.setBackground(new ColorUIResource(-3355444));
+    StartViewDate.setEnabled(true);
+    StartViewDate.setVisible(true);
+    StartViewDate.setOpaque(true);
+    StartViewDate.setFont(new Font("Dialog.plain",0,12));
+    Label1.setText("Start Date:");
+    ((OWWebLabel) Label1).setHorizontalAlignment(2);
+    ((OWWebLabel) Label1).setVerticalAlignment(0);
+    ((OWWebLabel) Label1).setDisplayedMnemonic(0);
+    ((OWWebLabel) Label1).setHorizontalTextPosition(11);
+    ((OWWebLabel) Label1).setVerticalTextPosition(0);
+    ((OWWebLabel) Label1).setName("Label1");
+    ((OWWebLabel) Label1).setBounds(new Rectangle(6,0,62,30));
+    ((OWWebLabel) Label1).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Label1).setPreferredWidth(new Double("60.0"));
+    Label1.setForeground(new ColorUIResource(-10066279));
+    Label1.setBackground(new ColorUIResource(-3355444));
+    Label1.setEnabled(true);
+    Label1.setVisible(true);
+    Label1.setOpaque(false);
+    Label1.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebBuilderPanel) ControlPanel).setName("ControlPanel");
+    ((OWWebBuilderPanel) ControlPanel).setBounds(new Rectangle(5,21,914,25));
+    ((OWWebBuilderPanel) ControlPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) ControlPanel).setPreferredWidth(new Double("400.0"));
+    ControlPanel.setForeground(new ColorUIResource(-16777216));
+    ControlPanel.setBackground(new ColorUIResource(-3355444));
+    ControlPanel.setEnabled(true);
+    ControlPanel.setVisible(true);
+    ControlPanel.setOpaque(true);
+    ControlPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebRadioButton) EventModeRadioButton).setName("EventModeRadioButton");
+    ((OWWebRadioButton) EventModeRadioButton).setBounds(new Rectangle(69,0,845,22));
+    ((OWWebRadioButton) EventModeRadioButton).setPreferredHeight(new Double("24.0"));
+    ((OWWebRadioButton) EventModeRadioButton).setPreferredWidth(new Double("56.0"));
+    // The two mode buttons fill ControlPanel's 914 width: AlarmModeRadioButton from 6 to 69, then
+    // EventModeRadioButton from 69 to 914. Nothing here selects either one.
+    EventModeRadioButton.setToolTipText("Event Mode");
+    EventModeRadioButton.setForeground(new ColorUIResource(-16777216));
+    EventModeRadioButton.setBackground(new ColorUIResource(-3355444));
+    EventModeRadioButton.setEnabled(true);
+    EventModeRadioButton.setVisible(true);
+    EventModeRadioButton.setOpaque(false);
+    EventModeRadioButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebRadioButton) AlarmModeRadioButton).setName("AlarmModeRadioButton");
+    ((OWWebRadioButton) AlarmModeRadioButton).setBounds(new Rectangle(6,0,63,22));
+    ((OWWebRadioButton) AlarmModeRadioButton).setPreferredHeight(new Double("24.0"));
+    ((OWWebRadioButton) AlarmModeRadioButton).setPreferredWidth(new Double("59.0"));
+    AlarmModeRadioButton.setToolTipText("Active Alarm Mode");
+    AlarmModeRadioButton.setForeground(new ColorUIResource(-16777216));
+    AlarmModeRadioButton.setBackground(new ColorUIResource(-3355444));
+    AlarmModeRadioButton.setEnabled(true);
+    AlarmModeRadioButton.setVisible(true);
+    AlarmModeRadioButton.setOpaque(false);
+    AlarmModeRadioButton.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    popupEventMenu.setOnMouseClick("");
+    popupEventMenu.setOnMouseDoubleClick("");
+    popupEventMenu.setOnMousePopup("");
+    ((OWWebExplorer) popupEventMenu).setName("popupEventMenu");
+    ((OWWebExplorer) popupEventMenu).setBounds(new Rectangle(5,21,924,365));
+    ((OWWebExplorer) popupEventMenu).setPreferredHeight(new Double("322.0"));
+    ((OWWebExplorer) popupEventMenu).setPreferredWidth(new Double("157.0"));
+    popupEventMenu.setForeground(new ColorUIResource(-16777216));
+    popupEventMenu.setBackground(new ColorUIResource(-3355444));
+    popupEventMenu.setEnabled(true);
+    // Hidden at start. Its bounds (5,21,924,365) contain those of AlarmTableExplorer
+    // (8,24,918,362). They are 3 pixels larger on the left, top and right, and share the bottom
+    // edge at y 386, just above Panel2 at y 390.
+    popupEventMenu.setVisible(false);
+    popupEventMenu.setOpaque(true);
+    popupEventMenu.setFont(new Font("Dialog.plain",0,12));
+    AlarmTableExplorer.setOnMouseClick("");
+    AlarmTableExplorer.setOnMouseDoubleClick("");
+    AlarmTableExplorer.setOnMousePopup("");
+    ((OWWebExplorer) AlarmTableExplorer).setName("AlarmTableExplorer");
+    ((OWWebExplorer) AlarmTableExplorer).setBounds(new Rectangle(8,24,918,362));
+    ((OWWebExplorer) AlarmTableExplorer).setPreferredHeight(new Double("418.0"));
+    ((OWWebExplorer) AlarmTableExplorer).setPreferredWidth(new Double("453.0"));
+    AlarmTableExplorer.setForeground(new ColorUIResource(-16448251));
+    AlarmTableExplorer.setBackground(new ColorUIResource(-3355444));
+    // The table starts disabled, and nothing in this method enables it.
+    AlarmTableExplorer.setEnabled(false);
+    AlarmTableExplorer.setVisible(true);
+    AlarmTableExplorer.setOpaque(true);
+    AlarmTableExplorer.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ((OWWebBuilderPanel) MainStatisPanel).setName("MainStatisPanel");
+    ((OWWebBuilderPanel) MainStatisPanel).setBounds(new Rectangle(0,0,940,100));
+    ((OWWebBuilderPanel) MainStatisPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) MainStatisPanel).setPreferredWidth(new Double("400.0"));
+    MainStatisPanel.setForeground(new ColorUIResource(-16777216));
+    MainStatisPanel.setBackground(new ColorUIResource(-3355444));
+    MainStatisPanel.setEnabled(true);
+    MainStatisPanel.setVisible(true);
+    MainStatisPanel.setOpaque(true);
+    MainStatisPanel.setFont(new Font("Dialog.plain",0,12));
+    ((OWWebBuilderPanel) StatisPanel).setName("StatisPanel");
+    ((OWWebBuilderPanel) StatisPanel).setBounds(new Rectangle(0,0,940,100));
+    ((OWWebBuilderPanel) StatisPanel).setPreferredHeight(new Double("250.0"));
+    ((OWWebBuilderPanel) StatisPanel).setPreferredWidth(new Double("400.0"));
+
+    // The theme ID and theme are applied before the explicit colours and font below. Those
+    // settings are therefore applied last and take precedence over any values the theme set.
+    StatisPanel.setThemeID("Redcell");
+    // Any exception from the theme is caught and only printed, so a theme failure never stops the
+    // rest of the defaults. In that case the panel ends up with just the colours and font set
+    // below.
+    try{OWThemeUtility.getInstance().setTheme("Redcell","",
+    StatisPanel); 
+    } catch(Exception e) {
+      e.printStackTrace();
+    }
+    StatisPanel.setForeground(new ColorUIResource(-16777216));
+    StatisPanel.setBackground(new ColorUIResource(-3355444));
+    StatisPanel.setEnabled(true);
+    StatisPanel.setVisible(true);
+    StatisPanel.setOpaque(true);
+    StatisPanel.setFont(new Font("Dialog.plain",0,12));
+    // Starts empty. At x 849 it lies right of the Totals column, which ends at 757 + 80 = 837.
+    lblLoadingTotals.setText("");
+    ((OWWebLabel) lblLoadingTotals).setHorizontalAlignment(2);
+    ((OWWebLabel) lblLoadingTotals).setVerticalAlignment(0);
+    ((OWWebLabel) lblLoadingTotals).setDisplayedMnemonic(0);
+    ((OWWebLabel) lblLoadingTotals).setHorizontalTextPosition(11);
+    ((OWWebLabel) lblLoadingTotals).setVerticalTextPosition(0);
+    ((OWWebLabel) lblLoadingTotals).setName("lblLoadingTotals");
+    ((OWWebLabel) lblLoadingTotals).setBounds(new Rectangle(849,28,91,24));
+    ((OWWebLabel) lblLoadingTotals).setPreferredHeight(new Double("0.0"));
+    ((OWWebLabel) lblLoadingTotals).setPreferredWidth(new Double("0.0"));
+    lblLoadingTotals.setForeground(new ColorUIResource(-16777216));
+    lblLoadingTotals.setBackground(new ColorUIResource(-3355444));
+    lblLoadingTotals.setEnabled(true);
+    lblLoadingTotals.setVisible(true);
+    lblLoadingTotals.setOpaque(false);
+    lblLoadingTotals.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // Row captions are 24 high and start 4 pixels above the 16-high values in their row, so both
+    // are centred on the same line. For this row, 28 + 12 = 40 and 32 + 8 = 40.
+    totalEventsLbl.setText("Total Events:");
+    ((OWWebLabel) totalEventsLbl).setHorizontalAlignment(4);
+    ((OWWebLabel) totalEventsLbl).setVerticalAlignment(0);
+    ((OWWebLabel) totalEventsLbl).setDisplayedMnemonic(0);
+    ((OWWebLabel) totalEventsLbl).setHorizontalTextPosition(11);
+    ((OWWebLabel) totalEventsLbl).setVerticalTextPosition(0);
+    ((OWWebLabel) totalEventsLbl).setName("totalEventsLbl");
+    ((OWWebLabel) totalEventsLbl).setBounds(new Rectangle(6,28,143,24));
+    ((OWWebLabel) totalEventsLbl).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) totalEventsLbl).setPreferredWidth(new Double("72.0"));
+    totalEventsLbl.setToolTipText("Total active alarms meet the criteria");
+    totalEventsLbl.setForeground(new ColorUIResource(-10066279));
+    totalEventsLbl.setBackground(new ColorUIResource(-3355444));
+    totalEventsLbl.setEnabled(true);
+    totalEventsLbl.setVisible(true);
+    totalEventsLbl.setOpaque(false);
+    totalEventsLbl.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // The counters form a grid. Columns start at x 155 and step by 86, an 80-pixel label plus a
+    // 6-pixel gap. Levels 1 to 6 sit at 155, 241, 327, 413, 499 and 585, the Cleared column at 671
+    // and Totals at 757. Rows are y 32 for the totals, 56 for the Ack labels and 80 for the Unack
+    // labels. Every counter starts as "0" and shows that until other code sets it.
+    Lev1TotalLabel.setText("0");
+    ((OWWebLabel) Lev1TotalLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev1TotalLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev1TotalLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev1TotalLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev1TotalLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev1TotalLabel).setName("Lev1TotalLabel");
+    ((OWWebLabel) Lev1TotalLabel).setBounds(new Rectangle(155,32,80,16));
+    ((OWWebLabel) Lev1TotalLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev1TotalLabel).setPreferredWidth(new Double("7.0"));
+    // Level 1 and level 2 counters use their own foreground values rather than the shared one.
+    // Lev1UnackLabel's value also differs from that of Lev1TotalLabel and Lev1AckLabel. A colour
+    // change for one level therefore has to be made in each of its labels.
+    Lev1TotalLabel.setForeground(new ColorUIResource(-15921906));
+    Lev1TotalLabel.setBackground(new ColorUIResource(-3355444));
+    Lev1TotalLabel.setEnabled(true);
+    Lev1TotalLabel.setVisible(true);
+    Lev1TotalLabel.setOpaque(true);
+    Lev1TotalLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev2TotalLabel.setText("0");
+    ((OWWebLabel) Lev2TotalLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev2TotalLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev2TotalLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev2TotalLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev2TotalLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev2TotalLabel).setName("Lev2TotalLabel");
+    ((OWWebLabel) Lev2TotalLabel).setBounds(new Rectangle(241,32,80,16));
+    ((OWWebLabel) Lev2TotalLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev2TotalLabel).setPreferredWidth(new Double("7.0"));
+    Lev2TotalLabel.setForeground(new ColorUIResource(-16776189));
+    Lev2TotalLabel.setBackground(new ColorUIResource(-3355444));
+    Lev2TotalLabel.setEnabled(true);
+    Lev2TotalLabel.setVisible(true);
+    Lev2TotalLabel.setOpaque(true);
+    Lev2TotalLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev3TotalLabel.setText("0");
+    ((OWWebLabel) Lev3TotalLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev3TotalLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev3TotalLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev3TotalLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev3TotalLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev3TotalLabel).setName("Lev3TotalLabel");
+    ((OWWebLabel) Lev3TotalLabel).setBounds(new Rectangle(327,32,80,16));
+    ((OWWebLabel) Lev3TotalLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev3TotalLabel).setPreferredWidth(new Double("7.0"));
+    Lev3TotalLabel.setForeground(new ColorUIResource(-16777216));
+    Lev3TotalLabel.setBackground(new ColorUIResource(-3355444));
+    Lev3TotalLabel.setEnabled(true);
+    Lev3TotalLabel.setVisible(true);
+    Lev3TotalLabel.setOpaque(true);
+    Lev3TotalLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev4TotalLabel.setText("0");
+    ((OWWebLabel) Lev4TotalLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev4TotalLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev4TotalLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev4TotalLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev4TotalLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev4TotalLabel).setName("Lev4TotalLabel");
+    ((OWWebLabel) Lev4TotalLabel).setBounds(new Rectangle(413,32,80,16));
+    ((OWWebLabel) Lev4TotalLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev4TotalLabel).setPreferredWidth(new Double("7.0"));
+    Lev4TotalLabel.setForeground(new ColorUIResource(-16777216));
+    Lev4TotalLabel.setBackground(new ColorUIResource(-3355444));
+    Lev4TotalLabel.setEnabled(true);
+    Lev4TotalLabel.setVisible(true);
+    Lev4TotalLabel.setOpaque(true);
+    Lev4TotalLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev5TotalLabel.setText("0");
+    ((OWWebLabel) Lev5TotalLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev5TotalLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev5TotalLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev5TotalLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev5TotalLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev5TotalLabel).setName("Lev5TotalLabel");
+    ((OWWebLabel) Lev5TotalLabel).setBounds(new Rectangle(499,32,80,16));
+    ((OWWebLabel) Lev5TotalLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev5TotalLabel).setPreferredWidth(new Double("7.0"));
+    Lev5TotalLabel.setForeground(new ColorUIResource(-16777216));
+    Lev5TotalLabel.setBackground(new ColorUIResource(-3355444));
+    Lev5TotalLabel.setEnabled(true);
+    Lev5TotalLabel.setVisible(true);
+    Lev5TotalLabel.setOpaque(true);
+    Lev5TotalLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev6TotalLabel.setText("0");
+    ((OWWebLabel) Lev6TotalLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev6TotalLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev6TotalLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev6TotalLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev6TotalLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev6TotalLabel).setName("Lev6TotalLabel");
+    ((OWWebLabel) Lev6TotalLabel).setBounds(new Rectangle(585,32,80,16));
+    ((OWWebLabel) Lev6TotalLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev6TotalLabel).setPreferredWidth(new Double("7.0"));
+    Lev6TotalLabel.setForeground(new ColorUIResource(-16777216));
+    Lev6TotalLabel.setBackground(new ColorUIResource(-3355444));
+    Lev6TotalLabel.setEnabled(true);
+    Lev6TotalLabel.setVisible(true);
+    Lev6TotalLabel.setOpaque(true);
+    Lev6TotalLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // The total sits in the eighth column at x 757, under the "Totals" heading. Unlike the level
+    // counters it is not opaque, so no background fill is drawn.
+    TotalCountLabel.setText("0");
+    ((OWWebLabel) TotalCountLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) TotalCountLabel).setVerticalAlignment(0);
+    ((OWWebLabel) TotalCountLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) TotalCountLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) TotalCountLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) TotalCountLabel).setName("TotalCountLabel");
+    ((OWWebLabel) TotalCountLabel).setBounds(new Rectangle(757,32,80,16));
+    ((OWWebLabel) TotalCountLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) TotalCountLabel).setPreferredWidth(new Double("7.0"));
+    TotalCountLabel.setForeground(new ColorUIResource(-16777216));
+    TotalCountLabel.setBackground(new ColorUIResource(-3355444));
+    TotalCountLabel.setEnabled(true);
+    TotalCountLabel.setVisible(true);
+    TotalCountLabel.setOpaque(false);
+    TotalCountLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // The Cleared column at x 671 sits under ClearedSeverityLabel. Its three counters use rows 32,
+    // 56 and 80, like the level columns.
+    ClearedTotalEventsCountLabel.setText("0");
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setVerticalAlignment(0);
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setName("ClearedTotalEventsCountLabel");
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setBounds(new Rectangle(671,32,80,16));
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) ClearedTotalEventsCountLabel).setPreferredWidth(new Double("7.0"));
+    ClearedTotalEventsCountLabel.setForeground(new ColorUIResource(-16777216));
+    ClearedTotalEventsCountLabel.setBackground(new ColorUIResource(-3355444));
+    ClearedTotalEventsCountLabel.setEnabled(true);
+    ClearedTotalEventsCountLabel.setVisible(true);
+    ClearedTotalEventsCountLabel.setOpaque(false);
+    ClearedTotalEventsCountLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ClearedUnackedLabel.setText("0");
+    ((OWWebLabel) ClearedUnackedLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) ClearedUnackedLabel).setVerticalAlignment(0);
+    ((OWWebLabel) ClearedUnackedLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) ClearedUnackedLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) ClearedUnackedLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) ClearedUnackedLabel).setName("ClearedUnackedLabel");
+    ((OWWebLabel) ClearedUnackedLabel).setBounds(new Rectangle(671,80,80,16));
+    ((OWWebLabel) ClearedUnackedLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) ClearedUnackedLabel).setPreferredWidth(new Double("7.0"));
+    ClearedUnackedLabel.setForeground(new ColorUIResource(-16777216));
+    ClearedUnackedLabel.setBackground(new ColorUIResource(-3355444));
+    ClearedUnackedLabel.setEnabled(true);
+    ClearedUnackedLabel.setVisible(true);
+    ClearedUnackedLabel.setOpaque(false);
+    ClearedUnackedLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    ClearedFilteredEventsCountLabel.setText("0");
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setVerticalAlignment(0);
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setName("ClearedFilteredEventsCountLabel");
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setBounds(new Rectangle(671,56,80,16));
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) ClearedFilteredEventsCountLabel).setPreferredWidth(new Double("7.0"));
+    ClearedFilteredEventsCountLabel.setForeground(new ColorUIResource(-16777216));
+    ClearedFilteredEventsCountLabel.setBackground(new ColorUIResource(-3355444));
+    ClearedFilteredEventsCountLabel.setEnabled(true);
+    ClearedFilteredEventsCountLabel.setVisible(true);
+    ClearedFilteredEventsCountLabel.setOpaque(false);
+    ClearedFilteredEventsCountLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // Heading for the Cleared column. Unlike the other captions it is opaque, with background -1,
+    // which is 0xFFFFFFFF: red, green and blue all 255, white.
+    ClearedSeverityLabel.setText("Cleared");
+    ((OWWebLabel) ClearedSeverityLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) ClearedSeverityLabel).setVerticalAlignment(0);
+    ((OWWebLabel) ClearedSeverityLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) ClearedSeverityLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) ClearedSeverityLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) ClearedSeverityLabel).setName("ClearedSeverityLabel");
+    ((OWWebLabel) ClearedSeverityLabel).setBounds(new Rectangle(671,6,80,19));
+    ((OWWebLabel) ClearedSeverityLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) ClearedSeverityLabel).setPreferredWidth(new Double("44.0"));
+    ClearedSeverityLabel.setForeground(new ColorUIResource(-16777216));
+    ClearedSeverityLabel.setBackground(new ColorUIResource(-1));
+    ClearedSeverityLabel.setEnabled(true);
+    ClearedSeverityLabel.setVisible(true);
+    ClearedSeverityLabel.setOpaque(true);
+    ClearedSeverityLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    TotalUnackedLabel.setText("0");
+    ((OWWebLabel) TotalUnackedLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) TotalUnackedLabel).setVerticalAlignment(0);
+    ((OWWebLabel) TotalUnackedLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) TotalUnackedLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) TotalUnackedLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) TotalUnackedLabel).setName("TotalUnackedLabel");
+    ((OWWebLabel) TotalUnackedLabel).setBounds(new Rectangle(757,80,80,16));
+    ((OWWebLabel) TotalUnackedLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) TotalUnackedLabel).setPreferredWidth(new Double("7.0"));
+    TotalUnackedLabel.setForeground(new ColorUIResource(-16777216));
+    TotalUnackedLabel.setBackground(new ColorUIResource(-3355444));
+    TotalUnackedLabel.setEnabled(true);
+    TotalUnackedLabel.setVisible(true);
+    TotalUnackedLabel.setOpaque(false);
+    TotalUnackedLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    TotalFilteredCountLabel.setText("0");
+    ((OWWebLabel) TotalFilteredCountLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) TotalFilteredCountLabel).setVerticalAlignment(0);
+    ((OWWebLabel) TotalFilteredCountLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) TotalFilteredCountLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) TotalFilteredCountLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) TotalFilteredCountLabel).setName("TotalFilteredCountLabel");
+    ((OWWebLabel) TotalFilteredCountLabel).setBounds(new Rectangle(757,56,80,16));
+    ((OWWebLabel) TotalFilteredCountLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) TotalFilteredCountLabel).setPreferredWidth(new Double("7.0"));
+    TotalFilteredCountLabel.setForeground(new ColorUIResource(-16777216));
+    TotalFilteredCountLabel.setBackground(new ColorUIResource(-3355444));
+    TotalFilteredCountLabel.setEnabled(true);
+    TotalFilteredCountLabel.setVisible(true);
+    TotalFilteredCountLabel.setOpaque(false);
+    TotalFilteredCountLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    TotalsLabel.setText("Totals");
+    ((OWWebLabel) TotalsLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) TotalsLabel).setVerticalAlignment(0);
+    ((OWWebLabel) TotalsLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) TotalsLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) TotalsLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) TotalsLabel).setName("TotalsLabel");
+    ((OWWebLabel) TotalsLabel).setBounds(new Rectangle(757,6,80,19));
+    ((OWWebLabel) TotalsLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) TotalsLabel).setPreferredWidth(new Double("35.0"));
+    TotalsLabel.setForeground(new ColorUIResource(-16777216));
+    TotalsLabel.setBackground(new ColorUIResource(-3355444));
+    TotalsLabel.setEnabled(true);
+    TotalsLabel.setVisible(true);
+    TotalsLabel.setOpaque(false);
+    TotalsLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev6UnackLabel.setText("0");
+    ((OWWebLabel) Lev6UnackLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev6UnackLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev6UnackLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev6UnackLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev6UnackLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev6UnackLabel).setName("Lev6UnackLabel");
+    ((OWWebLabel) Lev6UnackLabel).setBounds(new Rectangle(585,80,80,16));
+    ((OWWebLabel) Lev6UnackLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev6UnackLabel).setPreferredWidth(new Double("7.0"));
+    Lev6UnackLabel.setForeground(new ColorUIResource(-16777216));
+    Lev6UnackLabel.setBackground(new ColorUIResource(-3355444));
+    Lev6UnackLabel.setEnabled(true);
+    Lev6UnackLabel.setVisible(true);
+    Lev6UnackLabel.setOpaque(true);
+    Lev6UnackLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev6AckLabel.setText("0");
+    ((OWWebLabel) Lev6AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev6AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev6AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev6AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev6AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev6AckLabel).setName("Lev6AckLabel");
+    ((OWWebLabel) Lev6AckLabel).setBounds(new Rectangle(585,56,80,16));
+    ((OWWebLabel) Lev6AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev6AckLabel).setPreferredWidth(new Double("7.0"));
+    Lev6AckLabel.setForeground(new ColorUIResource(-16777216));
+    Lev6AckLabel.setBackground(new ColorUIResource(-3355444));
+    Lev6AckLabel.setEnabled(true);
+    Lev6AckLabel.setVisible(true);
+    Lev6AckLabel.setOpaque(true);
+    Lev6AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev5UnackLabel.setText("0");
+    ((OWWebLabel) Lev5UnackLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev5UnackLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev5UnackLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev5UnackLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev5UnackLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev5UnackLabel).setName("Lev5UnackLabel");
+    ((OWWebLabel) Lev5UnackLabel).setBounds(new Rectangle(499,80,80,16));
+    ((OWWebLabel) Lev5UnackLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev5UnackLabel).setPreferredWidth(new Double("7.0"));
+    Lev5UnackLabel.setForeground(new ColorUIResource(-16777216));
+    Lev5UnackLabel.setBackground(new ColorUIResource(-3355444));
+    Lev5UnackLabel.setEnabled(true);
+    Lev5UnackLabel.setVisible(true);
+    Lev5UnackLabel.setOpaque(true);
+    Lev5UnackLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev5AckLabel.setText("0");
+    ((OWWebLabel) Lev5AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev5AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev5AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev5AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev5AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev5AckLabel).setName("Lev5AckLabel");
+    ((OWWebLabel) Lev5AckLabel).setBounds(new Rectangle(499,56,80,16));
+    ((OWWebLabel) Lev5AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev5AckLabel).setPreferredWidth(new Double("7.0"));
+    Lev5AckLabel.setForeground(new ColorUIResource(-16777216));
+    Lev5AckLabel.setBackground(new ColorUIResource(-3355444));
+    Lev5AckLabel.setEnabled(true);
+    Lev5AckLabel.setVisible(true);
+    Lev5AckLabel.setOpaque(true);
+    Lev5AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev4UnackLabel.setText("0");
+    ((OWWebLabel) Lev4UnackLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev4UnackLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev4UnackLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev4UnackLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev4UnackLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev4UnackLabel).setName("Lev4UnackLabel");
+    ((OWWebLabel) Lev4UnackLabel).setBounds(new Rectangle(413,80,80,16));
+    ((OWWebLabel) Lev4UnackLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev4UnackLabel).setPreferredWidth(new Double("7.0"));
+    Lev4UnackLabel.setForeground(new ColorUIResource(-16777216));
+    Lev4UnackLabel.setBackground(new ColorUIResource(-3355444));
+    Lev4UnackLabel.setEnabled(true);
+    Lev4UnackLabel.setVisible(true);
+    Lev4UnackLabel.setOpaque(true);
+    Lev4UnackLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev4AckLabel.setText("0");
+    ((OWWebLabel) Lev4AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev4AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev4AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev4AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev4AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev4AckLabel).setName("Lev4AckLabel");
+    ((OWWebLabel) Lev4AckLabel).setBounds(new Rectangle(413,56,80,16));
+    ((OWWebLabel) Lev4AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev4AckLabel).setPreferredWidth(new Double("7.0"));
+    Lev4AckLabel.setForeground(new ColorUIResource(-16777216));
+    Lev4AckLabel.setBackground(new ColorUIResource(-3355444));
+    Lev4AckLabel.setEnabled(true);
+    Lev4AckLabel.setVisible(true);
+    Lev4AckLabel.setOpaque(true);
+    Lev4AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev3UnackLabel.setText("0");
+    ((OWWebLabel) Lev3UnackLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev3UnackLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev3UnackLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev3UnackLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev3UnackLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev3UnackLabel).setName("Lev3UnackLabel");
+    ((OWWebLabel) Lev3UnackLabel).setBounds(new Rectangle(327,80,80,16));
+    ((OWWebLabel) Lev3UnackLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev3UnackLabel).setPreferredWidth(new Double("7.0"));
+    Lev3UnackLabel.setForeground(new ColorUIResource(-16777216));
+    Lev3UnackLabel.setBackground(new ColorUIResource(-3355444));
+    Lev3UnackLabel.setEnabled(true);
+    Lev3UnackLabel.setVisible(true);
+    Lev3UnackLabel.setOpaque(true);
+    Lev3UnackLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev3AckLabel.setText("0");
+    ((OWWebLabel) Lev3AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev3AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev3AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev3AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev3AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev3AckLabel).setName("Lev3AckLabel");
+    ((OWWebLabel) Lev3AckLabel).setBounds(new Rectangle(327,56,80,16));
+    ((OWWebLabel) Lev3AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev3AckLabel).setPreferredWidth(new Double("7.0"));
+    Lev3AckLabel.setForeground(new ColorUIResource(-16777216));
+    Lev3AckLabel.setBackground(new ColorUIResource(-3355444));
+    Lev3AckLabel.setEnabled(true);
+    Lev3AckLabel.setVisible(true);
+    Lev3AckLabel.setOpaque(true);
+    Lev3AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev2UnackLabel.setText("0");
+    ((OWWebLabel) Lev2UnackLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev2UnackLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev2UnackLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev2UnackLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev2UnackLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev2UnackLabel).setName("Lev2UnackLabel");
+    ((OWWebLabel) Lev2UnackLabel).setBounds(new Rectangle(241,80,80,16));
+    ((OWWebLabel) Lev2UnackLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev2UnackLabel).setPreferredWidth(new Double("7.0"));
+    Lev2UnackLabel.setForeground(new ColorUIResource(-16777216));
+    Lev2UnackLabel.setBackground(new ColorUIResource(-3355444));
+    Lev2UnackLabel.setEnabled(true);
+    Lev2UnackLabel.setVisible(true);
+    Lev2UnackLabel.setOpaque(true);
+    Lev2UnackLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev1UnackLabel.setText("0");
+    ((OWWebLabel) Lev1UnackLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev1UnackLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev1UnackLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev1UnackLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev1UnackLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev1UnackLabel).setName("Lev1UnackLabel");
+    ((OWWebLabel) Lev1UnackLabel).setBounds(new Rectangle(155,80,80,16));
+    ((OWWebLabel) Lev1UnackLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev1UnackLabel).setPreferredWidth(new Double("7.0"));
+    Lev1UnackLabel.setForeground(new ColorUIResource(-15790320));
+    Lev1UnackLabel.setBackground(new ColorUIResource(-3355444));
+    Lev1UnackLabel.setEnabled(true);
+    Lev1UnackLabel.setVisible(true);
+    Lev1UnackLabel.setOpaque(true);
+    Lev1UnackLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev2AckLabel.setText("0");
+    ((OWWebLabel) Lev2AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev2AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev2AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev2AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev2AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev2AckLabel).setName("Lev2AckLabel");
+    ((OWWebLabel) Lev2AckLabel).setBounds(new Rectangle(241,56,80,16));
+    ((OWWebLabel) Lev2AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev2AckLabel).setPreferredWidth(new Double("7.0"));
+    Lev2AckLabel.setForeground(new ColorUIResource(-16776189));
+    Lev2AckLabel.setBackground(new ColorUIResource(-3355444));
+    Lev2AckLabel.setEnabled(true);
+    Lev2AckLabel.setVisible(true);
+    Lev2AckLabel.setOpaque(true);
+    Lev2AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    Lev1AckLabel.setText("0");
+    ((OWWebLabel) Lev1AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) Lev1AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) Lev1AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) Lev1AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) Lev1AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) Lev1AckLabel).setName("Lev1AckLabel");
+    ((OWWebLabel) Lev1AckLabel).setBounds(new Rectangle(155,56,80,16));
+    ((OWWebLabel) Lev1AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) Lev1AckLabel).setPreferredWidth(new Double("7.0"));
+    Lev1AckLabel.setForeground(new ColorUIResource(-15921906));
+    Lev1AckLabel.setBackground(new ColorUIResource(-3355444));
+    Lev1AckLabel.setEnabled(true);
+    Lev1AckLabel.setVisible(true);
+    Lev1AckLabel.setOpaque(true);
+    Lev1AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // Captions span x 6 to 149, leaving 6 pixels before the first counter column at 155.
+    UnAckLabel.setText("Unacknowledged events:");
+    ((OWWebLabel) UnAckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) UnAckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) UnAckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) UnAckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) UnAckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) UnAckLabel).setName("UnAckLabel");
+    ((OWWebLabel) UnAckLabel).setBounds(new Rectangle(6,76,143,24));
+    ((OWWebLabel) UnAckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) UnAckLabel).setPreferredWidth(new Double("142.0"));
+    UnAckLabel.setToolTipText("Unacknowledged alarms");
+    UnAckLabel.setForeground(new ColorUIResource(-10066279));
+    UnAckLabel.setBackground(new ColorUIResource(-3355444));
+    UnAckLabel.setEnabled(true);
+    UnAckLabel.setVisible(true);
+    UnAckLabel.setOpaque(false);
+    UnAckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // This caption reads "Filtered Events:" and sits at y 52, the row of the Lev*AckLabel counters
+    // at y 56, so those counters line up with it.
+    AckLabel.setText("Filtered Events:");
+    ((OWWebLabel) AckLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) AckLabel).setVerticalAlignment(0);
+    ((OWWebLabel) AckLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) AckLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) AckLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) AckLabel).setName("AckLabel");
+    ((OWWebLabel) AckLabel).setBounds(new Rectangle(6,52,143,24));
+    ((OWWebLabel) AckLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) AckLabel).setPreferredWidth(new Double("86.0"));
+    AckLabel.setToolTipText("Total active alarms meet the criteria");
+    AckLabel.setForeground(new ColorUIResource(-10066279));
+    AckLabel.setBackground(new ColorUIResource(-3355444));
+    AckLabel.setEnabled(true);
+    AckLabel.setVisible(true);
+    AckLabel.setOpaque(false);
+    AckLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // Severity headings occupy row y 6, each 19 high, above the counter columns. SLabel1 to
+    // SLabel6, at x 155 to 585, head levels 1 to 6 in order, so each LevN counter sits under
+    // SLabelN.
+    SeverityLabel.setText("Severity:");
+    ((OWWebLabel) SeverityLabel).setHorizontalAlignment(4);
+    ((OWWebLabel) SeverityLabel).setVerticalAlignment(0);
+    ((OWWebLabel) SeverityLabel).setDisplayedMnemonic(0);
+    ((OWWebLabel) SeverityLabel).setHorizontalTextPosition(11);
+    ((OWWebLabel) SeverityLabel).setVerticalTextPosition(0);
+    ((OWWebLabel) SeverityLabel).setName("SeverityLabel");
+    ((OWWebLabel) SeverityLabel).setBounds(new Rectangle(6,3,143,25));
+    ((OWWebLabel) SeverityLabel).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SeverityLabel).setPreferredWidth(new Double("49.0"));
+    SeverityLabel.setForeground(new ColorUIResource(-10066279));
+    SeverityLabel.setBackground(new ColorUIResource(-3355444));
+    SeverityLabel.setEnabled(true);
+    SeverityLabel.setVisible(true);
+    SeverityLabel.setOpaque(false);
+    SeverityLabel.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // Heading labels are opaque, so each one's own background fills the cell behind its text.
+    // Foreground and background are set per label here, not shared.
+    SLabel2.setText("Major");
+    ((OWWebLabel) SLabel2).setHorizontalAlignment(4);
+    ((OWWebLabel) SLabel2).setVerticalAlignment(0);
+    ((OWWebLabel) SLabel2).setDisplayedMnemonic(0);
+    ((OWWebLabel) SLabel2).setHorizontalTextPosition(11);
+    ((OWWebLabel) SLabel2).setVerticalTextPosition(0);
+    ((OWWebLabel) SLabel2).setName("SLabel2");
+    ((OWWebLabel) SLabel2).setBounds(new Rectangle(241,6,80,19));
+    ((OWWebLabel) SLabel2).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SLabel2).setPreferredWidth(new Double("32.0"));
+    SLabel2.setForeground(new ColorUIResource(-16513536));
+    SLabel2.setBackground(new ColorUIResource(-26215));
+    SLabel2.setEnabled(true);
+    SLabel2.setVisible(true);
+    SLabel2.setOpaque(true);
+    SLabel2.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    // SLabel1 is configured after SLabel2, but its x of 155 places it in the first column.
+    // Position comes from the bounds, not from statement order.
+    SLabel1.setText("Critical");
+    ((OWWebLabel) SLabel1).setHorizontalAlignment(4);
+    ((OWWebLabel) SLabel1).setVerticalAlignment(0);
+    ((OWWebLabel) SLabel1).setDisplayedMnemonic(0);
+    ((OWWebLabel) SLabel1).setHorizontalTextPosition(11);
+    ((OWWebLabel) SLabel1).setVerticalTextPosition(0);
+    ((OWWebLabel) SLabel1).setName("SLabel1");
+    ((OWWebLabel) SLabel1).setBounds(new Rectangle(155,6,80,19));
+    ((OWWebLabel) SLabel1).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SLabel1).setPreferredWidth(new Double("40.0"));
+    SLabel1.setForeground(new ColorUIResource(-16777216));
+    SLabel1.setBackground(new ColorUIResource(-456953));
+    SLabel1.setEnabled(true);
+    SLabel1.setVisible(true);
+    SLabel1.setOpaque(true);
+    SLabel1.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    SLabel3.setText("Minor");
+    ((OWWebLabel) SLabel3).setHorizontalAlignment(4);
+    ((OWWebLabel) SLabel3).setVerticalAlignment(0);
+    ((OWWebLabel) SLabel3).setDisplayedMnemonic(0);
+    ((OWWebLabel) SLabel3).setHorizontalTextPosition(11);
+    ((OWWebLabel) SLabel3).setVerticalTextPosition(0);
+    ((OWWebLabel) SLabel3).setName("SLabel3");
+    ((OWWebLabel) SLabel3).setBounds(new Rectangle(327,6,80,19));
+    ((OWWebLabel) SLabel3).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SLabel3).setPreferredWidth(new Double("32.0"));
+    SLabel3.setForeground(new ColorUIResource(-16318458));
+    SLabel3.setBackground(new ColorUIResource(-154));
+    SLabel3.setEnabled(true);
+    SLabel3.setVisible(true);
+    SLabel3.setOpaque(true);
+    SLabel3.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    SLabel4.setText("Warning");
+    ((OWWebLabel) SLabel4).setHorizontalAlignment(4);
+    ((OWWebLabel) SLabel4).setVerticalAlignment(0);
+    ((OWWebLabel) SLabel4).setDisplayedMnemonic(0);
+    ((OWWebLabel) SLabel4).setHorizontalTextPosition(11);
+    ((OWWebLabel) SLabel4).setVerticalTextPosition(0);
+    ((OWWebLabel) SLabel4).setName("SLabel4");
+    ((OWWebLabel) SLabel4).setBounds(new Rectangle(413,6,80,19));
+    ((OWWebLabel) SLabel4).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SLabel4).setPreferredWidth(new Double("50.0"));
+    SLabel4.setForeground(new ColorUIResource(-16515066));
+    SLabel4.setBackground(new ColorUIResource(-10066177));
+    SLabel4.setEnabled(true);
+    SLabel4.setVisible(true);
+    SLabel4.setOpaque(true);
+    SLabel4.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    SLabel5.setText("Indeterminate");
+    ((OWWebLabel) SLabel5).setHorizontalAlignment(4);
+    ((OWWebLabel) SLabel5).setVerticalAlignment(0);
+    ((OWWebLabel) SLabel5).setDisplayedMnemonic(0);
+    ((OWWebLabel) SLabel5).setHorizontalTextPosition(11);
+    ((OWWebLabel) SLabel5).setVerticalTextPosition(0);
+    ((OWWebLabel) SLabel5).setName("SLabel5");
+    ((OWWebLabel) SLabel5).setBounds(new Rectangle(499,6,80,19));
+    ((OWWebLabel) SLabel5).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SLabel5).setPreferredWidth(new Double("79.0"));
+    SLabel5.setForeground(new ColorUIResource(-16382973));
+    SLabel5.setBackground(new ColorUIResource(-52225));
+    SLabel5.setEnabled(true);
+    SLabel5.setVisible(true);
+    SLabel5.setOpaque(true);
+    SLabel5.setFont(new Font("Dialog.bold",Font.BOLD,12));
+    SLabel6.setText("Information");
+    ((OWWebLabel) SLabel6).setHorizontalAlignment(4);
+    ((OWWebLabel) SLabel6).setVerticalAlignment(0);
+    ((OWWebLabel) SLabel6).setDisplayedMnemonic(0);
+    ((OWWebLabel) SLabel6).setHorizontalTextPosition(11);
+    ((OWWebLabel) SLabel6).setVerticalTextPosition(0);
+    ((OWWebLabel) SLabel6).setName("SLabel6");
+    ((OWWebLabel) SLabel6).setBounds(new Rectangle(585,6,80,19));
+    ((OWWebLabel) SLabel6).setPreferredHeight(new Double("16.0"));
+    ((OWWebLabel) SLabel6).setPreferredWidth(new Double("65.0"));
+    SLabel6.setForeground(new ColorUIResource(-16777216));
+    SLabel6.setBackground(new ColorUIResource(-16711834));
+    SLabel6.setEnabled(true);
+    SLabel6.setVisible(true);
+    SLabel6.setOpaque(true);
+    SLabel6.setFont(new Font("Dialog.bold",Font.BOLD,12));
+  }
+
+  /**
+   * The form acts as its own panel, so callers get this same instance back.
+   */
+  public IOWRuntimeForm getPanel() {
+    return this;
+  }
+
+  public boolean isFrameSelected() {
+    return isFrameSelected;
+  }
+
+  public void setFrameSelected(boolean allowSelected) throws Exception {
+    isFrameSelected = allowSelected;
+  }
+
+  @Override
+  public void setTitle(String title) {
+    getRuntimeFormInfo().setTitle(title);
+  }
+
+  @Override
+  public String getTitle() {
+    return getRuntimeFormInfo().getTitle();
+  }
+
+  public void setIconImage(Image image) {
+  }
+
+  public void setIconImage(OWImageInfo imageInfo) {
+    this.imageInfo = imageInfo;
+  }
+
+  public void setMaximum(boolean maximum) throws PropertyVetoException {
+  }
+
+  public void setModal(boolean isModal) {
+    this.isModal = isModal;
+  }
+
+  public boolean isModal() {
+    return isModal;
+  }
+
+  @Override
+  public void setReference(boolean isRerference) {
+    this.isReference = isRerference;
+  }
+
+  @Override
+  public boolean getReference() {
+    return isReference;
+  }
+
+  @Override
+  public void getScreenData() {
+    // This check runs before any widget is read, and the method name is passed so the check knows
+    // which direction of copy is in progress.
+    checkComponentInstancesForReferencePanel(this, "getScreenData");
+    reloadLabel_text = reloadLabel.getText();
+    ReloadButton_text = ReloadButton.getText();
+    HelpButton_text = HelpButton.getText();
+    CloseButton_text = CloseButton.getText();
+    ClearAllButton_text = ClearAllButton.getText();
+    ClearButton_text = ClearButton.getText();
+    AckAllButton_text = AckAllButton.getText();
+    AckButton_text = AckButton.getText();
+    Label4_text = Label4.getText();
+    // CurrentViewSize is the only widget here copied by value rather than by text.
+    CurrentViewSize_value = CurrentViewSize.getValue();
+    FilterLabel_text = FilterLabel.getText();
+    ViewLabel_text = ViewLabel.getText();
+    useCurrentEndDate_text = useCurrentEndDate.getText();
+    EndViewTime_text = EndViewTime.getText();
+    Label3_text = Label3.getText();
+    StartViewTime_text = StartViewTime.getText();
+    Label1_text = Label1.getText();
+    EventModeRadioButton_text = EventModeRadioButton.getText();
+    AlarmModeRadioButton_text = AlarmModeRadioButton.getText();
+    lblLoadingTotals_text = lblLoadingTotals.getText();
+    totalEventsLbl_text = totalEventsLbl.getText();
+    Lev1TotalLabel_text = Lev1TotalLabel.getText();
+    Lev2TotalLabel_text = Lev2TotalLabel.getText();
+    Lev3TotalLabel_text = Lev3TotalLabel.getText();
+    Lev4TotalLabel_text = Lev4TotalLabel.getText();
+    Lev5TotalLabel_text = Lev5TotalLabel.getText();
+    Lev6TotalLabel_text = Lev6TotalLabel.getText();
+    TotalCountLabel_text = TotalCountLabel.getText();
+    ClearedTotalEventsCountLabel_text = ClearedTotalEventsCountLabel.getText();
+    ClearedUnackedLabel_text = ClearedUnackedLabel.getText();
+    ClearedFilteredEventsCountLabel_text = ClearedFilteredEventsCountLabel.getText();
+    ClearedSeverityLabel_text = ClearedSeverityLabel.getText();
+    TotalUnackedLabel_text = TotalUnackedLabel.getText();
+    TotalFilteredCountLabel_text = TotalFilteredCountLabel.getText();
+    TotalsLabel_text = TotalsLabel.getText();
+    Lev6UnackLabel_text = Lev6UnackLabel.getText();
+    Lev6AckLabel_text = Lev6AckLabel.getText();
+    Lev5UnackLabel_text = Lev5UnackLabel.getText();
+    Lev5AckLabel_text = Lev5AckLabel.getText();
+    Lev4UnackLabel_text = Lev4UnackLabel.getText();
+    Lev4AckLabel_text = Lev4AckLabel.getText();
+    Lev3UnackLabel_text = Lev3UnackLabel.getText();
+    Lev3AckLabel_text = Lev3AckLabel.getText();
+    Lev2UnackLabel_text = Lev2UnackLabel.getText();
+    Lev1UnackLabel_text = Lev1UnackLabel.getText();
+    Lev2AckLabel_text = Lev2AckLabel.getText();
+    Lev1AckLabel_text = Lev1AckLabel.getText();
+    UnAckLabel_text = UnAckLabel.getText();
+    AckLabel_text = AckLabel.getText();
+    SeverityLabel_text = SeverityLabel.getText();
+    SLabel2_text = SLabel2.getText();
+    SLabel1_text = SLabel1.getText();
+    SLabel3_text = SLabel3.getText();
+    SLabel4_text = SLabel4.getText();
+    SLabel5_text = SLabel5.getText();
+    SLabel6_text = SLabel6.getText();
+  }
+
+  @Override
+  public void setScreenData() {
+    // Same check as in getScreenData, run before any widget is written.
+    checkComponentInstancesForReferencePanel(this, "setScreenData");
+    reloadLabel.setText(reloadLabel_text);
+    ReloadButton.setText(ReloadButton_text);
+    HelpButton.setText(HelpButton_text);
+    CloseButton.setText(CloseButton_text);
+    ClearAllButton.setText(ClearAllButton_text);
+    ClearButton.setText(ClearButton_text);
+    AckAllButton.setText(AckAllButton_text);
+    AckButton.setText(AckButton_text);
+    Label4.setText(Label4_text);
+    CurrentViewSize.setValue(CurrentViewSize_value);
+    FilterLabel.setText(FilterLabel_text);
+    ViewLabel.setText(ViewLabel_text);
+    useCurrentEndDate.setText(useCurrentEndDate_text);
+    EndViewTime.setText(EndViewTime_text);
+    Label3.setText(Label3_text);
+    StartViewTime.setText(StartViewTime_text);
+    Label1.setText(Label1_text);
+    EventModeRadioButton.setText(EventModeRadioButton_text);
+    AlarmModeRadioButton.setText(AlarmModeRadioButton_text);
+    lblLoadingTotals.setText(lblLoadingTotals_text);
+    totalEventsLbl.setText(totalEventsLbl_text);
+    Lev1TotalLabel.setText(Lev1TotalLabel_text);
+    Lev2TotalLabel.setText(Lev2TotalLabel_text);
+    Lev3TotalLabel.setText(Lev3TotalLabel_text);
+    Lev4TotalLabel.setText(Lev4TotalLabel_text);
+    Lev5TotalLabel.setText(Lev5TotalLabel_text);
+    Lev6TotalLabel.setText(Lev6TotalLabel_text);
+    TotalCountLabel.setText(TotalCountLabel_text);
+    ClearedTotalEventsCountLabel.setText(ClearedTotalEventsCountLabel_text);
+    ClearedUnackedLabel.setText(ClearedUnackedLabel_text);
+    ClearedFilteredEventsCountLabel.setText(ClearedFilteredEventsCountLabel_text);
+    ClearedSeverityLabel.setText(ClearedSeverityLabel_text);
+    TotalUnackedLabel.setText(TotalUnackedLabel_text);
+    TotalFilteredCountLabel.setText(TotalFilteredCountLabel_text);
+    TotalsLabel.setText(TotalsLabel_text);
+    Lev6UnackLabel.setText(Lev6UnackLabel_text);
+    Lev6AckLabel.setText(Lev6AckLabel_text);
+    Lev5UnackLabel.setText(Lev5UnackLabel_text);
+    Lev5AckLabel.setText(Lev5AckLabel_text);
+    Lev4UnackLabel.setText(Lev4UnackLabel_text);
+    Lev4AckLabel.setText(Lev4AckLabel_text);
+    Lev3UnackLabel.setText(Lev3UnackLabel_text);
+    Lev3AckLabel.setText(Lev3AckLabel_text);
+    Lev2UnackLabel.setText(Lev2UnackLabel_text);
+    Lev1UnackLabel.setText(Lev1UnackLabel_text);
+    Lev2AckLabel.setText(Lev2AckLabel_text);
+    Lev1AckLabel.setText(Lev1AckLabel_text);
+    UnAckLabel.setText(UnAckLabel_text);
+    AckLabel.setText(AckLabel_text);
+    SeverityLabel.setText(SeverityLabel_text);
+    SLabel2.setText(SLabel2_text);
+    SLabel1.setText(SLabel1_text);
+    SLabel3.setText(SLabel3_text);
+    SLabel4.setText(SLabel4_text);
+    SLabel5.setText(SLabel5_text);
+    SLabel6.setText(SLabel6_text);
+  }
+
+  /**
+   * Looks the component up by name inside this form. An unknown name throws an Exception that
+   * names it rather than returning null.
+   */
+  public Object getGUIPropertyValue(String componentName, String propertyName) throws Exception {
+    Component comp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
+    if (comp == null) {
+      throw new Exception(componentName + " is an invalid component name!");
+    }
+    return OWReflectionUtil.getObjectPropertyValue(comp, propertyName);
+  }
+
+  /**
+   * Same lookup and unknown-name rule as getGUIPropertyValue.
+   */
+  public void setGUIPropertyValue(String componentName, String propertyName, Object propertyValue) throws Exception {
+    Component comp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
+    if (comp == null) {
+      throw new Exception(componentName + " is an invalid component name!");
+    }
+    // The component is recorded as modified before the value is written, so it stays recorded even
+    // if the write throws.
+    getWebForm().addModifiedComponents(comp, propertyName, true);
+    OWReflectionUtil.setObjectPropertyValue(comp, propertyName, propertyValue);
+  }
+
+  /**
+   * The component is found by name as in the property methods, and the method is then called on it
+   * using the descriptor and parameters.
+   */
+  public Object callGUIMethod(String objectName, String methodDescriptor, Object parameters) throws Exception {
+    Component comp = OWReflectionUtil.getComponentByNameInContainer(this, objectName);
+    if (comp == null) {
+      throw new Exception(objectName + " is an invalid component name!");
+    }
+    return OWReflectionUtil.invokeComponentMethod(comp, methodDescriptor, parameters);
+  }
+
+  @Override
+  public Vector readModel(String modelName) {
+    return new Vector();
+  }
+
+  @Override
+  public void storeModel(String modelName, IOWRuntime wr) {
+    Object model = null;
+  }
+
+  public OWWebForm getWebForm() {
+    return webForm;
+  }
+
+  public void handleException(Exception e) {
+    // When the exception has no message, string concatenation shows it as "Error -> null".
+    webForm.showMessageDialog("Form Error!", "Error -> " + e.getMessage());
+  }
+
+  @Override
+  public void doFilterManagerFormLauncherAction() {
+    try {
+      FilterManagerFormLauncherAction.go();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void doViewManagerFormLauncherAction() {
+    try {
+      ViewManagerFormLauncherAction.go();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void doCloseAction() {
+    try {
+      CloseAction.go();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void doNewEditViewFormLauncherAction() {
+    try {
+      NewEditViewFormLauncherAction.go();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void dopopupEventMenuLauncher() {
+  }
+
+  @Override
+  public void doOpenDetailLauncher() {
+    try {
+      OpenDetailLauncher.go();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
 
 }
