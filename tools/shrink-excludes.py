@@ -2,8 +2,8 @@
 """Shrinks build-excludes.txt: every first-commit file that now compiles leaves the list.
 
 Compiles stubs/ and src/main/java with javac, drops the files that fail, and repeats until the
-rest compiles; the files that still fail stay on the list (the list never grows). A file already
-in the build that fails is reported and kept in the build, so the regression shows in `mvn`.
+rest compiles; the files that still fail stay on the list (the list never grows). A file outside
+the list that fails (a regression, or a new file not ready) is reported and never added to the list.
 Run from the project's root: python3 tools/shrink-excludes.py
 """
 import os, re, subprocess, sys, tempfile
@@ -34,6 +34,7 @@ def main():
     included = candidates - excluded
     cp = classpath()
     out = tempfile.mkdtemp()
+    held = set()
     while True:
         files = stubs + [os.path.join(SRC, f) for f in sorted(candidates)]
         argfile = os.path.join(out, 'files.txt')
@@ -51,16 +52,21 @@ def main():
                 sys.exit('error outside src/main/java, fix it first:\n' + r.stderr[:5000])
         if not bad:
             break
-        regress = bad & included
+        regress = bad - excluded
         if regress:
-            print('files in the build that no longer compile (kept in the build):', *sorted(regress), sep='\n  ')
+            print('files outside the list that do not compile (fix them before they land):', *sorted(regress), sep='\n  ')
             included -= regress
+            held |= regress
         print('%d files fail this round' % len(bad))
         candidates -= bad
     now = sorted(set(java_files(SRC)) - candidates - included)
     now = [f for f in now if f in excluded]
     open(LIST, 'w').write(''.join(f + '\n' for f in now))
     print('excluded: %d (was %d)' % (len(now), len(excluded)))
+    if held:
+        os.makedirs(os.path.join(ROOT, 'target'), exist_ok=True)
+        open(os.path.join(ROOT, 'target/held-back.txt'), 'w').write(''.join(f + '\n' for f in sorted(held)))
+        print('%d files outside the list do not compile: target/held-back.txt' % len(held))
 
 
 if __name__ == '__main__':

@@ -11,6 +11,7 @@ import com.obviro.runtime.OWBoolean;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWEventException;
 import com.obviro.runtime.OWString;
+import com.obviro.runtime.OWObject;
 
 import java.io.Serializable;
 import java.util.TreeMap;

@@ -77,7 +77,7 @@ public class LoadSubscriberEventInfo  extends OWBaseBeanInfo
 			{
 				cls =
 					com
-						.dorado
+						.obviro
 						.extensions
 						.OWActiveClassLoaders
 						.getCurrentClassLoader()

@@ -15,6 +15,7 @@ import com.obviro.runtime.IOWRuntimeForm;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.util.Hashtable;
 

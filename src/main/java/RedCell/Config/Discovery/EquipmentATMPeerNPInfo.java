@@ -2,6 +2,7 @@ package RedCell.Config.Discovery;
 
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanInfo;
+import com.obviro.extensions.OWActiveClassLoaders;
 
 import java.beans.ParameterDescriptor;
 import java.beans.PropertyDescriptor;

@@ -15,6 +15,7 @@ import com.obviro.runtime.IOWRuntime;
 import com.obviro.runtime.IOWRuntimeForm;
 
 import java.awt.Dimension;
+import java.awt.Rectangle;
 import java.util.Hashtable;
 import java.util.Vector;
 

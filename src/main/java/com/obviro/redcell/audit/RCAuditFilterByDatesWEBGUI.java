@@ -867,16 +867,14 @@ public class RCAuditFilterByDatesWEBGUI
 	public void setTitle(String title) {
 		// Only the runtime form info receives the title. webForm's own title, set to an empty
 		// string in onCreate, is not changed here.
-		IOWFormWEBGUI form = (IOWFormWEBGUI)this;
- 		form.getRuntimeFormInfo().setTitle(title);
+		getRuntimeFormInfo().setTitle(title);
 	}
 
 	/**
 	 * Get the title of the form.
 	 */
 	public String getTitle() {
-		IOWFormWEBGUI form = (IOWFormWEBGUI)this;
- 		return form.getRuntimeFormInfo().getTitle();
+		return getRuntimeFormInfo().getTitle();
 	}
     public boolean isFrameSelected(){
         return isFrameSelected;

@@ -528,6 +528,11 @@ public abstract class RCFilterGeneralInfoGENERIC  extends OWFCParentPanel implem
       this.entity = entity;
    }
 
+   public String getHelpId()
+   {
+      return "redcell.filter_manager_general_info";
+   }
+
    /***************************************************************************
 	****************** Methods To Listen To The Runtime            *************
 	*************************************************************************** */

@@ -16,6 +16,7 @@ import com.obviro.runtime.IOWRuntimeForm;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Image;
+import java.awt.Rectangle;
 import java.util.Hashtable;
 
 /**

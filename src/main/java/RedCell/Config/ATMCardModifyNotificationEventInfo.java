@@ -1,0 +1,43 @@
+package RedCell.Config;
+
+import java.beans.ParameterDescriptor;
+import java.beans.PropertyDescriptor;
+
+/**
+ * Loaded by this exact name in ATMCardModifyNotificationEvent.getBaseBeanInfo, so package and
+ * class name must stay fixed; all methods defer upward.
+ */
+public class ATMCardModifyNotificationEventInfo extends ATMCardNotificationEventInfo
+{
+	private Class beanClass = null;
+	private Class[] paramTypes = null;
+	private ParameterDescriptor[] paramDescriptors = null;
+
+	private PropertyDescriptor[] propertyDescriptors = null;
+
+	public ATMCardModifyNotificationEventInfo()
+	{
+		super();
+	}
+
+	public boolean isContained(String attrib)
+	{
+		return super.isContained(attrib);
+	}
+
+	public boolean isSimple(String attrib)
+	{
+		return super.isSimple(attrib);
+	}
+
+	public void initTypes()
+	{
+		super.initTypes();
+	}
+
+	public String getElementType(String key)
+	{
+		return super.getElementType(key);
+	}
+
+}

@@ -1,0 +1,35 @@
+package RedCell.Config;
+
+import java.beans.PropertyDescriptor;
+
+/**
+ * Named by string in LinkDeleteNotificationEvent.getBaseBeanInfo. Every lookup defers to
+ * LinkNotificationEventInfo unchanged.
+ */
+public class LinkDeleteNotificationEventInfo extends LinkNotificationEventInfo {
+	private Class beanClass = null;
+	private Class[] parameterTypes = null;
+	private java.beans.ParameterDescriptor[] parameterDescriptors = null;
+	private PropertyDescriptor[] propertyDescriptors = null;
+	public LinkDeleteNotificationEventInfo() {
+		super();
+	}
+
+	public boolean isContained(String childName) {
+		return super.isContained(childName);
+	}
+
+	public boolean isSimple(String propName) {
+		return super.isSimple(propName);
+	}
+
+	public void initTypes() {
+		super.initTypes();
+		return;
+	}
+
+	public String getElementType(String fieldName) {
+		return super.getElementType(fieldName);
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.obviro.redcell.assure.common.interfaces;
+
+/**
+ * A value panel dropped into an event manager editor.
+ */
+public interface IASEventMgrEditorDropInPanel
+{
+}

@@ -1,0 +1,8 @@
+package com.obviro.redcell.assure.fault.filtercomp.interfaces;
+
+/**
+ * A filter criterion form dropped into the filter composer.
+ */
+public interface IASDropInFilterForm
+{
+}

@@ -1,0 +1,8 @@
+package redcell.common.interfaces;
+
+/**
+ * The device a discovery event reports.
+ */
+public interface IDiscoveryDevice
+{
+}

@@ -1,0 +1,8 @@
+package redcell.common.interfaces;
+
+/**
+ * An option pane form.
+ */
+public interface IRCOptionPane
+{
+}

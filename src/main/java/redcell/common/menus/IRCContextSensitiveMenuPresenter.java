@@ -1,0 +1,8 @@
+package redcell.common.menus;
+
+/**
+ * Presents the context menus of IRCContextSensitiveMenu forms.
+ */
+public interface IRCContextSensitiveMenuPresenter
+{
+}

@@ -1,0 +1,26 @@
+package com.obviro.common.widget.components.interfaces;
+
+import java.awt.Color;
+import java.awt.Font;
+
+/**
+ * Stand-in for the host platform's tab widget interface: the members the forms call on a tab,
+ * whether it is the desktop (Swing) widget or the web one.
+ */
+public interface IOWGTabbedPanel
+{
+	/** The title on the tab. */
+	void setTitle(String title);
+
+	void setBackground(Color color);
+
+	void setForeground(Color color);
+
+	void setFont(Font font);
+
+	void setEnabled(boolean enabled);
+
+	void setOpaque(boolean opaque);
+
+	void setVisible(boolean visible);
+}

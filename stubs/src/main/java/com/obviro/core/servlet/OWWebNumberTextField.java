@@ -1,0 +1,24 @@
+package com.obviro.core.servlet;
+
+import com.obviro.common.widget.components.OWFCNumberTextField;
+
+/**
+ * Stand-in for the host platform's web number field: the desktop number field, written into the
+ * page as a text input whose posted value becomes its text.
+ */
+public class OWWebNumberTextField extends OWFCNumberTextField implements IOWWebWidget
+{
+	public void writeHTML(OWWebPage page)
+	{
+		page.openBox(this);
+		page.writeTextInput(this, "text", getText(), isEditable());
+		page.closeBox();
+	}
+
+	public void readWebData(OWServletWebData data, OWWebPage page)
+	{
+		String value = data.getParam(page.idOf(this));
+		if(value != null)
+			setText(value.trim());
+	}
+}

@@ -1,0 +1,13 @@
+package com.obviro.runtime;
+
+import com.obviro.core.jms.IOWEventChannel;
+
+/**
+ * Stand-in for the host platform's view of an event or rule parameter set.
+ */
+public interface IOWEvent extends IOWBaseBean
+{
+	void emit(long timeToLive) throws OWEventException;
+
+	IOWEventChannel getEventStaticChannel();
+}

@@ -1,0 +1,33 @@
+package com.obviro.runtime;
+
+/**
+ * Stand-in for the host platform's exception for a value that a bean refuses to store; its message
+ * names the bean, the message number and the message arguments.
+ */
+public class OWMutatorException extends Exception
+{
+	private static final long serialVersionUID = 1L;
+
+	public OWMutatorException(Object source, int messageNumber, String[] arguments)
+	{
+		super(describe(source, messageNumber, arguments));
+	}
+
+	public OWMutatorException(String message)
+	{
+		super(message);
+	}
+
+	static String describe(Object source, int messageNumber, String[] arguments)
+	{
+		StringBuffer text = new StringBuffer();
+		if (source != null)
+			text.append(source.getClass().getName()).append(": ");
+		text.append("message ").append(messageNumber);
+		if (arguments != null) {
+			for (int i = 0; i < arguments.length; i++)
+				text.append(i == 0 ? ": " : ", ").append(arguments[i]);
+		}
+		return text.toString();
+	}
+}
