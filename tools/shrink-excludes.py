@@ -39,7 +39,7 @@ def main():
         files = stubs + [os.path.join(SRC, f) for f in sorted(candidates)]
         argfile = os.path.join(out, 'files.txt')
         open(argfile, 'w').write('\n'.join(files))
-        r = subprocess.run(['javac', '-J-Xmx8g', '-nowarn', '-proc:none', '-implicit:none',
+        r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-proc:none', '-implicit:none',
                             '-encoding', 'UTF-8', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW',
                             '-cp', cp, '-d', os.path.join(out, 'classes'), '@' + argfile],
                            capture_output=True, text=True)

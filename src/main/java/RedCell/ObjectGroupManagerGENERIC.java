@@ -117,6 +117,7 @@ public abstract class ObjectGroupManagerGENERIC extends OWFCParentPanel implemen
 
     public void initListeners() throws Exception
     {
+        com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]);
     }
 
     public abstract Vector readModel(String privateKey);
@@ -312,10 +313,11 @@ public abstract class ObjectGroupManagerGENERIC extends OWFCParentPanel implemen
     }
     
     /**
-     * Hook for "listTrigger". It does nothing unless a subclass overrides it.
+     * Hook for "listTrigger", handed to the form's controller.
      */
     public void listValueChanged()
     {
+        com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "listValueChanged", true, new Object[0]);
     }
     
     /**
@@ -482,10 +484,11 @@ public abstract class ObjectGroupManagerGENERIC extends OWFCParentPanel implemen
     }
     
     /**
-     * Hook for "tableTrigger". It does nothing unless a subclass overrides it.
+     * Hook for "tableTrigger", handed to the form's controller.
      */
     public void tableValueChanged()
     {
+        com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "tableValueChanged", true, new Object[0]);
     }    
 
     /**

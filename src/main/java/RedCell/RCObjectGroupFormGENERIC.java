@@ -44,6 +44,7 @@ public abstract class RCObjectGroupFormGENERIC extends OWFCParentPanel implement
   }
   
   public void initListeners() throws Exception {
+    com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]);
   }
 
   /**

@@ -93,6 +93,7 @@ public abstract class RCPermissionGENERIC extends OWFCParentPanel implements
 	}
 
 	public void initListeners() throws Exception {
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]);
 	}
 
 	public abstract Vector readModel(String fileName);

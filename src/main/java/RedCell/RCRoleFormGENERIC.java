@@ -62,7 +62,7 @@ public abstract class RCRoleFormGENERIC extends com.obviro.common.widget.compone
   */
   public void onGenericCreate() {}
 
-  public void initListeners() throws Exception {}
+  public void initListeners() throws Exception { com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]); }
 
   /*
   * 

@@ -122,6 +122,7 @@ public abstract class RCRolesBrowserFormGENERIC extends OWFCParentPanel implemen
 	}
 
 	public void initListeners() throws Exception {
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]);
 	}
 
 	public abstract java.util.Vector readModel(String modelName);
@@ -383,7 +384,7 @@ public abstract class RCRolesBrowserFormGENERIC extends OWFCParentPanel implemen
 	 * <P>
 	 */
 	public void editButtonClick() {
-		// generic editButtonClick
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "editButtonClick", true, new Object[0]);
 	}
 
 	/**
@@ -391,7 +392,7 @@ public abstract class RCRolesBrowserFormGENERIC extends OWFCParentPanel implemen
 	 * <P>
 	 */
 	public void valueChanged() {
-		// generic valueChanged
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "valueChanged", true, new Object[0]);
 	}
 
 	/**

@@ -133,6 +133,7 @@ public abstract class RCUserBrowserFormGENERIC extends OWFCParentPanel implement
 	@Override
 	public void initListeners() throws Exception
 	{
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]);
 	}
 
 	public abstract void onCreate();
@@ -747,23 +748,25 @@ public abstract class RCUserBrowserFormGENERIC extends OWFCParentPanel implement
 	public void searchComboItemClicked()
 
 	{
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "searchComboItemClicked", true, new Object[0]);
 	}
 
 	/**
-	 * Empty by default and called from handleTrigger. Subclasses override it to react to a single
-	 * click on a user row.
+	 * Called from handleTrigger on a single click on a user row; handed to the form's controller.
 	 */
 	public void clickUser()
 
 	{
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "clickUser", true, new Object[0]);
 	}
 
 	/**
-	 * Empty by default. It is the doubleClickUserTrig target.
+	 * The doubleClickUserTrig target; handed to the form's controller.
 	 */
 	public void doubleClickUser()
 
 	{
+		com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "doubleClickUser", true, new Object[0]);
 	}
 
 	/**

@@ -143,6 +143,7 @@ public abstract class RCUserFormGENERIC
     }
 
     public void initListeners() throws Exception {
+        com.bwanms.ruledelegator.FormControllerDelegator.delegate(this, "initListeners", true, new Object[0]);
     }
 
     public abstract Vector readModel(String context);

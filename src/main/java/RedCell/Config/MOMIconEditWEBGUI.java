@@ -511,6 +511,16 @@ public class MOMIconEditWEBGUI extends MOMIconEditGENERIC
 	}
 
 
+	public void setReference(boolean ref)
+	{
+		this.isReference = ref;
+	}
+
+	public boolean getReference()
+	{
+		return this.isReference;
+	}
+
 	public Vector readModel(String model)
 	{
 		Vector resultModel = new Vector();

@@ -5,6 +5,6 @@ package com.obviro;
  */
 public interface IRCVersion
 {
-	/** The component code under which the application's audit entries and associations are owned. */
-	String APP_CODE = "RC";
+	/** The component code under which the application is installed and its audit entries are owned. */
+	String APP_CODE = "RCCore";
 }

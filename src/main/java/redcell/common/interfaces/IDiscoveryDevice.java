@@ -5,4 +5,6 @@ package redcell.common.interfaces;
  */
 public interface IDiscoveryDevice
 {
+	/** The vendor of the device's class, as the discovery results show it. */
+	String getVendor();
 }

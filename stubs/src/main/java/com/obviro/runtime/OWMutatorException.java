@@ -2,9 +2,11 @@ package com.obviro.runtime;
 
 /**
  * Stand-in for the host platform's exception for a value that a bean refuses to store; its message
- * names the bean, the message number and the message arguments.
+ * names the bean, the message number and the message arguments. It is unchecked: a typed vector's
+ * add, which can only throw unchecked exceptions, raises its subclass OWInvalidTypeException, and
+ * the forms catch that around such adds.
  */
-public class OWMutatorException extends Exception
+public class OWMutatorException extends RuntimeException
 {
 	private static final long serialVersionUID = 1L;
 

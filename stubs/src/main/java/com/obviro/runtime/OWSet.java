@@ -3,9 +3,9 @@ package com.obviro.runtime;
 import java.util.Collection;
 
 /**
- * Stand-in for the host platform's set attribute: an ordered collection of distinct values of one
- * type (adding a value that is already there changes nothing), with a flag telling whether it has
- * changed since the bean last handed it out.
+ * Stand-in for the host platform's set attribute: an ordered collection of values of one type, with
+ * a flag telling whether it has changed since the bean last handed it out. Values may repeat: the
+ * beans keep parallel sets (attribute names beside their values) whose positions must line up.
  */
 public class OWSet extends OWBaseVector implements IOWCollection
 {
@@ -18,7 +18,7 @@ public class OWSet extends OWBaseVector implements IOWCollection
 		super(type);
 	}
 
-	/** A set holding the distinct values of the collection, of the same type when it has one. */
+	/** A set holding the values of the collection, of the same type when it has one. */
 	public OWSet(Collection values)
 	{
 		super((values instanceof OWBaseVector) ? ((OWBaseVector) values).getType() : Object.class);
@@ -26,7 +26,7 @@ public class OWSet extends OWBaseVector implements IOWCollection
 		hasChanged = false;
 	}
 
-	/** A set of the type holding the distinct values of the collection. */
+	/** A set of the type holding the values of the collection. */
 	public OWSet(Class type, Collection values)
 	{
 		super(type);
@@ -53,8 +53,6 @@ public class OWSet extends OWBaseVector implements IOWCollection
 
 	public synchronized boolean add(Object value)
 	{
-		if (contains(value))
-			return false;
 		hasChanged = true;
 		return super.add(value);
 	}

@@ -24,4 +24,10 @@ public class OWValidValues implements Serializable
 		this((String[]) values.toArray(new String[values.size()]),
 			(String[]) descriptions.toArray(new String[descriptions.size()]));
 	}
+
+	/** The values, in order. */
+	public String[] getValues()
+	{
+		return values;
+	}
 }

@@ -3,7 +3,7 @@ package com.obviro.runtime;
 /**
  * Stand-in for the host platform's list of stored beans held by another bean.
  */
-public class OWVector extends OWBaseVector implements IOWCollection
+public class OWVector extends OWBaseVector implements IOWCollection, IOWPersistent
 {
 	private static final long serialVersionUID = 1L;
 
@@ -17,6 +17,12 @@ public class OWVector extends OWBaseVector implements IOWCollection
 	{
 		super(type);
 		addAll(elements);
+	}
+
+	/** Makes the list part of the bean that holds it. */
+	public void setContainer(Object container)
+	{
+		setBaseBeanContainer(container);
 	}
 
 	/** Makes the list part of the bean that holds it; contained says its elements are too. */

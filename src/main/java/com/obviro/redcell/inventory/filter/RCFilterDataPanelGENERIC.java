@@ -392,7 +392,7 @@ public abstract class RCFilterDataPanelGENERIC
 
     try
     {
-      java.util.Vector managerNames = RCDropInCustodian.getInstance().getManagerDefNames();
+      java.util.Collection managerNames = RCDropInCustodian.getInstance().getManagerDefNames();
       Iterator iter = managerNames.iterator();
       // The combo is refilled on every call, with a blank entry first and then each non-null,
       // non-empty manager definition name.

@@ -386,7 +386,7 @@ public abstract class RCGroupFilterPanelGENERIC
 	{		
 		if (bean == null) return;
 		RCFilterDefNPC filter 	= (RCFilterDefNPC) bean;
-		OWSet data = null;
+		com.obviro.runtime.OWBaseVector data = null;
 
 		try
 		{

@@ -314,9 +314,7 @@ public class RCAdminSettingsWEBGUI extends RCAdminSettingsGENERIC
     spnDefaultMaxRows.setMinimum(0);
     spnDefaultMaxRows.setMaximum(10000);
     spnDefaultMaxRows.setValue(100);
-    // This is autoboxed to an Integer, the same type getValue is expected to hand back in
-    // getScreenData.
-    spnDefaultMaxRows_value = (Object)100;
+    spnDefaultMaxRows_value = 100;
     ((OWWebSpinner)spnDefaultMaxRows).setName("spnDefaultMaxRows");
     ((OWWebSpinner)spnDefaultMaxRows).setBounds(new Rectangle(171, 65, 121, 22));
     ((OWWebSpinner)spnDefaultMaxRows).setPreferredHeight(new Double("22.0"));

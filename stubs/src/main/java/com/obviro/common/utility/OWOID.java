@@ -19,12 +19,13 @@ public class OWOID implements Serializable, Comparable
 		this.value = UUID.randomUUID().toString();
 	}
 
-	/** The identifier whose string form is given. */
+	/**
+	 * The identifier whose string form is given; none ("0", the identifier of an object not stored
+	 * yet) when the string is null.
+	 */
 	public OWOID(String value)
 	{
-		if (value == null)
-			throw new IllegalArgumentException("OWOID value is null");
-		this.value = value;
+		this.value = (value == null) ? "0" : value;
 	}
 
 	/** An identifier taken from another one, or from its string form. */
@@ -53,6 +54,12 @@ public class OWOID implements Serializable, Comparable
 	public int compareTo(Object obj)
 	{
 		return value.compareTo(((OWOID) obj).value);
+	}
+
+	/** The identifier's string form. */
+	public String getOID()
+	{
+		return value;
 	}
 
 	public String toString()

@@ -188,6 +188,12 @@ public class OWSecurityAPI
 		return new ArrayList(byID.values());
 	}
 
+	/** The user ID of the first administrator account that the sign-in settings name. */
+	public String getAdministratorUserID()
+	{
+		return settings().getProperty("administrator.userid");
+	}
+
 	/** The text the sign-in form shows as its privacy warning. */
 	public String getPrivacyWarning()
 	{

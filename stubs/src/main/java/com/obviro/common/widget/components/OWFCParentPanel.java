@@ -299,6 +299,13 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 		callOnReferencePanels(form, methodName);
 	}
 
+	/** The same, for a form its caller holds as a Component (a form is always a Container). */
+	public void checkComponentInstancesForReferencePanel(Component form, String methodName)
+	{
+		if (form instanceof Container)
+			callOnReferencePanels((Container) form, methodName);
+	}
+
 	private static void callOnReferencePanels(Container container, String methodName)
 	{
 		Component[] children = container.getComponents();

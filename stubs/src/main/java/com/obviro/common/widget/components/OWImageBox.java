@@ -40,6 +40,12 @@ public class OWImageBox extends JButton implements IOWGImageBox
 			setIcon(OWImageUtils.getImageIconFromImageInfo(imageInfo));
 	}
 
+	/** Shows the image given (the forms set it as the box's "image" property). */
+	public void setImage(ImageIcon image)
+	{
+		setIcon(image);
+	}
+
 	public void setCenter(boolean center)
 	{
 		this.center = center;

@@ -181,6 +181,18 @@ public class OWLeftRightListPanel extends JPanel
 			rightModel.addElement(data.get(i));
 	}
 
+	/** The items of the left list, in order. */
+	public Vector getLeftData()
+	{
+		return new Vector(java.util.Arrays.asList(leftModel.toArray()));
+	}
+
+	/** The items of the right list, in order. */
+	public Vector getRightData()
+	{
+		return new Vector(java.util.Arrays.asList(rightModel.toArray()));
+	}
+
 	/** Whether items may be moved into the left list. */
 	public void setMoveLeftObjects(boolean moveLeftObjects)
 	{

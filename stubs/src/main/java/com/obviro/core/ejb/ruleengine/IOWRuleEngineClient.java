@@ -16,4 +16,10 @@ public interface IOWRuleEngineClient
 	 */
 	IOWEvent callRule(String ruleName, IOWEvent paramSet)
 		throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException;
+
+	/**
+	 * Starts the rule that the parameter set names (set_OW_RuleName) on the parameter set, without
+	 * waiting for it; the rule reports back through the events it sends.
+	 */
+	void execRuleAsync(IOWEvent paramSet) throws OWRuleEngineException;
 }

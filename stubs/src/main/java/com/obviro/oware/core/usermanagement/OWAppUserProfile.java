@@ -12,6 +12,7 @@ import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWBoolean;
 import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWSet;
 
 /**
  * Stand-in for the host platform's user profile, the stored bean of a user account that the
@@ -19,7 +20,8 @@ import com.obviro.runtime.OWMutatorException;
  * login name (UserID), the password (kept only as a salted SHA-256 digest), the names and e-mail,
  * whether the account is Enabled, the dates it is valid from (EffectiveDate) and until
  * (ExpirationDate), the date its password expires (PasswordExpirationDate), when the password was
- * last changed, and whether it must be changed at the next sign-in (ForcePasswordChange).
+ * last changed, whether it must be changed at the next sign-in (ForcePasswordChange), and the user
+ * groups (the roles) the user belongs to (Groups).
  */
 public class OWAppUserProfile extends OWBean implements Serializable
 {
@@ -44,6 +46,7 @@ public class OWAppUserProfile extends OWBean implements Serializable
 		classAttribs.put("Enabled", new OWBaseBeanAttributeValuePair("Enabled", new OWBoolean(true)));
 		classAttribs.put("ExpirationDate", new OWBaseBeanAttributeValuePair("ExpirationDate", null));
 		classAttribs.put("FirstName", new OWBaseBeanAttributeValuePair("FirstName", null, false));
+		classAttribs.put("Groups", new OWBaseBeanAttributeValuePair("Groups", new OWSet(String.class)));
 		classAttribs.put("ForcePasswordChange", new OWBaseBeanAttributeValuePair("ForcePasswordChange", new OWBoolean(false)));
 		classAttribs.put("LastName", new OWBaseBeanAttributeValuePair("LastName", null, false));
 		classAttribs.put("LastPasswordChangeDate", new OWBaseBeanAttributeValuePair("LastPasswordChangeDate", null));
@@ -128,6 +131,19 @@ public class OWAppUserProfile extends OWBean implements Serializable
 			text.append(Character.forDigit(bytes[i] & 0xf, 16));
 		}
 		return text.toString();
+	}
+
+	/** The names of the user groups (the roles) the user belongs to. */
+	public OWSet getGroups()
+	{
+		fetchIfNeedsData();
+		OWAttributeValuePair pair = (OWAttributeValuePair) classAttribs.get("Groups");
+		return (pair == null || pair.getNewValue() == null) ? new OWSet(String.class) : (OWSet) pair.getNewValue();
+	}
+
+	public void setGroups(OWSet groups) throws OWMutatorException
+	{
+		change("Groups", (groups == null) ? new OWSet(String.class) : groups);
 	}
 
 	public String getFirstName()

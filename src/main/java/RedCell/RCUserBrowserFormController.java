@@ -1,0 +1,275 @@
+package RedCell;
+
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Vector;
+
+import javax.swing.JButton;
+
+import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RCQueryBlock;
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * The logic of RCUserBrowserForm, the administrator's list of the users: the users whose user ID
+ * or last name starts with the text searched for, or who have the group (role) chosen, at most
+ * Max Rows of them, with their names, whether the account is enabled and whether its dates keep
+ * the user out. Its buttons add a user and edit (or double-click), delete, disable or enable the
+ * one selected, in the user form (RCUserForm), which has the list searched again once it saved.
+ */
+public class RCUserBrowserFormController
+{
+	/** The user form, opened for a new user or the user selected. */
+	static final String USER_FORM = "RedCell.RCUserForm";
+
+	private static final String SEARCH_USER_ID = "User ID";
+	private static final String SEARCH_LAST_NAME = "Last Name";
+	private static final String SEARCH_GROUP_NAME = "Group Name";
+
+	/** The form's user property holding its buttons: add, edit, delete, enable/disable, close. */
+	private static final String BUTTONS = "RCUserBrowserForm.buttons";
+
+	private RCUserBrowserFormController()
+	{
+	}
+
+	/** Adds the buttons, fills the group choice and lists the users (on the desktop). */
+	public static void initListeners(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI) || genericForm.getUserProperty(BUTTONS) != null)
+			return;
+		final RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
+		JButton[] buttons = { new JButton("Add"), new JButton("Edit"), new JButton("Delete"), new JButton("Disable"),
+			new JButton("Close") };
+		form.putUserProperty(BUTTONS, buttons);
+		RCSecurityAdminUtil.addButtons(form.browserButtonPanel, buttons);
+		buttons[0].addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				openUser(form, null);
+			}
+		});
+		buttons[1].addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				doubleClickUser(form);
+			}
+		});
+		buttons[2].addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				String userID = getSelectedUserID(form);
+				if (userID != null && RCSecurityAdminUtil.confirm(form, "Delete the user " + userID + "?"))
+					run(form, "delete", userID);
+			}
+		});
+		buttons[3].addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				String userID = getSelectedUserID(form);
+				if (userID != null)
+					run(form, "enable", userID);
+			}
+		});
+		buttons[4].addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				RCSecurityAdminUtil.close(form);
+			}
+		});
+		form.searchButton.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				search(form);
+			}
+		});
+		loadRoles(form);
+		search(form);
+	}
+
+	/** Searching by group name chooses a group; searching by user ID or last name takes a text. */
+	public static void searchComboItemClicked(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
+			return;
+		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
+		boolean byGroup = SEARCH_GROUP_NAME.equals(form.searchComboBox.getSelectedText());
+		form.roleComboExplorer.setVisible(byGroup);
+		form.searchTextField.setVisible(!byGroup);
+		form.revalidate();
+	}
+
+	/** A user was clicked: the buttons that act on the user follow the selection. */
+	public static void clickUser(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
+			return;
+		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
+		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
+		if (buttons == null)
+			return;
+		IOWExplorerNodeContainer row = getSelectedRow(form);
+		for (int i = 1; i <= 3; i++)
+			buttons[i].setEnabled(row != null);
+		buttons[3].setText((row != null && isDisabled(row)) ? "Enable" : "Disable");
+	}
+
+	/** A user was double-clicked (or Edit pressed): the user form opens on the user. */
+	public static void doubleClickUser(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
+			return;
+		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
+		String userID = getSelectedUserID(form);
+		if (userID != null)
+			openUser(form, userID);
+	}
+
+	/** Lists the users the search asks for. */
+	public static void search(RCUserBrowserFormJAVAGUI form)
+	{
+		String field = form.searchComboBox.getSelectedText();
+		Vector blocks = new Vector();
+		String text = form.searchTextField.getText().trim();
+		if (SEARCH_LAST_NAME.equals(field) && text.length() > 0)
+			blocks.add(new RCQueryBlock("LastName", text + "%", "like"));
+		else if (!SEARCH_GROUP_NAME.equals(field) && text.length() > 0)
+			blocks.add(new RCQueryBlock("UserID", text + "%", "like"));
+		Vector users = RCSecurityAdminUtil.findProxies(RCSecurityAdminUtil.PROFILE_CLASS, blocks);
+		String role = form.roleComboExplorer.getSelectedValue();
+		if (SEARCH_GROUP_NAME.equals(field) && role != null && role.length() > 0) {
+			for (Iterator i = users.iterator(); i.hasNext(); ) {
+				if (!RCSecurityAdminUtil.rolesOf((RCBeanProxy) i.next()).contains(role))
+					i.remove();
+			}
+		}
+		Collections.sort(users, new Comparator()
+		{
+			public int compare(Object first, Object second)
+			{
+				return String.valueOf(((RCBeanProxy) first).get("UserID")).compareTo(String.valueOf(((RCBeanProxy) second).get("UserID")));
+			}
+		});
+		int maxRows = form.spnMaxRows.getValue();
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		for (int i = 0; i < users.size() && (maxRows <= 0 || i < maxRows); i++)
+			root.add(toRow((RCBeanProxy) users.get(i)));
+		form.lblLimit.setText((maxRows > 0 && users.size() > maxRows) ? users.size() + " users, " + maxRows + " shown" : "");
+		form.lblLimit.setVisible(maxRows > 0 && users.size() > maxRows);
+		form.userTable.setRoot(root);
+		form.userTable.refresh();
+		clickUser(form);
+	}
+
+	/** The row of a user: user ID, last and first name, status and whether the dates keep the user out. */
+	static IOWExplorerNodeContainer toRow(RCBeanProxy user)
+	{
+		boolean enabled = Boolean.TRUE.equals(user.get("Enabled"));
+		String style = enabled ? RCUserBrowserFormGENERIC.ENABLED_STYLE : RCUserBrowserFormGENERIC.DISABLED_STYLE;
+		String userID = user.getAsString("UserID");
+		IOWExplorerNodeContainer row = new OWExplorerNodeContainer("", "", userID, style);
+		row.add(new OWExplorerNodeContainer("", userID, "", style));
+		row.add(new OWExplorerNodeContainer("", text(user.getAsString("LastName")), "", style));
+		row.add(new OWExplorerNodeContainer("", text(user.getAsString("FirstName")), "", style));
+		row.add(new OWExplorerNodeContainer("", enabled ? "Enabled" : "Disabled", "", style));
+		row.add(new OWExplorerNodeContainer("", isLockedOut(user, new Date()) ? "Yes" : "No", "", style));
+		return row;
+	}
+
+	/** Whether the account's dates keep the user out now: not yet effective, or expired. */
+	static boolean isLockedOut(RCBeanProxy user, Date now)
+	{
+		Object effective = user.get("EffectiveDate");
+		Object expiration = user.get("ExpirationDate");
+		return (effective instanceof Date && now.before((Date) effective))
+			|| (expiration instanceof Date && !now.before((Date) expiration));
+	}
+
+	/**
+	 * What the buttons do to the user: "delete" removes the user's profile, "enable" enables a
+	 * disabled account and disables an enabled one; the list is searched again.
+	 */
+	public static void run(RCUserBrowserFormJAVAGUI form, String action, String userID)
+	{
+		try {
+			RCBeanProxy user = RCSecurityAdminUtil.findUser(userID);
+			if (user == null)
+				throw new RuntimeException(RCRuleLogicUtil.message(10, new String[] { userID }));
+			if (action.equals("delete")) {
+				RCSecurityAdminUtil.delete(user.getRCOID());
+			} else {
+				EnableUserAccountParamSet enable = new EnableUserAccountParamSet();
+				enable.setUserID(userID);
+				enable.setState(!Boolean.TRUE.equals(user.get("Enabled")));
+				RedCellRuleEngineUtil.callRule("RedCell.EnableUserAccount", enable);
+			}
+		} catch (RuntimeException e) {
+			RCSecurityAdminUtil.showError(form, e.getMessage());
+		}
+		search(form);
+	}
+
+	/** The user form, for a new user (no user ID) or the user; it has the list searched again once it saved. */
+	static void openUser(RCUserBrowserFormJAVAGUI form, String userID)
+	{
+		Hashtable params = new Hashtable();
+		params.put("id", (userID == null) ? "" : userID);
+		params.put("_title", (userID == null) ? "New User" : "User " + userID);
+		params.put(RCUserFormController.BROWSER, form);
+		if (userID != null)
+			params.put(RCUserFormController.USER_ID, userID);
+		RCSecurityAdminUtil.open(form, USER_FORM, params);
+	}
+
+	/** Fills the group choice with the groups (roles), the first entry standing for any. */
+	static void loadRoles(RCUserBrowserFormJAVAGUI form)
+	{
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		root.add(new OWExplorerNodeContainer("", "", "", "roleItemStyle"));
+		for (Iterator i = RCSecurityAdminUtil.roleNames().iterator(); i.hasNext(); ) {
+			String role = (String) i.next();
+			root.add(new OWExplorerNodeContainer("", role, role, "roleItemStyle"));
+		}
+		form.roleComboExplorer.setRoot(root);
+		form.roleComboExplorer.refresh();
+	}
+
+	/** The row selected, or null. */
+	static IOWExplorerNodeContainer getSelectedRow(RCUserBrowserFormJAVAGUI form)
+	{
+		IOWExplorerNodeContainer[] rows = form.userTable.getSelectedRowNodeContainers();
+		return (rows == null || rows.length == 0) ? null : rows[0];
+	}
+
+	/** The user ID of the user selected, or null. */
+	static String getSelectedUserID(RCUserBrowserFormJAVAGUI form)
+	{
+		IOWExplorerNodeContainer row = getSelectedRow(form);
+		String userID = (row == null) ? null : row.getNode().getValue();
+		return (userID == null || userID.length() == 0) ? null : userID;
+	}
+
+	private static boolean isDisabled(IOWExplorerNodeContainer row)
+	{
+		return RCUserBrowserFormGENERIC.DISABLED_STYLE.equals(row.getNode().getStyleID());
+	}
+
+	private static String text(String value)
+	{
+		return (value == null) ? "" : value;
+	}
+}

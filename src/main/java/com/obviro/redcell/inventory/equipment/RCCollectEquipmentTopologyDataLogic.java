@@ -1,0 +1,29 @@
+package com.obviro.redcell.inventory.equipment;
+
+import RedCell.Config.Equipment;
+import RedCell.Config.RCTopologyLogicUtil;
+
+import com.obviro.redcell.rci.topology.IETopology;
+import com.obviro.runtime.OWMutatorException;
+
+/**
+ * The work of RCCollectEquipmentTopologyData, the equipment's part of a topology request: for each
+ * stored equipment the request's EntityData names (by OID), its node (see
+ * RCTopologyLogicUtil.node) joins the request's ViewData.
+ */
+public class RCCollectEquipmentTopologyDataLogic
+{
+	/** The type of the entities in the topology views. */
+	public static final String ENTITY_TYPE = "Equipment";
+
+	public static void run(RCCollectEquipmentTopologyData rule, IETopology request) throws OWMutatorException
+	{
+		java.util.Vector equipment = new java.util.Vector();
+		for (java.util.Iterator i = RCTopologyLogicUtil.entitiesOf(request.getEntityData()).iterator(); i.hasNext(); ) {
+			Object entity = i.next();
+			if (entity instanceof Equipment)
+				equipment.add(entity);
+		}
+		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(), equipment, ENTITY_TYPE));
+	}
+}

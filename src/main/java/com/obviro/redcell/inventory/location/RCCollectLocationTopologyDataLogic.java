@@ -1,0 +1,29 @@
+package com.obviro.redcell.inventory.location;
+
+import RedCell.Config.Location;
+import RedCell.Config.RCTopologyLogicUtil;
+
+import com.obviro.redcell.rci.topology.IETopology;
+import com.obviro.runtime.OWMutatorException;
+
+/**
+ * The work of RCCollectLocationTopologyData, the locations' part of a topology request: for each
+ * stored location the request's EntityData names (by OID), its node (see RCTopologyLogicUtil.node)
+ * joins the request's ViewData.
+ */
+public class RCCollectLocationTopologyDataLogic
+{
+	/** The type of the entities in the topology views. */
+	public static final String ENTITY_TYPE = "Location";
+
+	public static void run(RCCollectLocationTopologyData rule, IETopology request) throws OWMutatorException
+	{
+		java.util.Vector locations = new java.util.Vector();
+		for (java.util.Iterator i = RCTopologyLogicUtil.entitiesOf(request.getEntityData()).iterator(); i.hasNext(); ) {
+			Object entity = i.next();
+			if (entity instanceof Location)
+				locations.add(entity);
+		}
+		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(), locations, ENTITY_TYPE));
+	}
+}

@@ -1,0 +1,24 @@
+package com.obviro.redcell.rci.topology;
+
+import java.util.Collection;
+
+/**
+ * An open topology view.
+ */
+public interface ITopologyView42
+{
+	String getViewId();
+
+	/** Adds entities (their OWOIDs) that the view is built around. */
+	void addPrimaryEntities(Collection entities);
+
+	ViewNPC getViewProperties();
+
+	void setViewProperties(ViewNPC viewProperties, boolean update);
+
+	void refreshView();
+
+	void reorder();
+
+	void showPanel();
+}

@@ -1,0 +1,66 @@
+package redcell.common.commandhandler;
+
+import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
+
+import javax.swing.JOptionPane;
+
+import redcell.common.interfaces.IRCEntityEditor;
+import redcell.common.interfaces.IRCEntityManager;
+import redcell.common.util.RCGenericEditorConfig;
+import redcell.common.util.RCOptionDialogUtil;
+
+/**
+ * Opens the editor of each entity selected (the "editBtn" of a manager), read by the handler's
+ * "RuleName" rule, else RCGenericEditRule. An entity whose editor is open already has it brought
+ * to the front. Once saved, the entity's row of the manager's list is read again.
+ */
+public class RCEditEntityHandler extends RCAbstractCommandHandler
+{
+	private static final long serialVersionUID = 1L;
+
+	public RCEditEntityHandler()
+	{
+		super("editBtn");
+	}
+
+	public void execute(IRCEntityManager manager)
+	{
+		OWOID[] selection = manager.getSelection();
+		if (selection == null)
+			return;
+		String entityType = getProperty("EntityType");
+		for (int i = 0; i < selection.length; i++)
+		{
+			openEditor(getFormLauncher(manager), manager, entityType == null ? manager.getEntityType() : entityType,
+				selection[i], manager.getEditorClassName());
+		}
+	}
+
+	/** From an editor, brings the editor of its own entity to the front. */
+	public void execute(IRCEntityEditor editor)
+	{
+		OWOID[] selection = editor.getSelection();
+		if (selection != null && selection.length > 0 && selection[0] != null)
+			openEditor(getFormLauncher(editor), editor.getManager(), editor.getEntityType(), selection[0], null);
+	}
+
+	private void openEditor(IOWFormLauncher launcher, IRCEntityManager manager, String entityType, OWOID oid,
+		String editorClassName)
+	{
+		RCGenericEditorConfig config = new RCGenericEditorConfig(launcher, entityType, oid, null);
+		config.setManager(manager);
+		config.setEditorClassName(editorClassName);
+		config.setRuleName(getProperty("RuleName"));
+		try
+		{
+			config.run();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			if (launcher != null)
+				RCOptionDialogUtil.showMessageDialog(launcher, e.getMessage(), getButtonText(), JOptionPane.WARNING_MESSAGE);
+		}
+	}
+}
