@@ -11,7 +11,7 @@ import java.io.Serializable;
  * The work of SaveUserAttributeValues: the user's own settings (the user attributes: names in
  * UserAttributes, values in UserValues, index by index) replace those stored in the profile of the
  * user UserID (its Attributes and Values). A user that is not stored is the error RC_RULES 10 (the
- * first administrator has a stored profile only from the first change of its password on).
+ * first administrator has a stored profile from its first sign-in on).
  */
 public class SaveUserAttributeValuesLogic
 {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
@@ -21,7 +22,8 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * A user saved with a role is found among the role's users, signs in with the permissions granted
  * to the role and keeps the settings saved for the user; a disabled user cannot sign in. A user ID
- * in use is reported as a duplicate, and an unknown user cannot be enabled.
+ * in use is reported as a duplicate, and an unknown user cannot be enabled. The administrator of
+ * the sign-in settings is an administrator whose settings are kept from its first sign-in on.
  */
 public class UserRuleLogicTest extends RuleLogicTestCase
 {
@@ -29,6 +31,7 @@ public class UserRuleLogicTest extends RuleLogicTestCase
 	public void signOut()
 	{
 		new OWSecurityAPI().logout("jdoe");
+		new OWSecurityAPI().logout("admin");
 	}
 
 	private static RCSaveUserParamSet saveNewUser() throws Exception
@@ -97,6 +100,32 @@ public class UserRuleLogicTest extends RuleLogicTestCase
 		disable.setState(false);
 		RedCellRuleEngineUtil.callRule("RedCell.EnableUserAccount", disable);
 		assertFalse(login("secret1").getSuccess());
+	}
+
+	@Test
+	public void settingsAdministratorKeepsItsSettingsFromItsFirstSignIn() throws Exception
+	{
+		LoginUserParamSet login = new LoginUserParamSet();
+		login.setUserID("admin");
+		login.setPassword("admin");
+		RedCellRuleEngineUtil.callRule("RedCell.LoginUser", login);
+		assertTrue(login.getSuccess());
+
+		SaveUserAttributeValuesParamSet settings = new SaveUserAttributeValuesParamSet();
+		settings.setUserID("admin");
+		settings.setUserAttributes(new OWSet(String.class, Collections.singletonList("RCHomePageURL")));
+		settings.setUserValues(new OWSet(String.class, Collections.singletonList("Equipment")));
+		RedCellRuleEngineUtil.callRule("RedCell.SaveUserAttributeValues", settings);
+		LoginUserParamSet again = new LoginUserParamSet();
+		again.setUserID("admin");
+		RedCellRuleEngineUtil.callRule("RedCell.LoginUser", again);
+		assertEquals("Equipment", again.getUserValues().get(0));
+
+		GetUsersForRoleParamSet administrators = new GetUsersForRoleParamSet();
+		administrators.setRoleName("Administrator");
+		administrators.setUserAttributeVector(new Vector(Collections.singletonList("UserID")));
+		RedCellRuleEngineUtil.callRule("RedCell.GetUsersForRole", administrators);
+		assertEquals("admin", ((Hashtable) administrators.getUserBeanHashVector().get(0)).get("UserID"));
 	}
 
 	@Test

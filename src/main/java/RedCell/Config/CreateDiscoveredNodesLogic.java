@@ -1,7 +1,7 @@
 package RedCell.Config;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Discovery.DiscoveryStatusChange;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
@@ -31,7 +31,9 @@ import redcell.apps.config.discovery.RedCellDiscoveredNode;
  * (kept in NRKs, which a resumed update passes back) and of type 2 with its address; the job
  * (DiscoveryJobID) gets a line for each. At the end the discovery gets the OIDs of the equipment
  * saved (DiscoveryResultsEvent) and the job is complete (RootJobCompleteEvent); an update stopped
- * meanwhile (its status removed) is cancelled (RootJobCancelledEvent) instead.
+ * meanwhile (its status removed) is cancelled (RootJobCancelledEvent) instead. Each device's data
+ * are read by the resync drop-ins of its class, and the saved devices are post-processed (resync
+ * schedule, links of the options asked for; see ResyncControllerLogic).
  */
 public class CreateDiscoveredNodesLogic
 {
@@ -73,9 +75,11 @@ public class CreateDiscoveredNodesLogic
 			change(statusOID, NETWORK_RESOURCE_KEY, device.getNetworkResourceKey());
 			if (details)
 				discoverDetails(device, node);
+			ResyncControllerLogic.resyncSaved(device, options);
 			change(statusOID, ADDRESS_DONE, node.getIPAddress());
 			log(event, node.getIPAddress() + ": " + device.getName() + " " + device.getStatus(), 1);
 		}
+		ResyncControllerLogic.postProcess(nodes, keys, options, event.getDiscoveryJobID(), statusOID);
 		event.setNRKs(keys);
 		results(statusOID, saved, false);
 		RootJobCompleteEvent complete = new RootJobCompleteEvent();

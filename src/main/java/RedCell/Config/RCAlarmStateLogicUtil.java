@@ -1,7 +1,7 @@
 package RedCell.Config;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Assure.Fault.EventInfo;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;

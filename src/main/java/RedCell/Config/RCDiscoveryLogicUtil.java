@@ -156,12 +156,13 @@ public final class RCDiscoveryLogicUtil
 	{
 		for (Iterator i = credentials.iterator(); i.hasNext(); ) {
 			SNMPAuthentication credential = (SNMPAuthentication) i.next();
-			OWSNMPSession session = new OWSNMPSession(address, port, credential.getReadCommunity());
+			String community = (String) credential.readProperty("ReadCommunity");
+			OWSNMPSession session = new OWSNMPSession(address, port, community);
 			try {
 				String sysObjectID = session.get("sysObjectID.0");
 				event.setProtocol("SNMP");
-				event.setCommunity(credential.getReadCommunity());
-				event.setVersion(credential.getVersion());
+				event.setCommunity(community);
+				event.setVersion((String) credential.readProperty("Version"));
 				event.setSNMPPort((port <= 0) ? OWSNMPSession.DEFAULT_PORT : port);
 				event.setSysName(session.get("sysName.0"));
 				event.setSysDescr(session.get("sysDescr.0"));

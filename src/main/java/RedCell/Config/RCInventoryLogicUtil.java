@@ -4,7 +4,9 @@ import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.common.utility.OWOID;
+import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.core.message.OWMSGQuery;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWBean;
@@ -199,5 +201,39 @@ public final class RCInventoryLogicUtil
 		}
 		copy.addAll(values);
 		return copy;
+	}
+
+	/**
+	 * The stored beans of the class (or one extending it) with the OIDs, in order; an OID of no such
+	 * bean is the error RC_RULES 1.
+	 */
+	public static Vector storedBeans(Collection oids, Class beanClass) throws OWRuleException
+	{
+		Vector beans = new Vector();
+		for (Iterator i = (oids == null) ? null : oids.iterator(); i != null && i.hasNext(); ) {
+			OWOID oid = RCRuleLogicUtil.toOID(i.next());
+			OWBean bean = RCRuleLogicUtil.findBean(oid);
+			if (!beanClass.isInstance(bean))
+				throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(oid) });
+			beans.add(bean);
+		}
+		return beans;
+	}
+
+	/** Removes the stored beans with the OIDs (one removed meanwhile is left as it is). */
+	public static void deleteBeans(Collection handles)
+	{
+		IOWBOMClient client = RCRuleLogicUtil.getClient();
+		try {
+			for (Iterator i = handles.iterator(); i.hasNext(); ) {
+				try {
+					client.deleteObject(RCRuleLogicUtil.toOID(i.next()));
+				} catch (OWBOMNotFoundException e) {
+					// removed meanwhile
+				}
+			}
+		} finally {
+			client.closeAPI();
+		}
 	}
 }

@@ -120,10 +120,16 @@ public final class RCTopologyLogicUtil
 	/** The stored objects the entity data of a topology request names (its keys: OIDs or their text). */
 	public static Vector entitiesOf(java.util.Map entityData)
 	{
+		return entitiesOf(entityData, OWBean.class);
+	}
+
+	/** The stored objects of the class the entity data of a topology request names. */
+	public static Vector entitiesOf(java.util.Map entityData, Class objectClass)
+	{
 		Vector entities = new Vector();
 		for (Iterator i = (entityData == null) ? null : entityData.keySet().iterator(); i != null && i.hasNext(); ) {
 			OWBean entity = RCRuleLogicUtil.findBean(RCRuleLogicUtil.toOID(i.next()));
-			if (entity != null)
+			if (objectClass.isInstance(entity))
 				entities.add(entity);
 		}
 		return entities;

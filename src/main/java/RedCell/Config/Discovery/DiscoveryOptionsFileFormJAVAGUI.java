@@ -69,15 +69,11 @@ public class DiscoveryOptionsFileFormJAVAGUI extends DiscoveryOptionsFileFormGEN
         return 1;
     }
 
-    /**
-     * DiscoveryOptionsFileForm_title is read through the class name, so it is static and shared by
-     * every instance of the form.
-     */
     public void onShow() {
        
         checkComponentInstancesForReferencePanel(this, "onShow");
 
-        this.setTitle(DiscoveryOptionsFileFormGENERIC.DiscoveryOptionsFileForm_title);
+        this.setTitle(DiscoveryOptionsFileForm_title);
     }
 
     public void onClose() {

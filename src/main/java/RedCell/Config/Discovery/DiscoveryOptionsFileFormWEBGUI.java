@@ -265,7 +265,7 @@ public class DiscoveryOptionsFileFormWEBGUI extends DiscoveryOptionsFileFormGENE
     
     checkComponentInstancesForReferencePanel(this, "onShow");
 
-    this.setTitle(DiscoveryOptionsFileFormGENERIC.DiscoveryOptionsFileForm_title);
+    this.setTitle(DiscoveryOptionsFileForm_title);
   }
   
   public void onClose() {

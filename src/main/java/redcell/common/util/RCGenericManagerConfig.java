@@ -76,7 +76,8 @@ public class RCGenericManagerConfig
 	}
 
 	/**
-	 * Shows the manager; in manager mode a window of it already open is brought to the front.
+	 * Shows the manager (a standard form with the buttons its definitions name); in manager mode a
+	 * window of it already open is brought to the front.
 	 *
 	 * @throws Exception when there is no such manager or its form cannot be made
 	 */
@@ -84,7 +85,7 @@ public class RCGenericManagerConfig
 	{
 		if (manager == null)
 		{
-			launcher.showPanel(new Object[] {getFormName(), createParameters()});
+			RedCellFrameworkUtil.showForm(launcher, new Object[] {getFormName(), createParameters()});
 			return;
 		}
 		// The form takes whether several entities may be picked from its definition when it

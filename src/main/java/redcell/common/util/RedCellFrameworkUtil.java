@@ -5,6 +5,7 @@ import com.obviro.common.widget.components.explorer.IOWExplorerNode;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
+import com.obviro.redcell.appframework.interfaces.IRCStandardForm;
 import com.obviro.redcell.appframework.nav.RCClientInitializedEvent;
 import com.obviro.redcell.appframework.nav.RCCollapseNavigationBar;
 import com.obviro.redcell.appframework.nav.RCLaunchEditorEvent;
@@ -15,10 +16,26 @@ import com.obviro.redcell.inventory.base.RCManagerDefNPC;
 import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWEventException;
 
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.swing.JButton;
+import javax.swing.JInternalFrame;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+
+import redcell.common.commandhandler.RCAbstractCommandHandler;
+import redcell.common.commandhandler.RCFormCommandHandler;
+import redcell.common.interfaces.IRCEntityEditor;
+import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.interfaces.IRCOptionPaneListener;
 
 /**
@@ -222,6 +239,92 @@ public class RedCellFrameworkUtil
 			throw new Exception("No manager manages " + oidString);
 		RCGenericEditorConfig config = new RCGenericEditorConfig(launcher, manager.getManagerName(), oid, null);
 		config.run();
+	}
+
+	/*--------------------------------------------------------*/
+	/* Standard forms and their buttons */
+	/*--------------------------------------------------------*/
+
+	/**
+	 * Opens the form (the launcher's showPanel arguments) and, when it is a standard form
+	 * (IRCStandardForm), gives it its buttons.
+	 */
+	public static Object showForm(IOWFormLauncher launcher, Object[] args)
+	{
+		Object form = launcher.showPanel(args);
+		if (form instanceof IRCStandardForm)
+			giveButtons((IRCStandardForm) form);
+		return form;
+	}
+
+	/**
+	 * Gives the standard form, once, the command handlers that the button definitions name for its
+	 * entity name (in their order), and shows on the desktop a row of their buttons under it, in
+	 * the window it was opened in.
+	 */
+	public static void giveButtons(IRCStandardForm form)
+	{
+		if (form.getCommandHandlers() != null)
+			return;
+		Vector handlers = new Vector(RCDropInCustodian.getInstance().getHandlersForManager(form.getEntityName()));
+		form.setCommandHandlers(handlers);
+		Container holder = (form instanceof Component) ? ((Component) form).getParent() : null;
+		if (holder == null || !(holder.getLayout() instanceof BorderLayout) || handlers.isEmpty())
+			return;
+		JPanel buttonRow = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 4));
+		JButton[] buttons = createButtons(handlers, form);
+		for (int i = 0; i < buttons.length; i++)
+			buttonRow.add(buttons[i]);
+		holder.add(buttonRow, BorderLayout.SOUTH);
+		Container window = SwingUtilities.getAncestorOfClass(JInternalFrame.class, holder);
+		if (window == null)
+			window = SwingUtilities.getWindowAncestor(holder);
+		if (window != null)
+			window.setSize(window.getWidth(), window.getHeight() + buttonRow.getPreferredSize().height);
+		holder.validate();
+	}
+
+	/**
+	 * The buttons of the command handlers (those of the toolbar, ButtonType bit 1, or of no type)
+	 * for the form, in their order: each shows its handler's text, tool tip and hot key, may be
+	 * used when the user is permitted, and runs its handler on the form.
+	 */
+	public static JButton[] createButtons(Collection handlers, final Object form)
+	{
+		Vector buttons = new Vector();
+		for (Iterator i = handlers.iterator(); i.hasNext(); )
+		{
+			final RCAbstractCommandHandler handler = (RCAbstractCommandHandler) i.next();
+			if (handler.getButtonType() != 0 && (handler.getButtonType() & 1) == 0)
+				continue;
+			JButton button = new JButton(handler.getButtonText());
+			button.setName(handler.getButtonName());
+			if (handler.getToolTipText().length() > 0)
+				button.setToolTipText(handler.getToolTipText());
+			if (handler.getHotKey().length() > 0)
+				button.setMnemonic(Character.toUpperCase(handler.getHotKey().charAt(0)));
+			button.setEnabled(handler.isPermitted());
+			button.addActionListener(new ActionListener()
+			{
+				public void actionPerformed(ActionEvent event)
+				{
+					runHandler(handler, form);
+				}
+			});
+			buttons.add(button);
+		}
+		return (JButton[]) buttons.toArray(new JButton[buttons.size()]);
+	}
+
+	/** Runs the command handler on the form: a form command, or a manager's or editor's command. */
+	public static void runHandler(RCAbstractCommandHandler handler, Object form)
+	{
+		if (handler instanceof RCFormCommandHandler)
+			((RCFormCommandHandler) handler).execute(form);
+		else if (form instanceof IRCEntityManager)
+			handler.execute((IRCEntityManager) form);
+		else if (form instanceof IRCEntityEditor)
+			handler.execute((IRCEntityEditor) form);
 	}
 
 	/*--------------------------------------------------------*/

@@ -126,9 +126,11 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 	protected Vector managerDefinitions = new Vector();
 	/** The splash screen shown while the main window starts; closed once the start is complete. */
 	protected IOWRuntimeForm splashScreen = null;
-	/** The navigation events this main window listens for. */
+	/**
+	 * The navigation events this main window listens for: the events extending
+	 * RCBaseNavigationEvent (RCClientInitializedEvent among them) reach it through this one.
+	 */
 	private RCBaseNavigationEvent navigationListener = null;
-	private RCClientInitializedEvent initializedListener = null;
 
 	public abstract void onCreate();
 	public abstract void onShow();
@@ -247,10 +249,7 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 		}
 		if (navigationListener != null)
 			navigationListener.removeEventListener(this);
-		if (initializedListener != null)
-			initializedListener.removeEventListener(this);
 		navigationListener = null;
-		initializedListener = null;
 	}
 
 	public static OWRuntimeFormInfo getRuntimeFormInfo()
@@ -382,9 +381,6 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 			navigationListener = new RCBaseNavigationEvent();
 			navigationListener.getSelector().addAttribValueOperator(new OWEventAttribValueOperator("Id", "=", clientId));
 			navigationListener.addEventListener(this);
-			initializedListener = new RCClientInitializedEvent();
-			initializedListener.getSelector().addAttribValueOperator(new OWEventAttribValueOperator("Id", "=", clientId));
-			initializedListener.addEventListener(this);
 		}
 		catch (Exception e)
 		{
@@ -498,8 +494,9 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 	}
 
 	/**
-	 * An item of the menu bar was chosen: the form its value names opens in the workspace. The
-	 * Options form gets the navigation menu, its styles and its view type.
+	 * An item of the menu bar was chosen: the form its value names opens in the workspace (a
+	 * standard form with the buttons its definitions name). The Options form gets the navigation
+	 * menu, its styles and its view type.
 	 */
 	public void menuItemClicked()
 	{
@@ -515,7 +512,7 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 			params.put("navigationMenuStyles", navigationMenuStyleModel.getStyles());
 			params.put("viewType", new Integer(((OWExplorerWidget) navigationMenu).getViewType()));
 		}
-		workspace.showPanel(new Object[] {formName, params});
+		RedCellFrameworkUtil.showForm(workspace, new Object[] {formName, params});
 	}
 
 	/** The collapse button asks, through the navigation event, for the navigation bar to toggle. */

@@ -28,7 +28,7 @@ import redcell.common.util.RedCellRuntimeUtil;
  * identifier); Current, the identifier selected at first; ManagerMode, TRUE to only look at and
  * add identifiers, with no pick.
  */
-public class RedCellClassIdentifierConfig extends OWFCParentPanel
+public class RedCellClassIdentifierConfig extends OWFCParentPanel implements ICallBackRedCellClassIdentifierEdit
 {
 	private static final long serialVersionUID = 1L;
 
@@ -114,18 +114,27 @@ public class RedCellClassIdentifierConfig extends OWFCParentPanel
 			identifierList.setSelectedIndex(currentIndex);
 	}
 
-	/** Opens the class identifier editor; the identifier it adds is listed here too. */
+	/**
+	 * Opens the class identifier editor, which returns at once; the identifier it adds is listed
+	 * here too when it tells updateForm.
+	 */
 	private void newClicked()
 	{
 		Hashtable params = RedCellRuntimeUtil.createParameterHash(getFormLauncher());
-		Object callBack = getUserProperty(PREFIX + "CallBack");
-		if (callBack instanceof ICallBackRedCellClassIdentifierEdit)
-			params.put(RedCellClassIdentifierEdit.CALLBACK, callBack);
+		params.put(RedCellClassIdentifierEdit.CALLBACK, this);
 		Object current = getUserProperty(PREFIX + "Current");
 		if (current != null)
 			params.put(RedCellClassIdentifierEdit.CLASS_IDENTIFIER, current);
 		RedCellRuntimeUtil.showPanel(new Object[] {RedCellClassIdentifierEdit.class.getName(), params, Boolean.TRUE});
+	}
+
+	/** The editor has added an identifier: it is listed, and the callback is told too when it listens. */
+	public void updateForm(RedCellClassIdentifierEdit edit)
+	{
 		loadIdentifiers();
+		Object callBack = getUserProperty(PREFIX + "CallBack");
+		if (callBack instanceof ICallBackRedCellClassIdentifierEdit)
+			((ICallBackRedCellClassIdentifierEdit) callBack).updateForm(edit);
 	}
 
 	/** Whether an identifier was picked (OK with a selection). */

@@ -20,9 +20,15 @@ public class OWBaseBeanAttributeValuePair extends OWAttributeValuePair
 
 	public OWBaseBeanAttributeValuePair(String attributeName, Object value, boolean autoEncrypt)
 	{
-		// a declared value is not a change: its old value is the same
-		super(attributeName, value, value);
+		// a declared value is not a change: its old value is the same. A text default is declared
+		// as an OWString, but the beans' getters read a text attribute as a plain String.
+		super(attributeName, unwrapText(value), unwrapText(value));
 		this.autoEncrypt = autoEncrypt;
+	}
+
+	private static Object unwrapText(Object value)
+	{
+		return (value instanceof OWString) ? ((OWString) value).getJavaWrapperType() : value;
 	}
 
 	public boolean isAutoEncrypt()

@@ -11,8 +11,8 @@ import com.obviro.extensions.OWActiveClassLoaders;
  * Stand-in for the host platform's named binary resources (mostly images). A name starting with
  * "/" is a class path resource; a dotted name such as "redcell.common.images.erase" is looked up
  * as the class path resource "redcell/common/images/erase" with the extension that the second
- * argument gives, else with .gif, .png or .jpg. A name that is not found gives no data (an empty
- * array).
+ * argument gives, else with .gif, .png or .jpg. No name (null), or a name that is not found,
+ * gives no data (an empty array).
  */
 public class OWBlob implements Serializable
 {
@@ -41,6 +41,8 @@ public class OWBlob implements Serializable
 
 	public byte[] getData()
 	{
+		if (name == null)
+			return new byte[0];
 		ClassLoader loader = OWActiveClassLoaders.getCurrentClassLoader();
 		if (name.startsWith("/"))
 			return read(loader, name.substring(1));

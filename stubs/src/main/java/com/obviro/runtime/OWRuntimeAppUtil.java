@@ -4,7 +4,6 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Dimension;
-import java.awt.Frame;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -96,7 +95,8 @@ public class OWRuntimeAppUtil
 
 	/**
 	 * The logon dialog: the logon form and, when the password must be changed first, the form
-	 * that changes it.
+	 * that changes it. The dialog belongs to a frame of its own that is never shown: the logon
+	 * form, running in a Swing application, sets the icon of its frame, which the dialog shows.
 	 */
 	private static class LogonDialog
 	{
@@ -114,8 +114,16 @@ public class OWRuntimeAppUtil
 		boolean show(String user, String pw) throws Exception
 		{
 			final OWFCParentPanel form = (OWFCParentPanel) OWUtility.newInstance(securityFormName);
-			final JDialog dialog = new JDialog((Frame) null, true);
+			final JFrame frame = new JFrame();
+			final JDialog dialog = new JDialog(frame, true);
 			dialog.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+			dialog.addWindowListener(new WindowAdapter()
+			{
+				public void windowClosed(WindowEvent e)
+				{
+					frame.dispose();
+				}
+			});
 			openForm(dialog, form);
 
 			final Component userField = (Component) form.getUserProperty("OW_SEC_USERNAME_TEXT");

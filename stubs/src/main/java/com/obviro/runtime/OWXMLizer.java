@@ -3,6 +3,7 @@ package com.obviro.runtime;
 import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -30,11 +31,21 @@ import com.obviro.common.utility.OWUtility;
  * &lt;/bean&gt;
  * </pre>
  * Text, numbers, booleans, dates (milliseconds) and OIDs are written as text, other values in
- * serialized form.
+ * serialized form. The reader also takes an attribute without a type as text, a list attribute
+ * (OWVector) written as the beans it holds, and a list of attribute-value pairs (OWSet of
+ * OWAttributeValuePair) written as its pairs:
+ * <pre>
+ *   &lt;attribute name="Columns" type="beans"&gt;&lt;bean class="a.b.D"&gt;...&lt;/bean&gt;...&lt;/attribute&gt;
+ *   &lt;attribute name="Values" type="values"&gt;&lt;value name="X" type="..."&gt;text&lt;/value&gt;...&lt;/attribute&gt;
+ * </pre>
  */
 public class OWXMLizer
 {
 	private static final String SERIALIZED = "serialized";
+	/** The type of a list attribute read as the beans it holds. */
+	private static final String BEANS = "beans";
+	/** The type of a list attribute read as the attribute-value pairs it holds. */
+	private static final String VALUES = "values";
 
 	private OWXMLizer()
 	{
@@ -83,14 +94,24 @@ public class OWXMLizer
 		Element root = document.getDocumentElement();
 		if (!root.getTagName().equals("bean"))
 			throw new IllegalArgumentException("not a bean: <" + root.getTagName() + ">");
+		return fromElement(root);
+	}
+
+	/** The bean that the &lt;bean&gt; element describes, with its values. */
+	private static OWBaseBean fromElement(Element root) throws Exception
+	{
 		OWBaseBean bean = (OWBaseBean) OWUtility.newInstance(root.getAttribute("class"));
 		if (bean instanceof OWBean && root.getAttribute("oid").length() > 0)
 			((OWBean) bean).handle(new OWOID(root.getAttribute("oid")));
-		NodeList attributes = root.getElementsByTagName("attribute");
+		NodeList attributes = root.getChildNodes();
 		for (int i = 0; i < attributes.getLength(); i++) {
+			if (!(attributes.item(i) instanceof Element) || !((Element) attributes.item(i)).getTagName().equals("attribute"))
+				continue;
 			Element attribute = (Element) attributes.item(i);
 			String name = attribute.getAttribute("name");
 			Object value = "true".equals(attribute.getAttribute("null")) ? null
+				: BEANS.equals(attribute.getAttribute("type")) ? beansOf(bean, name, attribute)
+				: VALUES.equals(attribute.getAttribute("type")) ? valuesOf(bean, name, attribute)
 				: fromText(attribute.getAttribute("type"), attribute.getTextContent());
 			if ("true".equals(attribute.getAttribute("old")))
 				bean.classAttribs.replaceValues(name,
@@ -99,6 +120,45 @@ public class OWXMLizer
 				bean.classAttribs.replaceValue(name, value, true);
 		}
 		return bean;
+	}
+
+	/**
+	 * The list attribute of the bean (the list it starts with, else a new OWVector) holding the
+	 * beans of the &lt;bean&gt; elements inside the attribute's element.
+	 */
+	private static OWBaseVector beansOf(OWBaseBean bean, String name, Element attribute) throws Exception
+	{
+		OWAttributeValuePair pair = (OWAttributeValuePair) bean.classAttribs.get(name);
+		OWBaseVector list = (pair != null && pair.getNewValue() instanceof OWBaseVector) ? (OWBaseVector) pair.getNewValue()
+			: new OWVector(OWBaseBean.class);
+		NodeList children = attribute.getChildNodes();
+		for (int i = 0; i < children.getLength(); i++) {
+			if (children.item(i) instanceof Element && ((Element) children.item(i)).getTagName().equals("bean"))
+				list.add(fromElement((Element) children.item(i)));
+		}
+		if (list.isContained())
+			list.setContainedElements(true);
+		return list;
+	}
+
+	/**
+	 * The list attribute of the bean (the list it starts with, else a new OWSet) holding an
+	 * attribute-value pair for each &lt;value&gt; element inside the attribute's element.
+	 */
+	private static Collection valuesOf(OWBaseBean bean, String name, Element attribute) throws Exception
+	{
+		OWAttributeValuePair pair = (OWAttributeValuePair) bean.classAttribs.get(name);
+		Collection list = (pair != null && pair.getNewValue() instanceof Collection) ? (Collection) pair.getNewValue()
+			: new OWSet(OWAttributeValuePair.class);
+		NodeList children = attribute.getChildNodes();
+		for (int i = 0; i < children.getLength(); i++) {
+			if (!(children.item(i) instanceof Element) || !((Element) children.item(i)).getTagName().equals("value"))
+				continue;
+			Element value = (Element) children.item(i);
+			list.add(new OWAttributeValuePair(value.getAttribute("name"), "true".equals(value.getAttribute("null")) ? null
+				: fromText(value.getAttribute("type"), value.getTextContent())));
+		}
+		return list;
 	}
 
 	private static void appendAttribute(StringBuffer xml, String indent, String name, boolean old, Object value)
@@ -131,6 +191,8 @@ public class OWXMLizer
 
 	private static Object fromText(String type, String text) throws Exception
 	{
+		if (type.length() == 0)
+			return text;
 		if (type.equals(SERIALIZED))
 			return (Serializable) OWSerializeUtility.deserializeObject(Base64.getDecoder().decode(text.trim()));
 		if (type.equals(Date.class.getName()))

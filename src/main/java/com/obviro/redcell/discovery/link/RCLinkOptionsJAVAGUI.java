@@ -124,7 +124,6 @@ public void onInit() {
 	checkComponentInstancesForReferencePanel(this, "onInit");
 }
 
-@Override
 	public void setGUIDefaults() {
 		checkComponentInstancesForReferencePanel(this, "setGUIDefaults");
 		((OWFCTextField) txfDescription).setSelectAllOnTab(false);

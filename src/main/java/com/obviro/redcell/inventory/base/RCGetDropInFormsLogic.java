@@ -17,7 +17,9 @@ import java.util.Vector;
 
 /**
  * The work of RCGetDropInForms: the drop-in forms of an entity, the entity EntityName or, when it
- * is not given, the manager of the class SelectedObjectClassName or of the stored bean Oid. The
+ * is not given, the manager of the class SelectedObjectClassName or of the stored bean Oid. When
+ * that class has drop-in configurations of its own (their EntityName the class's name), those are
+ * the forms, as the credentials of each kind have a form of their own. The
  * entity's drop-in configurations (RCDropInConfig), in their Position, give the names of the forms
  * (ConfigClassNames); each form's definition (RCDropInForm of that PanelName) gives the form as
  * the forms use it (RCDropInFormNPC: its name, also its panel ID, title and owner) in
@@ -29,17 +31,21 @@ public class RCGetDropInFormsLogic
 	public static void run(OWRule rule, RCGetDropInFormsParamSet paramSet) throws OWMutatorException
 	{
 		String entityName = paramSet.getEntityName();
+		String className = paramSet.getSelectedObjectClassName();
+		if ((className == null || className.length() == 0) && paramSet.getOid() != null) {
+			OWBean bean = RCRuleLogicUtil.findBean(paramSet.getOid());
+			className = (bean == null) ? null : bean.getClass().getName();
+		}
 		if (entityName == null || entityName.length() == 0) {
-			String className = paramSet.getSelectedObjectClassName();
-			if ((className == null || className.length() == 0) && paramSet.getOid() != null) {
-				OWBean bean = RCRuleLogicUtil.findBean(paramSet.getOid());
-				className = (bean == null) ? null : bean.getClass().getName();
-			}
 			RCManagerDef manager = GetManagerForClassNameLogic.findManagerForClass(className);
 			entityName = (manager == null) ? null : manager.getManagerName();
 		}
-		Vector configs = RCRuleLogicUtil.findBeans(RCDropInConfig.class.getName(),
-			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("EntityName", entityName) }, true);
+		Vector configs = (className == null || className.length() == 0) ? new Vector()
+			: RCRuleLogicUtil.findBeans(RCDropInConfig.class.getName(),
+				new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("EntityName", className) }, true);
+		if (configs.isEmpty())
+			configs = RCRuleLogicUtil.findBeans(RCDropInConfig.class.getName(),
+				new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("EntityName", entityName) }, true);
 		Collections.sort(configs, new Comparator() {
 			public int compare(Object one, Object other)
 			{

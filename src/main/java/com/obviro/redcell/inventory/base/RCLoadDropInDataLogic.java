@@ -18,9 +18,12 @@ import org.apache.log4j.Logger;
 /**
  * The work of RCLoadDropInData: the drop-in definitions (managers, columns, filter panels,
  * filters, buttons, popup menus, drop-in forms) kept as XML files of beans, in the form
- * RCXMLExportRule writes, are stored as RCXMLImportRule stores them. The system property
- * "redcell.dropin.data" names the file, or the folder whose .xml files (in name order) are read;
- * without it there is nothing to load. A file that cannot be read is the error RC_RULES 15.
+ * RCXMLImportRule reads, are stored. First those shipped with the program: the files that the
+ * resource dropin/index.txt beside this class names, one a line, in that order; a shipped bean
+ * is stored only when no bean with its OID is stored, so that definitions changed since stay as
+ * they are. Then, when the system property "redcell.dropin.data" names a file, or a folder whose
+ * .xml files (in name order) are read, those are stored as RCXMLImportRule stores them, a bean
+ * replacing the stored bean of its OID. A file that cannot be read is the error RC_RULES 15.
  */
 public class RCLoadDropInDataLogic
 {
@@ -29,11 +32,15 @@ public class RCLoadDropInDataLogic
 
 	static Logger log4j = OWLog4JUtil.getLogger(RCLoadDropInDataLogic.class);
 
+	/** The resource naming the definitions shipped with the program. */
+	static final String SHIPPED_INDEX = "dropin/index.txt";
+
 	public static void run(OWRule rule, RCLoadDropInDataParamSet paramSet) throws OWRuleException
 	{
+		loadShipped();
 		String path = System.getProperty(DATA_PROPERTY);
 		if (path == null || path.trim().length() == 0) {
-			log4j.info("No drop-in definitions to load: " + DATA_PROPERTY + " is not set");
+			log4j.info("No further drop-in definitions to load: " + DATA_PROPERTY + " is not set");
 			return;
 		}
 		File data = new File(path.trim());
@@ -49,10 +56,40 @@ public class RCLoadDropInDataLogic
 		}
 	}
 
+	/** Stores the shipped definitions whose OIDs are not stored yet. */
+	private static void loadShipped() throws OWRuleException
+	{
+		InputStream index = RCLoadDropInDataLogic.class.getResourceAsStream(SHIPPED_INDEX);
+		if (index == null) {
+			log4j.info("No drop-in definitions are shipped: " + SHIPPED_INDEX + " is missing");
+			return;
+		}
+		String[] names = read(index, SHIPPED_INDEX).split("\\r?\\n");
+		for (int i = 0; i < names.length; i++) {
+			String name = names[i].trim();
+			if (name.length() == 0 || name.startsWith("#"))
+				continue;
+			InputStream in = RCLoadDropInDataLogic.class.getResourceAsStream("dropin/" + name);
+			if (in == null)
+				throw RCRuleLogicUtil.ruleException(15, new String[] { "dropin/" + name });
+			int count = RCXMLImportRuleLogic.importBeans(read(in, name), false);
+			log4j.info(count + " drop-in definitions stored from dropin/" + name);
+		}
+	}
+
 	private static String read(File file) throws OWRuleException
 	{
 		try {
-			InputStream in = new FileInputStream(file);
+			return read(new FileInputStream(file), file.getPath());
+		} catch (IOException e) {
+			throw RCRuleLogicUtil.ruleException(15, new String[] { file + ": " + e.getMessage() });
+		}
+	}
+
+	/** The text of the stream, which is closed; name tells an error where it was. */
+	private static String read(InputStream in, String name) throws OWRuleException
+	{
+		try {
 			try {
 				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 				byte[] buffer = new byte[8192];
@@ -63,7 +100,7 @@ public class RCLoadDropInDataLogic
 				in.close();
 			}
 		} catch (IOException e) {
-			throw RCRuleLogicUtil.ruleException(15, new String[] { file + ": " + e.getMessage() });
+			throw RCRuleLogicUtil.ruleException(15, new String[] { name + ": " + e.getMessage() });
 		}
 	}
 }

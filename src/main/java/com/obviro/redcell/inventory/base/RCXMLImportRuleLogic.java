@@ -39,6 +39,17 @@ public class RCXMLImportRuleLogic
 	/** Stores the beans the XML holds; returns how many. */
 	static int importBeans(String xml) throws OWRuleException
 	{
+		return importBeans(xml, true);
+	}
+
+	/**
+	 * Stores the beans the XML holds; returns how many were stored.
+	 *
+	 * @param replace true to have a bean whose OID is stored replace the stored one, false to
+	 *        leave the stored one as it is
+	 */
+	static int importBeans(String xml, boolean replace) throws OWRuleException
+	{
 		java.util.Vector beans = new java.util.Vector();
 		try {
 			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
@@ -56,19 +67,23 @@ public class RCXMLImportRuleLogic
 			throw RCRuleLogicUtil.ruleException(15, new String[] { String.valueOf(e.getMessage()) });
 		}
 		IOWBOMClient client = RCRuleLogicUtil.getClient();
+		int stored = 0;
 		try {
 			for (int i = 0; i < beans.size(); i++) {
 				OWBean bean = (OWBean) beans.get(i);
-				if (RCRuleLogicUtil.findBean(bean.getHandle()) != null)
+				if (RCRuleLogicUtil.findBean(bean.getHandle()) == null)
+					client.createObject(bean);
+				else if (replace)
 					client.modifyObject(bean);
 				else
-					client.createObject(bean);
+					continue;
+				stored++;
 			}
 		} catch (OWBOMNotFoundException e) {
 			throw RCRuleLogicUtil.ruleException(15, new String[] { e.getMessage() });
 		} finally {
 			client.closeAPI();
 		}
-		return beans.size();
+		return stored;
 	}
 }

@@ -18,12 +18,7 @@ public class RCCollectContactTopologyDataLogic
 
 	public static void run(RCCollectContactTopologyData rule, IETopology request) throws OWMutatorException
 	{
-		java.util.Vector contacts = new java.util.Vector();
-		for (java.util.Iterator i = RCTopologyLogicUtil.entitiesOf(request.getEntityData()).iterator(); i.hasNext(); ) {
-			Object entity = i.next();
-			if (entity instanceof Contact)
-				contacts.add(entity);
-		}
-		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(), contacts, ENTITY_TYPE));
+		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(),
+			RCTopologyLogicUtil.entitiesOf(request.getEntityData(), Contact.class), ENTITY_TYPE));
 	}
 }

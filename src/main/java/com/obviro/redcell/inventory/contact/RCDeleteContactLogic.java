@@ -1,14 +1,11 @@
 package com.obviro.redcell.inventory.contact;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Contact;
 import RedCell.Config.EquipmentManager;
 import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Config.Vendor;
+import RedCell.RCRuleLogicUtil;
 
-import com.obviro.common.utility.OWOID;
-import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
@@ -31,28 +28,13 @@ public class RCDeleteContactLogic
 	public static void run(RCDeleteContact rule, RCDeleteCommandParamSet paramSet) throws OWMutatorException
 	{
 		try {
-			Vector contacts = new Vector();
-			for (Iterator i = (paramSet.getOids() == null) ? null : paramSet.getOids().iterator(); i != null && i.hasNext(); ) {
-				OWOID oid = RCRuleLogicUtil.toOID(i.next());
-				OWBean bean = RCRuleLogicUtil.findBean(oid);
-				if (!(bean instanceof Contact))
-					throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(oid) });
-				contacts.add(bean);
+			Vector handles = new Vector();
+			for (Iterator i = RCInventoryLogicUtil.storedBeans(paramSet.getOids(), Contact.class).iterator(); i.hasNext(); ) {
+				OWBean contact = (OWBean) i.next();
+				RCInventoryLogicUtil.removeReferences(contact.getHandle(), REFERRING_CLASSES);
+				handles.add(contact.getHandle());
 			}
-			IOWBOMClient client = RCRuleLogicUtil.getClient();
-			try {
-				for (Iterator i = contacts.iterator(); i.hasNext(); ) {
-					OWOID handle = ((OWBean) i.next()).getHandle();
-					RCInventoryLogicUtil.removeReferences(handle, REFERRING_CLASSES);
-					try {
-						client.deleteObject(handle);
-					} catch (OWBOMNotFoundException e) {
-						// removed meanwhile
-					}
-				}
-			} finally {
-				client.closeAPI();
-			}
+			RCInventoryLogicUtil.deleteBeans(handles);
 			paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 		} catch (OWRuleException e) {
 			paramSet.setStatus(RCRuleLogicUtil.status(false, e.getMessage()));

@@ -1,8 +1,8 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.Role;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.runtime.OWMutatorException;

@@ -18,12 +18,7 @@ public class RCCollectEquipmentTopologyDataLogic
 
 	public static void run(RCCollectEquipmentTopologyData rule, IETopology request) throws OWMutatorException
 	{
-		java.util.Vector equipment = new java.util.Vector();
-		for (java.util.Iterator i = RCTopologyLogicUtil.entitiesOf(request.getEntityData()).iterator(); i.hasNext(); ) {
-			Object entity = i.next();
-			if (entity instanceof Equipment)
-				equipment.add(entity);
-		}
-		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(), equipment, ENTITY_TYPE));
+		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(),
+			RCTopologyLogicUtil.entitiesOf(request.getEntityData(), Equipment.class), ENTITY_TYPE));
 	}
 }

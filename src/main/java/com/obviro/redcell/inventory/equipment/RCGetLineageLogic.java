@@ -1,9 +1,9 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Location;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.runtime.OWBean;

@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCProxyLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.NetworkResourceKey;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCProxyLogicUtil;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandLogic;
 import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandParamSet;

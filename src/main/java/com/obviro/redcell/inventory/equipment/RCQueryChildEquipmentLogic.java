@@ -1,9 +1,9 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandLogic;
 import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;

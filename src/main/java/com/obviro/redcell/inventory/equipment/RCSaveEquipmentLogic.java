@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
 import com.obviro.common.utility.OWOID;

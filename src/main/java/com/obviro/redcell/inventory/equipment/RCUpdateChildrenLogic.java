@@ -1,11 +1,11 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.UpdateLinksWithaModifiedLocation;
 import RedCell.Config.UpdateLinksWithaModifiedLocationParamSet;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
 import com.obviro.common.utility.OWOID;

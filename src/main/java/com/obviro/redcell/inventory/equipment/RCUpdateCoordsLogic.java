@@ -1,9 +1,9 @@
 package com.obviro.redcell.inventory.equipment;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.Location;
 import RedCell.Config.TopologyInfo;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;

@@ -1,15 +1,12 @@
 package com.obviro.redcell.inventory.filter;
 
+import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.common.utility.OWOID;
-import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.redcell.inventory.base.RCFilterDef;
 import com.obviro.redcell.inventory.base.RCManagerDef;
 import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -27,29 +24,14 @@ public class RCDeleteFilterRuleLogic
 	public static void run(RCDeleteFilterRule rule, RCDeleteCommandParamSet paramSet) throws OWMutatorException
 	{
 		try {
-			Vector filters = new Vector();
-			for (Iterator i = (paramSet.getOids() == null) ? null : paramSet.getOids().iterator(); i != null && i.hasNext(); ) {
-				OWOID oid = RCRuleLogicUtil.toOID(i.next());
-				OWBean bean = RCRuleLogicUtil.findBean(oid);
-				if (!(bean instanceof RCFilterDef))
-					throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(oid) });
-				filters.add(bean);
+			Vector handles = new Vector();
+			for (Iterator i = RCInventoryLogicUtil.storedBeans(paramSet.getOids(), RCFilterDef.class).iterator(); i.hasNext(); ) {
+				RCFilterDef filter = (RCFilterDef) i.next();
+				RCFilterLogicUtil.deleteManagerLinks(filter.getFilterName());
+				clearDefault(filter.getFilterName());
+				handles.add(filter.getHandle());
 			}
-			IOWBOMClient client = RCRuleLogicUtil.getClient();
-			try {
-				for (Iterator i = filters.iterator(); i.hasNext(); ) {
-					RCFilterDef filter = (RCFilterDef) i.next();
-					RCFilterLogicUtil.deleteManagerLinks(filter.getFilterName());
-					clearDefault(filter.getFilterName());
-					try {
-						client.deleteObject(filter.getHandle());
-					} catch (OWBOMNotFoundException e) {
-						// removed meanwhile
-					}
-				}
-			} finally {
-				client.closeAPI();
-			}
+			RCInventoryLogicUtil.deleteBeans(handles);
 			paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 		} catch (OWRuleException e) {
 			paramSet.setStatus(RCRuleLogicUtil.status(false, e.getMessage()));

@@ -1,8 +1,8 @@
 package com.obviro.redcell.inventory.group;
 
+import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Entity;
 import RedCell.RCRuleLogicUtil;
-import RedCell.Config.RCInventoryLogicUtil;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.runtime.OWBean;

@@ -1,7 +1,7 @@
 package com.obviro.redcell.inventory.group;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.RCInventoryLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.runtime.OWBean;

@@ -1,13 +1,10 @@
 package com.obviro.redcell.inventory.group;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.RCInventoryLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWOID;
-import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -26,27 +23,11 @@ public class RCDeleteGroupLogic
 	{
 		try {
 			LinkedHashMap groups = new LinkedHashMap();
-			for (Iterator i = (paramSet.getOids() == null) ? null : paramSet.getOids().iterator(); i != null && i.hasNext(); ) {
-				OWOID oid = RCRuleLogicUtil.toOID(i.next());
-				OWBean bean = RCRuleLogicUtil.findBean(oid);
-				if (!(bean instanceof Group))
-					throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(oid) });
-				add((Group) bean, paramSet.getDeleteChildren(), groups);
-			}
-			IOWBOMClient client = RCRuleLogicUtil.getClient();
-			try {
-				for (Iterator i = groups.keySet().iterator(); i.hasNext(); ) {
-					OWOID handle = (OWOID) i.next();
-					RCInventoryLogicUtil.removeReferences(handle, new String[] { HardGroup.class.getName() });
-					try {
-						client.deleteObject(handle);
-					} catch (OWBOMNotFoundException e) {
-						// removed meanwhile
-					}
-				}
-			} finally {
-				client.closeAPI();
-			}
+			for (Iterator i = RCInventoryLogicUtil.storedBeans(paramSet.getOids(), Group.class).iterator(); i.hasNext(); )
+				add((Group) i.next(), paramSet.getDeleteChildren(), groups);
+			for (Iterator i = groups.keySet().iterator(); i.hasNext(); )
+				RCInventoryLogicUtil.removeReferences((OWOID) i.next(), new String[] { HardGroup.class.getName() });
+			RCInventoryLogicUtil.deleteBeans(groups.keySet());
 			paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 		} catch (OWRuleException e) {
 			paramSet.setStatus(RCRuleLogicUtil.status(false, e.getMessage()));

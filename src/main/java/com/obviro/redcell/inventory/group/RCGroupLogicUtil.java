@@ -1,7 +1,7 @@
 package com.obviro.redcell.inventory.group;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
 import com.obviro.common.utility.OWOID;

@@ -1,8 +1,8 @@
 package com.obviro.redcell.inventory.group;
 
+import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.RCProxyLogicUtil;
 import RedCell.RCRuleLogicUtil;
-import RedCell.Config.RCInventoryLogicUtil;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
 import com.obviro.runtime.OWBean;

@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCProxyLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.LinkEndPoint;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCProxyLogicUtil;
 
 import com.obviro.runtime.OWBaseHashtable;
 import com.obviro.runtime.OWMutatorException;

@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCRuleLogicUtil;
-import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.LinkEndPoint;
 import RedCell.Config.NetworkResource;
+import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.inventory.base.RCXMLExportRuleParamSet;
 import com.obviro.runtime.OWRuleException;

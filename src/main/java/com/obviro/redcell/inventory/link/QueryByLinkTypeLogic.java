@@ -1,9 +1,9 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCRuleLogicUtil;
-import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.NetworkResource;
+import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.RCTopologyLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.rci.topology.IETopology;
 import com.obviro.runtime.OWMutatorException;

@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.NetworkResourceIPLookup;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.redcell.inventory.base.RCXMLImportRuleParamSet;

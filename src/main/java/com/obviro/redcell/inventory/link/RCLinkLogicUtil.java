@@ -1,13 +1,13 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCProxyLogicUtil;
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.LinkEndPoint;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.NetworkResourceKey;
 import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCProxyLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.runtime.OWBaseHashtable;

@@ -1,11 +1,11 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Link;
 import RedCell.Config.LinkEndPoint;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.redcell.inventory.base.commandhandler.RCFilterQueryParamSet;

@@ -1,7 +1,7 @@
 package com.obviro.redcell.inventory.link;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Link;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
 import com.obviro.runtime.OWMutatorException;

@@ -18,12 +18,7 @@ public class RCCollectLocationTopologyDataLogic
 
 	public static void run(RCCollectLocationTopologyData rule, IETopology request) throws OWMutatorException
 	{
-		java.util.Vector locations = new java.util.Vector();
-		for (java.util.Iterator i = RCTopologyLogicUtil.entitiesOf(request.getEntityData()).iterator(); i.hasNext(); ) {
-			Object entity = i.next();
-			if (entity instanceof Location)
-				locations.add(entity);
-		}
-		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(), locations, ENTITY_TYPE));
+		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(),
+			RCTopologyLogicUtil.entitiesOf(request.getEntityData(), Location.class), ENTITY_TYPE));
 	}
 }

@@ -1,13 +1,12 @@
 package com.obviro.redcell.inventory.location;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Location;
+import RedCell.Config.RCInventoryLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
-import com.obviro.common.utility.OWOID;
 import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -26,14 +25,7 @@ public class RCDeleteLocationLogic
 	public static void run(RCDeleteLocation rule, RCDeleteCommandParamSet paramSet) throws OWMutatorException
 	{
 		try {
-			Vector locations = new Vector();
-			for (Iterator i = (paramSet.getOids() == null) ? null : paramSet.getOids().iterator(); i != null && i.hasNext(); ) {
-				OWOID oid = RCRuleLogicUtil.toOID(i.next());
-				OWBean bean = RCRuleLogicUtil.findBean(oid);
-				if (!(bean instanceof Location))
-					throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(oid) });
-				locations.add(bean);
-			}
+			Vector locations = RCInventoryLogicUtil.storedBeans(paramSet.getOids(), Location.class);
 			for (Iterator i = locations.iterator(); i.hasNext(); ) {
 				Location location = (Location) i.next();
 				if (RCLocationLogicUtil.isStored(location))

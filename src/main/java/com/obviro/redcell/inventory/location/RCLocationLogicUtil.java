@@ -1,8 +1,8 @@
 package com.obviro.redcell.inventory.location;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.Location;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.runtime.OWBean;

@@ -1,7 +1,7 @@
 package com.obviro.redcell.inventory.location;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Location;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandLogic;
 import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandParamSet;

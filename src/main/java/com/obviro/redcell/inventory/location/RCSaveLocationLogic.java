@@ -1,9 +1,9 @@
 package com.obviro.redcell.inventory.location;
 
-import RedCell.RCProxyLogicUtil;
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Location;
 import RedCell.Config.RCInventoryLogicUtil;
+import RedCell.RCProxyLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
 import com.obviro.runtime.OWBean;

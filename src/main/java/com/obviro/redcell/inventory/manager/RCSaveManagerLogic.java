@@ -1,8 +1,8 @@
 package com.obviro.redcell.inventory.manager;
 
+import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.RCProxyLogicUtil;
 import RedCell.RCRuleLogicUtil;
-import RedCell.Config.RCInventoryLogicUtil;
 
 import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMNotFoundException;

@@ -18,12 +18,7 @@ public class RCCollectVendorTopologyDataLogic
 
 	public static void run(RCCollectVendorTopologyData rule, IETopology request) throws OWMutatorException
 	{
-		java.util.Vector vendors = new java.util.Vector();
-		for (java.util.Iterator i = RCTopologyLogicUtil.entitiesOf(request.getEntityData()).iterator(); i.hasNext(); ) {
-			Object entity = i.next();
-			if (entity instanceof Vendor)
-				vendors.add(entity);
-		}
-		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(), vendors, ENTITY_TYPE));
+		request.setViewData(RCTopologyLogicUtil.addNodes(request.getViewData(),
+			RCTopologyLogicUtil.entitiesOf(request.getEntityData(), Vendor.class), ENTITY_TYPE));
 	}
 }

@@ -1,17 +1,15 @@
 package com.obviro.redcell.inventory.vendor;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.DeleteVendor;
 import RedCell.Config.DeleteVendorParamSet;
 import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Config.Vendor;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
-import com.obviro.common.utility.OWOID;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
 import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -30,14 +28,7 @@ public class RCDeleteVendorLogic
 		throws OWUserException, OWRuleEngineException, OWMutatorException
 	{
 		try {
-			Vector vendors = new Vector();
-			for (Iterator i = (paramSet.getOids() == null) ? null : paramSet.getOids().iterator(); i != null && i.hasNext(); ) {
-				OWOID oid = RCRuleLogicUtil.toOID(i.next());
-				OWBean bean = RCRuleLogicUtil.findBean(oid);
-				if (!(bean instanceof Vendor))
-					throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(oid) });
-				vendors.add(bean);
-			}
+			Vector vendors = RCInventoryLogicUtil.storedBeans(paramSet.getOids(), Vendor.class);
 			for (Iterator i = vendors.iterator(); i.hasNext(); ) {
 				Vendor vendor = (Vendor) i.next();
 				DeleteVendorParamSet delete = new DeleteVendorParamSet();

@@ -1,10 +1,10 @@
 package com.obviro.redcell.inventory.vendor;
 
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.RCTopologyLogicUtil;
 import RedCell.Config.Vendor;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.redcell.rci.topology.IETopology;
 import com.obviro.runtime.OWMutatorException;

@@ -1,11 +1,11 @@
 package com.obviro.redcell.inventory.vendor;
 
-import RedCell.RCProxyLogicUtil;
-import RedCell.RCRuleLogicUtil;
 import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.Config.SaveVendor;
 import RedCell.Config.SaveVendorParamSet;
 import RedCell.Config.Vendor;
+import RedCell.RCProxyLogicUtil;
+import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;

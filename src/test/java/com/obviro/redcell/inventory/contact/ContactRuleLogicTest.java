@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import RedCell.RuleLogicTestCase;
 import RedCell.Config.Contact;
 import RedCell.Config.Router;
+import RedCell.RuleLogicTestCase;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.core.message.OWMSGQuery;

@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-import RedCell.RuleLogicTestCase;
 import RedCell.Config.Card;
 import RedCell.Config.CardCreateNotificationEvent;
 import RedCell.Config.EquipmentNotificationEvent;
-import RedCell.Config.RouterCreateNotificationEvent;
-import RedCell.Config.RouterDeleteNotificationEvent;
 import RedCell.Config.GenericMODeleteRuleParamSet;
 import RedCell.Config.Router;
+import RedCell.Config.RouterCreateNotificationEvent;
+import RedCell.Config.RouterDeleteNotificationEvent;
+import RedCell.RuleLogicTestCase;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.core.message.OWMSGQuery;

@@ -10,12 +10,12 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-import RedCell.RuleLogicTestCase;
 import RedCell.Config.GenericMODeleteRuleParamSet;
 import RedCell.Config.Link;
 import RedCell.Config.PhysicalLink;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Router;
+import RedCell.RuleLogicTestCase;
 
 import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.common.utility.OWOID;

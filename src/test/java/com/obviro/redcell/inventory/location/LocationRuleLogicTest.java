@@ -9,9 +9,9 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-import RedCell.RuleLogicTestCase;
 import RedCell.Config.Location;
 import RedCell.Config.Router;
+import RedCell.RuleLogicTestCase;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.core.message.OWMSGQuery;

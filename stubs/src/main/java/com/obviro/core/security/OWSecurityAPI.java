@@ -22,6 +22,7 @@ import com.obviro.core.bom.OWBOMQueryByAttribs;
 import com.obviro.oware.core.security.OWAppSecurityPolicy;
 import com.obviro.oware.core.usermanagement.OWAppUserProfile;
 import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWSet;
 
 /**
  * Stand-in for the host platform's sign-in service. It checks the accounts that the stored user
@@ -32,11 +33,13 @@ import com.obviro.runtime.OWMutatorException;
  * The sign-in settings are read from the file that the system property "redcell.security.settings"
  * names, or else from the file shipped with the stand-in
  * (com/obviro/core/security/security.properties on the class path): the first administrator
- * account (administrator.userid, administrator.password), which signs in as long as no stored
- * profile has its user ID; the class of the profiles this service stores (profile.class); the
- * privacy warning; and the application security policies (policy.ID.class, .name, .value,
- * .units). Of the policies, "PasswordConstraint" MinimumLength and PasswordLifetime (days) apply
- * to a change of password.
+ * account (administrator.userid, administrator.password, administrator.name, and its user
+ * groups, administrator.groups, separated by commas), whose first sign-in, while no stored
+ * profile has its user ID, stores its profile (with the password's digest, enabled, in those
+ * groups), which from then on is checked as every other; the class of the profiles this service
+ * stores (profile.class); the privacy warning; and the application security policies
+ * (policy.ID.class, .name, .value, .units). Of the policies, "PasswordConstraint" MinimumLength
+ * and PasswordLifetime (days) apply to a change of password.
  */
 public class OWSecurityAPI
 {
@@ -58,17 +61,18 @@ public class OWSecurityAPI
 	 */
 	public OWAppUserProfile login(String userID, String password) throws OWSecurityLoginException
 	{
-		OWAppUserProfile profile = findProfile(userID);
-		if (profile == null) {
-			Properties settings = settings();
-			String administrator = settings.getProperty("administrator.userid");
-			if (userID == null || !userID.equals(administrator)
-				|| !settings.getProperty("administrator.password", "").equals(password))
-				throw refused(userID, OWSecurityLoginException.WRONG_USER_OR_PASSWORD, "Unknown user ID or wrong password");
-			profile = administratorProfile(administrator);
-		} else {
-			check(profile, password, new Date());
+		OWAppUserProfile profile;
+		synchronized (OWSecurityAPI.class) {
+			profile = findProfile(userID);
+			if (profile == null) {
+				Properties settings = settings();
+				if (userID == null || !userID.equals(settings.getProperty("administrator.userid"))
+					|| !settings.getProperty("administrator.password", "").equals(password))
+					throw refused(userID, OWSecurityLoginException.WRONG_USER_OR_PASSWORD, "Unknown user ID or wrong password");
+				profile = storeAdministratorProfile(userID, password);
+			}
 		}
+		check(profile, password, new Date());
 		synchronized (signedIn) {
 			signedIn.put(userID, new Date());
 		}
@@ -118,7 +122,8 @@ public class OWSecurityAPI
 	/**
 	 * Changes the password after checking the old one (an expired password may be changed). The new
 	 * password must meet the PasswordConstraint policies, and expires after PasswordLifetime days
-	 * (none when 0). The first administrator's first change stores a profile for it.
+	 * (none when 0). The first administrator's change, before it has ever signed in, stores a
+	 * profile for it.
 	 */
 	public void changePassword(String userID, String oldPassword, String newPassword)
 		throws OWSecurityLoginException, OWMutatorException
@@ -224,7 +229,7 @@ public class OWSecurityAPI
 		}
 	}
 
-	/** A new profile, of the settings' profile class, for the first administrator. */
+	/** A new profile, of the settings' profile class, for the first administrator, in its groups. */
 	private static OWAppUserProfile administratorProfile(String userID)
 	{
 		Properties settings = settings();
@@ -234,10 +239,31 @@ public class OWSecurityAPI
 			profile.setUserID(userID);
 			profile.setFirstName(settings.getProperty("administrator.name", userID));
 			profile.setEnabled(true);
+			OWSet groups = new OWSet(String.class);
+			String[] names = settings.getProperty("administrator.groups", "").split(",");
+			for (int i = 0; i < names.length; i++) {
+				if (names[i].trim().length() > 0)
+					groups.add(names[i].trim());
+			}
+			profile.setGroups(groups);
 			return profile;
 		} catch (Exception e) {
 			throw new IllegalStateException("The administrator profile cannot be made: " + e, e);
 		}
+	}
+
+	/** Stores the first administrator's profile, with the digest of the settings' password. */
+	private static OWAppUserProfile storeAdministratorProfile(String userID, String password)
+	{
+		OWAppUserProfile profile = administratorProfile(userID);
+		try {
+			profile.setPassword(password);
+			profile.setLastPasswordChangeDate(new Date());
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException("The administrator profile cannot be made: " + e, e);
+		}
+		new OWBOMClient().createObject(profile);
+		return profile;
 	}
 
 	private static Properties settings()

@@ -150,13 +150,17 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 	}
 
 	/**
-	 * Keeps the title; a form that no other form holds also titles the window that shows it.
+	 * Keeps the title; a form that no other form holds also titles the window that shows it. A
+	 * form opened with a title (its "_title" property, which the launcher titles its window with)
+	 * keeps that title in its window when it sets an empty one.
 	 */
 	public void setTitle(String title)
 	{
 		this.title = title;
 		if (getParentForm() != null)
 			return;
+		if ((title == null || title.length() == 0) && getUserProperty("_title") != null)
+			title = getUserProperty("_title").toString();
 		for (Container c = getParent(); c != null; c = c.getParent())
 		{
 			if (c instanceof Frame)

@@ -957,11 +957,24 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		applyTableSettings();
 	}
 
+	/**
+	 * The toolbar's orientation: 0 a row of buttons; 1 buttons that flow in rows as wide as the
+	 * widget (one row in a wide toolbar, as the managers' toolbar is laid out, one button a row in
+	 * a narrow one, as the editors' side toolbars are).
+	 */
 	public void setOrientation(int orientation)
 	{
 		this.orientation = orientation;
 		if (view instanceof JToolBar)
-			((JToolBar) view).setOrientation(orientation == 1 ? SwingConstants.VERTICAL : SwingConstants.HORIZONTAL);
+			orientToolBar((JToolBar) view);
+	}
+
+	private void orientToolBar(JToolBar bar)
+	{
+		if (orientation == 1)
+			bar.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 2, 1));
+		else
+			bar.setOrientation(SwingConstants.HORIZONTAL);
 	}
 
 	public void setSelectionBackground(Color color)
@@ -2012,7 +2025,8 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 
 	private JComponent buildToolBar()
 	{
-		JToolBar bar = new JToolBar(orientation == 1 ? SwingConstants.VERTICAL : SwingConstants.HORIZONTAL);
+		JToolBar bar = new JToolBar(SwingConstants.HORIZONTAL);
+		orientToolBar(bar);
 		bar.setFloatable(floatable);
 		bar.setRollover(true);
 		Vector entries = root.getChildren();

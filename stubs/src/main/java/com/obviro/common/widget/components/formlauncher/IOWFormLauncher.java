@@ -21,7 +21,10 @@ public interface IOWFormLauncher
 	 */
 	Object addPanel(String formName, Hashtable params);
 
-	/** Shows a form in a window of its own; a modal one blocks until it is closed. */
+	/**
+	 * Shows a form in a window of its own; a modal one blocks the other windows until it is
+	 * closed, but this returns at once.
+	 */
 	void showPanel(IOWRuntimeForm form, boolean modal);
 
 	/**

@@ -41,7 +41,10 @@ import javax.swing.event.InternalFrameEvent;
 /**
  * Stand-in for the host platform's desktop form launcher, on Swing: opens forms by class name
  * with their parameters, each in a window of its own (a frame, or a modal dialog), or, with view
- * type 1 and the launcher on screen, in an internal frame inside it. The window is the form's
+ * type 1 and the launcher on screen, in an internal frame inside it. Opening returns at once,
+ * also for a modal dialog: its callers go on to fill the form they get back (and hear of its
+ * result through their callbacks), so the dialog appears, and blocks the rest of the program's
+ * windows, from the Swing thread's next turn. The window is the form's
  * controller; the launcher becomes the form's launcher. A form is initialised (listeners, init,
  * show) before its window appears and is told when the window opens, is activated or
  * deactivated, and closes. A launcher with a name can be found by the form launcher actions
@@ -257,7 +260,7 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 	/**
 	 * Shows a form: showAs 0 as the launcher does (an internal frame with view type 1 when the
 	 * launcher is on screen, else a frame), 1 in an internal frame, 2 in a frame, 3 in a modal
-	 * dialog, which blocks until the form is closed.
+	 * dialog, which appears once this has returned.
 	 */
 	void showPanel(final IOWRuntimeForm form, int showAs, boolean center, boolean maximize)
 	{
@@ -351,7 +354,27 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 			window.setLocationRelativeTo(owner);
 		if (maximize && window instanceof JFrame)
 			((JFrame) window).setExtendedState(Frame.MAXIMIZED_BOTH);
-		window.setVisible(true);
+		if (modal)
+			showLater(entry);
+		else
+			window.setVisible(true);
+	}
+
+	/**
+	 * Shows the modal dialog of the form on the Swing thread's next turn, unless the form has been
+	 * closed by then: its setVisible blocks until the dialog is closed.
+	 */
+	private static void showLater(final Entry entry)
+	{
+		final Object window = entry.container;
+		SwingUtilities.invokeLater(new Runnable()
+		{
+			public void run()
+			{
+				if (entry.container == window && !((Window) window).isVisible())
+					((Window) window).setVisible(true);
+			}
+		});
 	}
 
 	private void openInternal(final Entry entry, String title, Dimension size, boolean maximize) throws Exception
@@ -421,7 +444,10 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 
 	private void toFront(Entry entry)
 	{
-		if (entry.container instanceof Window)
+		if (entry.container instanceof Dialog && ((Dialog) entry.container).isModal()
+			&& !((Dialog) entry.container).isVisible())
+			showLater(entry);
+		else if (entry.container instanceof Window)
 		{
 			((Window) entry.container).setVisible(true);
 			((Window) entry.container).toFront();

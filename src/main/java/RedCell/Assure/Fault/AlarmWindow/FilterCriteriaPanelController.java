@@ -1,0 +1,729 @@
+package RedCell.Assure.Fault.AlarmWindow;
+
+import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
+import RedCell.Assure.Fault.AlarmFilterCriteriaNP;
+
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
+import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.runtime.OWBaseVector;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWSet;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Vector;
+import java.util.WeakHashMap;
+
+import javax.swing.JOptionPane;
+
+import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+
+/**
+ * The logic of the event filter's criteria panel (FilterCriteriaPanel), inside the filter editor:
+ * the filter's name, description and permission (public, private, or the groups chosen), and its
+ * criteria, a list: the user picks an alarm attribute (its value form drops in below: severities,
+ * event types, network elements, ...), an operator and, from the second criterion on, the
+ * connector (AND, OR); Add puts the criterion in the list, where it can be negated (Not), grouped
+ * in brackets, moved and removed. Saving stores the filter (AlarmFilterSaveRule).
+ */
+public class FilterCriteriaPanelController
+{
+	static final String SAVE_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmFilterSaveRule";
+	static final String BY_NAME_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmFilterGetDefinitionByName";
+	static final String USER_GROUPS_RULE = "RedCell.Assure.GetUserGroupsRule";
+	static final String LIST_STYLE = "CriteriaListStyle";
+
+	static final String[] OPERATORS = { "=", "<>", ">", "<", ">=", "<=", "LIKE" };
+	static final String[] CONNECTORS = { ASAlarmFilterLogicUtil.CONNECTOR_AND, ASAlarmFilterLogicUtil.CONNECTOR_OR };
+
+	/** What the panel keeps for the filter it edits. */
+	static final class State
+	{
+		Vector criteria = new Vector();
+		String oldName = null;
+		boolean not = false;
+		Object dropIn = null;
+		String dropInAttribute = null;
+		boolean changed = false;
+	}
+
+	private static final Map STATES = new WeakHashMap();
+
+	private FilterCriteriaPanelController()
+	{
+	}
+
+	static synchronized State state(FilterCriteriaPanelGENERIC form)
+	{
+		State state = (State) STATES.get(form);
+		if (state == null)
+			STATES.put(form, state = new State());
+		return state;
+	}
+
+	// ------------------------------------------------------------------ opening
+
+	/** Fills the attribute, operator, connector and group boxes; a new filter is public. */
+	public static void initForm(FilterCriteriaPanelGENERIC form)
+	{
+		loadAttributeList(form);
+		fillBox(form.Operator, OPERATORS);
+		fillBox(form.Connector, CONNECTORS);
+		loadGroupDropDown(form);
+		if (state(form).oldName == null) {
+			form.publicRadio.setSelected(true);
+			setPublicPermission(form);
+			disableGroupSelector(form);
+		}
+		doLookup(form);
+		enableButtons(form);
+	}
+
+	/** Loads the stored filter named into the panel (none: a new filter). */
+	static void loadFilter(FilterCriteriaPanelGENERIC form, String filterName)
+	{
+		State state = state(form);
+		state.criteria = new Vector();
+		state.oldName = filterName;
+		if (filterName == null)
+			return;
+		AlarmFilterGetDefinitionByNameParamSet found = new AlarmFilterGetDefinitionByNameParamSet();
+		found.setName(filterName);
+		found.setInUserID(AlarmWindowSupport.currentUser());
+		AlarmWindowSupport.call(form, BY_NAME_RULE, found);
+		AlarmFilterEvent filter = (AlarmFilterEvent) found.getOutData();
+		if (filter == null)
+			return;
+		form.eventFilterData = filter;
+		form.Name.setText(filter.getName());
+		form.descriptionTA.setText((filter.getDescription() == null) ? "" : filter.getDescription());
+		String permission = (filter.getPermission() == null) ? ASAlarmFilterLogicUtil.PERMISSION_PUBLIC : filter.getPermission();
+		form.publicRadio.setSelected(ASAlarmFilterLogicUtil.PERMISSION_PUBLIC.equalsIgnoreCase(permission));
+		form.privateRadio.setSelected(ASAlarmFilterLogicUtil.PERMISSION_PRIVATE.equalsIgnoreCase(permission));
+		form.groupRadio.setSelected(ASAlarmFilterLogicUtil.PERMISSION_GROUP.equalsIgnoreCase(permission));
+		if (form.groupRadio.isSelected())
+			enableGroupSelector(form);
+		else
+			disableGroupSelector(form);
+		selectGroups(form, filter.getGroups());
+		for (Iterator i = ASAlarmFilterLogicUtil.criteriaOf(filter).iterator(); i.hasNext(); ) {
+			Object criterion = i.next();
+			if (criterion instanceof AlarmFilterCriteriaNP)
+				state.criteria.add(criterion);
+		}
+		showCriteria(form);
+		state.changed = false;
+	}
+
+	static void fillBox(IOWGDataWidget box, String[] entries)
+	{
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		for (int i = 0; i < entries.length; i++)
+			root.add(new OWExplorerNodeContainer(entries[i], entries[i], entries[i], ""));
+		box.setRoot(root);
+		box.refresh();
+		box.selectNodes(new Object[] { root.getChildren().firstElement() });
+	}
+
+	/** The attributes a filter can test, by their display names. */
+	public static void loadAttributeList(FilterCriteriaPanelGENERIC form)
+	{
+		Hashtable attributes = loadCriteriaAttributes(form);
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		for (Iterator i = AlarmWindowSupport.FILTER_ATTRIBUTES.keySet().iterator(); i.hasNext(); ) {
+			String name = (String) i.next();
+			if (attributes.containsKey(name))
+				root.add(new OWExplorerNodeContainer(name, name, (String) attributes.get(name), ""));
+		}
+		form.AttributeName.setRoot(root);
+		form.AttributeName.refresh();
+		form.AttributeName.selectNodes(new Object[] { root.getChildren().firstElement() });
+	}
+
+	/** Display name to alarm attribute of the attributes a filter can test. */
+	public static Hashtable loadCriteriaAttributes(FilterCriteriaPanelGENERIC form)
+	{
+		Hashtable attributes = new Hashtable();
+		for (Iterator i = AlarmWindowSupport.FILTER_ATTRIBUTES.entrySet().iterator(); i.hasNext(); ) {
+			Map.Entry entry = (Map.Entry) i.next();
+			attributes.put(entry.getKey(), ((String[]) entry.getValue())[0]);
+		}
+		return attributes;
+	}
+
+	/** The groups of the signed-in user, for a group filter. */
+	public static void loadGroupDropDown(FilterCriteriaPanelGENERIC form)
+	{
+		RedCell.Assure.GetUserGroupsParamSetEvent groups = new RedCell.Assure.GetUserGroupsParamSetEvent();
+		groups.setInUserId(AlarmWindowSupport.currentUser());
+		AlarmWindowSupport.call(form, USER_GROUPS_RULE, groups);
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		if (groups.getOutUserGroups() != null) {
+			for (Iterator i = groups.getOutUserGroups().iterator(); i.hasNext(); ) {
+				String group = String.valueOf(i.next());
+				root.add(new OWExplorerNodeContainer(group, group, group, ""));
+			}
+		}
+		form.groupList.setRoot(root);
+		form.groupList.refresh();
+	}
+
+	public static void getAssociatedGroupNames(FilterCriteriaPanelGENERIC form)
+	{
+		if (form.eventFilterData instanceof AlarmFilterEvent)
+			selectGroups(form, ((AlarmFilterEvent) form.eventFilterData).getGroups());
+	}
+
+	static void selectGroups(FilterCriteriaPanelGENERIC form, Collection groups)
+	{
+		if (groups == null || groups.isEmpty())
+			return;
+		Vector nodes = new Vector();
+		for (Iterator i = form.groupList.getRoot().getChildren().iterator(); i.hasNext(); ) {
+			IOWExplorerNodeContainer entry = (IOWExplorerNodeContainer) i.next();
+			if (groups.contains(entry.getNode().getValue()))
+				nodes.add(entry);
+		}
+		if (!nodes.isEmpty())
+			form.groupList.selectNodes(nodes.toArray());
+	}
+
+	/** The groups chosen. */
+	public static Vector getSelectedGroup(FilterCriteriaPanelGENERIC form)
+	{
+		Vector groups = new Vector();
+		Object[] selected = form.groupList.getSelectedNodeContainers();
+		for (int i = 0; selected != null && i < selected.length; i++)
+			groups.add(((IOWExplorerNodeContainer) selected[i]).getNode().getValue());
+		return groups;
+	}
+
+	public static void enableGroupSelector(FilterCriteriaPanelGENERIC form)
+	{
+		form.groupList.setEnabled(true);
+	}
+
+	public static void disableGroupSelector(FilterCriteriaPanelGENERIC form)
+	{
+		form.groupList.setEnabled(false);
+	}
+
+	public static void setGroupPermission(FilterCriteriaPanelGENERIC form)
+	{
+		state(form).changed = true;
+	}
+
+	public static void setPublicPermission(FilterCriteriaPanelGENERIC form)
+	{
+		state(form).changed = true;
+	}
+
+	public static void setPrivatePermission(FilterCriteriaPanelGENERIC form)
+	{
+		state(form).changed = true;
+	}
+
+	public static void determineFormMode(FilterCriteriaPanelGENERIC form)
+	{
+		enableButtons(form);
+	}
+
+	// ------------------------------------------------------------------ the value forms
+
+	/** The attribute chosen: its value form drops in. */
+	public static void doLookup(FilterCriteriaPanelGENERIC form)
+	{
+		String displayName = form.AttributeName.getSelectedText();
+		String[] attribute = (String[]) AlarmWindowSupport.FILTER_ATTRIBUTES.get(displayName);
+		if (attribute == null)
+			return;
+		launchDropInForm(form, attribute[1]);
+		state(form).dropInAttribute = attribute[0];
+		doOperatorClicked(form);
+	}
+
+	public static void doAttributeChanged(FilterCriteriaPanelGENERIC form)
+	{
+		doLookup(form);
+	}
+
+	/** Shows the value form named in the drop-in panel. */
+	public static void launchDropInForm(FilterCriteriaPanelGENERIC form, String formName)
+	{
+		try {
+			Object dropIn = form.dropInPanel.showPanel(formName);
+			state(form).dropIn = dropIn;
+			callDropIn(dropIn, "initForm", null);
+		} catch (Exception e) {
+			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
+		}
+	}
+
+	/** The operator chosen: LIKE lets the value form take a pattern. */
+	public static void doOperatorClicked(FilterCriteriaPanelGENERIC form)
+	{
+		form.isLikeMode = "LIKE".equals(form.Operator.getSelectedText());
+		callDropIn(state(form).dropIn, "setLikeMode", Boolean.valueOf(form.isLikeMode));
+	}
+
+	/** Calls the value form's method (with one argument, or none when null); its result. */
+	static Object callDropIn(Object dropIn, String method, Object argument)
+	{
+		if (dropIn == null)
+			return null;
+		try {
+			Method[] methods = dropIn.getClass().getMethods();
+			for (int i = 0; i < methods.length; i++) {
+				if (!methods[i].getName().equals(method))
+					continue;
+				int arguments = methods[i].getParameterTypes().length;
+				if (argument == null && arguments == 0)
+					return methods[i].invoke(dropIn, new Object[0]);
+				if (argument != null && arguments == 1)
+					return methods[i].invoke(dropIn, new Object[] { argument });
+			}
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			Throwable cause = e.getTargetException();
+			throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new IllegalStateException(cause.getMessage(), cause);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		return null;
+	}
+
+	/** The value picked in the value form. */
+	public static String getCurrentDropInValue(FilterCriteriaPanelGENERIC form)
+	{
+		Object value = callDropIn(state(form).dropIn, "getData", null);
+		return (value == null) ? null : value.toString();
+	}
+
+	public static void retrieveSelectedObjectProperties(FilterCriteriaPanelGENERIC form)
+	{
+		enableButtons(form);
+	}
+
+	// ------------------------------------------------------------------ the criteria
+
+	/** Adds the criterion made of the attribute, operator, connector and value chosen. */
+	public static void doAdd(FilterCriteriaPanelGENERIC form)
+	{
+		addFilterCriteria(form);
+	}
+
+	public static void addFilterCriteria(FilterCriteriaPanelGENERIC form)
+	{
+		State state = state(form);
+		Object dropIn = state.dropIn;
+		Object valid = callDropIn(dropIn, "validateData", null);
+		if (Boolean.FALSE.equals(valid))
+			return;
+		Object value = callDropIn(dropIn, "getData", null);
+		Object display = callDropIn(dropIn, "getUserDisplayData", null);
+		if (value == null || (value instanceof String && ((String) value).length() == 0)
+			|| (value instanceof Collection && ((Collection) value).isEmpty())) {
+			JOptionPane.showMessageDialog(form, "Choose a value for " + form.AttributeName.getSelectedText() + ".");
+			return;
+		}
+		try {
+			AlarmFilterCriteriaNP criterion = new AlarmFilterCriteriaNP();
+			criterion.setAttribName(state.dropInAttribute);
+			criterion.setDisplayAttribName(form.AttributeName.getSelectedText());
+			String operator = form.Operator.getSelectedText();
+			if (operator == null || operator.length() == 0)
+				operator = "=";
+			criterion.setRelationOperator(state.not ? ASAlarmFilterLogicUtil.NOT + " " + operator : operator);
+			criterion.setAttribValue((value instanceof Serializable) ? (Serializable) value : value.toString());
+			criterion.setDisplayAttribValue((display == null) ? value.toString() : display.toString());
+			String connector = form.Connector.getSelectedText();
+			criterion.setConcatOperator((connector == null || connector.length() == 0) ? ASAlarmFilterLogicUtil.CONNECTOR_AND : connector);
+			criterion.setBeginGroup(false);
+			criterion.setEndGroup(false);
+			state.criteria.add(criterion);
+		} catch (OWMutatorException e) {
+			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
+			return;
+		}
+		state.not = false;
+		setNotButton(form);
+		state.changed = true;
+		adjustFirstElement(form);
+		showCriteria(form);
+	}
+
+	/** The store condition of a criterion (CreateQueryFromFilterCriteriaRule), added to the list as given. */
+	public static void createCriteriaElement(FilterCriteriaPanelGENERIC form, OWBOMAttribValueOperator newCriteria)
+	{
+		try {
+			state(form).criteria.add(toCriterion(newCriteria));
+		} catch (OWMutatorException e) {
+			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
+		}
+		showCriteria(form);
+	}
+
+	public static void populateFilterCriteriaPanel(FilterCriteriaPanelGENERIC form, OWBOMAttribValueOperator newCriteria,
+		Boolean processFirst)
+	{
+		if (processFirst.booleanValue())
+			state(form).criteria.clear();
+		createCriteriaElement(form, newCriteria);
+	}
+
+	static AlarmFilterCriteriaNP toCriterion(OWBOMAttribValueOperator condition) throws OWMutatorException
+	{
+		String[] parts = condition.toString().split(" ", 3);
+		AlarmFilterCriteriaNP criterion = new AlarmFilterCriteriaNP();
+		criterion.setAttribName(parts[0]);
+		criterion.setDisplayAttribName(AlarmWindowSupport.filterTitle(parts[0]));
+		criterion.setRelationOperator((parts.length > 1) ? parts[1] : "=");
+		criterion.setAttribValue((parts.length > 2) ? parts[2] : null);
+		criterion.setDisplayAttribValue((parts.length > 2) ? parts[2] : "");
+		criterion.setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
+		return criterion;
+	}
+
+	/** The first criterion has no connector before it: AND, which the filter ignores. */
+	public static void adjustFirstElement(FilterCriteriaPanelGENERIC form)
+	{
+		State state = state(form);
+		if (state.criteria.isEmpty())
+			return;
+		try {
+			((AlarmFilterCriteriaNP) state.criteria.firstElement()).setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	/** Shows the criteria in the list, each in the words of its connector, NOT, brackets, attribute, operator and value. */
+	static void showCriteria(FilterCriteriaPanelGENERIC form)
+	{
+		State state = state(form);
+		Vector selected = selectedIndexes(form);
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		StringBuffer all = new StringBuffer();
+		for (int i = 0; i < state.criteria.size(); i++) {
+			String text = describe((AlarmFilterCriteriaNP) state.criteria.get(i), i == 0);
+			root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i), ""));
+			all.append(text).append(' ');
+		}
+		form.currentFilterCriteriaString = all.toString().trim();
+		form.lstCriteria.setRoot(root);
+		form.lstCriteria.refresh();
+		Vector nodes = new Vector();
+		for (Iterator i = selected.iterator(); i.hasNext(); ) {
+			int index = ((Integer) i.next()).intValue();
+			if (index < root.getChildren().size())
+				nodes.add(root.getChildren().get(index));
+		}
+		if (!nodes.isEmpty())
+			form.lstCriteria.selectNodes(nodes.toArray());
+		enableButtons(form);
+	}
+
+	static String describe(AlarmFilterCriteriaNP criterion, boolean first)
+	{
+		StringBuffer text = new StringBuffer();
+		if (!first)
+			text.append(criterion.getConcatOperator()).append(' ');
+		if (criterion.getBeginGroup())
+			text.append("( ");
+		String name = (criterion.getDisplayAttribName() == null) ? criterion.getAttribName() : criterion.getDisplayAttribName();
+		String value = (criterion.getDisplayAttribValue() == null) ? String.valueOf(criterion.getAttribValue())
+			: criterion.getDisplayAttribValue();
+		text.append(name).append(' ').append(criterion.getRelationOperator()).append(' ').append(value);
+		if (criterion.getEndGroup())
+			text.append(" )");
+		return text.toString();
+	}
+
+	/** The indexes of the selected criteria. */
+	static Vector selectedIndexes(FilterCriteriaPanelGENERIC form)
+	{
+		Vector indexes = new Vector();
+		Object[] selected = form.lstCriteria.getSelectedNodeContainers();
+		for (int i = 0; selected != null && i < selected.length; i++) {
+			try {
+				indexes.add(Integer.valueOf(((IOWExplorerNodeContainer) selected[i]).getNode().getValue()));
+			} catch (NumberFormatException e) {
+				// not a criterion
+			}
+		}
+		return indexes;
+	}
+
+	static AlarmFilterCriteriaNP selectedCriterion(FilterCriteriaPanelGENERIC form)
+	{
+		Vector indexes = selectedIndexes(form);
+		if (indexes.isEmpty())
+			return null;
+		int index = ((Integer) indexes.firstElement()).intValue();
+		Vector criteria = state(form).criteria;
+		return (index < criteria.size()) ? (AlarmFilterCriteriaNP) criteria.get(index) : null;
+	}
+
+	public static void doRemove(FilterCriteriaPanelGENERIC form)
+	{
+		Vector indexes = selectedIndexes(form);
+		Vector criteria = state(form).criteria;
+		for (int i = indexes.size() - 1; i >= 0; i--) {
+			int index = ((Integer) indexes.get(i)).intValue();
+			if (index < criteria.size())
+				criteria.remove(index);
+		}
+		state(form).changed = true;
+		adjustFirstElement(form);
+		showCriteria(form);
+	}
+
+	public static void doDeleteAll(FilterCriteriaPanelGENERIC form)
+	{
+		state(form).criteria.clear();
+		state(form).changed = true;
+		showCriteria(form);
+	}
+
+	public static void deleteAllForRefresh(FilterCriteriaPanelGENERIC form)
+	{
+		state(form).criteria.clear();
+		showCriteria(form);
+	}
+
+	public static void doMoveUp(FilterCriteriaPanelGENERIC form)
+	{
+		move(form, -1);
+	}
+
+	public static void doMoveDown(FilterCriteriaPanelGENERIC form)
+	{
+		move(form, 1);
+	}
+
+	static void move(FilterCriteriaPanelGENERIC form, int by)
+	{
+		Vector indexes = selectedIndexes(form);
+		Vector criteria = state(form).criteria;
+		if (indexes.size() != 1)
+			return;
+		int index = ((Integer) indexes.firstElement()).intValue();
+		int to = index + by;
+		if (to < 0 || to >= criteria.size())
+			return;
+		Object moved = criteria.remove(index);
+		criteria.add(to, moved);
+		state(form).changed = true;
+		adjustFirstElement(form);
+		IOWExplorerNodeContainer root = form.lstCriteria.getRoot();
+		showCriteria(form);
+		form.lstCriteria.selectNodes(new Object[] { form.lstCriteria.getRoot().getChildren().get(to) });
+		enableButtons(form);
+	}
+
+	/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
+	public static void doNot(FilterCriteriaPanelGENERIC form)
+	{
+		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
+		State state = state(form);
+		if (criterion == null) {
+			state.not = !state.not;
+			setNotButton(form);
+			return;
+		}
+		String operator = criterion.getRelationOperator();
+		try {
+			if (operator.toUpperCase().startsWith(ASAlarmFilterLogicUtil.NOT + " "))
+				criterion.setRelationOperator(operator.substring(ASAlarmFilterLogicUtil.NOT.length()).trim());
+			else
+				criterion.setRelationOperator(ASAlarmFilterLogicUtil.NOT + " " + operator);
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		state.changed = true;
+		showCriteria(form);
+	}
+
+	/** The Not button shows whether the next criterion is negated. */
+	public static void setNotButton(FilterCriteriaPanelGENERIC form)
+	{
+		form.notButton.setText(state(form).not ? "NOT" : "Not");
+	}
+
+	public static void doOpenGroup(FilterCriteriaPanelGENERIC form)
+	{
+		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
+		if (criterion == null)
+			return;
+		try {
+			criterion.setBeginGroup(!criterion.getBeginGroup());
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		state(form).changed = true;
+		showCriteria(form);
+	}
+
+	public static void doCloseGroup(FilterCriteriaPanelGENERIC form)
+	{
+		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
+		if (criterion == null)
+			return;
+		try {
+			criterion.setEndGroup(!criterion.getEndGroup());
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		state(form).changed = true;
+		showCriteria(form);
+	}
+
+	/** The list's buttons follow the selection. */
+	public static void enableButtons(FilterCriteriaPanelGENERIC form)
+	{
+		Vector indexes = selectedIndexes(form);
+		int count = state(form).criteria.size();
+		boolean one = indexes.size() == 1;
+		int index = one ? ((Integer) indexes.firstElement()).intValue() : -1;
+		form.btnRemove.setEnabled(!indexes.isEmpty());
+		form.btnDeleteAll.setEnabled(count > 0);
+		form.btnMoveUp.setEnabled(one && index > 0);
+		form.btnMoveDown.setEnabled(one && index < count - 1);
+		form.btnOpenGroup.setEnabled(one);
+		form.btnCloseGroup.setEnabled(one);
+		form.Connector.setEnabled(count > 0);
+	}
+
+	// ------------------------------------------------------------------ saving
+
+	/** Whether the filter changed since it was loaded or saved. */
+	static boolean hasChanged(FilterCriteriaPanelGENERIC form)
+	{
+		return state(form).changed;
+	}
+
+	/** The filter as the panel shows it. */
+	static AlarmFilterEvent filterOf(FilterCriteriaPanelGENERIC form) throws OWMutatorException
+	{
+		AlarmFilterEvent filter = new AlarmFilterEvent();
+		filter.setName(form.Name.getText().trim());
+		filter.setDescription(form.descriptionTA.getText().trim());
+		String permission = form.groupRadio.isSelected() ? ASAlarmFilterLogicUtil.PERMISSION_GROUP
+			: (form.privateRadio.isSelected() ? ASAlarmFilterLogicUtil.PERMISSION_PRIVATE : ASAlarmFilterLogicUtil.PERMISSION_PUBLIC);
+		filter.setPermission(permission);
+		filter.setUserID(AlarmWindowSupport.currentUser());
+		OWSet groups = new OWSet(String.class);
+		if (form.groupRadio.isSelected())
+			groups.addAll(getSelectedGroup(form));
+		filter.setGroups(groups);
+		OWBaseVector criteria = new OWBaseVector(AlarmFilterCriteriaNP.class);
+		criteria.addAll(state(form).criteria);
+		filter.setFilterCriteria(criteria);
+		return filter;
+	}
+
+	public static void saveToObject(FilterCriteriaPanelGENERIC form)
+	{
+		try {
+			form.eventFilterData = filterOf(form);
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	/** Stores the filter (AlarmFilterSaveRule); whether it was stored. */
+	public static Boolean saveFilterDefinition(FilterCriteriaPanelGENERIC form)
+	{
+		if (form.Name.getText() == null || form.Name.getText().trim().length() == 0) {
+			JOptionPane.showMessageDialog(form, "Enter a name for the filter.");
+			return Boolean.FALSE;
+		}
+		if (form.groupRadio.isSelected() && getSelectedGroup(form).isEmpty()) {
+			JOptionPane.showMessageDialog(form, "Choose the groups the filter is for.");
+			return Boolean.FALSE;
+		}
+		try {
+			saveToObject(form);
+			AlarmFilterSaveParamSet save = new AlarmFilterSaveParamSet();
+			save.setInData((com.obviro.runtime.OWEvent) form.eventFilterData);
+			save.setOldFilterName(state(form).oldName);
+			save.setInUserID(AlarmWindowSupport.currentUser());
+			AlarmWindowSupport.call(form, SAVE_RULE, save);
+			if (save.getOutStatus() == ASAlarmFilterLogicUtil.STATUS_EXISTS) {
+				JOptionPane.showMessageDialog(form, "A filter named " + form.Name.getText().trim() + " exists already. Enter another name.");
+				return Boolean.FALSE;
+			}
+			state(form).oldName = form.Name.getText().trim();
+			state(form).changed = false;
+			ManageFilterFormController.filtersChanged();
+			return Boolean.TRUE;
+		} catch (Exception e) {
+			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
+			return Boolean.FALSE;
+		}
+	}
+
+	/** Stores the filter under a new name the user gives, leaving the one it was loaded from. */
+	public static void saveAs(FilterCriteriaPanelGENERIC form)
+	{
+		String name = JOptionPane.showInputDialog(form, "Save the filter as:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
+		if (name == null || name.trim().length() == 0)
+			return;
+		form.Name.setText(name.trim());
+		state(form).oldName = null;
+		saveFilterDefinition(form);
+	}
+
+	/** The filter editor closes: unsaved changes are offered to save. */
+	public static void doClose(FilterCriteriaPanelGENERIC form)
+	{
+		if (hasChanged(form) && JOptionPane.showConfirmDialog(form, "Save the changes to the filter?", form.getTitle(),
+			JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
+			saveFilterDefinition(form);
+	}
+
+	public static void popupException(FilterCriteriaPanelGENERIC form, Exception e, Integer icon)
+	{
+		AlarmWindowSupport.showError(form, e);
+	}
+
+	public static String getEventInfoAttribDisplayName(FilterCriteriaPanelGENERIC form, String attribute)
+	{
+		return AlarmWindowSupport.filterTitle(attribute);
+	}
+
+	public static String getEventInfoAttributeName(FilterCriteriaPanelGENERIC form, String displayName)
+	{
+		String[] attribute = (String[]) AlarmWindowSupport.FILTER_ATTRIBUTES.get(displayName);
+		return (attribute == null) ? displayName : attribute[0];
+	}
+
+	public static void doRefresh(FilterCriteriaPanelGENERIC form, String attributeName, String operatorString)
+	{
+		loadAttributeList(form);
+		showCriteria(form);
+	}
+
+	public static String[] getRCContextSensitiveMenuObjectNames(FilterCriteriaPanelGENERIC form, IRCContextSensitiveMenuPresenter presenter)
+	{
+		return new String[] { "Save", "Save As" };
+	}
+
+	public static String getNewInstructionsForMenuObjectName(FilterCriteriaPanelGENERIC form, String objectName)
+	{
+		return objectName + " the event filter";
+	}
+
+	public static void contextSensitiveMenuItemClicked(FilterCriteriaPanelGENERIC form, String menuItemText)
+	{
+		if ("Save".equals(menuItemText))
+			saveFilterDefinition(form);
+		else if ("Save As".equals(menuItemText))
+			saveAs(form);
+	}
+}

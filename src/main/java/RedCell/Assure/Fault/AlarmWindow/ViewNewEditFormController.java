@@ -1,0 +1,492 @@
+package RedCell.Assure.Fault.AlarmWindow;
+
+import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
+import RedCell.Assure.Fault.AlarmWindowColumn;
+import RedCell.Assure.Fault.SaveColumnViewParamSet;
+
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
+import com.obviro.runtime.OWSet;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Vector;
+import java.util.WeakHashMap;
+
+import javax.swing.JOptionPane;
+
+import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RedCellHelpUtil;
+
+/**
+ * The logic of the event view editor (ViewNewEditForm): the view's name, description and
+ * permission (public, private, or the groups chosen), and its columns: the columns shown (right,
+ * in order) picked from the columns an alarm table can show (left), moved up and down. Save stores
+ * the view (SaveColumnViewRule); closing offers to save unsaved changes.
+ */
+public class ViewNewEditFormController
+{
+	static final String LIST_STYLE = "ListStyle";
+	static final String HELP_ID = "ViewEditor";
+	static final String SAVE_RULE = "RedCell.Assure.Fault.SaveColumnViewRule";
+
+	/** What the editor keeps for the view it edits. */
+	static final class State
+	{
+		String oldName;
+		Vector savedColumns = new Vector();
+		String savedComment = "";
+		boolean loaded = false;
+	}
+
+	private static String nextView;
+	private static final Map STATES = new WeakHashMap();
+
+	private ViewNewEditFormController()
+	{
+	}
+
+	static synchronized void setNextView(String viewName)
+	{
+		nextView = viewName;
+	}
+
+	static synchronized State state(ViewNewEditFormGENERIC form)
+	{
+		State state = (State) STATES.get(form);
+		if (state == null) {
+			STATES.put(form, state = new State());
+			state.oldName = nextView;
+			nextView = null;
+		}
+		return state;
+	}
+
+	/** The editor opens: the view (or a new one) is shown. */
+	public static void showEditView(ViewNewEditFormGENERIC form)
+	{
+		State state = state(form);
+		if (state.loaded)
+			return;
+		state.loaded = true;
+		initVars(form);
+		loadAlarmColumns(form);
+		populateViewName(form);
+		populateViewColumns(form);
+		populateAlarmColumns(form);
+		updateStatus(form);
+	}
+
+	public static void initVars(ViewNewEditFormGENERIC form)
+	{
+		launchGroupSelector(form);
+	}
+
+	/** The columns of the view edited (the default columns for a new view). */
+	public static void loadAlarmColumns(ViewNewEditFormGENERIC form)
+	{
+		State state = state(form);
+		state.savedColumns = new Vector();
+		for (Iterator i = AlarmWindowSupport.viewColumns(form, state.oldName).iterator(); i.hasNext(); )
+			state.savedColumns.add(((AlarmWindowColumn) i.next()).getName());
+	}
+
+	public static void getViewColumns(ViewNewEditFormGENERIC form)
+	{
+		loadAlarmColumns(form);
+	}
+
+	/** The name, description and permission of the view edited. */
+	public static void populateViewName(ViewNewEditFormGENERIC form)
+	{
+		State state = state(form);
+		ColumnViewEvent view = (state.oldName == null) ? null : AlarmWindowSupport.view(form, state.oldName);
+		form.ViewNameTextField.setText((view == null) ? "" : view.getName());
+		state.savedComment = (view == null || view.getComment() == null) ? "" : view.getComment();
+		form.CommentTextArea.setText(state.savedComment);
+		String permission = (view == null || view.getPermission() == null) ? ASAlarmFilterLogicUtil.PERMISSION_PRIVATE : view.getPermission();
+		form.PublicRadioButton.setSelected(ASAlarmFilterLogicUtil.PERMISSION_PUBLIC.equalsIgnoreCase(permission));
+		form.PrivateRadioButton.setSelected(ASAlarmFilterLogicUtil.PERMISSION_PRIVATE.equalsIgnoreCase(permission));
+		form.GroupRadioButton.setSelected(ASAlarmFilterLogicUtil.PERMISSION_GROUP.equalsIgnoreCase(permission));
+		if (form.GroupRadioButton.isSelected())
+			activateRoleList(form);
+		else
+			disableRoleList(form);
+		if (view != null)
+			setSelectedGroup(form, view.getGroup());
+	}
+
+	/** The view's columns, right. */
+	public static void populateViewColumns(ViewNewEditFormGENERIC form)
+	{
+		fill(form.right_ud_Explorer, state(form).savedColumns);
+	}
+
+	/** The columns not in the view, left. */
+	public static void populateAlarmColumns(ViewNewEditFormGENERIC form)
+	{
+		Vector shown = attributes(form.right_ud_Explorer);
+		Vector available = new Vector();
+		for (Iterator i = AlarmWindowSupport.COLUMNS.keySet().iterator(); i.hasNext(); ) {
+			String attribute = (String) i.next();
+			if (!shown.contains(attribute))
+				available.add(attribute);
+		}
+		fill(form.left_ud_Explorer, available);
+		enableCenterButtons(form);
+	}
+
+	static void fill(IOWGDataWidget list, Vector attributes)
+	{
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		for (Iterator i = attributes.iterator(); i.hasNext(); ) {
+			String attribute = (String) i.next();
+			root.add(new OWExplorerNodeContainer(attribute, AlarmWindowSupport.title(attribute), attribute, LIST_STYLE));
+		}
+		list.setRoot(root);
+		list.refresh();
+	}
+
+	/** The attributes listed, in order. */
+	static Vector attributes(IOWGDataWidget list)
+	{
+		Vector attributes = new Vector();
+		if (list.getRoot() == null)
+			return attributes;
+		for (Iterator i = list.getRoot().getChildren().iterator(); i.hasNext(); )
+			attributes.add(((IOWExplorerNodeContainer) i.next()).getNode().getValue());
+		return attributes;
+	}
+
+	static Vector selected(IOWGDataWidget list)
+	{
+		Vector attributes = new Vector();
+		Object[] nodes = list.getSelectedNodeContainers();
+		for (int i = 0; nodes != null && i < nodes.length; i++)
+			attributes.add(((IOWExplorerNodeContainer) nodes[i]).getNode().getValue());
+		return attributes;
+	}
+
+	// ------------------------------------------------------------------ moving columns
+
+	public static void moveRight(ViewNewEditFormGENERIC form)
+	{
+		Vector shown = attributes(form.right_ud_Explorer);
+		shown.addAll(selected(form.left_ud_Explorer));
+		fill(form.right_ud_Explorer, shown);
+		populateAlarmColumns(form);
+		updateStatus(form);
+	}
+
+	public static void moveRightAll(ViewNewEditFormGENERIC form)
+	{
+		Vector shown = attributes(form.right_ud_Explorer);
+		shown.addAll(attributes(form.left_ud_Explorer));
+		fill(form.right_ud_Explorer, shown);
+		populateAlarmColumns(form);
+		updateStatus(form);
+	}
+
+	public static void moveLeft(ViewNewEditFormGENERIC form)
+	{
+		Vector shown = attributes(form.right_ud_Explorer);
+		shown.removeAll(selected(form.right_ud_Explorer));
+		fill(form.right_ud_Explorer, shown);
+		populateAlarmColumns(form);
+		right_ud_disableButtons(form);
+		updateStatus(form);
+	}
+
+	public static void moveLeftAll(ViewNewEditFormGENERIC form)
+	{
+		fill(form.right_ud_Explorer, new Vector());
+		populateAlarmColumns(form);
+		right_ud_disableButtons(form);
+		updateStatus(form);
+	}
+
+	public static void right_ud_moveUp(ViewNewEditFormGENERIC form)
+	{
+		moveTo(form, -1, false);
+	}
+
+	public static void right_ud_moveDown(ViewNewEditFormGENERIC form)
+	{
+		moveTo(form, 1, false);
+	}
+
+	public static void right_ud_moveFirst(ViewNewEditFormGENERIC form)
+	{
+		moveTo(form, -1, true);
+	}
+
+	public static void right_ud_moveLast(ViewNewEditFormGENERIC form)
+	{
+		moveTo(form, 1, true);
+	}
+
+	/** Moves the selected column of the view one place (or to the end) up or down. */
+	static void moveTo(ViewNewEditFormGENERIC form, int direction, boolean toEnd)
+	{
+		Vector selected = selected(form.right_ud_Explorer);
+		if (selected.size() != 1)
+			return;
+		Vector shown = attributes(form.right_ud_Explorer);
+		int index = shown.indexOf(selected.firstElement());
+		int to = toEnd ? ((direction < 0) ? 0 : shown.size() - 1) : index + direction;
+		if (index < 0 || to < 0 || to >= shown.size() || to == index)
+			return;
+		Object moved = shown.remove(index);
+		shown.add(to, moved);
+		fill(form.right_ud_Explorer, shown);
+		form.right_ud_Explorer.selectNodes(new Object[] { form.right_ud_Explorer.getRoot().getChildren().get(to) });
+		right_ud_enableButtons(form);
+		updateStatus(form);
+	}
+
+	public static void right_ud_itemClicked(ViewNewEditFormGENERIC form)
+	{
+		right_ud_enableButtons(form);
+		enableCenterButtons(form);
+	}
+
+	public static void left_ud_itemClicked(ViewNewEditFormGENERIC form)
+	{
+		left_ud_enableButtons(form);
+		enableCenterButtons(form);
+	}
+
+	public static void right_ud_enableButtons(ViewNewEditFormGENERIC form)
+	{
+		Vector selected = selected(form.right_ud_Explorer);
+		Vector shown = attributes(form.right_ud_Explorer);
+		int index = (selected.size() == 1) ? shown.indexOf(selected.firstElement()) : -1;
+		form.right_ud_btnUp.setEnabled(index > 0);
+		form.right_ud_btnTop.setEnabled(index > 0);
+		form.right_ud_btnDown.setEnabled(index >= 0 && index < shown.size() - 1);
+		form.right_ud_btnBottom.setEnabled(index >= 0 && index < shown.size() - 1);
+	}
+
+	public static void right_ud_disableButtons(ViewNewEditFormGENERIC form)
+	{
+		form.right_ud_btnUp.setEnabled(false);
+		form.right_ud_btnTop.setEnabled(false);
+		form.right_ud_btnDown.setEnabled(false);
+		form.right_ud_btnBottom.setEnabled(false);
+	}
+
+	public static void left_ud_enableButtons(ViewNewEditFormGENERIC form)
+	{
+		enableCenterButtons(form);
+	}
+
+	public static void enableCenterButtons(ViewNewEditFormGENERIC form)
+	{
+		form.btnRight.setEnabled(!selected(form.left_ud_Explorer).isEmpty());
+		form.btnRightAll.setEnabled(!attributes(form.left_ud_Explorer).isEmpty());
+		form.btnLeft.setEnabled(!selected(form.right_ud_Explorer).isEmpty());
+		form.btnLeftAll.setEnabled(!attributes(form.right_ud_Explorer).isEmpty());
+	}
+
+	// ------------------------------------------------------------------ permission
+
+	/** The groups of the signed-in user, for a group view. */
+	public static void launchGroupSelector(ViewNewEditFormGENERIC form)
+	{
+		RedCell.Assure.GetUserGroupsParamSetEvent groups = new RedCell.Assure.GetUserGroupsParamSetEvent();
+		groups.setInUserId(AlarmWindowSupport.currentUser());
+		AlarmWindowSupport.call(form, FilterCriteriaPanelController.USER_GROUPS_RULE, groups);
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		if (groups.getOutUserGroups() != null) {
+			for (Iterator i = groups.getOutUserGroups().iterator(); i.hasNext(); ) {
+				String group = String.valueOf(i.next());
+				root.add(new OWExplorerNodeContainer(group, group, group, ""));
+			}
+		}
+		form.expGroup.setRoot(root);
+		form.expGroup.refresh();
+	}
+
+	public static void activateRoleList(ViewNewEditFormGENERIC form)
+	{
+		form.expGroup.setEnabled(true);
+	}
+
+	public static void disableRoleList(ViewNewEditFormGENERIC form)
+	{
+		form.expGroup.setEnabled(false);
+	}
+
+	public static Vector getSelectedGroup(ViewNewEditFormGENERIC form)
+	{
+		return selected(form.expGroup);
+	}
+
+	public static void setSelectedGroup(ViewNewEditFormGENERIC form, OWSet groups)
+	{
+		if (groups == null || groups.isEmpty() || form.expGroup.getRoot() == null)
+			return;
+		Vector nodes = new Vector();
+		for (Iterator i = form.expGroup.getRoot().getChildren().iterator(); i.hasNext(); ) {
+			IOWExplorerNodeContainer entry = (IOWExplorerNodeContainer) i.next();
+			if (groups.contains(entry.getNode().getValue()))
+				nodes.add(entry);
+		}
+		if (!nodes.isEmpty())
+			form.expGroup.selectNodes(nodes.toArray());
+	}
+
+	// ------------------------------------------------------------------ saving and closing
+
+	public static Boolean columnsAreEqual(ViewNewEditFormGENERIC form)
+	{
+		return Boolean.valueOf(attributes(form.right_ud_Explorer).equals(state(form).savedColumns));
+	}
+
+	public static Boolean valuesChanged(ViewNewEditFormGENERIC form)
+	{
+		State state = state(form);
+		String name = form.ViewNameTextField.getText();
+		boolean nameChanged = (state.oldName == null) ? (name != null && name.trim().length() > 0) : !state.oldName.equals(name);
+		return Boolean.valueOf(nameChanged || !columnsAreEqual(form).booleanValue()
+			|| !state.savedComment.equals(form.CommentTextArea.getText()));
+	}
+
+	public static void updateStatus(ViewNewEditFormGENERIC form)
+	{
+		form.lblStatus.setText(valuesChanged(form).booleanValue() ? "Changed" : "");
+		enableCenterButtons(form);
+	}
+
+	/** Stores the view (SaveColumnViewRule); whether it was stored. */
+	public static Boolean saveView(ViewNewEditFormGENERIC form)
+	{
+		State state = state(form);
+		String name = (form.ViewNameTextField.getText() == null) ? "" : form.ViewNameTextField.getText().trim();
+		if (name.length() == 0) {
+			JOptionPane.showMessageDialog(form, "Enter a name for the view.");
+			return Boolean.FALSE;
+		}
+		Vector shown = attributes(form.right_ud_Explorer);
+		if (shown.isEmpty()) {
+			JOptionPane.showMessageDialog(form, "Choose the columns of the view.");
+			return Boolean.FALSE;
+		}
+		Vector columns = new Vector();
+		for (Iterator i = shown.iterator(); i.hasNext(); )
+			columns.add(AlarmWindowSupport.column((String) i.next()));
+		SaveColumnViewParamSet save = new SaveColumnViewParamSet();
+		save.setName(name);
+		save.setOldName(state.oldName);
+		save.setColumns(columns);
+		save.setComment(form.CommentTextArea.getText());
+		save.setOwner(AlarmWindowSupport.currentUser());
+		String permission = form.GroupRadioButton.isSelected() ? ASAlarmFilterLogicUtil.PERMISSION_GROUP
+			: (form.PublicRadioButton.isSelected() ? ASAlarmFilterLogicUtil.PERMISSION_PUBLIC : ASAlarmFilterLogicUtil.PERMISSION_PRIVATE);
+		save.setPermission(permission);
+		OWSet groups = new OWSet(String.class);
+		if (form.GroupRadioButton.isSelected())
+			groups.addAll(getSelectedGroup(form));
+		save.setGroup(groups);
+		save.setFlag(false);
+		try {
+			AlarmWindowSupport.call(form, SAVE_RULE, save);
+		} catch (RuntimeException e) {
+			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
+			return Boolean.FALSE;
+		}
+		if (!save.getOutSuccess()) {
+			JOptionPane.showMessageDialog(form, "A view named " + name + " exists already. Enter another name.");
+			return Boolean.FALSE;
+		}
+		state.oldName = name;
+		state.savedColumns = shown;
+		state.savedComment = form.CommentTextArea.getText();
+		updateStatus(form);
+		ManageViewsFormController.viewsChanged();
+		return Boolean.TRUE;
+	}
+
+	/** Stores the view under a new name the user gives. */
+	public static void doSaveAs(ViewNewEditFormGENERIC form)
+	{
+		String name = JOptionPane.showInputDialog(form, "Save the view as:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
+		if (name == null || name.trim().length() == 0)
+			return;
+		form.ViewNameTextField.setText(name.trim());
+		state(form).oldName = null;
+		saveView(form);
+	}
+
+	/** Close: unsaved changes are offered to save first. */
+	public static void doClose(ViewNewEditFormGENERIC form)
+	{
+		closeConditionally(form);
+	}
+
+	public static void closeConditionally(ViewNewEditFormGENERIC form)
+	{
+		if (valuesChanged(form).booleanValue() && form.isShowing()) {
+			int answer = JOptionPane.showConfirmDialog(form, "Save the changes to the view?", form.getTitle(),
+				JOptionPane.YES_NO_CANCEL_OPTION);
+			if (answer == JOptionPane.CANCEL_OPTION || (answer == JOptionPane.YES_OPTION && !saveView(form).booleanValue()))
+				return;
+		}
+		doCloseNoPrompt(form);
+	}
+
+	public static void doCloseNoPrompt(ViewNewEditFormGENERIC form)
+	{
+		synchronized (ViewNewEditFormController.class) {
+			STATES.remove(form);
+		}
+		AlarmWindowSupport.close(form);
+	}
+
+	public static void enableRefreshMenuItem(ViewNewEditFormGENERIC form)
+	{
+		updateStatus(form);
+	}
+
+	public static void forceUIRefresh(ViewNewEditFormGENERIC form)
+	{
+		populateAlarmColumns(form);
+	}
+
+	public static void doRefresh(ViewNewEditFormGENERIC form, String first, String second)
+	{
+		populateAlarmColumns(form);
+	}
+
+	public static void doHelp(ViewNewEditFormGENERIC form)
+	{
+		RedCellHelpUtil.showHelp(form, HELP_ID);
+	}
+
+	public static void popupException(ViewNewEditFormGENERIC form, Exception e, Integer type)
+	{
+		AlarmWindowSupport.showError(form, e);
+	}
+
+	public static String[] getRCContextSensitiveMenuObjectNames(ViewNewEditFormGENERIC form, IRCContextSensitiveMenuPresenter presenter)
+	{
+		form.menuPresenter = presenter;
+		return new String[] { "Save", "Save As", "Close" };
+	}
+
+	public static String getNewInstructionsForMenuObjectName(ViewNewEditFormGENERIC form, String objectName)
+	{
+		return objectName + " the event view";
+	}
+
+	public static void contextSensitiveMenuItemClicked(ViewNewEditFormGENERIC form, String menuItem)
+	{
+		if ("Save".equals(menuItem))
+			saveView(form);
+		else if ("Save As".equals(menuItem))
+			doSaveAs(form);
+		else if ("Close".equals(menuItem))
+			doClose(form);
+	}
+}

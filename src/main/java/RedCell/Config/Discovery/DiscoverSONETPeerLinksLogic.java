@@ -1,0 +1,22 @@
+package RedCell.Config.Discovery;
+
+import RedCell.Config.GenericLinkDiscoveryRuleParamSet;
+
+import com.obviro.common.exception.OWUserException;
+import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWRuleException;
+
+/**
+ * The work of DiscoverSONETPeerLinks, run after a discovery or resync: the links to the SONET neighbours
+ * of the equipment whose KeyValues NetworkResourceKeys holds are stored (see
+ * LinkDiscoveryUtilityLogic, link type SONET).
+ */
+public class DiscoverSONETPeerLinksLogic
+{
+	public static void run(DiscoverSONETPeerLinks rule, GenericLinkDiscoveryRuleParamSet paramSet)
+		throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException
+	{
+		LinkDiscoveryUtilityLogic.discover(LinkDiscoveryUtilityLogic.SONET, paramSet);
+	}
+}

@@ -1,0 +1,28 @@
+package RedCell.Config.Discovery;
+
+import RedCell.RCRuleLogicUtil;
+import RedCell.Config.DiscoveryStatus;
+
+import com.obviro.runtime.OWBean;
+import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWRuleException;
+
+/**
+ * The work of UpdateDiscoveryStatusRule: the status (DiscoveryStatus) of the discovery StatusOID is
+ * paused or goes on (IsPaused), as the discovery form's Pause and Resume ask. A status that is not
+ * stored is the error RC_RULES 1.
+ */
+public class UpdateDiscoveryStatusRuleLogic
+{
+	/** The Status of a paused discovery. */
+	static final String PAUSED = "Paused";
+
+	public static void run(UpdateDiscoveryStatusRule rule, UpdateDiscoveryStatusParamSet paramSet) throws OWRuleException, OWMutatorException
+	{
+		OWBean found = RCRuleLogicUtil.getBean(paramSet.getStatusOID(), DiscoveryStatus.class.getName());
+		DiscoveryStatus status = (DiscoveryStatus) found;
+		status.setIsPaused(paramSet.getIsPaused());
+		status.setStatus(paramSet.getIsPaused() ? PAUSED : CreateDiscoveryStatusLogic.RUNNING);
+		RCRuleLogicUtil.modify(status);
+	}
+}
