@@ -14,6 +14,7 @@ import java.util.Vector;
 import javax.swing.JButton;
 
 import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
@@ -28,7 +29,10 @@ public class ObjectGroupManagerController
 {
 	static final String OBJECT_GROUP_FORM = "RedCell.RCObjectGroupForm";
 
-	/** The form's user property holding its buttons: add, edit, remove a permission, rename. */
+	/** The manager whose button definitions give the form the buttons of its permissions. */
+	static final String MANAGER_NAME = "ObjectGroups";
+
+	/** The form's user property holding its buttons (add, edit, remove a permission, rename). */
 	private static final String BUTTONS = "ObjectGroupManager.buttons";
 
 	private ObjectGroupManagerController()
@@ -41,7 +45,7 @@ public class ObjectGroupManagerController
 		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI) || genericForm.getUserProperty(BUTTONS) != null)
 			return;
 		final ObjectGroupManagerJAVAGUI form = (ObjectGroupManagerJAVAGUI) genericForm;
-		JButton[] buttons = { new JButton("Add"), new JButton("Edit"), new JButton("Remove"), new JButton("Rename") };
+		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
 		RCSecurityAdminUtil.addButtons(form.buttonPanel, buttons);
 		form.newButton.addActionListener(new ActionListener()
@@ -60,47 +64,53 @@ public class ObjectGroupManagerController
 					deleteObjectGroup(form, group);
 			}
 		});
-		buttons[0].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String group = getSelectedGroup(form);
-				if (group != null)
-					RCPermissionController.open(form, null, group);
-			}
-		});
-		buttons[1].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String group = getSelectedGroup(form);
-				String principal = getSelectedPrincipal(form);
-				if (group != null && principal != null)
-					RCPermissionController.open(form, principal, group);
-			}
-		});
-		buttons[2].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String group = getSelectedGroup(form);
-				String principal = getSelectedPrincipal(form);
-				if (group != null && principal != null) {
-					RCSecurityAdminUtil.setGrant(principal, group, 0);
-					showPermissions(form);
-				}
-			}
-		});
-		buttons[3].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String group = getSelectedGroup(form);
-				if (group != null)
-					openObjectGroup(form, group);
-			}
-		});
 		loadObjectGroups(form);
+	}
+
+	/** Add: the permission form opens on a new permission on the object group selected. */
+	public static void addPermission(ObjectGroupManagerGENERIC genericForm)
+	{
+		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
+			return;
+		String group = getSelectedGroup((ObjectGroupManagerJAVAGUI) genericForm);
+		if (group != null)
+			RCPermissionController.open((ObjectGroupManagerJAVAGUI) genericForm, null, group);
+	}
+
+	/** Edit: the permission form opens on the permission selected. */
+	public static void editPermission(ObjectGroupManagerGENERIC genericForm)
+	{
+		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
+			return;
+		ObjectGroupManagerJAVAGUI form = (ObjectGroupManagerJAVAGUI) genericForm;
+		String group = getSelectedGroup(form);
+		String principal = getSelectedPrincipal(form);
+		if (group != null && principal != null)
+			RCPermissionController.open(form, principal, group);
+	}
+
+	/** Remove: the permission selected is removed. */
+	public static void removePermission(ObjectGroupManagerGENERIC genericForm)
+	{
+		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
+			return;
+		ObjectGroupManagerJAVAGUI form = (ObjectGroupManagerJAVAGUI) genericForm;
+		String group = getSelectedGroup(form);
+		String principal = getSelectedPrincipal(form);
+		if (group != null && principal != null) {
+			RCSecurityAdminUtil.setGrant(principal, group, 0);
+			showPermissions(form);
+		}
+	}
+
+	/** Rename: the object group form opens on the object group selected. */
+	public static void renameObjectGroup(ObjectGroupManagerGENERIC genericForm)
+	{
+		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
+			return;
+		String group = getSelectedGroup((ObjectGroupManagerJAVAGUI) genericForm);
+		if (group != null)
+			openObjectGroup((ObjectGroupManagerJAVAGUI) genericForm, group);
 	}
 
 	/** An object group was clicked: its permissions are shown. */
@@ -214,9 +224,17 @@ public class ObjectGroupManagerController
 		form.deleteButton.setEnabled(group);
 		if (buttons == null)
 			return;
-		buttons[0].setEnabled(group);
-		buttons[1].setEnabled(group && principal);
-		buttons[2].setEnabled(group && principal);
-		buttons[3].setEnabled(group);
+		String[] groupButtons = { "addBtn", "renameBtn" };
+		String[] permissionButtons = { "editBtn", "removeBtn" };
+		for (int i = 0; i < groupButtons.length; i++) {
+			JButton button = RedCellFrameworkUtil.getButton(buttons, groupButtons[i]);
+			if (button != null)
+				button.setEnabled(group);
+		}
+		for (int i = 0; i < permissionButtons.length; i++) {
+			JButton button = RedCellFrameworkUtil.getButton(buttons, permissionButtons[i]);
+			if (button != null)
+				button.setEnabled(group && principal);
+		}
 	}
 }

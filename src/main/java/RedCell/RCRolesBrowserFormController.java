@@ -3,12 +3,12 @@ package RedCell;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.util.Hashtable;
 import java.util.Iterator;
 
 import javax.swing.JButton;
+
+import redcell.common.util.RedCellFrameworkUtil;
 
 /**
  * The logic of RCRolesBrowserForm as the administrator's list of the groups (roles) users are
@@ -20,54 +20,55 @@ public class RCRolesBrowserFormController
 {
 	static final String ROLE_FORM = "RedCell.RCRoleForm";
 
-	/** The form's user property holding its buttons: add, edit, delete, close. */
+	/** The manager whose button definitions give the list its buttons. */
+	static final String MANAGER_NAME = "UserGroups";
+
+	/** The form's user property holding its buttons (add, edit, delete, close). */
 	private static final String BUTTONS = "RCRolesBrowserForm.buttons";
 
 	private RCRolesBrowserFormController()
 	{
 	}
 
-	/** Adds the buttons and lists the groups (on the desktop, in the administrator's list). */
+	/**
+	 * Adds the buttons the definitions of the manager "UserGroups" give the list (Add, Edit,
+	 * Delete, Close: each runs its method below) and lists the groups (on the desktop, in the
+	 * administrator's list).
+	 */
 	public static void initListeners(RCRolesBrowserFormGENERIC genericForm)
 	{
 		if (!isAdministratorsList(genericForm) || genericForm.getUserProperty(BUTTONS) != null)
 			return;
 		final RCRolesBrowserFormJAVAGUI form = (RCRolesBrowserFormJAVAGUI) genericForm;
-		JButton[] buttons = { new JButton("Add"), new JButton("Edit"), new JButton("Delete"), new JButton("Close") };
+		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
 		RCSecurityAdminUtil.addButtons(form.browserButtonPanel, buttons);
-		buttons[0].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				openRole(form, null);
-			}
-		});
-		buttons[1].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				editButtonClick(form);
-			}
-		});
-		buttons[2].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String role = getSelectedRole(form);
-				if (role != null && RCSecurityAdminUtil.confirm(form, "Delete the group " + role
-					+ "? Its users leave it and its permissions are removed."))
-					deleteRole(form, role);
-			}
-		});
-		buttons[3].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RCSecurityAdminUtil.close(form);
-			}
-		});
 		loadRoles(form);
+	}
+
+	/** Add: the role form opens on a new group. */
+	public static void addGroup(RCRolesBrowserFormGENERIC genericForm)
+	{
+		if (isAdministratorsList(genericForm))
+			openRole((RCRolesBrowserFormJAVAGUI) genericForm, null);
+	}
+
+	/** Delete: the group selected is deleted, once the administrator confirmed it. */
+	public static void deleteGroup(RCRolesBrowserFormGENERIC genericForm)
+	{
+		if (!isAdministratorsList(genericForm))
+			return;
+		RCRolesBrowserFormJAVAGUI form = (RCRolesBrowserFormJAVAGUI) genericForm;
+		String role = getSelectedRole(form);
+		if (role != null && RCSecurityAdminUtil.confirm(form, "Delete the group " + role
+			+ "? Its users leave it and its permissions are removed."))
+			deleteRole(form, role);
+	}
+
+	/** Close: the list closes. */
+	public static void close(RCRolesBrowserFormGENERIC genericForm)
+	{
+		RCSecurityAdminUtil.close(genericForm);
 	}
 
 	/** A group was clicked: the buttons that act on a group follow the selection. */
@@ -78,8 +79,12 @@ public class RCRolesBrowserFormController
 		RCRolesBrowserFormJAVAGUI form = (RCRolesBrowserFormJAVAGUI) genericForm;
 		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
 		boolean selected = getSelectedRole(form) != null;
-		for (int i = 1; buttons != null && i <= 2; i++)
-			buttons[i].setEnabled(selected);
+		String[] selectionButtons = { "editBtn", "deleteBtn" };
+		for (int i = 0; i < selectionButtons.length; i++) {
+			JButton button = RedCellFrameworkUtil.getButton(buttons, selectionButtons[i]);
+			if (button != null)
+				button.setEnabled(selected);
+		}
 	}
 
 	/** A group was double-clicked (or Edit pressed): the role form opens on it. */

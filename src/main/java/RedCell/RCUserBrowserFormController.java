@@ -16,6 +16,7 @@ import javax.swing.JButton;
 
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RCQueryBlock;
+import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
@@ -34,62 +35,29 @@ public class RCUserBrowserFormController
 	private static final String SEARCH_LAST_NAME = "Last Name";
 	private static final String SEARCH_GROUP_NAME = "Group Name";
 
-	/** The form's user property holding its buttons: add, edit, delete, enable/disable, close. */
+	/** The manager whose button definitions give the list its buttons. */
+	static final String MANAGER_NAME = "Users";
+
+	/** The form's user property holding its buttons (add, edit, delete, enable/disable, close). */
 	private static final String BUTTONS = "RCUserBrowserForm.buttons";
 
 	private RCUserBrowserFormController()
 	{
 	}
 
-	/** Adds the buttons, fills the group choice and lists the users (on the desktop). */
+	/**
+	 * Adds the buttons the definitions of the manager "Users" give the list (Add, Edit, Delete,
+	 * Disable, Close: each runs its method below), fills the group choice and lists the users (on
+	 * the desktop).
+	 */
 	public static void initListeners(RCUserBrowserFormGENERIC genericForm)
 	{
 		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI) || genericForm.getUserProperty(BUTTONS) != null)
 			return;
 		final RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
-		JButton[] buttons = { new JButton("Add"), new JButton("Edit"), new JButton("Delete"), new JButton("Disable"),
-			new JButton("Close") };
+		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
 		RCSecurityAdminUtil.addButtons(form.browserButtonPanel, buttons);
-		buttons[0].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				openUser(form, null);
-			}
-		});
-		buttons[1].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				doubleClickUser(form);
-			}
-		});
-		buttons[2].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String userID = getSelectedUserID(form);
-				if (userID != null && RCSecurityAdminUtil.confirm(form, "Delete the user " + userID + "?"))
-					run(form, "delete", userID);
-			}
-		});
-		buttons[3].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				String userID = getSelectedUserID(form);
-				if (userID != null)
-					run(form, "enable", userID);
-			}
-		});
-		buttons[4].addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RCSecurityAdminUtil.close(form);
-			}
-		});
 		form.searchButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
@@ -99,6 +67,41 @@ public class RCUserBrowserFormController
 		});
 		loadRoles(form);
 		search(form);
+	}
+
+	/** Add: the user form opens on a new user. */
+	public static void addUser(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (genericForm instanceof RCUserBrowserFormJAVAGUI)
+			openUser((RCUserBrowserFormJAVAGUI) genericForm, null);
+	}
+
+	/** Delete: the user selected is deleted, once the administrator confirmed it. */
+	public static void deleteUser(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
+			return;
+		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
+		String userID = getSelectedUserID(form);
+		if (userID != null && RCSecurityAdminUtil.confirm(form, "Delete the user " + userID + "?"))
+			run(form, "delete", userID);
+	}
+
+	/** Disable (or Enable): the account of the user selected is disabled, or enabled again. */
+	public static void disableUser(RCUserBrowserFormGENERIC genericForm)
+	{
+		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
+			return;
+		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
+		String userID = getSelectedUserID(form);
+		if (userID != null)
+			run(form, "enable", userID);
+	}
+
+	/** Close: the list closes. */
+	public static void close(RCUserBrowserFormGENERIC genericForm)
+	{
+		RCSecurityAdminUtil.close(genericForm);
 	}
 
 	/** Searching by group name chooses a group; searching by user ID or last name takes a text. */
@@ -123,9 +126,15 @@ public class RCUserBrowserFormController
 		if (buttons == null)
 			return;
 		IOWExplorerNodeContainer row = getSelectedRow(form);
-		for (int i = 1; i <= 3; i++)
-			buttons[i].setEnabled(row != null);
-		buttons[3].setText((row != null && isDisabled(row)) ? "Enable" : "Disable");
+		String[] selectionButtons = { "editBtn", "deleteBtn", "disableBtn" };
+		for (int i = 0; i < selectionButtons.length; i++) {
+			JButton button = RedCellFrameworkUtil.getButton(buttons, selectionButtons[i]);
+			if (button != null)
+				button.setEnabled(row != null);
+		}
+		JButton disable = RedCellFrameworkUtil.getButton(buttons, "disableBtn");
+		if (disable != null)
+			disable.setText((row != null && isDisabled(row)) ? "Enable" : "Disable");
 	}
 
 	/** A user was double-clicked (or Edit pressed): the user form opens on the user. */

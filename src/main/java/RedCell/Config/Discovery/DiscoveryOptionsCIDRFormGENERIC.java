@@ -186,6 +186,8 @@ abstract public class DiscoveryOptionsCIDRFormGENERIC extends OWFCParentPanel im
   
   public boolean isValid()
   {
+    if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+      return super.isValid();
     String anAddr = ipStartRange.getText();
     // The trailing dot is removed first; otherwise padding "10.1." would give "10.1..0.0".
     if (anAddr.endsWith("."))

@@ -325,6 +325,8 @@ public void setTitle(String pTitle) {
  * 
  */
 public boolean isValid( ) {
+	if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+		return super.isValid();
 		// A whitespace-only path counts as empty.
 		String hostNameAddress = dnsLoad.getPath().trim();
 		if (hostNameAddress.equals(""))

@@ -223,6 +223,8 @@ public abstract class DiscoveryOptionsHostnameFormGENERIC extends OWFCParentPane
    */
   public boolean isValid()
   {
+    if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+      return super.isValid();
     boolean valid = true;
 
     if(txfHostname.getText().trim().equals("")){

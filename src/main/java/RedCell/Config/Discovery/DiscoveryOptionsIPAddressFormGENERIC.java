@@ -203,6 +203,8 @@ public abstract class DiscoveryOptionsIPAddressFormGENERIC
 	 * @see redcell.apps.config.discovery.IRedCellDiscoveryAddressItem#isValid()
 	 */
 	public boolean isValid() {
+		if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+			return super.isValid();
 		// errorMsg is set only on failure and is not cleared on success, so read getErrorMsg only
 		// after isValid has returned false.
 		if( !RedCellIPUtil.validateIPAddress(ipStartRange.getText(), true) ) {

@@ -270,6 +270,8 @@ public abstract class DiscoveryOptionsIPRangeFormGENERIC extends OWFCParentPanel
    * @see redcell.apps.config.discovery.IRedCellDiscoveryAddressItem#isValid()
    */
   public boolean isValid() {
+    if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+      return super.isValid();
     // errorMsg is written only when a check fails. After a passing call it still holds the
     // previous message, or null if there is none.
     if (!RedCellIPUtil.validateIPAddress(ipStartRange.getText(), true)) {

@@ -224,6 +224,8 @@ public abstract class DiscoveryOptionsSubnetFormGENERIC extends OWFCParentPanel 
      * @see redcell.apps.config.discovery.IRedCellDiscoveryAddressItem#isValid()
      */
     public boolean isValid() {
+      if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+        return super.isValid();
       // The start address is checked before the mask, so only the first failure is reported.
       if (!RedCellIPUtil.validateIPAddress(ipStartRange.getText(), true)) {
         errorMsg = "Invalid starting IP address.";

@@ -259,8 +259,8 @@ public class RedCellFrameworkUtil
 
 	/**
 	 * Gives the standard form, once, the command handlers that the button definitions name for its
-	 * entity name (in their order), and shows on the desktop a row of their buttons under it, in
-	 * the window it was opened in.
+	 * entity name (in their order), and shows on the desktop a row of the buttons of those that run
+	 * on such a form (RCFormCommandHandler) under it, in the window it was opened in.
 	 */
 	public static void giveButtons(IRCStandardForm form)
 	{
@@ -268,11 +268,18 @@ public class RedCellFrameworkUtil
 			return;
 		Vector handlers = new Vector(RCDropInCustodian.getInstance().getHandlersForManager(form.getEntityName()));
 		form.setCommandHandlers(handlers);
+		Vector formHandlers = new Vector();
+		for (Iterator i = handlers.iterator(); i.hasNext(); )
+		{
+			Object handler = i.next();
+			if (handler instanceof RCFormCommandHandler)
+				formHandlers.add(handler);
+		}
 		Container holder = (form instanceof Component) ? ((Component) form).getParent() : null;
-		if (holder == null || !(holder.getLayout() instanceof BorderLayout) || handlers.isEmpty())
+		if (holder == null || !(holder.getLayout() instanceof BorderLayout) || formHandlers.isEmpty())
 			return;
 		JPanel buttonRow = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 4));
-		JButton[] buttons = createButtons(handlers, form);
+		JButton[] buttons = createButtons(formHandlers, form);
 		for (int i = 0; i < buttons.length; i++)
 			buttonRow.add(buttons[i]);
 		holder.add(buttonRow, BorderLayout.SOUTH);
@@ -282,6 +289,30 @@ public class RedCellFrameworkUtil
 		if (window != null)
 			window.setSize(window.getWidth(), window.getHeight() + buttonRow.getPreferredSize().height);
 		holder.validate();
+	}
+
+	/**
+	 * The buttons of a form that places its buttons itself (the browser forms' button panels): those
+	 * of the command handlers it was given when opened as a manager ("_commandHandlers"), else of
+	 * those the button definitions name for the manager name given, in their order.
+	 */
+	public static JButton[] createButtons(IOWRuntimeForm form, String managerName)
+	{
+		Collection handlers = (Collection) form.getUserProperty("_commandHandlers");
+		if (handlers == null)
+			handlers = RCDropInCustodian.getInstance().getHandlersForManager(managerName);
+		return createButtons(handlers, form);
+	}
+
+	/** The button of that name (its handler's button name) among the buttons, or null. */
+	public static JButton getButton(JButton[] buttons, String buttonName)
+	{
+		for (int i = 0; buttons != null && i < buttons.length; i++)
+		{
+			if (buttonName.equals(buttons[i].getName()))
+				return buttons[i];
+		}
+		return null;
 	}
 
 	/**

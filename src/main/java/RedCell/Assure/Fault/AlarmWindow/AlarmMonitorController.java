@@ -68,6 +68,12 @@ public class AlarmMonitorController
 	{
 	}
 
+	/** The windows open now. */
+	static synchronized java.util.List openWindows()
+	{
+		return new java.util.ArrayList(STATES.keySet());
+	}
+
 	static synchronized State state(AlarmMonitorGENERIC form)
 	{
 		State state = (State) STATES.get(form);
@@ -318,13 +324,11 @@ public class AlarmMonitorController
 
 	public static void showFilterManager(AlarmMonitorGENERIC form)
 	{
-		ManageFilterFormController.setOpener(form);
 		form.doFilterManagerFormLauncherAction();
 	}
 
 	public static void showViewManager(AlarmMonitorGENERIC form)
 	{
-		ManageViewsFormController.setOpener(form);
 		form.doViewManagerFormLauncherAction();
 	}
 
@@ -491,8 +495,8 @@ public class AlarmMonitorController
 
 	public static void displaySeverityHeaders(AlarmMonitorGENERIC form)
 	{
-		AlarmWindowSupport.showSeverityHeaders(new IOWGLabel[] { null, form.SLabel1, form.SLabel2, form.SLabel3, form.SLabel4,
-			form.SLabel5, form.SLabel6 });
+		AlarmWindowSupport.showSeverityHeaders(new IOWGLabel[] { null, form.SLabel6, form.SLabel5, form.SLabel4, form.SLabel3,
+			form.SLabel2, form.SLabel1 });
 	}
 
 	/** The counters of the alarms of the window's mode in the database, by severity. */
@@ -500,10 +504,10 @@ public class AlarmMonitorController
 	{
 		AlarmCountersPrimitive counters = AlarmWindowSupport.totals(form, modeOf(form), form.alarmDisplayInfo.isSecurityAlarmAllowed());
 		AlarmWindowSupport.showCounters(counters,
-			new IOWGLabel[] { null, form.Lev1AckLabel, form.Lev2AckLabel, form.Lev3AckLabel, form.Lev4AckLabel, form.Lev5AckLabel,
-				form.Lev6AckLabel },
-			new IOWGLabel[] { null, form.Lev1UnackLabel, form.Lev2UnackLabel, form.Lev3UnackLabel, form.Lev4UnackLabel,
-				form.Lev5UnackLabel, form.Lev6UnackLabel },
+			new IOWGLabel[] { null, form.Lev6AckLabel, form.Lev5AckLabel, form.Lev4AckLabel, form.Lev3AckLabel, form.Lev2AckLabel,
+				form.Lev1AckLabel },
+			new IOWGLabel[] { null, form.Lev6UnackLabel, form.Lev5UnackLabel, form.Lev4UnackLabel, form.Lev3UnackLabel,
+				form.Lev2UnackLabel, form.Lev1UnackLabel },
 			form.ClearedEventsCountLabel, form.ClearedUnackedLabel, form.TotalCountLabel, form.TotalUnackedLabel);
 	}
 

@@ -129,7 +129,6 @@ final class AlarmWindowSupport
 	static final String[] SEVERITY_STYLES = { "ClearedStatusStyle", "InfoStatusStyle", "IntermStatusStyle", "WarnStatusStyle",
 		"MinorStatusStyle", "MajorStatusStyle", "CriticalStatusStyle" };
 
-	static final String CELL_STYLE = "StyleBlank";
 	static final String HEADER_STYLE = "StyleTableHeader";
 	static final String SORTED_HEADER_STYLE = "StyleTableHeaderSorted";
 
@@ -185,7 +184,11 @@ final class AlarmWindowSupport
 		Throwable cause = exception;
 		while (cause.getCause() != null && cause.getMessage() != null && cause.getMessage().equals(cause.getCause().getMessage()))
 			cause = cause.getCause();
-		RCOptionDialogUtil.showExceptionDialog(form.getFormLauncher(), form.getTitle(), null, cause);
+		if (form.getFormLauncher() != null)
+			RCOptionDialogUtil.showExceptionDialog(form.getFormLauncher(), form.getTitle(), null, cause);
+		else
+			JOptionPane.showMessageDialog(form, (cause.getMessage() == null) ? cause.toString() : cause.getMessage(), form.getTitle(),
+				JOptionPane.ERROR_MESSAGE);
 	}
 
 	/** Closes the form's window. */
@@ -323,16 +326,19 @@ final class AlarmWindowSupport
 		table.refresh();
 	}
 
-	/** The row of the alarm. */
+	/**
+	 * The row of the alarm: its cells drawn in the style of its severity (which also names the
+	 * triggers of a click, a double click and a popup click on the row).
+	 */
 	static IOWExplorerNodeContainer row(EventInfo alarm, Vector columns)
 	{
 		String oid = alarm.getHandle().toString();
-		IOWExplorerNodeContainer row = new OWExplorerNodeContainer(oid, oid, oid, CELL_STYLE);
 		String severityStyle = severityStyle(alarm);
+		IOWExplorerNodeContainer row = new OWExplorerNodeContainer(oid, oid, oid, severityStyle);
 		for (Iterator c = columns.iterator(); c.hasNext(); ) {
 			String attribute = ((AlarmWindowColumn) c.next()).getName();
 			String text = text(alarm, attribute);
-			row.add(new OWExplorerNodeContainer(oid, text, oid, "Severity".equals(attribute) ? severityStyle : CELL_STYLE));
+			row.add(new OWExplorerNodeContainer(oid, text, text, severityStyle));
 		}
 		return row;
 	}
@@ -437,11 +443,13 @@ final class AlarmWindowSupport
 			label.setText(text);
 	}
 
-	/** Names the severities 1 to 6 in the labels whose index is the severity. */
+	/** Names the severities 1 to 6 in the labels whose index is the severity ("Critical", ...). */
 	static void showSeverityHeaders(IOWGLabel[] labels)
 	{
-		for (int severity = 1; severity < labels.length && severity <= AlarmCountersPrimitive.MAX_SEVERITY; severity++)
-			setText(labels[severity], ASEmailLogicUtil.severityDescription(severity));
+		for (int severity = 1; severity < labels.length && severity <= AlarmCountersPrimitive.MAX_SEVERITY; severity++) {
+			String name = ASEmailLogicUtil.severityDescription(severity);
+			setText(labels[severity], Character.toUpperCase(name.charAt(0)) + name.substring(1));
+		}
 	}
 
 	// ------------------------------------------------------------------ notifications

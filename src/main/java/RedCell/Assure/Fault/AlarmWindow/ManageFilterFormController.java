@@ -1,6 +1,5 @@
 package RedCell.Assure.Fault.AlarmWindow;
 
-import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerStyleInfo;
@@ -37,9 +36,6 @@ public class ManageFilterFormController
 	static final String SAVE_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmFilterSaveRule";
 	static final String BY_NAME_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmFilterGetDefinitionByName";
 
-	/** The alarm window the manager was last opened from. */
-	private static OWFCParentPanel opener;
-
 	/** The filters shown by each open manager, by name. */
 	private static final java.util.Map FILTERS = new java.util.WeakHashMap();
 
@@ -47,24 +43,13 @@ public class ManageFilterFormController
 	{
 	}
 
-	static synchronized void setOpener(OWFCParentPanel form)
-	{
-		opener = form;
-	}
-
-	static synchronized OWFCParentPanel getOpener()
-	{
-		return opener;
-	}
-
-	/** Tells the alarm window that opened the manager that the filters changed. */
+	/** Tells the open alarm windows that the filters changed: their filter boxes are filled again. */
 	static void filtersChanged()
 	{
-		OWFCParentPanel window = getOpener();
-		if (window instanceof AlarmMonitorGENERIC)
-			((AlarmMonitorGENERIC) window).loadFilters(true);
-		else if (window instanceof AlarmHistoryGENERIC)
-			((AlarmHistoryGENERIC) window).loadFilters(true);
+		for (Iterator i = AlarmMonitorController.openWindows().iterator(); i.hasNext(); )
+			((AlarmMonitorGENERIC) i.next()).loadFilters(true);
+		for (Iterator i = AlarmHistoryController.openWindows().iterator(); i.hasNext(); )
+			((AlarmHistoryGENERIC) i.next()).loadFilters(true);
 	}
 
 	public static void initViews(ManageFilterFormGENERIC form)

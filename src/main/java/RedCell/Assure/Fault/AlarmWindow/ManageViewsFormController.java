@@ -2,7 +2,6 @@ package RedCell.Assure.Fault.AlarmWindow;
 
 import RedCell.Assure.Fault.DeleteColumnViewParamSet;
 
-import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.runtime.OWSet;
@@ -21,8 +20,8 @@ import redcell.common.util.RedCellHelpUtil;
  * The logic of the event view manager (ManageViewsForm): the alarm views the user may use, all of
  * them or the public, private or group ones (the filter box), by name and description; New and
  * Edit open the view editor (ViewNewEditForm) on a new or the selected view, Copy stores the
- * selected view under a new name, Delete removes it. The alarm window that opened the manager is
- * told when its views change.
+ * selected view under a new name, Delete removes it. The open alarm windows are told when the
+ * views change.
  */
 public class ManageViewsFormController
 {
@@ -35,25 +34,19 @@ public class ManageViewsFormController
 	static final String GROUP_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmViewGetAllGroupDefinitions";
 	static final String DELETE_RULE = "RedCell.Assure.Fault.DeleteColumnViewRule";
 
-	private static OWFCParentPanel opener;
 	private static final Map VIEWS = new WeakHashMap();
 
 	private ManageViewsFormController()
 	{
 	}
 
-	static synchronized void setOpener(OWFCParentPanel form)
+	/** Tells the open alarm windows that the views changed: their view boxes are filled again. */
+	static void viewsChanged()
 	{
-		opener = form;
-	}
-
-	/** Tells the alarm window that opened the manager that the views changed. */
-	static synchronized void viewsChanged()
-	{
-		if (opener instanceof AlarmMonitorGENERIC)
-			((AlarmMonitorGENERIC) opener).loadViews();
-		else if (opener instanceof AlarmHistoryGENERIC)
-			((AlarmHistoryGENERIC) opener).loadViews();
+		for (Iterator i = AlarmMonitorController.openWindows().iterator(); i.hasNext(); )
+			((AlarmMonitorGENERIC) i.next()).loadViews();
+		for (Iterator i = AlarmHistoryController.openWindows().iterator(); i.hasNext(); )
+			((AlarmHistoryGENERIC) i.next()).loadViews();
 	}
 
 	/** The manager opens: the filter box's kinds, and all the views. */

@@ -16,6 +16,9 @@ import java.util.List;
  */
 public class CreateSAssociationLogic
 {
+	/** The separator of the parts of an association's Key: the definition's OID and the two entities'. */
+	static final String KEY_SEPARATOR = ":";
+
 	public static void run(CreateSAssociation rule, CreateSAssociationEvent event) throws OWRuleException, OWMutatorException
 	{
 		SAssociationDef definition = AssociationLogicUtil.simpleDefinition(event.getSAssocDef());
@@ -37,7 +40,7 @@ public class CreateSAssociationLogic
 		association.setSAssociationDefOID(defOID);
 		association.setOID1(oid1);
 		association.setOID2(oid2);
-		association.setKey(defOID + AssociationLogicUtil.ADDRESS_SEPARATOR + oid1 + AssociationLogicUtil.ADDRESS_SEPARATOR + oid2);
+		association.setKey(defOID + KEY_SEPARATOR + oid1 + KEY_SEPARATOR + oid2);
 		List list = AssociationLogicUtil.store(Collections.singletonList(association), event.getCommitChanges(), event.getCommitList());
 		event.setCommitList(list);
 	}

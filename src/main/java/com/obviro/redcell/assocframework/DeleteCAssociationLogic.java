@@ -2,6 +2,7 @@ package com.obviro.redcell.assocframework;
 
 import com.obviro.runtime.OWRuleException;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class DeleteCAssociationLogic
 		if (oids.isEmpty() && oidA == null && oidZ == null)
 			throw AssociationLogicUtil.ruleException(2, new String[] { "OIDList" });
 		List none = Collections.EMPTY_LIST;
-		List doomed = new java.util.ArrayList();
+		List doomed = new ArrayList();
 		if (!oids.isEmpty())
 			doomed.addAll(AssociationLogicUtil.connectionAssociations(definition, oids, none, none));
 		if (oidA != null)

@@ -96,7 +96,9 @@ public abstract class RCSchedulerInfoGENERIC extends OWFCParentPanel implements 
 
 public void showPanel()
 {
-	loadSchedulePanelWithData();
+	// The form is shown once its entity is given; loadFromEntity fills it then.
+	if (entity != null)
+		loadSchedulePanelWithData();
 }
 
  /**

@@ -31,7 +31,9 @@ import java.util.Set;
  * <ul>
  * <li>TopologyViewPanel.REQUEST_VIEW: the view shows the entities EntityData names (by their
  * OID text) and those it shows already, and the edges between them, as the topology's method
- * CollectTopologyData gives them now;</li>
+ * CollectTopologyData gives them now; an edge that ends at an entity that lies in one shown (as
+ * the methods Expand and DrillDown find what lies in an entity) ends there, so that a collapsed
+ * entity shows the edges of what lies in it;</li>
  * <li>TopologyViewPanel.REQUEST_EXPAND: the view shows besides what lies in the entities EntityData
  * names (the method Expand finds them), each with the entity as its parent;</li>
  * <li>TopologyViewPanel.REQUEST_DRILL_DOWN: a new view shows what lies in the entities EntityData
@@ -49,6 +51,9 @@ public class ProcessTopologyRequestLogic
 	public static final String NODE_FILTER = "Nodes";
 	public static final String EDGE_FILTER = "Links";
 
+	/** How deep the entities in the entities shown are looked for, for the edges that end there. */
+	static final int INSIDE_DEPTH = 4;
+
 	public static void run(ProcessTopologyRequest rule, IETopology request) throws OWMutatorException
 	{
 		ViewNPC view = viewOf(request);
@@ -56,22 +61,22 @@ public class ProcessTopologyRequestLogic
 		Set named = idsOf(request.getEntityData());
 		switch (request.getRequestAction()) {
 			case TopologyViewPanel.REQUEST_VIEW: {
-				Set ids = new LinkedHashSet(named);
-				ids.addAll(shownIds(view));
-				view = build(view, collect(TopologyLogicUtil.COLLECT, ids), filter);
+				Set shown = new LinkedHashSet(named);
+				shown.addAll(nodeIds(view));
+				view = build(view, shown, edgeIds(view), filter);
 				break;
 			}
 			case TopologyViewPanel.REQUEST_EXPAND: {
-				Set ids = shownIds(view);
-				ids.addAll(named);
-				ids.addAll(dataIds(collect(TopologyLogicUtil.EXPAND, named)));
-				view = build(view, collect(TopologyLogicUtil.COLLECT, ids), filter);
+				Set shown = nodeIds(view);
+				shown.addAll(named);
+				shown.addAll(dataIds(collect(TopologyLogicUtil.EXPAND, named)));
+				view = build(view, shown, edgeIds(view), filter);
 				break;
 			}
 			case TopologyViewPanel.REQUEST_DRILL_DOWN: {
 				ViewNPC contents = new ViewNPC();
 				contents.setName(view.getName());
-				view = build(contents, collect(TopologyLogicUtil.COLLECT, dataIds(collect(TopologyLogicUtil.DRILL_DOWN, named))), null);
+				view = build(contents, dataIds(collect(TopologyLogicUtil.DRILL_DOWN, named)), new LinkedHashSet(), null);
 				break;
 			}
 			default:
@@ -103,15 +108,35 @@ public class ProcessTopologyRequestLogic
 		return ids;
 	}
 
-	/** The ids of the nodes and edges the view shows. */
-	static Set shownIds(ViewNPC view)
+	/** The ids of the nodes the view shows. */
+	static Set nodeIds(ViewNPC view)
 	{
-		Set ids = new LinkedHashSet();
-		if (view.getViewNodes() != null)
-			ids.addAll(view.getViewNodes().keySet());
-		if (view.getViewEdges() != null)
-			ids.addAll(view.getViewEdges().keySet());
-		return ids;
+		return (view.getViewNodes() == null) ? new LinkedHashSet() : new LinkedHashSet(view.getViewNodes().keySet());
+	}
+
+	/** The ids of the edges the view shows. */
+	static Set edgeIds(ViewNPC view)
+	{
+		return (view.getViewEdges() == null) ? new LinkedHashSet() : new LinkedHashSet(view.getViewEdges().keySet());
+	}
+
+	/**
+	 * The ids of what lies in the entities, and in what lies in them, down to the depth given, as
+	 * the methods Expand and DrillDown find them; the entities themselves are not among them.
+	 */
+	static Set inside(Set entities, int depth)
+	{
+		Set inside = new LinkedHashSet();
+		Set level = entities;
+		for (int i = 0; i < depth && !level.isEmpty(); i++) {
+			Set next = dataIds(collect(TopologyLogicUtil.EXPAND, level));
+			next.addAll(dataIds(collect(TopologyLogicUtil.DRILL_DOWN, level)));
+			next.removeAll(entities);
+			next.removeAll(inside);
+			inside.addAll(next);
+			level = next;
+		}
+		return inside;
 	}
 
 	static Set dataIds(List data)
@@ -141,9 +166,18 @@ public class ProcessTopologyRequestLogic
 		return (request.getViewData() == null) ? new ArrayList() : request.getViewData();
 	}
 
-	/** The view with the entities of the data, as the class comment says. */
-	static ViewNPC build(ViewNPC old, List data, FilterDataNPC filter) throws OWMutatorException
+	/**
+	 * The view of the entities shown and of the edges between them, as the class comment says. The
+	 * edges come from the data of the entities shown, of the edges the view showed and of what lies
+	 * in the entities shown: an edge that ends at an entity not shown ends at the entity shown that
+	 * it lies in (the ParentEntityId of its data, and of that entity's, and so on).
+	 */
+	static ViewNPC build(ViewNPC old, Set shown, Set edgeIds, FilterDataNPC filter) throws OWMutatorException
 	{
+		Set ids = new LinkedHashSet(shown);
+		ids.addAll(edgeIds);
+		ids.addAll(inside(shown, INSIDE_DEPTH));
+		List data = collect(TopologyLogicUtil.COLLECT, ids);
 		Map entities = new LinkedHashMap();
 		for (Iterator i = data.iterator(); i.hasNext(); ) {
 			Object next = i.next();
@@ -165,9 +199,14 @@ public class ProcessTopologyRequestLogic
 		Map edges = new LinkedHashMap();
 		Map nodeTypes = new LinkedHashMap();
 		Map edgeTypes = new LinkedHashMap();
+		Map parents = new HashMap();
 		for (Iterator i = entities.values().iterator(); i.hasNext(); ) {
 			EntityDataNPC entity = (EntityDataNPC) i.next();
 			if (entity instanceof EdgeDataNPC || entity instanceof CircuitDataNPC)
+				continue;
+			if (entity.getParentEntityId() != null)
+				parents.put(entity.getEntityId(), entity.getParentEntityId());
+			if (!shown.contains(entity.getEntityId()))
 				continue;
 			typeOf(nodeTypes, entity);
 			if (disabled.contains(entity.getEntityType()))
@@ -195,9 +234,9 @@ public class ProcessTopologyRequestLogic
 				continue;
 			typeOf(edgeTypes, entity);
 			EdgeDataNPC edgeData = (EdgeDataNPC) entity;
-			ViewNodeNPC a = (ViewNodeNPC) nodes.get(edgeData.getAPtEntityId());
-			ViewNodeNPC z = (ViewNodeNPC) nodes.get(edgeData.getZPtEntityId());
-			if (disabled.contains(entity.getEntityType()) || a == null || z == null)
+			ViewNodeNPC a = shownAt(edgeData.getAPtEntityId(), nodes, parents);
+			ViewNodeNPC z = shownAt(edgeData.getZPtEntityId(), nodes, parents);
+			if (disabled.contains(entity.getEntityType()) || a == null || z == null || a == z)
 				continue;
 			ViewEdgeNPC edge = new ViewEdgeNPC();
 			fill(edge, entity);
@@ -227,6 +266,18 @@ public class ProcessTopologyRequestLogic
 		filterData.setCircuitItems(filterTree("Circuits", new LinkedHashMap(), new HashMap(), disabled));
 		view.setFilterData(filterData);
 		return view;
+	}
+
+	/** The node shown of the entity, or of the nearest entity shown that it lies in; null when none is shown. */
+	private static ViewNodeNPC shownAt(String entityId, Map nodes, Map parents)
+	{
+		Set seen = new HashSet();
+		for (String id = entityId; id != null && seen.add(id); id = (String) parents.get(id)) {
+			ViewNodeNPC node = (ViewNodeNPC) nodes.get(id);
+			if (node != null)
+				return node;
+		}
+		return null;
 	}
 
 	private static void typeOf(Map types, EntityDataNPC entity)

@@ -283,10 +283,7 @@ public final class TopologyStateLogicUtil
 	 */
 	public static void sendStates(String sessionId, Set entityIds, long since) throws OWMutatorException
 	{
-		long now = System.currentTimeMillis();
-		long after = sentBefore(sessionId, now);
-		if (since >= 0)
-			after = since;
+		long after = (since >= 0) ? since : sentBefore(sessionId, System.currentTimeMillis());
 		List states = statesSince(entityIds, after);
 		if (!states.isEmpty())
 			send(sessionId, TopologyViewPanel.STATE_CHANGE, entityIds, states);

@@ -12,6 +12,7 @@ import com.loox.jloox.LxText;
 import com.loox.jloox.LxView;
 import com.loox.jloox.layout.LxCircularLayout;
 import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.explorer.OWGDataWidget;
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
 import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.redcell.rci.topology.AttributeDataNPC;
@@ -31,6 +32,7 @@ import com.obviro.redcell.rci.topology.ViewNPC;
 import com.obviro.redcell.rci.topology.ViewNodeNPC;
 import com.obviro.redcell.rci.topology.ZoomLevelDisplayProfileNPC;
 import com.obviro.runtime.IOWEventListener;
+import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWEventAttribValueOperator;
 import com.obviro.runtime.OWEventException;
@@ -39,9 +41,12 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Container;
 import java.awt.GridLayout;
+import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ComponentAdapter;
+import java.awt.event.ComponentEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.geom.Rectangle2D;
@@ -66,12 +71,15 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import org.apache.log4j.Logger;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
 
 import redcell.common.interfaces.IRCManagerCommandHandler;
+import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
@@ -151,7 +159,7 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 	private final LxGraph graph = new LxGraph();
 	private final LxView graphView = new LxView(graph);
 	private final LxView overview = new LxView(graph);
-	private final JPanel legend = new JPanel(new GridLayout(0, 1));
+	private final JPanel legend = new JPanel(new GridLayout(0, 2));
 	private ViewNPC viewProperties = new ViewNPC();
 	private TopologyViewerGENERIC viewerForm = null;
 	private Map nodeProfiles = null;
@@ -175,7 +183,18 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		viewProperties.setLayoutProperties(new HashMap());
 		viewProperties.setDisplayProperties(new HashMap());
 		add(new JScrollPane(graphView), BorderLayout.CENTER);
-		overview.setZoomFactor(0.2);
+		overview.addComponentListener(new ComponentAdapter() {
+			public void componentResized(ComponentEvent e)
+			{
+				fitOverview();
+			}
+		});
+		graph.addChangeListener(new ChangeListener() {
+			public void stateChanged(ChangeEvent e)
+			{
+				fitOverview();
+			}
+		});
 		graphView.addMouseListener(new MouseAdapter() {
 			public void mousePressed(MouseEvent e)
 			{
@@ -213,13 +232,24 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		return graphView;
 	}
 
+	/** Adds entities the view is built around: OWOIDs, their text, beans or proxies of beans (RCBeanProxy). */
 	public void addPrimaryEntities(Collection entities)
 	{
 		for (Iterator i = entities.iterator(); i.hasNext(); ) {
-			Object entity = i.next();
-			if (entity != null)
-				primaryEntities.add(entity.toString());
+			String id = idOf(i.next());
+			if (id != null)
+				primaryEntities.add(id);
 		}
+	}
+
+	/** The OID text of an entity given as an OWOID, its text, a bean or a bean's proxy. */
+	private static String idOf(Object entity)
+	{
+		if (entity instanceof RCBeanProxy)
+			entity = ((RCBeanProxy) entity).getRCOID();
+		else if (entity instanceof OWBean)
+			entity = ((OWBean) entity).getHandle();
+		return (entity == null || entity.toString().trim().length() == 0) ? null : entity.toString().trim();
 	}
 
 	/** The view's properties, with the places of the nodes as they are drawn now. */
@@ -236,6 +266,8 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 	public void setViewProperties(ViewNPC viewProperties, boolean update)
 	{
 		this.viewProperties = viewProperties;
+		if (viewerForm != null && viewProperties.getName() != null)
+			viewerForm.setTitle(viewProperties.getName());
 		if (update) {
 			show(request(REQUEST_VIEW, primaryEntities));
 			layOut();
@@ -255,10 +287,12 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		show(request(REQUEST_EXPAND, entityIds));
 	}
 
-	/** Hides again what lies in the entities (their OID texts), and the edges that end there. */
+	/**
+	 * Hides again what lies in the entities (their OID texts); the edges that ended there end at
+	 * the entities from now on.
+	 */
 	public void collapse(Collection entityIds)
 	{
-		keepNodePlaces();
 		Map nodes = nodesOf(viewProperties);
 		Set inside = new HashSet();
 		List open = new ArrayList(entityIds);
@@ -270,21 +304,10 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 					open.add(child);
 			}
 		}
+		keepNodePlaces();
 		nodes.keySet().removeAll(inside);
 		primaryEntities.removeAll(inside);
-		for (Iterator i = edgesOf(viewProperties).values().iterator(); i.hasNext(); ) {
-			ViewEdgeNPC edge = (ViewEdgeNPC) i.next();
-			if ((edge.getAPoint() != null && inside.contains(edge.getAPoint().getEntityId()))
-				|| (edge.getZPoint() != null && inside.contains(edge.getZPoint().getEntityId())))
-				i.remove();
-		}
-		for (Iterator i = nodes.values().iterator(); i.hasNext(); ) {
-			ViewNodeNPC node = (ViewNodeNPC) i.next();
-			if (node.getChildIds() != null)
-				node.getChildIds().removeAll(inside);
-		}
-		redraw();
-		registerSession();
+		show(request(REQUEST_VIEW, primaryEntities));
 	}
 
 	/** Opens a view of its own of what lies in the entities (their OID texts). */
@@ -403,11 +426,17 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		form.setViewModel(this);
 		form.init();
 		form.setGraphView(graphView);
+		// a click on an item of the filter trees changes it (the trees' styles name these triggers as their actions)
+		((OWGDataWidget) form.treeFilter).setOnMouseClick("filterItemChange");
+		((OWGDataWidget) form.treeEntityFilter).setOnMouseClick("entityFilterItemChange");
 		Container diagram = (Container) form.TopologyView;
 		diagram.setLayout(new BorderLayout());
 		diagram.add(this, BorderLayout.CENTER);
-		Container buttons = (Container) form.ButtonPanel;
-		buttons.setLayout(new GridLayout(0, 1, 4, 4));
+		JPanel buttons = new JPanel(new GridLayout(0, 1, 2, 2));
+		buttons.setOpaque(false);
+		Container buttonHolder = (Container) form.ButtonPanel;
+		buttonHolder.setLayout(new BorderLayout());
+		buttonHolder.add(buttons, BorderLayout.NORTH);
 		buttons.add(button("Properties...", new ActionListener() {
 			public void actionPerformed(ActionEvent e)
 			{
@@ -429,6 +458,7 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		fillLegend();
 		if (form.manager != null)
 			form.manager.setTopologyViewer(this);
+		form.setTitle((viewProperties.getName() == null) ? "Topology" : viewProperties.getName());
 		((Container) form).validate();
 		layOut();
 	}
@@ -436,8 +466,20 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 	private static JButton button(String text, ActionListener action)
 	{
 		JButton button = new JButton(text);
+		button.setMargin(new Insets(2, 2, 2, 2));
 		button.addActionListener(action);
 		return button;
+	}
+
+	/** The overview shows the whole diagram. */
+	private void fitOverview()
+	{
+		Rectangle2D bounds = graph.getBounds2D();
+		int width = overview.getWidth() - 40;
+		int height = overview.getHeight() - 40;
+		if (width <= 0 || height <= 0 || bounds.getMaxX() <= 0 || bounds.getMaxY() <= 0)
+			return;
+		overview.setZoomFactor(Math.min(1.0, Math.min(width / bounds.getMaxX(), height / bounds.getMaxY())));
 	}
 
 	/** Turns the viewer form to its properties page (layouts, link bundles, filters). */
@@ -737,7 +779,8 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 			JLabel entry = new JLabel((name == null) ? String.valueOf(value.getKey()) : String.valueOf(name));
 			entry.setOpaque(true);
 			entry.setBackground(new Color(((Integer) value.getValue()).intValue()));
-			entry.setBorder(BorderFactory.createEmptyBorder(1, 4, 1, 4));
+			entry.setBorder(BorderFactory.createEmptyBorder(1, 2, 1, 2));
+			entry.setFont(entry.getFont().deriveFont(10f));
 			legend.add(entry);
 		}
 		legend.revalidate();

@@ -10,6 +10,7 @@ import RedCell.Config.Discovery.EquipmentDiscoveryData;
 import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
 import com.obviro.redcell.inventory.auth.EquipmentManagementInterfaceNP;
 import com.obviro.runtime.OWBaseVector;
+import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWMutatorException;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Vector;
 
 import redcell.common.util.RedCellAbstractWizard;
+import redcell.common.util.RedCellRuntimeUtil;
 
 /**
  * The device discovery wizard. Its steps: the networks to discover and the SNMP credentials to
@@ -35,6 +37,9 @@ public class RedCellDiscoveryWizard extends RedCellAbstractWizard
 	private static final long serialVersionUID = 1L;
 
 	private final EquipmentDiscoveryData data = new EquipmentDiscoveryData();
+
+	/** The steps, as createSteps made them. */
+	private List steps = new ArrayList();
 
 	public RedCellDiscoveryWizard()
 	{
@@ -77,7 +82,45 @@ public class RedCellDiscoveryWizard extends RedCellAbstractWizard
 		steps.add(new DiscoveryEditResultsForm());
 		steps.add(new DiscoveryAddlAuthForm());
 		steps.add(new DiscoveryStatusForm());
+		this.steps = steps;
 		return steps;
+	}
+
+	/**
+	 * Sets the steps up, then starts their event listeners (the discovery results come to the
+	 * results step as events): the launcher starts the wizard's listeners before the steps exist.
+	 */
+	public void onInit()
+	{
+		super.onInit();
+		for (Iterator i = steps.iterator(); i.hasNext(); )
+		{
+			try
+			{
+				((IOWRuntimeForm) i.next()).initListeners();
+			}
+			catch (Exception e)
+			{
+				RedCellRuntimeUtil.printStackTrace(e);
+			}
+		}
+	}
+
+	/** The window was closed: the steps are told, and their event listeners stopped. */
+	public void onClose()
+	{
+		super.onClose();
+		for (Iterator i = steps.iterator(); i.hasNext(); )
+		{
+			try
+			{
+				((IOWRuntimeForm) i.next()).stopListeners();
+			}
+			catch (Exception e)
+			{
+				RedCellRuntimeUtil.printStackTrace(e);
+			}
+		}
 	}
 
 	/** The discovered nodes (RedCellDiscoveredNode), in the order the steps keep them. */

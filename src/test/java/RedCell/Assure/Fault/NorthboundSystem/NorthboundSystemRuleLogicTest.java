@@ -125,7 +125,7 @@ public class NorthboundSystemRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void aMatchingAlarmReachesTheNorthboundSystemAndAnotherDoesNot() throws Exception
 	{
-		filter("Critical", "Severity", "=", new Integer(6));
+		filter("Critical", "Severity", "=", Integer.valueOf(6));
 		system("OSS", "Critical", schedule(true, null, null));
 
 		arrive("router-1", "linkDown", 4);
@@ -145,7 +145,7 @@ public class NorthboundSystemRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void aFilterForwardsOnlyWithinItsSchedule() throws Exception
 	{
-		filter("All", "Severity", ">=", new Integer(0));
+		filter("All", "Severity", ">=", Integer.valueOf(0));
 		system("Day shift", "All", schedule(false, hoursFromNow(2), hoursFromNow(4)));
 		arrive("switch-2", "fanFailure", 5);
 		assertEquals(0, receiver.waitForReports(1, 1500L).size());
@@ -173,9 +173,9 @@ public class NorthboundSystemRuleLogicTest extends RuleLogicTestCase
 		FilterCriteriaDefinitionParamSet definition = new FilterCriteriaDefinitionParamSet();
 		OWSet criteria = new OWSet(FilterCriteriaElementParamSet.class);
 		// Severity = 6 OR (NetworkElementName = edge-7 AND Severity >= 3)
-		criteria.add(element("Severity", "=", new Integer(6), null, 0, 0));
+		criteria.add(element("Severity", "=", Integer.valueOf(6), null, 0, 0));
 		criteria.add(element("NetworkElementName", "=", "edge-7", "OR", 1, 0));
-		criteria.add(element("Severity", ">=", new Integer(3), "AND", 0, 1));
+		criteria.add(element("Severity", ">=", Integer.valueOf(3), "AND", 0, 1));
 		definition.setFilterCriteriaElements(criteria);
 		values.setFilterDefinition(definition);
 		ASNorthboundLogicUtil.copyToFilter(values, stored);
@@ -220,7 +220,7 @@ public class NorthboundSystemRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void aFilterInUseIsNotDeleted()
 	{
-		filter("Majors", "Severity", "=", new Integer(5));
+		filter("Majors", "Severity", "=", Integer.valueOf(5));
 		system("NOC", "Majors", schedule(true, null, null));
 		NorthboundFilterParamSet delete = new NorthboundFilterParamSet();
 		delete.setName("Majors");

@@ -140,6 +140,12 @@ public class TopologyRuleLogicTest extends RuleLogicTestCase
 		assertTrue(view.isHidden((ViewNodeNPC) view.getViewProperties().getViewNodes().get(core.getHandle().toString())));
 	}
 
+	private static String endsOf(TopologyViewPanel view, OWOID link)
+	{
+		ViewEdgeNPC edge = (ViewEdgeNPC) view.getViewProperties().getViewEdges().get(link.toString());
+		return (edge == null) ? null : edge.getAPoint().getEntityId() + "-" + edge.getZPoint().getEntityId();
+	}
+
 	@Test
 	public void aLocationIsExpandedInPlaceCollapsedAgainAndDrilledInto() throws Exception
 	{
@@ -147,24 +153,30 @@ public class TopologyRuleLogicTest extends RuleLogicTestCase
 		paris.setLocationID("Paris");
 		store(paris);
 		Router edge = router("edge-1", paris);
+		Router lyon = router("core-lyon", null);
+		OWOID uplink = link("paris-lyon", edge, lyon);
 		String parisId = paris.getHandle().toString();
 		String edgeId = edge.getHandle().toString();
-		TopologyViewPanel view = new TopologyViewPanel("view", Collections.singletonList(paris.getHandle()), null);
+		String lyonId = lyon.getHandle().toString();
+		TopologyViewPanel view = new TopologyViewPanel("view", ids(new Object[] { paris, lyon }), null);
 		view.refreshView();
-		assertEquals(Collections.singleton(parisId), view.getViewProperties().getViewNodes().keySet());
+		assertEquals(2, view.getViewProperties().getViewNodes().size());
+		assertEquals(parisId + "-" + lyonId, endsOf(view, uplink));
 
 		view.expand(Collections.singletonList(parisId));
 		Map nodes = view.getViewProperties().getViewNodes();
-		assertEquals(2, nodes.size());
+		assertEquals(3, nodes.size());
 		assertTrue(((ViewNodeNPC) nodes.get(edgeId)).getParentIds().contains(parisId));
 		assertTrue(((ViewNodeNPC) nodes.get(parisId)).getChildIds().contains(edgeId));
+		assertEquals(edgeId + "-" + lyonId, endsOf(view, uplink));
 		view.refreshView();
-		assertEquals(2, view.getViewProperties().getViewNodes().size());
+		assertEquals(3, view.getViewProperties().getViewNodes().size());
 
 		view.collapse(Collections.singletonList(parisId));
-		assertEquals(Collections.singleton(parisId), view.getViewProperties().getViewNodes().keySet());
+		assertFalse(view.getViewProperties().getViewNodes().containsKey(edgeId));
+		assertEquals(parisId + "-" + lyonId, endsOf(view, uplink));
 		view.refreshView();
-		assertEquals(1, view.getViewProperties().getViewNodes().size());
+		assertEquals(2, view.getViewProperties().getViewNodes().size());
 
 		IETopology drillDown = new IETopology();
 		drillDown.setRequestAction(TopologyViewPanel.REQUEST_DRILL_DOWN);

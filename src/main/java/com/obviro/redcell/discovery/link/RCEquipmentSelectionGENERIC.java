@@ -693,6 +693,8 @@ public abstract class RCEquipmentSelectionGENERIC extends OWFCParentPanel implem
 	 * Counts the widget rows, not deviceList. It shows a dialog and fails when there are none.
 	 */
 	public boolean isValid() {
+		if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+			return super.isValid();
 		boolean result = true;
 		if (DeviceWidget.getRoot().getChildren() == null || DeviceWidget.getRoot().getChildren().size() == 0) {
 			result = false;

@@ -321,6 +321,8 @@ StatusPanel.addJob(cre.getJobID(), "Starting Link Discovery...");
         }
 	
 	public boolean isValid() {
+        	if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+        		return super.isValid();
         	return true;
         }
 	       

@@ -716,6 +716,8 @@ public abstract class RCLinkOptionsGENERIC extends OWFCParentPanel
   }
 
   public boolean isValid() {
+    if (redcell.common.util.RCToolkitCallUtil.isToolkitCall())
+      return super.isValid();
     if (log.isDebugEnabled())
       log.debug("Calling isValid");
 

@@ -9,7 +9,7 @@ public interface ITopologyView42
 {
 	String getViewId();
 
-	/** Adds entities (their OWOIDs) that the view is built around. */
+	/** Adds entities that the view is built around (their OWOIDs, or proxies of them). */
 	void addPrimaryEntities(Collection entities);
 
 	ViewNPC getViewProperties();

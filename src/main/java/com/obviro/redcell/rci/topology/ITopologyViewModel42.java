@@ -17,6 +17,7 @@ public interface ITopologyViewModel42
 
 	boolean isHighlighted(ViewEntityNPC entity);
 
+	/** The entities are given by their ids, as the viewer's entity filter holds them (or as ViewEntityNPCs). */
 	void hideEntities(Set entities);
 
 	void showEntities(Set entities);

@@ -37,6 +37,20 @@ public class OWGridLayout implements LayoutManager2
 		columnStretch.add(Boolean.valueOf(stretch));
 	}
 
+	/** Adds a row of each size given, in order. */
+	public void addRow(Double[] sizes, boolean stretch)
+	{
+		for (int i = 0; i < sizes.length; i++)
+			addRow(sizes[i].doubleValue(), stretch);
+	}
+
+	/** Adds a column of each size given, in order. */
+	public void addColumn(Double[] sizes, boolean stretch)
+	{
+		for (int i = 0; i < sizes.length; i++)
+			addColumn(sizes[i].doubleValue(), stretch);
+	}
+
 	public void addLayoutComponent(Component component, Object constraints)
 	{
 		if (constraints instanceof OWGridConstraints)

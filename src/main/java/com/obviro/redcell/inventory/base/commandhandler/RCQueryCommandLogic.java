@@ -122,8 +122,9 @@ public class RCQueryCommandLogic
 		RCEntityRow row = new RCEntityRow();
 		row.setOidString(bean.getHandle().toString());
 		row.setEntityClassName(bean.getClass().getName());
-		if (paramSet.getParentOid() != null)
-			row.setParentOidString(paramSet.getParentOid().toString());
+		// A row at the top has the parent OID "" (the views add a row read again only when it has
+		// one, and at the top when it is empty).
+		row.setParentOidString((paramSet.getParentOid() == null) ? "" : paramSet.getParentOid().toString());
 		Vector columns = new Vector();
 		for (Iterator i = (paramSet.getAttribs() == null) ? null : paramSet.getAttribs().iterator(); i != null && i.hasNext(); )
 			columns.add(columnValue(bean, String.valueOf(i.next())));

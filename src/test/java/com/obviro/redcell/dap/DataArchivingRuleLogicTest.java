@@ -1,0 +1,123 @@
+package com.obviro.redcell.dap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Date;
+
+import org.junit.Test;
+
+import RedCell.RCRuleLogicUtil;
+import RedCell.RuleLogicTestCase;
+
+import com.obviro.IRCVersion;
+import com.obviro.common.utility.OWOID;
+import com.obviro.redcell.audit.AuditDAPLog;
+import com.obviro.redcell.audit.AuditDAPPolicies;
+import com.obviro.redcell.audit.AuditTrail;
+import com.obviro.redcell.dapviewer.RCDAPLoader;
+import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandParamSet;
+import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
+import com.obviro.redcell.rci.dap.RCDAPDefinition;
+import com.obviro.redcell.scheduler.RCScheduledJobType;
+import com.obviro.redcell.scheduler.RCSchedulerUtil;
+
+import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * A data archiving policy of the audit trail, made and saved as its editor does, is scheduled as
+ * the scheduler's data archiving form schedules it; at its time it ages out the audit records
+ * older than its retention, into an archive the archive viewer reads, and leaves the others.
+ */
+public class DataArchivingRuleLogicTest extends RuleLogicTestCase
+{
+	private static OWOID auditRecord(String subject, int daysOld)
+	{
+		AuditTrail record = new AuditTrail(true);
+		try {
+			record.setOwner(IRCVersion.APP_CODE);
+			record.setAction(IRCVersion.APP_CODE + ":101");
+			record.setJobID("");
+			record.setCreationDate(new Date(System.currentTimeMillis() - daysOld * RCDAPLogicUtil.DAY));
+			record.setSubjectOID(subject);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return store(record);
+	}
+
+	@Test
+	public void scheduledPolicyAgesOutOldAuditRecords() throws Exception
+	{
+		RCDAPDefinition kind = new RCDAPDefinition(true);
+		kind.setDAPType("AuditDAP");
+		kind.setExecuteRule("com.obviro.redcell.audit.AuditExecuteDAPLogs");
+		store(kind);
+		RCScheduledJobType archiving = new RCScheduledJobType(true);
+		archiving.setType("DataArchiving");
+		store(archiving);
+		OWOID old = auditRecord("old", 40);
+		OWOID recent = auditRecord("recent", 2);
+		File archives = File.createTempFile("archives", "");
+		archives.delete();
+
+		// the policy, as its editor makes and saves it
+		RCNewCommandParamSet create = new RCNewCommandParamSet();
+		create.setEntityType("AuditDAP");
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.dap.RCDAPNewRule", create);
+		RCBeanProxy policy = create.getEntity();
+		policy.set("Name", "Audit30");
+		policy.set("BaseArchiveName", "Audit");
+		policy.set("PrimaryArchiveLocation", archives.getPath());
+		policy.set("RecordThreshold", new Long(1000));
+		policy.set("Compress", Boolean.FALSE);
+		AuditDAPLog subPolicies = new AuditDAPLog();
+		AuditDAPPolicies all = new AuditDAPPolicies();
+		all.setComponentCode("All");
+		all.setAction("All");
+		all.setRetentionPeriod(30L);
+		all.setArchive(true);
+		subPolicies.getAuditPolicies().addElement(all);
+		policy.set("UserData", subPolicies.toXML());
+		RCSaveCommandParamSet save = new RCSaveCommandParamSet();
+		save.setEntity(policy);
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.base.commandhandler.RCGenericSaveRule", save);
+		assertTrue(save.getStatus().getMessage(), save.getStatus().getSuccess());
+
+		// its schedule, as the scheduler's data archiving form fills it in
+		RCNewCommandParamSet newJob = new RCNewCommandParamSet();
+		newJob.setEntityType("DataArchiving");
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.scheduler.RCScheduleMgrNewRule", newJob);
+		RCBeanProxy job = newJob.getEntity();
+		RCDAPScheduledRunExecuteRuleParamSet run = new RCDAPScheduledRunExecuteRuleParamSet();
+		run.setDAPId(save.getOid());
+		run.setDAPName("Audit30");
+		RCSchedulerUtil.setRuleName(job, "com.obviro.redcell.dap.RCDAPScheduledRunExecuteRule");
+		RCSchedulerUtil.setAction(job, 5);
+		RCSchedulerUtil.setEvent(job, run);
+		RCSchedulerUtil.setDescription(job, "Audit30");
+		job.set("StartDate", new Long(System.currentTimeMillis() + 500));
+		RCSaveCommandParamSet schedule = new RCSaveCommandParamSet();
+		schedule.setEntity(job);
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.scheduler.RCScheduleMgrSaveRule", schedule);
+		assertTrue(schedule.getStatus().getMessage(), schedule.getStatus().getSuccess());
+		assertNotNull(stored(old));
+
+		for (int i = 0; i < 100 && stored(old) != null; i++)
+			Thread.sleep(50);
+		assertNull(stored(old));
+		assertNotNull(stored(recent));
+		File[] files = archives.listFiles();
+		assertEquals(1, files.length);
+		RCDAPLoader viewer = new RCDAPLoader();
+		viewer.loadFile(files[0].getPath());
+		assertEquals(AuditTrail.class.getName(), viewer.getClassName());
+		assertEquals(1, viewer.getBeanSize());
+		files[0].delete();
+		archives.delete();
+	}
+}

@@ -1,0 +1,181 @@
+package com.obviro.redcell.scheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Vector;
+
+import org.junit.Test;
+
+import RedCell.RCRuleLogicUtil;
+import RedCell.RuleLogicTestCase;
+import RedCell.Config.Equipment;
+import RedCell.Config.ResyncControllerLogic;
+import RedCell.Config.ResyncControllerParamSet;
+import RedCell.Config.SNMPAuthentication;
+
+import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.common.utility.OWOID;
+import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.redcell.inventory.base.RCFilterPanelDataNPC;
+import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
+import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
+import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandParamSet;
+import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;
+import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
+import com.obviro.runtime.IOWEventListener;
+import com.obviro.runtime.OWEvent;
+import com.obviro.runtime.OWSet;
+
+import oware.job.JobEvent;
+
+import redcell.apps.config.discovery.RedCellDiscoveryAddressRange;
+import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * Jobs scheduled as the scheduler manager and its editor schedule them (the kind's new job, the
+ * kind's forms filling in what it runs, then the save) run at their time: a discovery saves the
+ * device it finds into the inventory, a resync then reads the device again; the manager lists the
+ * jobs of a kind.
+ */
+public class SchedulerRuleLogicTest extends RuleLogicTestCase
+{
+	private static final String SCHEDULER = "com.obviro.redcell.scheduler.";
+
+	/** A new job of the kind, as the scheduler's editor opens it. */
+	private static RCBeanProxy newJob(String kind)
+	{
+		RCNewCommandParamSet create = new RCNewCommandParamSet();
+		create.setEntityType(kind);
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCScheduleMgrNewRule", create);
+		assertTrue(create.getStatus().getMessage(), create.getStatus().getSuccess());
+		return create.getEntity();
+	}
+
+	/** Saves the job, starting in the milliseconds given, as the editor's OK does. */
+	private static void schedule(RCBeanProxy job, long inMilliseconds)
+	{
+		job.set("StartDate", new Long(System.currentTimeMillis() + inMilliseconds));
+		RCSaveCommandParamSet save = new RCSaveCommandParamSet();
+		save.setEntity(job);
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCScheduleMgrSaveRule", save);
+		assertTrue(save.getStatus().getMessage(), save.getStatus().getSuccess());
+	}
+
+	private static Vector equipmentNamed(String name)
+	{
+		return RCRuleLogicUtil.findBeans(Equipment.class.getName(),
+			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("Name", name) }, true);
+	}
+
+	/** The descriptions of the scheduler manager's rows, with the kind filter's value. */
+	private static List listed(String kind) throws Exception
+	{
+		RCQueryCommandParamSet query = new RCQueryCommandParamSet();
+		Vector attributes = new Vector();
+		attributes.add("Description");
+		query.setAttribs(attributes);
+		RCFilterPanelDataNPC panel = new RCFilterPanelDataNPC();
+		panel.setFilterPanelName("ScheduledJobType");
+		panel.setRuleName(SCHEDULER + "RCQueryFilterForTypes");
+		OWSet values = new OWSet(OWAttributeValuePair.class);
+		values.add(new OWAttributeValuePair("Type", kind));
+		panel.setValues(values);
+		HashMap filters = new HashMap();
+		filters.put("ScheduledJobType", panel);
+		query.setFilterHash(filters);
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCGenericScheduleMgrQueryRule", query);
+		List descriptions = new ArrayList();
+		for (int i = 0; i < query.getResults().getResults().size(); i++)
+			descriptions.add(((RCEntityRow) query.getResults().getResults().get(i)).getColumns().get(0));
+		Collections.sort(descriptions);
+		return descriptions;
+	}
+
+	@Test
+	public void discoveryAndResyncRunAtTheirTime() throws Exception
+	{
+		String[] kinds = { "Discovery", "Resync" };
+		for (int i = 0; i < kinds.length; i++) {
+			RCScheduledJobType kind = new RCScheduledJobType(true);
+			kind.setType(kinds[i]);
+			store(kind);
+		}
+		SNMPAuthentication credentials = new SNMPAuthentication();
+		credentials.setID("public access");
+		credentials.setReadCommunity("public");
+		store(credentials);
+
+		// a discovery of the router's address, as the discovery parameters form fills it in
+		RCBeanProxy discovery = newJob("Discovery");
+		RCScheduledDiscoveryParamSet discover = new RCScheduledDiscoveryParamSet();
+		RedCellDiscoveryAddressRange router = new RedCellDiscoveryAddressRange();
+		router.setAddressType(3);
+		router.setStartAddress("192.0.2.1");
+		Hashtable addresses = new Hashtable();
+		addresses.put("192.0.2.1", router);
+		discover.setAddressMap(addresses);
+		RCSchedulerUtil.setRuleName(discovery, SCHEDULER + "RCScheduledDiscoveryRule");
+		RCSchedulerUtil.setAction(discovery, 5);
+		RCSchedulerUtil.setEvent(discovery, discover);
+		RCSchedulerUtil.setDescription(discovery, "router discovery");
+		long start = System.currentTimeMillis();
+		schedule(discovery, 1000);
+		assertTrue(equipmentNamed("core-router").isEmpty());
+		for (int i = 0; i < 200 && equipmentNamed("core-router").isEmpty(); i++)
+			Thread.sleep(50);
+		assertEquals(1, equipmentNamed("core-router").size());
+		assertTrue(System.currentTimeMillis() - start >= 1000);
+
+		// a resync of the router, as the resync parameters form fills it in
+		final List resyncLog = Collections.synchronizedList(new ArrayList());
+		new JobEvent().addEventListener(new IOWEventListener() {
+			public void action(OWEvent event)
+			{
+				if (ResyncControllerLogic.LOG_CATEGORY.equals(((JobEvent) event).getLogCategoryName()))
+					resyncLog.add(event);
+			}
+
+			public void exceptionOccurred(Exception e)
+			{
+			}
+
+			public void disconnectOccurred(String reason)
+			{
+			}
+		});
+		RCBeanProxy resync = newJob("Resync");
+		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
+		Vector keys = new Vector();
+		keys.add(((Equipment) equipmentNamed("core-router").get(0)).getKeyValue());
+		resynchronize.setMONameList(keys);
+		resynchronize.setDiscoveryOptions(new Hashtable());
+		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCSchedulerUtil.setAction(resync, 5);
+		RCSchedulerUtil.setEvent(resync, resynchronize);
+		RCSchedulerUtil.setDescription(resync, "router resync");
+		schedule(resync, 500);
+		assertTrue(resyncLog.isEmpty());
+		for (int i = 0; i < 200 && resyncLog.isEmpty(); i++)
+			Thread.sleep(50);
+		assertTrue(!resyncLog.isEmpty());
+
+		assertTrue(listed("All").containsAll(java.util.Arrays.asList(new String[] { "router discovery", "router resync" })));
+		assertEquals("[router resync]", listed("Resync").toString());
+
+		// taken off the scheduler, the resync is listed no more
+		RCDeleteCommandParamSet delete = new RCDeleteCommandParamSet();
+		OWSet oids = new OWSet(OWOID.class);
+		oids.add(resync.getRCOID());
+		oids.add(discovery.getRCOID());
+		delete.setOids(oids);
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCGenericScheduleMgrDeleteRule", delete);
+		assertEquals("[]", listed("Resync").toString());
+	}
+}

@@ -1,0 +1,214 @@
+package com.obviro.redcell.topology;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.awt.geom.Point2D;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.Vector;
+
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Test;
+
+import RedCell.RuleLogicTestCase;
+import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.Config.Router;
+
+import com.loox.jloox.LxComponent;
+import com.loox.jloox.LxGroup;
+import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.core.message.OWMSGQuery;
+import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.redcell.inventory.base.RCDropInCustodian;
+import com.obviro.redcell.inventory.base.RCEditorPanel;
+import com.obviro.redcell.inventory.base.RCLoadDropInDataParamSet;
+import com.obviro.redcell.rci.topology.ITopologyView42;
+import com.obviro.redcell.rci.topology.TopologyMgrFactory;
+import com.obviro.runtime.IOWRuntimeFormDefs;
+
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * A topology view opened in its TopologyViewer form as the program opens one
+ * (TopologyMgrFactory): laid out in each layout the viewer offers, switched to another layout
+ * through its properties page, and the editor of an entity opened from the entity's popup menu.
+ * Runs with a display (xvfb-run).
+ */
+public class TopologyViewerTest extends RuleLogicTestCase
+{
+	private OWFormLauncher launcher;
+
+	@After
+	public void closeWindows()
+	{
+		for (Window window : Window.getWindows())
+			window.dispose();
+		new OWSecurityAPI().logout("admin");
+	}
+
+	private static List routers(int count) throws Exception
+	{
+		List ids = new ArrayList();
+		for (int i = 0; i < count; i++) {
+			Router router = new Router();
+			router.setName("router-" + i);
+			ids.add(RCNetworkResourceLogicUtil.storeNew(router, null).getHandle());
+		}
+		return ids;
+	}
+
+	private interface Step
+	{
+		void run() throws Exception;
+	}
+
+	private static void onScreen(final Step step) throws Exception
+	{
+		final Exception[] failure = new Exception[1];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run()
+			{
+				try {
+					step.run();
+				} catch (Exception e) {
+					failure[0] = e;
+				}
+			}
+		});
+		if (failure[0] != null)
+			throw failure[0];
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run()
+			{
+			}
+		});
+	}
+
+	private TopologyViewPanel open(final List entities) throws Exception
+	{
+		final ITopologyView42[] view = new ITopologyView42[1];
+		onScreen(new Step() {
+			public void run()
+			{
+				launcher = new OWFormLauncher();
+				view[0] = TopologyMgrFactory.getTopologyViewMgr().createView(entities, launcher);
+			}
+		});
+		return (TopologyViewPanel) view[0];
+	}
+
+	private static Set places(TopologyViewPanel view)
+	{
+		Set places = new HashSet();
+		LxComponent[] components = view.getGraphView().getGraph().getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (components[i] instanceof LxGroup) {
+				Point2D centre = components[i].getCenter();
+				places.add(Math.round(centre.getX()) + "," + Math.round(centre.getY()));
+			}
+		}
+		return places;
+	}
+
+	@Test
+	public void viewIsLaidOutInEachLayoutTheViewerOffers() throws Exception
+	{
+		final TopologyViewPanel view = open(routers(5));
+		final TopologyViewerGENERIC form = (TopologyViewerGENERIC) launcher.getForms(null).get(0);
+		for (int type = 0; type < form.layouts.length; type++) {
+			final int layout = type;
+			onScreen(new Step() {
+				public void run()
+				{
+					form.changeCurrentLayout(String.valueOf(layout), (String) form.layoutNames.get(String.valueOf(layout)));
+					form.currentLayout.run();
+				}
+			});
+			assertEquals("nodes share a place in the layout " + form.layoutNames.get(String.valueOf(type)), 5, places(view).size());
+		}
+
+		onScreen(new Step() {
+			public void run()
+			{
+				view.showProperties();
+				assertTrue(form.PropertiesPanel.isVisible());
+				form.cmbLayout.selectNode(new Object[] { form.cmbLayout.getNodeContainerByNodeAttribValue(form.cmbLayout.getRoot(), "Circular", 4) });
+				form.changeLayout();
+				form.closeForm();
+			}
+		});
+		assertEquals("Circular", view.getViewProperties().getLayoutName());
+		assertTrue(form.currentLayout instanceof com.loox.jloox.layout.LxCircularLayout);
+		assertEquals(5, places(view).size());
+	}
+
+	private static JPopupMenu shownPopup(Container container)
+	{
+		Component[] children = container.getComponents();
+		for (int i = 0; i < children.length; i++) {
+			if (children[i] instanceof JPopupMenu && children[i].isShowing())
+				return (JPopupMenu) children[i];
+			if (children[i] instanceof Container) {
+				JPopupMenu found = shownPopup((Container) children[i]);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void theEditorOfAnEntityOpensFromItsPopupMenu() throws Exception
+	{
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.base.RCLoadDropInData", new RCLoadDropInDataParamSet());
+		new OWSecurityAPI().login("admin", "admin");
+		RCDropInCustodian.getInstance(false).refreshCache();
+		final List routers = routers(1);
+		final TopologyViewPanel view = open(routers);
+		onScreen(new Step() {
+			public void run()
+			{
+				LxComponent node = view.getGraphView().getGraph().getComponent(routers.get(0).toString());
+				Point2D centre = node.getCenter();
+				int x = (int) Math.round(centre.getX() * view.getGraphView().getZoomFactor()) + 20;
+				int y = (int) Math.round(centre.getY() * view.getGraphView().getZoomFactor()) + 20;
+				view.getGraphView().dispatchEvent(new MouseEvent(view.getGraphView(), MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+					InputEvent.BUTTON3_DOWN_MASK, x, y, 1, true, MouseEvent.BUTTON3));
+			}
+		});
+		final String edit = OWMSGQuery.fetchMessageByNumber(207, "RC_COMMANDHANDLER");
+		onScreen(new Step() {
+			public void run()
+			{
+				JPopupMenu menu = null;
+				for (Window window : Window.getWindows())
+					menu = (menu != null) ? menu : shownPopup(window);
+				assertNotNull("no popup menu", menu);
+				JMenuItem editItem = null;
+				for (int i = 0; i < menu.getComponentCount(); i++) {
+					if (menu.getComponent(i) instanceof JMenuItem && edit.equals(((JMenuItem) menu.getComponent(i)).getText()))
+						editItem = (JMenuItem) menu.getComponent(i);
+				}
+				assertNotNull("no " + edit + " in the popup menu", editItem);
+				editItem.doClick();
+			}
+		});
+		Vector editors = launcher.getForms(new Object[] { IOWRuntimeFormDefs.TYPE_EDITOR });
+		assertEquals(1, editors.size());
+		assertEquals(routers.get(0), ((RCEditorPanel) editors.get(0)).getSelection()[0]);
+	}
+}
