@@ -104,7 +104,7 @@ public class CreateEquipmentEntitiesLogic
 
 	private static void fill(Equipment part, PhysicalEntity entity) throws OWMutatorException
 	{
-		if (part != null && !(part instanceof EquipmentManager)) {
+		if (!(part instanceof EquipmentManager)) {
 			part.setName((entity.getName() != null) ? entity.getName() : entity.getIndex());
 			TopologyInfo place = (part.getTopologyInfo() != null) ? part.getTopologyInfo() : new TopologyInfo();
 			place.setComponentIndex(entity.getParentRelativePosition());

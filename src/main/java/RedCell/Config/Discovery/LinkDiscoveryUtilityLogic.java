@@ -48,9 +48,9 @@ import java.util.Vector;
  * neighbours (OSPF), BGP peers (BGP), RIP peers (RIP2), IS-IS adjacencies (ISIS, from its agent),
  * ATM neighbours (ATM, GetEquipmentATMPhysicalInfo), SONET interfaces addressed in one subnet
  * (SONET), and on a LAN the physical addresses a switch has learnt on its ports (ETH, see
- * GetEquipmentLayer2Info). A neighbour address names the network resource whose IP lookup record
- * holds it, else the equipment whose IP addresses hold it (its interface of that index when it
- * holds one). Each end is the interface (RedCell.Config.Interface) of the index at that end when
+ * GetEquipmentLayer2Info). A neighbour address names the equipment whose IP addresses hold it (its
+ * interface of that index when it holds one), else the network resource whose IP lookup record
+ * holds it. Each end is the interface (RedCell.Config.Interface) of the index at that end when
  * the equipment holds one, else the equipment.
  * <p>
  * What is linked depends on the scope: BETWEEN_DEVICES only the equipment given, WITH_MANAGED the
@@ -425,25 +425,25 @@ public class LinkDiscoveryUtilityLogic
 	}
 
 	/**
-	 * The network resource the address names: the one whose IP lookup record holds it, else the
-	 * interface of the equipment whose IP addresses hold it (the equipment when it holds none of
-	 * that index); null when none does.
+	 * The network resource the address names: the interface of the equipment whose IP addresses
+	 * hold it (the equipment when it holds no interface of that index), else the one whose IP
+	 * lookup record holds it; null when none does.
 	 */
 	static NetworkResource resourceAt(String address)
 	{
+		for (Iterator i = RCRuleLogicUtil.findBeans(EquipmentIPAddress.class.getName(),
+			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("IPAddress", address) }, true).iterator(); i.hasNext(); ) {
+			EquipmentIPAddress held = (EquipmentIPAddress) i.next();
+			NetworkResource owner = (held.getEquipmentManager() == null) ? null
+				: RCNetworkResourceLogicUtil.findByOID(held.getEquipmentManager().getHandle());
+			if (owner instanceof EquipmentManager)
+				return endOf((EquipmentManager) owner, held.getInterfaceIndex());
+		}
 		for (Iterator i = RCRuleLogicUtil.findBeans(NetworkResourceIPLookup.class.getName(),
 			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("IPAddress", address) }, true).iterator(); i.hasNext(); ) {
 			NetworkResource found = RCNetworkResourceLogicUtil.findByKeyValue(((NetworkResourceIPLookup) i.next()).getKeyValue());
 			if (found != null)
 				return found;
-		}
-		for (Iterator i = RCRuleLogicUtil.findBeans(EquipmentIPAddress.class.getName(),
-			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("IPAddress", address) }, true).iterator(); i.hasNext(); ) {
-			EquipmentIPAddress held = (EquipmentIPAddress) i.next();
-			EquipmentManager owner = (held.getEquipmentManager() == null) ? null
-				: (EquipmentManager) RCNetworkResourceLogicUtil.findByOID(held.getEquipmentManager().getHandle());
-			if (owner != null)
-				return endOf(owner, held.getInterfaceIndex());
 		}
 		return null;
 	}

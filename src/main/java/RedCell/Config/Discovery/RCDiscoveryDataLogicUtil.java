@@ -286,22 +286,6 @@ public final class RCDiscoveryDataLogicUtil
 		return String.valueOf(number);
 	}
 
-	/** The number of a value the MIB names (or the number given as text), or 0. */
-	static int number(String[] names, String name)
-	{
-		if (name == null)
-			return 0;
-		for (int i = 0; i < names.length; i++) {
-			if (name.equals(names[i]))
-				return i;
-		}
-		try {
-			return Integer.parseInt(name.trim());
-		} catch (NumberFormatException e) {
-			return 0;
-		}
-	}
-
 	/** A physical address in one form whatever way it was written ("00:00:5E:00:53:01" and "0:0:5e:0:53:1" alike). */
 	public static String physicalAddress(String address)
 	{
@@ -316,13 +300,6 @@ public final class RCDiscoveryDataLogicUtil
 			normal.append((part.length() == 1) ? "0" + part : part);
 		}
 		return normal.toString();
-	}
-
-	/** The network mask of a prefix length ("255.255.255.0" for 24). */
-	static String maskOf(int prefixLength)
-	{
-		long mask = (prefixLength <= 0) ? 0L : (0xFFFFFFFFL << (32 - Math.min(32, prefixLength))) & 0xFFFFFFFFL;
-		return ((mask >> 24) & 255) + "." + ((mask >> 16) & 255) + "." + ((mask >> 8) & 255) + "." + (mask & 255);
 	}
 
 	/** The text of message N of RC_DISCOVERY, the arguments in place of {0}, {1}, ... */

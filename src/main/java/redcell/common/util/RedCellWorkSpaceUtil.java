@@ -14,7 +14,8 @@ import java.util.Vector;
  * The settings of the user's workspace ("redcell.*" properties): help topics, image folders, the
  * classes the managers offer, the last choices made in the discovery forms. They are the program's
  * system properties, over the workspace file that the system property "redcell.workspace" names;
- * a setting changed here is kept in that file, so it outlives the run.
+ * a setting changed here is kept in that file, so it outlives the run. Under both lie the
+ * settings the program ships with (workspace.properties beside this class).
  * <p>
  * A list setting holds its entries separated by commas.
  */
@@ -22,6 +23,9 @@ public class RedCellWorkSpaceUtil
 {
 	/** The system property that names the workspace file. */
 	public static final String WORKSPACE_FILE_PROPERTY = "redcell.workspace";
+
+	/** The settings the program ships with, a resource beside this class. */
+	private static final String DEFAULTS_RESOURCE = "workspace.properties";
 
 	private static Properties workspace = null;
 
@@ -101,7 +105,7 @@ public class RedCellWorkSpaceUtil
 	private static synchronized Properties getWorkspace()
 	{
 		if (workspace == null) {
-			workspace = new Properties();
+			workspace = new Properties(getDefaults());
 			File file = getWorkspaceFile();
 			if (file != null && file.exists()) {
 				try {
@@ -117,6 +121,24 @@ public class RedCellWorkSpaceUtil
 			}
 		}
 		return workspace;
+	}
+
+	private static Properties getDefaults()
+	{
+		Properties defaults = new Properties();
+		InputStream in = RedCellWorkSpaceUtil.class.getResourceAsStream(DEFAULTS_RESOURCE);
+		if (in == null)
+			return defaults;
+		try {
+			try {
+				defaults.load(in);
+			} finally {
+				in.close();
+			}
+		} catch (IOException e) {
+			RedCellRuntimeUtil.println("The settings " + DEFAULTS_RESOURCE + " cannot be read", e.getMessage());
+		}
+		return defaults;
 	}
 
 	private static File getWorkspaceFile()

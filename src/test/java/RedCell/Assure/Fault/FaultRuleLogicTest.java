@@ -17,6 +17,10 @@ import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.AlarmWindow.AlarmFilterEvent;
+import RedCell.Assure.Fault.AlarmWindow.AlarmViewGetDefinitionByNameParamSet;
+import RedCell.Assure.Fault.AlarmWindow.AlarmViewGetDefinitionNamesParamSet;
+import RedCell.Assure.Fault.AlarmWindow.AlarmWindowNotifyEvent;
+import RedCell.Assure.Fault.AlarmWindow.ColumnViewEvent;
 import RedCell.Assure.Fault.AlarmWindow.AlarmFilterGetDefinitionByNameParamSet;
 import RedCell.Assure.Fault.AlarmWindow.AlarmFilterSaveParamSet;
 import RedCell.Assure.Fault.AlarmWindow.RetrieveAlarmsForHistoryEvent;
@@ -28,7 +32,9 @@ import RedCell.Assure.Fault.EventTemplates.EventTemplate;
 import com.obviro.oware.mbeans.OWMailRecorder;
 import com.obviro.redcell.assure.fault.alarmwindow.ASAlarmWindowUtil;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmCountersPrimitive;
+import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWBaseVector;
+import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWRuleException;
 
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -264,6 +270,65 @@ public class FaultRuleLogicTest extends RuleLogicTestCase
 		} catch (RuntimeException e) {
 			assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof OWRuleException);
 			assertTrue(e.getMessage(), e.getMessage().indexOf("No alarm 1.999") >= 0);
+		}
+	}
+
+	@Test
+	public void aSavedViewIsReadBackWithItsColumnsInOrder() throws Exception
+	{
+		SaveColumnViewParamSet save = new SaveColumnViewParamSet();
+		save.setName("Operator view");
+		save.setColumns(new Vector(Arrays.asList(new String[] { "Severity", "NetworkElementName", "Note" })));
+		save.setOwner("operator");
+		save.setPermission("Private");
+		RedCellRuleEngineUtil.callRule(FAULT + "SaveColumnViewRule", save);
+		assertTrue(save.getOutSuccess());
+
+		AlarmViewGetDefinitionByNameParamSet found = new AlarmViewGetDefinitionByNameParamSet();
+		found.setName("Operator view");
+		RedCellRuleEngineUtil.callRule(WINDOW + "AlarmViewGetDefinitionByName", found);
+		Vector columns = (Vector) ((ColumnViewEvent) found.getOutData()).getColumns();
+		assertEquals("NetworkElementName", ((AlarmWindowColumn) columns.get(1)).getName());
+		assertEquals(3, columns.size());
+
+		AlarmViewGetDefinitionNamesParamSet names = new AlarmViewGetDefinitionNamesParamSet();
+		names.setInUserID("someone-else");
+		RedCellRuleEngineUtil.callRule(WINDOW + "AlarmViewGetDefinitionNames", names);
+		assertFalse("a private view is shown to another user", names.getOutData().contains("Operator view"));
+	}
+
+	@Test
+	public void theAlarmWindowsAreToldOfArrivingAlarms() throws Exception
+	{
+		final List told = new ArrayList();
+		IOWEventListener window = new IOWEventListener() {
+			public void action(OWEvent event)
+			{
+				synchronized (told) {
+					told.addAll(((AlarmWindowNotifyEvent) event).getOpenEventInfoPrimitives());
+					told.notifyAll();
+				}
+			}
+
+			public void exceptionOccurred(Exception exception)
+			{
+			}
+
+			public void disconnectOccurred(String reason)
+			{
+			}
+		};
+		new AlarmWindowNotifyEvent().addEventListener(window);
+		try {
+			arrive("core-router", "linkDown", 5, null);
+			synchronized (told) {
+				for (int wait = 0; told.isEmpty() && wait < 50; wait++)
+					told.wait(100);
+			}
+			assertEquals(1, told.size());
+			assertEquals("linkDown", ((EventInfo) told.get(0)).getEventName());
+		} finally {
+			new AlarmWindowNotifyEvent().removeEventListener(window);
 		}
 	}
 }

@@ -14,6 +14,7 @@ import RedCell.RCRuleLogicUtil;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Interface;
 import RedCell.Config.Link;
+import RedCell.Config.LogicalLink;
 import RedCell.Config.OSPFNeighborLink;
 import RedCell.Config.PhysicalLink;
 import RedCell.Config.RCNetworkResourceLogicUtil;
@@ -30,7 +31,7 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * The links between the simulated router and switch, saved into the inventory, discovered as the
  * link discovery wizard asks: the link types their data support are offered, and the links of
- * the types chosen join their interfaces.
+ * the types chosen join their interfaces, one link for the two sides of a pair of peers.
  */
 public class LinkDiscoveryRuleLogicTest extends RuleLogicTestCase
 {
@@ -64,7 +65,8 @@ public class LinkDiscoveryRuleLogicTest extends RuleLogicTestCase
 		HashMap chosen = new HashMap();
 		chosen.put("OSPF", Boolean.TRUE);
 		chosen.put("ETH", Boolean.TRUE);
-		chosen.put("BGP", Boolean.FALSE);
+		chosen.put("BGP", Boolean.TRUE);
+		chosen.put("RIP2", Boolean.FALSE);
 		linkData.setSelectedLinkTypeMap(chosen);
 		linkData.setDiscoveryType(1);
 		RCLinkDiscoveryParamSet discovery = new RCLinkDiscoveryParamSet();
@@ -77,6 +79,9 @@ public class LinkDiscoveryRuleLogicTest extends RuleLogicTestCase
 		assertEquals(accessSwitch, RCNetworkResourceLogicUtil.topOf(RCNetworkResourceLogicUtil.resourceAt(ospf.getZEndPoint())).getKeyValue());
 		Link ethernet = linkOf(PhysicalLink.class);
 		assertEquals("access-switch FastEthernet0/2 - core-router Et0/1", ethernet.getName());
-		assertTrue(RCRuleLogicUtil.findBeans(Link.class.getName(), null, true).size() == 2);
+		Vector bgp = RCRuleLogicUtil.findBeans(LogicalLink.class.getName(), null, false);
+		assertEquals("the peers' two sides make one link", 1, bgp.size());
+		assertEquals("BGP Peer Link", ((Link) bgp.firstElement()).getLinkType());
+		assertEquals(3, RCRuleLogicUtil.findBeans(Link.class.getName(), null, true).size());
 	}
 }

@@ -107,7 +107,6 @@ public class AlarmHistoryController
 			retrieveAndUpdateCurrentEndDateTime(form);
 			if (setInitialQueryConstraints(form).booleanValue())
 				form.mediator.setFilter(null);
-			reloadTotalDBAlarmCounts(form);
 			form.AlarmTableExplorer.setEnabled(true);
 			final AlarmHistoryGENERIC window = form;
 			state(form).listener = AlarmWindowSupport.listen(new Runnable() {
@@ -401,12 +400,14 @@ public class AlarmHistoryController
 	public static void loadFilters(AlarmHistoryGENERIC form, Boolean retainSelectedFilter)
 	{
 		AlarmWindowSupport.fillComboBox(form.FilterComboBox, form.DEFAULT_FILTER_NAME, AlarmWindowSupport.filterNames(form, modeOf(form)),
-			retainSelectedFilter.booleanValue() ? form.currentFilter : form.DEFAULT_FILTER_NAME);
+			retainSelectedFilter.booleanValue() ? form.currentFilter : form.DEFAULT_FILTER_NAME,
+			AlarmWindowSupport.FILTER_BOX_STYLE);
 	}
 
 	public static void loadViews(AlarmHistoryGENERIC form)
 	{
-		AlarmWindowSupport.fillComboBox(form.ViewComboBox, form.DEFAULT_VIEW_NAME, AlarmWindowSupport.viewNames(form), form.currentView);
+		AlarmWindowSupport.fillComboBox(form.ViewComboBox, form.DEFAULT_VIEW_NAME, AlarmWindowSupport.viewNames(form), form.currentView,
+			AlarmWindowSupport.VIEW_BOX_STYLE);
 	}
 
 	public static void loadDropInFilter(AlarmHistoryGENERIC form)

@@ -218,14 +218,14 @@ public class AlarmMonitorController
 	{
 		String selected = filterLoaded.booleanValue() ? form.currentFilter : form.DEFAULT_FILTER_NAME;
 		AlarmWindowSupport.fillComboBox(form.FilterComboBox, form.DEFAULT_FILTER_NAME,
-			AlarmWindowSupport.filterNames(form, modeOf(form)), selected);
+			AlarmWindowSupport.filterNames(form, modeOf(form)), selected, AlarmWindowSupport.FILTER_BOX_STYLE);
 	}
 
 	/** Fills the view box with "Default" and the views the user may use; the current one selected. */
 	public static void loadViews(AlarmMonitorGENERIC form)
 	{
 		AlarmWindowSupport.fillComboBox(form.ViewComboBox, form.DEFAULT_VIEW_NAME, AlarmWindowSupport.viewNames(form),
-			form.currentView);
+			form.currentView, AlarmWindowSupport.VIEW_BOX_STYLE);
 	}
 
 	/** The filter chosen in the box is applied. */

@@ -273,11 +273,15 @@ final class AlarmWindowSupport
 		return null;
 	}
 
+	/** The styles of the filter and view boxes' entries, whose click changes the filter or view. */
+	static final String FILTER_BOX_STYLE = "FilterComboBoxStyle";
+	static final String VIEW_BOX_STYLE = "ViewComboBoxStyle";
+
 	/**
-	 * Fills the combo box with the first entry (the default name) and the names, and selects the
-	 * one named (the first when it is not there).
+	 * Fills the combo box with the first entry (the default name) and the names, in the style
+	 * given, and selects the one named (the first when it is not there).
 	 */
-	static void fillComboBox(IOWGDataWidget comboBox, String first, Collection names, String selected)
+	static void fillComboBox(IOWGDataWidget comboBox, String first, Collection names, String selected, String style)
 	{
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		IOWExplorerNodeContainer select = null;
@@ -291,7 +295,7 @@ final class AlarmWindowSupport
 		for (Iterator i = all.iterator(); i.hasNext(); ) {
 			String name = i.next().toString();
 			boolean firstEntry = (select == null);
-			IOWExplorerNodeContainer entry = new OWExplorerNodeContainer(name, name, name, "");
+			IOWExplorerNodeContainer entry = new OWExplorerNodeContainer(name, name, name, style);
 			root.add(entry);
 			if (firstEntry || name.equals(selected))
 				select = entry;
@@ -719,5 +723,20 @@ final class AlarmWindowSupport
 			showError(form, e);
 			return new Vector();
 		}
+	}
+
+	/**
+	 * Asks for a name in the name form given (FilterNameSelectionForm, ViewNameSelectionForm),
+	 * shown modal; the name given, or null when the user cancels.
+	 */
+	static String askName(OWFCParentPanel form, String nameForm, String title)
+	{
+		if (form.getFormLauncher() == null)
+			return JOptionPane.showInputDialog(form, title, form.getTitle(), JOptionPane.QUESTION_MESSAGE);
+		java.util.Hashtable params = new java.util.Hashtable();
+		params.put("_title", title);
+		form.getFormLauncher().showPanel(new Object[] { nameForm, params, Boolean.TRUE });
+		return nameForm.endsWith("ViewNameSelectionForm") ? ViewNameSelectionFormController.getChosenName()
+			: FilterNameSelectionFormController.getChosenName();
 	}
 }

@@ -257,7 +257,10 @@ public class FilterCriteriaPanelController
 	public static void launchDropInForm(FilterCriteriaPanelGENERIC form, String formName)
 	{
 		try {
-			Object dropIn = form.dropInPanel.showPanel(formName);
+			Object dropIn = form.dropInPanel.getFormByKey(formName, null);
+			if (dropIn == null)
+				dropIn = form.dropInPanel.addDropInPanel(formName);
+			form.dropInPanel.showPanel(dropIn);
 			state(form).dropIn = dropIn;
 			callDropIn(dropIn, "initForm", null);
 		} catch (Exception e) {

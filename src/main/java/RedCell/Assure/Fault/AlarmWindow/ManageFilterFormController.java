@@ -25,6 +25,7 @@ public class ManageFilterFormController
 {
 	static final String FILTER_EDITOR_FORM = "RedCell.Assure.Fault.AlarmWindow.ManageFilterMain";
 	static final String ROW_STYLE = "FilterRowStyle";
+	static final String FILTER_NAME_FORM = "RedCell.Assure.Fault.AlarmWindow.FilterNameSelectionForm";
 	static final String HELP_ID = "FilterManager";
 
 	static final String ALL = "All";
@@ -43,9 +44,18 @@ public class ManageFilterFormController
 	{
 	}
 
-	/** Tells the open alarm windows that the filters changed: their filter boxes are filled again. */
+	/**
+	 * Tells the open alarm windows and filter managers that the filters changed: their filter boxes
+	 * and lists are filled again.
+	 */
 	static void filtersChanged()
 	{
+		java.util.List managers;
+		synchronized (FILTERS) {
+			managers = new java.util.ArrayList(FILTERS.keySet());
+		}
+		for (Iterator i = managers.iterator(); i.hasNext(); )
+			retrieveFiltersFromDB((ManageFilterFormGENERIC) i.next());
 		for (Iterator i = AlarmMonitorController.openWindows().iterator(); i.hasNext(); )
 			((AlarmMonitorGENERIC) i.next()).loadFilters(true);
 		for (Iterator i = AlarmHistoryController.openWindows().iterator(); i.hasNext(); )
@@ -174,9 +184,9 @@ public class ManageFilterFormController
 			IOWExplorerNodeContainer row = new OWExplorerNodeContainer(filter.getName(), filter.getName(), filter.getName(), ROW_STYLE);
 			row.add(new OWExplorerNodeContainer(filter.getName(), filter.getName(), filter.getName(), ROW_STYLE));
 			String description = (filter.getDescription() == null) ? "" : filter.getDescription();
-			row.add(new OWExplorerNodeContainer(filter.getName(), description, filter.getName(), ROW_STYLE));
+			row.add(new OWExplorerNodeContainer(filter.getName(), description, description, ROW_STYLE));
 			String permission = (filter.getPermission() == null) ? "" : filter.getPermission();
-			row.add(new OWExplorerNodeContainer(filter.getName(), permission, filter.getName(), ROW_STYLE));
+			row.add(new OWExplorerNodeContainer(filter.getName(), permission, permission, ROW_STYLE));
 			root.add(row);
 		}
 		form.FilterTableExplorer.setRoot(root);
@@ -262,8 +272,7 @@ public class ManageFilterFormController
 		String name = selectedName(form);
 		if (name == null)
 			return;
-		String copyName = JOptionPane.showInputDialog(form, "Name of the copy of " + name + ":", form.getTitle(),
-			JOptionPane.QUESTION_MESSAGE);
+		String copyName = AlarmWindowSupport.askName(form, FILTER_NAME_FORM, "Name of the copy of " + name);
 		if (copyName == null || copyName.trim().length() == 0)
 			return;
 		try {

@@ -27,6 +27,7 @@ public class ManageViewsFormController
 {
 	static final String HELP_ID = "ViewManager";
 	static final String ROW_STYLE = "StyleViewTableData";
+	static final String VIEW_NAME_FORM = "RedCell.Assure.Fault.AlarmWindow.ViewNameSelectionForm";
 	static final String ALL = "All";
 
 	static final String PUBLIC_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmViewGetPublicDefinitions";
@@ -40,9 +41,18 @@ public class ManageViewsFormController
 	{
 	}
 
-	/** Tells the open alarm windows that the views changed: their view boxes are filled again. */
+	/**
+	 * Tells the open alarm windows and view managers that the views changed: their view boxes and
+	 * lists are filled again.
+	 */
 	static void viewsChanged()
 	{
+		java.util.List managers;
+		synchronized (VIEWS) {
+			managers = new java.util.ArrayList(VIEWS.keySet());
+		}
+		for (Iterator i = managers.iterator(); i.hasNext(); )
+			retrieveViewsFromDB((ManageViewsFormGENERIC) i.next());
 		for (Iterator i = AlarmMonitorController.openWindows().iterator(); i.hasNext(); )
 			((AlarmMonitorGENERIC) i.next()).loadViews();
 		for (Iterator i = AlarmHistoryController.openWindows().iterator(); i.hasNext(); )
@@ -171,10 +181,10 @@ public class ManageViewsFormController
 			ColumnViewEvent view = (ColumnViewEvent) i.next();
 			IOWExplorerNodeContainer row = new OWExplorerNodeContainer(view.getName(), view.getName(), view.getName(), ROW_STYLE);
 			row.add(new OWExplorerNodeContainer(view.getName(), view.getName(), view.getName(), ROW_STYLE));
-			row.add(new OWExplorerNodeContainer(view.getName(), (view.getComment() == null) ? "" : view.getComment(), view.getName(),
-				ROW_STYLE));
-			row.add(new OWExplorerNodeContainer(view.getName(), (view.getPermission() == null) ? "" : view.getPermission(),
-				view.getName(), ROW_STYLE));
+			String comment = (view.getComment() == null) ? "" : view.getComment();
+			String permission = (view.getPermission() == null) ? "" : view.getPermission();
+			row.add(new OWExplorerNodeContainer(view.getName(), comment, comment, ROW_STYLE));
+			row.add(new OWExplorerNodeContainer(view.getName(), permission, permission, ROW_STYLE));
 			root.add(row);
 		}
 		form.TableExplorer1.setRoot(root);
@@ -254,8 +264,7 @@ public class ManageViewsFormController
 		String name = selectedName(form);
 		if (name == null)
 			return;
-		String copyName = JOptionPane.showInputDialog(form, "Name of the copy of " + name + ":", form.getTitle(),
-			JOptionPane.QUESTION_MESSAGE);
+		String copyName = AlarmWindowSupport.askName(form, VIEW_NAME_FORM, "Name of the copy of " + name);
 		if (copyName == null || copyName.trim().length() == 0)
 			return;
 		Vector columns = AlarmWindowSupport.viewColumns(form, name);

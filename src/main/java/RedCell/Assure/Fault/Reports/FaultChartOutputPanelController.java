@@ -57,7 +57,7 @@ public class FaultChartOutputPanelController
 	{
 		FaultReportChart chart = chartOf(form);
 		int total = (chart == null) ? 0 : chart.total();
-		form.lblStatus.setText((total == 0) ? "The report found no results." : total + ((total == 1) ? " result." : " results."));
+		form.lblStatus.setText((total == 0) ? "No results." : total + ((total == 1) ? " result." : " results."));
 	}
 
 	/** A chart has no rows: the window's event detail button is not available. */

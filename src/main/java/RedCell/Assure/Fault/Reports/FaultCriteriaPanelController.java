@@ -153,8 +153,8 @@ public class FaultCriteriaPanelController
 	{
 		if (state(form).attributes.isEmpty())
 			setAttributes(form, FaultReportFormSupport.attributes(form, FaultReportLogicUtil.CATEGORY_FAULT));
-		FaultReportFormSupport.select(form.Operator, "=");
-		FaultReportFormSupport.select(form.Connector, FaultReportLogicUtil.CONNECTOR_AND);
+		FaultReportFormSupport.selectText(form.Operator, "=");
+		FaultReportFormSupport.selectText(form.Connector, FaultReportLogicUtil.CONNECTOR_AND);
 		showCriteria(form, -1);
 	}
 
@@ -214,10 +214,10 @@ public class FaultCriteriaPanelController
 		}
 		ReportCriteriaElementEvent criterion = new ReportCriteriaElementEvent();
 		criterion.setAttributeName(attribute.getTitle());
-		String operator = FaultReportFormSupport.selectedValue(form.Operator);
+		String operator = FaultReportFormSupport.selectedText(form.Operator);
 		criterion.setOperator((operator == null) ? "=" : operator);
 		criterion.setValue(value);
-		String connector = FaultReportFormSupport.selectedValue(form.Connector);
+		String connector = FaultReportFormSupport.selectedText(form.Connector);
 		criterion.setLogicalConnector((connector == null) ? FaultReportLogicUtil.CONNECTOR_AND : connector);
 		Vector criteria = state(form).criteria;
 		criteria.add(criterion);

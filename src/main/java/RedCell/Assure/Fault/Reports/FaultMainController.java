@@ -325,11 +325,11 @@ public class FaultMainController
 	// ------------------------------------------------------------------ saving
 
 	/** Stores the report; a new one may not take a stored report's name. Whether it was stored. */
-	public static void saveReport(FaultMainGENERIC form)
+	public static boolean saveReport(FaultMainGENERIC form)
 	{
 		State state = state(form);
 		ReportDefinitionEvent edited = edited(form);
-		store(form, edited, state.isNew, state.isNew ? null : state.report.getEntityName());
+		return store(form, edited, state.isNew, state.isNew ? null : state.report.getEntityName());
 	}
 
 	static boolean store(FaultMainGENERIC form, ReportDefinitionEvent report, boolean isNew, String oldName)
@@ -367,12 +367,15 @@ public class FaultMainController
 		}
 	}
 
-	/** Asks for another name (ReportNameSelectionForm), under which the report is then stored new. */
-	public static void saveAsReport(FaultMainGENERIC form)
+	/**
+	 * Asks for another name (ReportNameSelectionForm), under which the report is then stored new;
+	 * whether the form asking opened.
+	 */
+	public static boolean saveAsReport(FaultMainGENERIC form)
 	{
 		Hashtable params = FaultReportFormSupport.params("saveAs" + System.currentTimeMillis(), "Save Fault Report As", form);
 		params.put(FaultReportFormSupport.REPORT_NAME, form.refInfo.EntityName.getText().trim());
-		FaultReportFormSupport.open(form, FaultReportFormSupport.NAME_FORM, params, true);
+		return FaultReportFormSupport.open(form, FaultReportFormSupport.NAME_FORM, params, true) != null;
 	}
 
 	/** ReportNameSelectionForm's answer: the report as edited is stored under the new name; whether it was. */
@@ -431,10 +434,9 @@ public class FaultMainController
 	public static void doClose(FaultMainGENERIC form)
 	{
 		try {
-			if (hasChanged(form) && form.refInfo.EntityName.getText().trim().length() > 0
+			if (state(form).askOnClose && hasChanged(form) && form.refInfo.EntityName.getText().trim().length() > 0
 				&& FaultReportFormSupport.confirm(form, "Save the changes to the fault report?")) {
-				saveReport(form);
-				if (state(form).isNew || hasChanged(form))
+				if (!saveReport(form))
 					return;
 			}
 		} catch (Exception e) {

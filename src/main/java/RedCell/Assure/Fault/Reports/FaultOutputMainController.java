@@ -129,6 +129,8 @@ public class FaultOutputMainController
 			state.report = (report instanceof ReportDefinitionEvent) ? (ReportDefinitionEvent) report
 				: FaultReportFormSupport.report(form, (String) form.getUserProperty(FaultReportFormSupport.REPORT_NAME));
 			state.attributes = FaultReportFormSupport.attributes(form, state.report.getCategory());
+			form.setTitle("Fault Report Results: " + ((state.report.getEntityName() == null || state.report.getEntityName().length() == 0)
+				? "New Report" : state.report.getEntityName()));
 			loadExportDefaults(state);
 			refreshReport(form);
 		} catch (Exception e) {
@@ -461,6 +463,14 @@ public class FaultOutputMainController
 		} else {
 			Vector fields = fields(state);
 			JTable table = new JTable(allRows(form), fields);
+			table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+			java.awt.FontMetrics metrics = table.getFontMetrics(table.getFont());
+			for (int column = 0; column < fields.size(); column++) {
+				int width = metrics.stringWidth(String.valueOf(fields.get(column)));
+				for (int row = 0; row < table.getRowCount(); row++)
+					width = Math.max(width, metrics.stringWidth(String.valueOf(table.getValueAt(row, column))));
+				table.getColumnModel().getColumn(column).setPreferredWidth(Math.min(FaultOutputPanelController.MAX_WIDTH, width + 10));
+			}
 			JPanel page = new JPanel(new BorderLayout());
 			page.add(table.getTableHeader(), BorderLayout.NORTH);
 			page.add(table, BorderLayout.CENTER);

@@ -1,7 +1,12 @@
 package RedCell.Assure.Fault.Reports;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.IOWExplorerStyleInfo;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWExplorerStyleInfo;
+
+import java.awt.Component;
+import java.awt.FontMetrics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -22,7 +27,10 @@ import java.util.WeakHashMap;
 public class FaultOutputPanelController
 {
 	static final String ROW_STYLE = "DataStyle";
+	static final String[] CELL_STYLES = { "StyleReportCellString", "StyleReportCellNumber", "StyleReportCellBoolean",
+		"StyleReportCellTextArea" };
 	static final String HEADER_STYLE = "StyleReportHeader";
+	static final int MAX_WIDTH = 300;
 
 	/** The X.733 alarm fields of the alarms (EventInfo). */
 	static final List X733_COLUMNS = Arrays.asList(new String[] { "EventType", "ProbableCause", "Severity", "SpecificProblems",
@@ -73,6 +81,13 @@ public class FaultOutputPanelController
 		}
 		form.tblOutput.setColumnHeaderRoot(header);
 		form.tblOutput.refreshColumnHeader();
+		// a click on a row's cell is a click on the row
+		IOWExplorerStyleInfo rowStyle = form.tblOutput.getStyle(ROW_STYLE);
+		for (int i = 0; rowStyle != null && i < CELL_STYLES.length; i++) {
+			IOWExplorerStyleInfo cellStyle = form.tblOutput.getStyle(CELL_STYLES[i]);
+			if (cellStyle != null)
+				cellStyle.setOnMouseClick(rowStyle.getOnMouseClick());
+		}
 		clearTable(form);
 		disableButtons(form);
 	}
@@ -98,6 +113,7 @@ public class FaultOutputPanelController
 			addRowToTable(form);
 		}
 		form.tblOutput.refresh();
+		fitColumns(form);
 		disableButtons(form);
 		form.lblStatus.setText(rows.size() + " rows imported.");
 	}
@@ -151,9 +167,37 @@ public class FaultOutputPanelController
 			addRowToTable(form);
 		}
 		form.tblOutput.refresh();
+		fitColumns(form);
 		state.selectedOID = null;
 		enableButtons(form);
 		updateStatus(form);
+	}
+
+	/** Each column gets the width of its widest text (its header's or a cell's), at most MAX_WIDTH. */
+	static void fitColumns(FaultOutputPanelGENERIC form)
+	{
+		IOWExplorerStyleInfo headerStyle = form.tblOutput.getStyle(HEADER_STYLE);
+		Component table = (Component) form.tblOutput.getWidget();
+		if (headerStyle == null || table == null)
+			return;
+		FontMetrics metrics = table.getFontMetrics((headerStyle.getFont() != null) ? headerStyle.getFont() : table.getFont());
+		IOWExplorerNodeContainer header = form.tblOutput.getColumnHeaderRoot();
+		Vector rows = form.tblOutput.getRoot().getChildren();
+		for (int column = 0; column < header.getChildren().size(); column++) {
+			IOWExplorerNodeContainer title = (IOWExplorerNodeContainer) header.getChildren().get(column);
+			int width = metrics.stringWidth(title.getNode().getText());
+			for (Iterator r = rows.iterator(); r.hasNext(); ) {
+				Vector cells = ((IOWExplorerNodeContainer) r.next()).getChildren();
+				if (column < cells.size())
+					width = Math.max(width, metrics.stringWidth(((IOWExplorerNodeContainer) cells.get(column)).getNode().getText()));
+			}
+			IOWExplorerStyleInfo style = (IOWExplorerStyleInfo) ((OWExplorerStyleInfo) headerStyle).clone();
+			style.setName(HEADER_STYLE + column);
+			style.setWidth(Math.min(MAX_WIDTH, width + 16));
+			form.tblOutput.addColumnHeaderStyle(new Object[] { style });
+			title.getNode().setStyleID(style.getName());
+		}
+		form.tblOutput.refreshColumnHeader();
 	}
 
 	/** Adds the row to be added (its values and OID). */
@@ -165,7 +209,7 @@ public class FaultOutputPanelController
 		Vector texts = texts(fields, state.nextRow, form);
 		for (int i = 0; i < texts.size(); i++) {
 			Object value = (i < state.nextRow.size()) ? state.nextRow.get(i) : null;
-			row.add(new OWExplorerNodeContainer(state.nextOID, (String) texts.get(i), state.nextOID, cellStyle(value, (String) texts.get(i))));
+			row.add(new OWExplorerNodeContainer((String) texts.get(i), (String) texts.get(i), state.nextOID, cellStyle(value, (String) texts.get(i))));
 		}
 		form.tblOutput.getRoot().add(row);
 	}
@@ -195,13 +239,13 @@ public class FaultOutputPanelController
 		return texts;
 	}
 
-	private static String cellStyle(Object value, String text)
+	static String cellStyle(Object value, String text)
 	{
 		if (value instanceof Number)
-			return "StyleReportCellNumber";
+			return CELL_STYLES[1];
 		if (value instanceof Boolean)
-			return "StyleReportCellBoolean";
-		return (text.length() > 60 || text.indexOf('\n') >= 0) ? "StyleReportCellTextArea" : "StyleReportCellString";
+			return CELL_STYLES[2];
+		return (text.length() > 60 || text.indexOf('\n') >= 0) ? CELL_STYLES[3] : CELL_STYLES[0];
 	}
 
 	public static void clearTable(FaultOutputPanelGENERIC form)
@@ -248,7 +292,7 @@ public class FaultOutputPanelController
 		FaultOutputMainController.State results = results(form);
 		int count = results.results.size();
 		if (count == 0)
-			form.lblStatus.setText("The report found no results.");
+			form.lblStatus.setText("No results.");
 		else
 			form.lblStatus.setText("Results " + (results.cursor + 1) + " to " + (results.cursor + results.rows.size()) + " of " + count + ".");
 	}

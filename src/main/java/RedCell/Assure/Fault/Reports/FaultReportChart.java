@@ -108,9 +108,10 @@ class FaultReportChart extends JComponent
 		g.setColor(Color.gray);
 		g.drawLine(left, top, left, bottom);
 		g.drawLine(left, bottom, right, bottom);
-		for (int step = 0; step <= 4; step++) {
-			int value = (int) Math.round(max * step / 4.0);
-			int y = bottom - (bottom - top) * step / 4;
+		int steps = Math.max(1, Math.min(4, max));
+		for (int step = 0; step <= steps; step++) {
+			int value = (int) Math.round(max * step / (double) steps);
+			int y = bottom - (bottom - top) * step / steps;
 			g.drawString(String.valueOf(value), left - 8 - metrics.stringWidth(String.valueOf(value)), y + 4);
 		}
 		int slot = Math.max(1, (right - left) / counts.size());

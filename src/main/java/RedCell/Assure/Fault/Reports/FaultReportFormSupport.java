@@ -234,6 +234,28 @@ final class FaultReportFormSupport
 		return entry != null;
 	}
 
+	/** Selects the entry showing that text (none: nothing changes); whether it was found. */
+	static boolean selectText(IOWGDataWidget list, String text)
+	{
+		if (list.getRoot() == null || text == null)
+			return false;
+		for (Iterator i = list.getRoot().getChildren().iterator(); i.hasNext(); ) {
+			IOWExplorerNodeContainer entry = (IOWExplorerNodeContainer) i.next();
+			if (text.equals(entry.getNode().getText())) {
+				list.selectNodes(new Object[] { entry });
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The text of the (first) selected entry, or null. */
+	static String selectedText(IOWGDataWidget list)
+	{
+		Vector selected = selectedEntries(list);
+		return selected.isEmpty() ? null : ((IOWExplorerNodeContainer) selected.firstElement()).getNode().getText();
+	}
+
 	/** The selected entries, in list order. */
 	static Vector selectedEntries(IOWGDataWidget list)
 	{

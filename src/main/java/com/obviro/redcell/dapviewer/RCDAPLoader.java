@@ -7,12 +7,15 @@ import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWNPBean;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
+import java.util.zip.GZIPInputStream;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -29,9 +32,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * Reads a DAP archive file, the beans a data archiving job wrote out in their XML form inside a
- * &lt;beans&gt; element (as the bean exporter writes them), for the DAP archive viewer: the class
- * of the archived beans, their attribute names, and a bean to display that holds the archived
- * beans with the columns chosen.
+ * &lt;beans&gt; element (as the bean exporter writes them; compressed by gzip when the file's name
+ * ends with ".gz"), for the DAP archive viewer: the class of the archived beans, their attribute
+ * names, and a bean to display that holds the archived beans with the columns chosen.
  */
 public class RCDAPLoader
 {
@@ -55,7 +58,17 @@ public class RCDAPLoader
 	 */
 	public void loadFile(String path) throws IOException, Exception
 	{
-		Document document = parser.parse(new File(path));
+		Document document;
+		if (path.endsWith(".gz")) {
+			InputStream in = new GZIPInputStream(new FileInputStream(path));
+			try {
+				document = parser.parse(in);
+			} finally {
+				in.close();
+			}
+		} else {
+			document = parser.parse(new File(path));
+		}
 		Element root = document.getDocumentElement();
 		if (!root.getTagName().equals("beans"))
 			throw new IOException(path + " is no DAP archive file: it holds <" + root.getTagName() + ">, not <beans>");

@@ -250,7 +250,7 @@ public class RCSchedulerLogicUtil
 	 * Lists the jobs for a manager: the job with the OID Oid when it is given, else the jobs
 	 * (those of the kind when one is given) that the manager's filters with a rule of their own
 	 * keep (RCFilterQueryParamSet, Beans holding the jobs' proxies). Each row (RCEntityRow) holds
-	 * the job's OID, kind and the values of the attributes Attribs names; with RowsToFetch above 0,
+	 * the job's OID and the values of the attributes Attribs names; with RowsToFetch above 0,
 	 * no more rows than that.
 	 */
 	public static void query(RCQueryCommandParamSet paramSet, String jobType) throws Exception
@@ -290,12 +290,12 @@ public class RCSchedulerLogicUtil
 		paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 	}
 
-	/** The manager's row of the job: the dates as dates (none for 0). */
+	/** The manager's row of the job (a scheduler item): the dates as dates (none for 0). */
 	private static RCEntityRow toRow(RCBeanProxy job, Vector attributes) throws OWMutatorException
 	{
 		RCEntityRow row = new RCEntityRow();
 		row.setOidString(job.getRCOID().toString());
-		row.setEntityClassName(job.getRCClass());
+		row.setEntityClassName(OWScheduleItem.class.getName());
 		Vector columns = new Vector();
 		for (Iterator i = (attributes == null) ? null : attributes.iterator(); i != null && i.hasNext(); ) {
 			String attribute = String.valueOf(i.next());

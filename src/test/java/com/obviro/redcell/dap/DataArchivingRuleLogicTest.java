@@ -31,7 +31,8 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * A data archiving policy of the audit trail, made and saved as its editor does, is scheduled as
  * the scheduler's data archiving form schedules it; at its time it ages out the audit records
- * older than its retention, into an archive the archive viewer reads, and leaves the others.
+ * older than its retention, into a compressed archive the archive viewer reads, and leaves the
+ * others.
  */
 public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 {
@@ -74,7 +75,7 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		policy.set("BaseArchiveName", "Audit");
 		policy.set("PrimaryArchiveLocation", archives.getPath());
 		policy.set("RecordThreshold", new Long(1000));
-		policy.set("Compress", Boolean.FALSE);
+		policy.set("Compress", Boolean.TRUE);
 		AuditDAPLog subPolicies = new AuditDAPLog();
 		AuditDAPPolicies all = new AuditDAPPolicies();
 		all.setComponentCode("All");
@@ -113,11 +114,69 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		assertNotNull(stored(recent));
 		File[] files = archives.listFiles();
 		assertEquals(1, files.length);
+		assertTrue(files[0].getName().endsWith(".xml.gz"));
 		RCDAPLoader viewer = new RCDAPLoader();
 		viewer.loadFile(files[0].getPath());
 		assertEquals(AuditTrail.class.getName(), viewer.getClassName());
 		assertEquals(1, viewer.getBeanSize());
 		files[0].delete();
 		archives.delete();
+	}
+
+	/** A stored policy of the audit trail keeping every record a day, archived to the location. */
+	private static OWOID storedPolicy(String name, boolean enabled, String location) throws Exception
+	{
+		DBAgingPolicy policy = new DBAgingPolicy(true);
+		policy.setName(name);
+		policy.setDAPType("AuditDAP");
+		policy.setExecuteRule("com.obviro.redcell.audit.AuditExecuteDAPLogs");
+		policy.setEnabled(enabled);
+		policy.setPrimaryArchiveLocation(location);
+		AuditDAPLog subPolicies = new AuditDAPLog();
+		AuditDAPPolicies all = new AuditDAPPolicies();
+		all.setComponentCode("All");
+		all.setAction("All");
+		all.setRetentionPeriod(1L);
+		all.setArchive(true);
+		subPolicies.getAuditPolicies().addElement(all);
+		policy.setUserData(subPolicies.toXML());
+		return store(policy);
+	}
+
+	private static void runNow(OWOID policy)
+	{
+		RCDAPRunExecuteRuleParamSet run = new RCDAPRunExecuteRuleParamSet();
+		run.setDAPId(policy);
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.dap.RCDAPRunExecuteRule", run);
+	}
+
+	@Test
+	public void policiesThatCannotAgeOutLeaveTheRecords() throws Exception
+	{
+		OWOID old = auditRecord("old", 40);
+		RCDAPExistsEvent exists = new RCDAPExistsEvent();
+		exists.setDAPName("Disabled");
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.dap.RCDAPExists", exists);
+		assertTrue(!exists.getExists());
+
+		runNow(storedPolicy("Disabled", false, System.getProperty("java.io.tmpdir")));
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.dap.RCDAPExists", exists);
+		assertTrue(exists.getExists());
+		assertNotNull(stored(old));
+
+		// no archive can be written: nothing is removed
+		File notAFolder = File.createTempFile("archive", ".txt");
+		runNow(storedPolicy("Unwritable", true, notAFolder.getPath()));
+		assertNotNull(stored(old));
+		notAFolder.delete();
+
+		try {
+			RCDAPRunExecuteRuleParamSet run = new RCDAPRunExecuteRuleParamSet();
+			run.setDAPId(new OWOID("no-such-policy"));
+			RedCellRuleEngineUtil.callRule("com.obviro.redcell.dap.RCDAPRunExecuteRule", run);
+			org.junit.Assert.fail("a policy that is not stored was run");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().indexOf("no-such-policy") >= 0);
+		}
 	}
 }

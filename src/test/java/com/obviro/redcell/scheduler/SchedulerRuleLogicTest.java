@@ -178,4 +178,29 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCGenericScheduleMgrDeleteRule", delete);
 		assertEquals("[]", listed("Resync").toString());
 	}
+
+	@Test
+	public void refusedJobsAreNotScheduled() throws Exception
+	{
+		RCNewCommandParamSet unknownKind = new RCNewCommandParamSet();
+		unknownKind.setEntityType("NoSuchKind");
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCScheduleMgrNewRule", unknownKind);
+		assertTrue(!unknownKind.getStatus().getSuccess());
+
+		RCScheduledJobType resyncKind = new RCScheduledJobType(true);
+		resyncKind.setType("Resync");
+		store(resyncKind);
+		RCBeanProxy nothingToRun = newJob("Resync");
+		RCSaveCommandParamSet save = new RCSaveCommandParamSet();
+		save.setEntity(nothingToRun);
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCScheduleMgrSaveRule", save);
+		assertTrue(!save.getStatus().getSuccess());
+		assertEquals(null, nothingToRun.getRCOID());
+
+		com.obviro.redcell.inventory.base.commandhandler.RCEditCommandParamSet edit =
+			new com.obviro.redcell.inventory.base.commandhandler.RCEditCommandParamSet();
+		edit.setOidString("no-such-job");
+		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCScheduleMgrEditRule", edit);
+		assertTrue(!edit.getStatus().getSuccess());
+	}
 }

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Vector;
 
 import redcell.RCJobUtilImpl;
 import redcell.common.util.RCBeanProxy;
@@ -77,7 +78,7 @@ public class RCLinkDiscoveryRuleLogic
 			return;
 		LinkDiscoveryLogic.log(jobID, LinkDiscoveryLogic.PROGRESS, RCDiscoveryDataLogicUtil.message(43,
 			new String[] { String.valueOf(found), String.valueOf(keys.size()) }));
-		LinkDiscoveryLogic.announce(COMPLETE, new java.util.Vector());
+		LinkDiscoveryLogic.announce(COMPLETE, new Vector());
 		RCJobUtilImpl.JobComplete(jobID, true);
 	}
 

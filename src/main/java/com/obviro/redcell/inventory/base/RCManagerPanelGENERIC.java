@@ -37,6 +37,8 @@ import com.obviro.runtime.OWFormAssociationSet;
 import com.obviro.runtime.OWRuntimeFormInfo;
 import com.obviro.runtime.OWSet;
 
+import RedCell.EntityNotificationEvent;
+
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
@@ -149,6 +151,9 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 	private int defaultMaxRows = 0;
 	private String lastFilterSelected = null;
 	private boolean usingJava = false;
+	// The template the manager listens with for the store's create, modify and delete
+	// notifications of entities (every entity's own notifications extend it).
+	private EntityNotificationEvent entityNotifications = null;
 	
 	private static final int FILTER_ROW_HEIGHT = 27;
 	
@@ -213,6 +218,11 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 	
 	public void initListeners() throws Exception
 	{
+		if (entityNotifications != null)
+			return;
+
+		entityNotifications = new EntityNotificationEvent();
+		entityNotifications.addEventListener(this);
 	}
 	
 	public static OWRuntimeFormInfo getRuntimeFormInfo()
@@ -2292,6 +2302,10 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 	
 	public void stopListeners() throws Exception
 	{
+		if (entityNotifications != null)
+			entityNotifications.removeEventListener(this);
+		entityNotifications = null;
+
 		// Stop the listeners of all child forms.
 		Component[] contentpanels = getComponents();
 		// Each child runtime form is given this form's controller before its listeners are
@@ -2316,6 +2330,65 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 
 	public void action(OWEvent paramOWEvent)
 	{
+		// In the Swing case the list is changed on the event thread, after what runs there now (a
+		// save's own fetchRow among them).
+		if (paramOWEvent instanceof EntityNotificationEvent)
+		{
+			if (usingJava)
+				SwingUtilities.invokeLater(new OWMethodRunner(this, "entityChanged", EntityNotificationEvent.class, paramOWEvent));
+			else
+				entityChanged((EntityNotificationEvent) paramOWEvent);
+		}
+	}
+
+	/**
+	 * Shows a notification of the store in the list: a deleted entity's row is removed, a modified
+	 * one's is read again, and a new entity of the manager's class is added.
+	 */
+	public void entityChanged(EntityNotificationEvent event)
+	{
+		if (managerView == null || event.getInstanceOID() == null)
+			return;
+
+		try
+		{
+			String oid = event.getInstanceOID().toString();
+			String eventName = event.getClass().getName();
+			IOWExplorerNodeContainer rowNode = getTableWidget().getNodeContainerByPath(new Object[] {oid, "value"});
+
+			if (eventName.endsWith("DeleteNotificationEvent"))
+			{
+				if (rowNode != null)
+				{
+					getTableWidget().selectNode(new Object[] {rowNode});
+					removeSelectedRows();
+				}
+				return;
+			}
+
+			boolean add = rowNode == null && eventName.endsWith("CreateNotificationEvent");
+
+			if (rowNode == null && !add)
+				return;
+
+			RCEntityRow row = ((RCQueryHandler) getQueryHandler()).getRowData(this, new OWOID(oid));
+
+			if (row == null)
+				return;
+
+			if (!add)
+				managerView.updateRow(row);
+			else if (Class.forName(entityBaseClassName).isAssignableFrom(Class.forName(row.getEntityClassName())))
+				managerView.addRow(row);
+			else
+				return;
+
+			enableButtons();
+		}
+		catch (Exception err)
+		{
+			err.printStackTrace();
+		}
 	}
 
 	public void disconnectOccurred(String paramString)

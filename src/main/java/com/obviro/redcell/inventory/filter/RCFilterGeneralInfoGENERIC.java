@@ -332,6 +332,8 @@ public abstract class RCFilterGeneralInfoGENERIC  extends OWFCParentPanel implem
    public OWFCParentPanel optionPane = null;
    public Object classPicker = null;
    public RCBeanProxy entity = null;
+   // The name the edited filter is stored under; null for a new filter.
+   private String storedFilterName = null;
    public Hashtable categories = null;
 
    /**
@@ -398,7 +400,7 @@ public abstract class RCFilterGeneralInfoGENERIC  extends OWFCParentPanel implem
       txtFilterName.setText((String)entity.get("FilterName"));
       txtTitle.setText((String)entity.get("Title"));
       txtPermission.setText((String)entity.get("Permission"));
-
+      storedFilterName = createMode ? null : txtFilterName.getText();
    }
 
    /**
@@ -432,6 +434,7 @@ public abstract class RCFilterGeneralInfoGENERIC  extends OWFCParentPanel implem
     */
    public void postSave()
    {
+      storedFilterName = txtFilterName.getText();
    }
    
    /**
@@ -468,9 +471,9 @@ public abstract class RCFilterGeneralInfoGENERIC  extends OWFCParentPanel implem
          paramSet.setFilterName(txtFilterName.getText());
          RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.filter.RCCheckFilterName", paramSet);
          
-         // Only an explicit non-duplicate result allows the save. If the rule call throws, the
-         // exception is printed and the method falls through to return false.
-         if(paramSet.getIsDup() == false)
+         // Only a non-duplicate result, or the stored name of the filter being edited, allows the
+         // save. If the rule call throws, the exception is printed and the method returns false.
+         if(paramSet.getIsDup() == false || txtFilterName.getText().equals(storedFilterName))
             return true;
          else
          {

@@ -1184,10 +1184,14 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		return result;
 	}
 
+	/** Shows the column headers as they are now, with the widths their styles give. */
 	public void refreshColumnHeader()
 	{
 		if (viewType == 6 && tableModel != null)
+		{
 			refresh();
+			applyColumnWidths();
+		}
 	}
 
 	/** Draws the entries again after their text or style changed. */

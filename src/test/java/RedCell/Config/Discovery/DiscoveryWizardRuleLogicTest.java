@@ -1,0 +1,90 @@
+package RedCell.Config.Discovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+import RedCell.RCRuleLogicUtil;
+import RedCell.RuleLogicTestCase;
+import RedCell.Config.DiscoveryStatus;
+import RedCell.Config.Location;
+import RedCell.Config.RCDiscoveryLogicUtil;
+import RedCell.Config.SNMPAuthentication;
+
+import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
+
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * What the discovery wizard's steps ask of the rules and forms: an invalid address is refused
+ * with the form's message, the SNMP credentials are offered with the protocol they serve, the
+ * status of a discovery is paused and removed, and new locations are saved once.
+ */
+public class DiscoveryWizardRuleLogicTest extends RuleLogicTestCase
+{
+	@Test
+	public void invalidAddressIsRefusedWithTheFormsMessage() throws Exception
+	{
+		DiscoveryOptionsIPAddressForm form = new DiscoveryOptionsIPAddressForm();
+		form.ipStartRange.setText("0.1.2.3");
+		assertFalse(form.isValid());
+		assertEquals("Invalid IP address.", form.getErrorMsg());
+		form.ipStartRange.setText("192.0.2.1");
+		assertTrue(form.isValid());
+	}
+
+	@Test
+	public void credentialsAreOfferedWithTheProtocolTheyServe() throws Exception
+	{
+		SNMPAuthentication credentials = new SNMPAuthentication();
+		credentials.setID("public read");
+		credentials.setReadCommunity("public");
+		credentials.setVersion("v2c");
+		store(credentials);
+		GetAuthenticationRuleParamSet offered = new GetAuthenticationRuleParamSet();
+		offered.setAuthClass("RedCell.Config.Authentication");
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.GetAuthenticationRule", offered);
+		EquipmentAuthenticationNP profile = (EquipmentAuthenticationNP) offered.getAuthMap().get("public read");
+		assertEquals("SNMPv2c", profile.getParms());
+		assertEquals(SNMPAuthentication.class.getName(), profile.getType());
+		assertEquals(credentials.getHandle(), profile.getOWOID());
+	}
+
+	@Test
+	public void discoveryStatusIsPausedThenRemoved() throws Exception
+	{
+		CreateDiscoveryStatusParamSet create = new CreateDiscoveryStatusParamSet();
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.CreateDiscoveryStatus", create);
+		assertTrue(((DiscoveryStatus) stored(create.getStatusOID())).getAlive());
+
+		UpdateDiscoveryStatusParamSet pause = new UpdateDiscoveryStatusParamSet();
+		pause.setStatusOID(create.getStatusOID());
+		pause.setIsPaused(true);
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.UpdateDiscoveryStatusRule", pause);
+		assertTrue(((DiscoveryStatus) stored(create.getStatusOID())).getIsPaused());
+
+		DeleteDiscoveryStatusParamSet delete = new DeleteDiscoveryStatusParamSet();
+		delete.setStatusOID(create.getStatusOID());
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.DeleteDiscoveryStatusRule", delete);
+		assertTrue(RCDiscoveryLogicUtil.isStopped(create.getStatusOID(), true));
+	}
+
+	@Test
+	public void newLocationsAreSavedOnce() throws Exception
+	{
+		ArrayList locations = new ArrayList();
+		locations.add("Lab");
+		for (int i = 0; i < 2; i++) {
+			SaveNewLocationsParamSet save = new SaveNewLocationsParamSet();
+			save.setLocations(locations);
+			save.setContacts(new ArrayList());
+			RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.SaveNewLocations", save);
+			assertTrue(save.getOutErrorMessage(), save.getOutSuccess());
+		}
+		assertEquals(1, RCRuleLogicUtil.findBeans(Location.class.getName(), null, true).size());
+	}
+}
