@@ -5,7 +5,6 @@ import RedCell.Config.Equipment;
 import RedCell.Config.Location;
 
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
-import com.obviro.runtime.OWBean;
 
 import java.util.Iterator;
 import java.util.Map;

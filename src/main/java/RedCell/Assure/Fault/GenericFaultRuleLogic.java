@@ -35,7 +35,9 @@ import org.apache.log4j.Logger;
  * <li>An event whose duplicate check key is that of an open alarm updates that alarm (severity,
  * trend, times, description): Event_Result "Duplicate".</li>
  * <li>Any other event is stored new (Open, or Informational for an informational alarm), the alarm
- * windows are told, and it is announced for mail (EmailAlarmsEvent): Event_Result "Created".</li>
+ * windows are told, it is announced for mail (EmailAlarmsEvent), and the template's script
+ * command, when it names one, is run on it (EventInfoScriptProcessingRule): Event_Result
+ * "Created".</li>
  * </ol>
  */
 public class GenericFaultRuleLogic
@@ -105,6 +107,8 @@ public class GenericFaultRuleLogic
 		ASFaultLogicUtil.create(event);
 		ASFaultLogicUtil.alarmsCreated(Collections.singletonList(event), null);
 		announceForMail(event);
+		if (template != null && template.getBehavior_ScriptCommandName() != null && template.getBehavior_ScriptCommandName().length() > 0)
+			runScript(event, template.getBehavior_ScriptCommandName());
 		return RESULT_CREATED;
 	}
 
@@ -162,6 +166,19 @@ public class GenericFaultRuleLogic
 	}
 
 	/** Announces the new alarm (EmailAlarmsEvent), for the rule that mails it as its template says. */
+	/** Has the script command run on the new alarm (EventInfoScriptProcessingRule). */
+	static void runScript(EventInfo alarm, String commandName)
+	{
+		EventInfoScriptProcessingRuleParamSet script = new EventInfoScriptProcessingRuleParamSet();
+		script.setEventInfo(alarm);
+		script.setEventTemplate_ScriptCommandName(commandName);
+		try {
+			script.emit(0L);
+		} catch (Exception e) {
+			LOG.error("the script command " + commandName + " was not run on the alarm " + alarm.getEmsNotificationIdentifier(), e);
+		}
+	}
+
 	static void announceForMail(EventInfo alarm)
 	{
 		EmailAlarmsEvent mail = new EmailAlarmsEvent();

@@ -26,6 +26,9 @@ public class RCQueryChildrenHandler extends RCAbstractCommandHandler
 {
 	private static final long serialVersionUID = 1L;
 
+	/** What a callback's tree shows of each child, as it shows of its own entity: the name. */
+	private static final String CALLBACK_ATTRIBUTE = "Name";
+
 	private String ruleName = null;
 	private String iconAttribName = null;
 
@@ -92,6 +95,9 @@ public class RCQueryChildrenHandler extends RCAbstractCommandHandler
 		if (parentOid == null)
 			return;
 		RCQueryCommandParamSet params = createParamSet(null, callback42.getDefaultEntityBaseClassName(), parentOid);
+		Vector attribs = new Vector();
+		attribs.add(CALLBACK_ATTRIBUTE);
+		params.setAttribs(attribs);
 		fetch(params, background, getFormLauncher(callback), new ChildrenTarget()
 		{
 			public void setChildren(Vector children)

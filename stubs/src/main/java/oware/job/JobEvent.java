@@ -12,8 +12,9 @@ import com.obviro.runtime.OWInteger;
 
 /**
  * Stand-in for the host platform's job event: an entry of a job's log (the job's JobID, the log
- * category, a severity and the text), and the base of the events that create, complete and cancel
- * a root job.
+ * category, a severity, the text and the job's status), and the base of the events that create,
+ * complete and cancel a root job. Sending one goes through the job server (JobServer), which logs
+ * the entry and, when a root job ends, sends the job's status entry after the announcement.
  */
 public class JobEvent extends OWEvent implements Serializable
 {
@@ -27,6 +28,13 @@ public class JobEvent extends OWEvent implements Serializable
 	public static final int SEVERITY_WARNING = 3;
 	public static final int SEVERITY_ERROR = 4;
 
+	/** The statuses of a job, as the job's entries carry them (Status). */
+	public static final int STATUS_FAILED = -1;
+	public static final int STATUS_COMPLETE_WITH_WARNINGS = 0;
+	public static final int STATUS_SUCCESSFUL = 1;
+	public static final int STATUS_CANCELLED = 2;
+	public static final int STATUS_RUNNING = 3;
+
 	public JobEvent()
 	{
 		super();
@@ -39,6 +47,7 @@ public class JobEvent extends OWEvent implements Serializable
 		classAttribs.put("JobID", new OWBaseBeanAttributeValuePair("JobID", null, false));
 		classAttribs.put("LogCategoryName", new OWBaseBeanAttributeValuePair("LogCategoryName", null, false));
 		classAttribs.put("Severity", new OWBaseBeanAttributeValuePair("Severity", new OWInteger(SEVERITY_INFO)));
+		classAttribs.put("Status", new OWBaseBeanAttributeValuePair("Status", new OWInteger(STATUS_RUNNING)));
 		classAttribs.put("Text", new OWBaseBeanAttributeValuePair("Text", null, false));
 	}
 
@@ -58,6 +67,18 @@ public class JobEvent extends OWEvent implements Serializable
 		} catch (OWEventException e) {
 			log.error("Job " + jobID + ": cannot log \"" + text + "\"", e);
 		}
+	}
+
+	/**
+	 * Sends the event, through the job server: an entry is logged first; the end of a job is
+	 * followed by the job's status entry.
+	 */
+	public void emit(long timeToLive) throws OWEventException
+	{
+		JobEvent status = JobServer.received(this);
+		super.emit(timeToLive);
+		if (status != null)
+			status.emit(timeToLive);
 	}
 
 	protected Object value(String attributeName)
@@ -112,6 +133,17 @@ public class JobEvent extends OWEvent implements Serializable
 	public void setSeverity(int severity)
 	{
 		change("Severity", Integer.valueOf(severity));
+	}
+
+	/** The job's status with this entry (STATUS_RUNNING until the job ends). */
+	public int getStatus()
+	{
+		return ((OWInteger) value("Status")).intValue();
+	}
+
+	public void setStatus(int status)
+	{
+		change("Status", Integer.valueOf(status));
 	}
 
 	public String getText()

@@ -19,7 +19,7 @@ import java.awt.Component;
 import java.awt.FlowLayout;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,9 +30,9 @@ import javax.swing.SwingUtilities;
 import org.apache.log4j.Logger;
 
 /**
- * Stand-in for the host platform's job status log: the log entries (job events) of the jobs added
- * to it, as they are emitted, in a table of time, job, category, severity and text. The entries of
- * every job are recorded from the first use of the form on, so a job added later shows what it
+ * Stand-in for the host platform's job status log: the log entries of the jobs added to it, as the
+ * job server keeps them in the bean store (JobLogEntry) and as they are emitted, in a table of
+ * time, job, category, severity and text; a job added later, or after a restart, shows what it
  * logged before. Entries of the log categories added are shown (all when none was added); debug
  * entries only while "Show debug entries" is ticked. Cancel Job cancels the selected entry's job
  * (a RootJobCancelledEvent), Remove Job takes its entries off the table. The desktop and web
@@ -236,51 +236,51 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel
 		}
 	}
 
-	/** Shows the recorded entries of the jobs, each row's value being its job ID. */
+	/** Shows the logged entries of the jobs, each row's value being its job ID. */
 	protected void showEntries()
 	{
 		boolean debug = debugCheckBox.isSelected();
 		SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
-		JobLog.Entry[] entries = JobLog.entries(jobs.keySet());
-		for (int i = 0; i < entries.length; i++)
+		List entries = JobServer.logOf(jobs.keySet());
+		Map descriptions = new HashMap();
+		for (int i = 0; i < entries.size(); i++)
 		{
-			JobEvent event = entries[i].event;
-			int severity = event.getSeverity();
+			JobLogEntry entry = (JobLogEntry) entries.get(i);
+			if (entry.getDescription() != null && !descriptions.containsKey(entry.getJobID()))
+				descriptions.put(entry.getJobID(), entry.getDescription());
+		}
+		for (int i = 0; i < entries.size(); i++)
+		{
+			JobLogEntry entry = (JobLogEntry) entries.get(i);
+			int severity = entry.getSeverity();
 			if (severity == JobEvent.SEVERITY_DEBUG && !debug)
 				continue;
-			String category = event.getLogCategoryName() == null ? "" : event.getLogCategoryName();
+			String category = entry.getLogCategoryName() == null ? "" : entry.getLogCategoryName();
 			if (!categories.isEmpty() && category.length() > 0 && !categories.contains(category))
 				continue;
 			String style = (severity >= JobEvent.SEVERITY_ERROR) ? "errorStyle"
 				: (severity == JobEvent.SEVERITY_WARNING) ? "warningStyle" : "cellStyle";
-			String jobID = event.getJobID();
+			String jobID = entry.getJobID();
 			String job = (String) jobs.get(jobID);
+			if (job == null || job.length() == 0)
+				job = (String) descriptions.get(jobID);
 			IOWExplorerNodeContainer row = new OWExplorerNodeContainer(jobID, "", jobID, style);
-			row.add(new OWExplorerNodeContainer("Time", time.format(new Date(entries[i].time)), "", style));
+			row.add(new OWExplorerNodeContainer("Time", time.format(entry.getCreationDate()), "", style));
 			row.add(new OWExplorerNodeContainer("Job", (job == null || job.length() == 0) ? jobID : job, jobID, style));
 			row.add(new OWExplorerNodeContainer("Category", category, "", style));
 			row.add(new OWExplorerNodeContainer("Severity",
 				severity >= 0 && severity < SEVERITIES.length ? SEVERITIES[severity] : String.valueOf(severity), "", style));
-			row.add(new OWExplorerNodeContainer("Message", textOf(event), "", style));
+			row.add(new OWExplorerNodeContainer("Message", entry.getText() == null ? "" : entry.getText(), "", style));
 			root.add(row);
 		}
 		logTableExplorer.setRoot(root);
 		logTableExplorer.refresh();
 	}
 
-	private static String textOf(JobEvent event)
-	{
-		if (event instanceof RootJobCompleteEvent)
-			return ((RootJobCompleteEvent) event).getSuccess() ? "Job complete" : "Job failed";
-		if (event instanceof RootJobCancelledEvent)
-			return "Job cancelled";
-		return event.getText() == null ? "" : event.getText();
-	}
-
 	/**
-	 * The record of the job events emitted in this program since the first job status log was
-	 * made: one listener for all of them, read by every job status log.
+	 * What tells the job status logs of this program that a job logged an entry: one listener for
+	 * all job events, read by every job status log.
 	 */
 	static final class JobLog
 	{
@@ -289,19 +289,6 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel
 			void entryLogged(JobEvent entry);
 		}
 
-		static final class Entry
-		{
-			final long time;
-			final JobEvent event;
-
-			Entry(long time, JobEvent event)
-			{
-				this.time = time;
-				this.event = event;
-			}
-		}
-
-		private static final List ENTRIES = new ArrayList();
 		private static final List READERS = new ArrayList();
 		private static boolean listening = false;
 
@@ -314,7 +301,6 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel
 				Object[] readers;
 				synchronized (JobLog.class)
 				{
-					ENTRIES.add(new Entry(System.currentTimeMillis(), (JobEvent) event));
 					readers = READERS.toArray();
 				}
 				for (int i = 0; i < readers.length; i++)
@@ -356,19 +342,6 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel
 		static synchronized void removeReader(Reader reader)
 		{
 			READERS.remove(reader);
-		}
-
-		/** The entries of these jobs, oldest first. */
-		static synchronized Entry[] entries(java.util.Collection jobIDs)
-		{
-			List found = new ArrayList();
-			for (int i = 0; i < ENTRIES.size(); i++)
-			{
-				Entry entry = (Entry) ENTRIES.get(i);
-				if (jobIDs.contains(entry.event.getJobID()))
-					found.add(entry);
-			}
-			return (Entry[]) found.toArray(new Entry[found.size()]);
 		}
 	}
 }

@@ -41,12 +41,12 @@ import redcell.core.usersys.RedCellRuntimeUser;
  * style), the filter and view names of the combo boxes, the counters by severity, the signed-in
  * user, the rules they call and the alarm notifications they listen to.
  */
-final class AlarmWindowSupport
+public final class AlarmWindowSupport
 {
 	private static final Logger LOG = Logger.getLogger(AlarmWindowSupport.class);
 
 	/** The columns an alarm table can show: EventInfo attribute to column title, in menu order. */
-	static final Map COLUMNS = new LinkedHashMap();
+	public static final Map COLUMNS = new LinkedHashMap();
 	static {
 		COLUMNS.put("Severity", "Severity");
 		COLUMNS.put("Status", "Status");
@@ -80,7 +80,7 @@ final class AlarmWindowSupport
 	 * The alarm attributes a filter can test, by display name: the attribute and the form that
 	 * picks its values (dropped into the filter editor).
 	 */
-	static final Map FILTER_ATTRIBUTES = new LinkedHashMap();
+	public static final Map FILTER_ATTRIBUTES = new LinkedHashMap();
 	static {
 		String forms = "RedCell.Assure.Fault.AlarmWindow.";
 		FILTER_ATTRIBUTES.put("Severity", new String[] { "Severity", forms + "SeveritySelectionForm" });
@@ -108,7 +108,7 @@ final class AlarmWindowSupport
 	}
 
 	/** The display name a filter gives the attribute. */
-	static String filterTitle(String attribute)
+	public static String filterTitle(String attribute)
 	{
 		for (Iterator i = FILTER_ATTRIBUTES.entrySet().iterator(); i.hasNext(); ) {
 			Map.Entry entry = (Map.Entry) i.next();
@@ -119,11 +119,11 @@ final class AlarmWindowSupport
 	}
 
 	/** The columns of the view "Default". */
-	static final String[] DEFAULT_COLUMNS = { "Severity", "OcrDateTime", "NetworkElementName", "EventName",
+	public static final String[] DEFAULT_COLUMNS = { "Severity", "OcrDateTime", "NetworkElementName", "EventName",
 		"ManagedObjectInstance", "Description", "AckBy", "Note", "EmsNotificationIdentifier" };
 
 	/** The event types 0 to 4. */
-	static final String[] EVENT_TYPES = { "Alarm", "Security Alarm", "Informational Alarm", "Syslog", "EMS Alarm" };
+	public static final String[] EVENT_TYPES = { "Alarm", "Security Alarm", "Informational Alarm", "Syslog", "EMS Alarm" };
 
 	/** The cell styles of the severities 0 (cleared) to 6 (critical). */
 	static final String[] SEVERITY_STYLES = { "ClearedStatusStyle", "InfoStatusStyle", "IntermStatusStyle", "WarnStatusStyle",
@@ -132,7 +132,7 @@ final class AlarmWindowSupport
 	static final String HEADER_STYLE = "StyleTableHeader";
 	static final String SORTED_HEADER_STYLE = "StyleTableHeaderSorted";
 
-	static final String DATE_FORMAT = "MM/dd/yyyy hh:mm:ss aaa";
+	public static final String DATE_FORMAT = "MM/dd/yyyy hh:mm:ss aaa";
 
 	static final String ACK_CLEAR_RULE = "RedCell.Assure.Fault.AckClearRule";
 	static final String ACK_ALL_RULE = "RedCell.Assure.Fault.AlarmWindow.AckAllRule";
@@ -151,7 +151,7 @@ final class AlarmWindowSupport
 	// ------------------------------------------------------------------ user and rules
 
 	/** The login name of the signed-in user, or null. */
-	static String currentUser()
+	public static String currentUser()
 	{
 		RedCellRuntimeUser user = RCUserUtil.getCurrentUser();
 		return (user == null) ? null : user.getLoginName();
@@ -166,7 +166,7 @@ final class AlarmWindowSupport
 	}
 
 	/** Calls the rule; a failure comes back unchecked. */
-	static IOWEvent call(OWFCParentPanel form, String ruleName, IOWEvent paramSet)
+	public static IOWEvent call(OWFCParentPanel form, String ruleName, IOWEvent paramSet)
 	{
 		try {
 			return engine(form).callRule(ruleName, paramSet);
@@ -178,7 +178,7 @@ final class AlarmWindowSupport
 	}
 
 	/** Shows the failure to the user. */
-	static void showError(OWFCParentPanel form, Exception exception)
+	public static void showError(OWFCParentPanel form, Exception exception)
 	{
 		LOG.error(form.getClass().getName(), exception);
 		Throwable cause = exception;
@@ -192,7 +192,7 @@ final class AlarmWindowSupport
 	}
 
 	/** Closes the form's window. */
-	static void close(OWFCParentPanel form)
+	public static void close(OWFCParentPanel form)
 	{
 		if (form.getFormLauncher() != null)
 			form.getFormLauncher().removePanel(form.getClass().getName(), form.getId());
@@ -244,7 +244,7 @@ final class AlarmWindowSupport
 	}
 
 	/** The column of the attribute, titled as the alarm tables title it. */
-	static AlarmWindowColumn column(String attribute)
+	public static AlarmWindowColumn column(String attribute)
 	{
 		AlarmWindowColumn column = new AlarmWindowColumn();
 		try {
@@ -256,14 +256,14 @@ final class AlarmWindowSupport
 		return column;
 	}
 
-	static String title(String attribute)
+	public static String title(String attribute)
 	{
 		String title = (String) COLUMNS.get(attribute);
 		return (title == null) ? attribute : title;
 	}
 
 	/** The attribute whose column has the title (or is named so), or null. */
-	static String attributeOf(String title)
+	public static String attributeOf(String title)
 	{
 		for (Iterator i = COLUMNS.entrySet().iterator(); i.hasNext(); ) {
 			Map.Entry entry = (Map.Entry) i.next();
@@ -308,7 +308,7 @@ final class AlarmWindowSupport
 	// ------------------------------------------------------------------ the alarm table
 
 	/** Shows the column headers; the sorted column (an attribute) in the sorted style. */
-	static void fillHeader(IOWGDataWidget table, Vector columns, String sortedAttribute)
+	public static void fillHeader(IOWGDataWidget table, Vector columns, String sortedAttribute)
 	{
 		IOWExplorerNodeContainer header = new OWExplorerNodeContainer("", "", "", "");
 		for (Iterator i = columns.iterator(); i.hasNext(); ) {
@@ -374,7 +374,7 @@ final class AlarmWindowSupport
 	}
 
 	/** The OIDs of the selected rows, in table order. */
-	static Vector selectedOIDs(IOWGDataWidget table)
+	public static Vector selectedOIDs(IOWGDataWidget table)
 	{
 		Vector oids = new Vector();
 		IOWExplorerNodeContainer[] rows = table.getSelectedRowNodeContainers();
@@ -441,7 +441,7 @@ final class AlarmWindowSupport
 		setText(totalUnacknowledged, String.valueOf(counters.getTotalUnacknowledged()));
 	}
 
-	static void setText(IOWGLabel label, String text)
+	public static void setText(IOWGLabel label, String text)
 	{
 		if (label != null)
 			label.setText(text);
@@ -589,7 +589,7 @@ final class AlarmWindowSupport
 	// ------------------------------------------------------------------ other functions
 
 	/** Prints the table. */
-	static void print(OWFCParentPanel form, IOWGDataWidget table)
+	public static void print(OWFCParentPanel form, IOWGDataWidget table)
 	{
 		try {
 			new redcell.common.util.RedCellPrinter((java.awt.Component) table.getWidget(), form.getTitle()).print();
@@ -601,7 +601,7 @@ final class AlarmWindowSupport
 	static final String MO_OID_RULE = "RedCell.Assure.Fault.AlarmManager.GetMOOIDForAlarmRule";
 
 	/** Opens the editor of the managed object of the first alarm. */
-	static void showManagedObject(OWFCParentPanel form, Vector alarms)
+	public static void showManagedObject(OWFCParentPanel form, Vector alarms)
 	{
 		if (alarms.isEmpty())
 			return;
@@ -632,7 +632,7 @@ final class AlarmWindowSupport
 	}
 
 	/** Opens a Telnet cut-through to the device of the first alarm. */
-	static void cutThrough(OWFCParentPanel form, Vector alarms)
+	public static void cutThrough(OWFCParentPanel form, Vector alarms)
 	{
 		String address = addressOf(alarms);
 		if (address != null)
@@ -652,13 +652,26 @@ final class AlarmWindowSupport
 		}
 	}
 
-	static final String TOPOLOGY_VIEWER_FORM = "com.obviro.redcell.topology.TopologyViewer";
-
-	/** Opens the topology viewer. */
-	static void showTopology(OWFCParentPanel form, Vector alarms)
+	/**
+	 * Opens a topology view built around the network resources the alarms were raised on (the
+	 * topology manager's view, as the link discovery opens one).
+	 */
+	public static void showTopology(OWFCParentPanel form, Vector alarms)
 	{
-		if (form.getFormLauncher() != null)
-			form.getFormLauncher().showPanel(new Object[] { TOPOLOGY_VIEWER_FORM });
+		java.util.List entities = new java.util.ArrayList();
+		for (Iterator i = alarms.iterator(); i.hasNext(); ) {
+			EventInfo alarm = (EventInfo) i.next();
+			RedCell.Config.NetworkResource resource = RedCell.Config.RCNetworkResourceLogicUtil.findByKeyValue(alarm.getNetworkResourceKey());
+			if (resource == null)
+				resource = RedCell.Config.RCNetworkResourceLogicUtil.findByKeyValue(alarm.getTopLevelNRKey());
+			if (resource != null && !entities.contains(resource.getHandle()))
+				entities.add(resource.getHandle());
+		}
+		try {
+			com.obviro.redcell.rci.topology.TopologyMgrFactory.getTopologyViewMgr().createView(entities, form.getFormLauncher()).showPanel();
+		} catch (Exception e) {
+			showError(form, e);
+		}
 	}
 
 	/** Mails the alarms with the OIDs to the addresses the user gives (AlarmWindowEmailRule). */

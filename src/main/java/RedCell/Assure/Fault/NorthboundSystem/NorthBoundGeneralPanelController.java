@@ -6,13 +6,14 @@ import javax.swing.JOptionPane;
 
 import redcell.common.interfaces.IRCEntityEditor;
 import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RCBeanProxyUtil;
 import redcell.common.util.RCOptionDialogUtil;
 
 /**
  * The logic of NorthBoundGeneralPanel, the first tab of the northbound system editor: the
  * system's name (fixed once stored), description, IP address, whether alarm reports are forwarded
  * to it, and its SNMP protocol (port, community, version: SNMPv1, SNMPv2c or Both), kept in the
- * entity's Protocol, a proxy of an SNMPProtocol.
+ * entity's Protocol, a proxy of an SNMPProtocol (read whole when the editor holds only its handle).
  */
 public class NorthBoundGeneralPanelController
 {
@@ -26,6 +27,8 @@ public class NorthBoundGeneralPanelController
 		form.IsEdit = entity != null && entity.getRCOID() != null;
 		Object protocol = (entity == null) ? null : entity.get("Protocol");
 		form.protocol = (protocol instanceof RCBeanProxy) ? (RCBeanProxy) protocol : null;
+		if (form.protocol != null && form.protocol.getRCOID() != null && form.protocol.getAttributeNames().isEmpty())
+			form.protocol = RCBeanProxyUtil.getProxyBean(form.protocol.getRCOID());
 	}
 
 	public static void setEntities(NorthBoundGeneralPanelGENERIC form, Collection entities)

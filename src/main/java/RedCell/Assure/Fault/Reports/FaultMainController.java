@@ -5,8 +5,6 @@ import RedCell.Assure.UserGroupsSelectorFormController;
 import com.obviro.runtime.OWSet;
 
 import java.io.Serializable;
-import java.util.Collection;
-import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -127,7 +125,7 @@ public class FaultMainController
 		form.refInfo.Creator.setText("");
 		FaultInfoPanelController.setPermission(form.refInfo, FaultReportLogicUtil.PERMISSION_PUBLIC);
 		FaultCriteriaPanelController.setCriteria(form.refCriteria, new Vector());
-		FaultReportFormSupport.select(form.refOptions.OutputType, FaultReportLogicUtil.OUTPUT_TABLE);
+		FaultReportFormSupport.selectText(form.refOptions.OutputType, FaultReportLogicUtil.OUTPUT_TABLE);
 		FaultOptionsPanelController.outputTypeChanged(form.refOptions);
 	}
 
@@ -144,7 +142,7 @@ public class FaultMainController
 		UserGroupsSelectorFormController.setAssociatedGroupNames(FaultReportLogicUtil.values(report.getGroups()));
 		FaultCriteriaPanelController.setCriteria(form.refCriteria, FaultReportLogicUtil.values(report.getCriteria()));
 		String outputType = (report.getOutputType() == null) ? FaultReportLogicUtil.OUTPUT_TABLE : report.getOutputType();
-		FaultReportFormSupport.select(form.refOptions.OutputType, outputType);
+		FaultReportFormSupport.selectText(form.refOptions.OutputType, outputType);
 		populateDisplayedFields(form);
 		populateChartFields(form);
 		if (FaultOptionsPanelController.isChart(outputType) && !FaultReportLogicUtil.values(report.getDisplayedFields()).isEmpty())

@@ -15,8 +15,8 @@ public class FaultOptionsPanelController
 	/** A new report's output is a table. */
 	public static void initForm(FaultOptionsPanelGENERIC form)
 	{
-		if (FaultReportFormSupport.selectedValue(form.OutputType) == null)
-			FaultReportFormSupport.select(form.OutputType, FaultReportLogicUtil.OUTPUT_TABLE);
+		if (FaultReportFormSupport.selectedText(form.OutputType) == null)
+			FaultReportFormSupport.selectText(form.OutputType, FaultReportLogicUtil.OUTPUT_TABLE);
 		outputTypeChanged(form);
 	}
 
@@ -31,7 +31,7 @@ public class FaultOptionsPanelController
 
 	static String outputType(FaultOptionsPanelGENERIC form)
 	{
-		String type = FaultReportFormSupport.selectedValue(form.OutputType);
+		String type = FaultReportFormSupport.selectedText(form.OutputType);
 		return (type == null) ? FaultReportLogicUtil.OUTPUT_TABLE : type;
 	}
 

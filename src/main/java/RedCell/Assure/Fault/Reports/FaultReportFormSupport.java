@@ -115,7 +115,7 @@ final class FaultReportFormSupport
 
 	// ------------------------------------------------------------------ messages
 
-	/** Shows the failure to the user. */
+	/** Shows the failure to the user (a form no launcher shows passes it on). */
 	static void showError(OWFCParentPanel form, Exception exception)
 	{
 		LOG.error(form.getClass().getName(), exception);
@@ -123,11 +123,15 @@ final class FaultReportFormSupport
 		while (cause.getCause() != null && (cause.getMessage() == null || cause.getMessage().equals(cause.getCause().getMessage())
 			|| cause.getMessage().equals(cause.getCause().toString())))
 			cause = cause.getCause();
+		if (form.getFormLauncher() == null)
+			throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new IllegalStateException(cause.getMessage(), cause);
 		RCOptionDialogUtil.showExceptionDialog(form.getFormLauncher(), form.getTitle(), null, cause);
 	}
 
 	static void showMessage(OWFCParentPanel form, String message)
 	{
+		if (form.getFormLauncher() == null)
+			throw new IllegalStateException(message);
 		RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), message, form.getTitle(), JOptionPane.INFORMATION_MESSAGE);
 	}
 

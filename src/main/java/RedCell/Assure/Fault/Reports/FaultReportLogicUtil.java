@@ -61,10 +61,10 @@ public final class FaultReportLogicUtil
 	public static final String CONNECTOR_AND = "AND";
 	public static final String CONNECTOR_OR = "OR";
 
-	/** The output types (the values of the options panel's Default Output list). */
+	/** The output types a report definition takes (the texts of the options panel's Default Output list). */
 	public static final String OUTPUT_TABLE = "Table";
-	public static final String OUTPUT_BAR_CHART = "BarChart";
-	public static final String OUTPUT_PIE_CHART = "PieChart";
+	public static final String OUTPUT_BAR_CHART = "Bar Chart";
+	public static final String OUTPUT_PIE_CHART = "Pie Chart";
 
 	/** SaveReportDefinition's OutStatus. */
 	public static final int STATUS_OK = 0;
@@ -440,20 +440,10 @@ public final class FaultReportLogicUtil
 			this.dataClass = dataClass;
 		}
 
-		public String getDataClass()
-		{
-			return dataClass;
-		}
-
 		/** Adds the criterion's store query as the next term. */
 		public void addTerm(String connector, boolean not, boolean groupStart, boolean groupEnd, OWBOMQueryByAttribs query)
 		{
 			terms.add(new Term(CONNECTOR_OR.equalsIgnoreCase(connector) ? CONNECTOR_OR : CONNECTOR_AND, not, groupStart, groupEnd, query));
-		}
-
-		public int getTermCount()
-		{
-			return terms.size();
 		}
 
 		public void addSortField(String sortField)

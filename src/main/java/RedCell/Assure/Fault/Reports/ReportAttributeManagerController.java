@@ -1,6 +1,5 @@
 package RedCell.Assure.Fault.Reports;
 
-import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 
 import java.io.File;

@@ -6,7 +6,6 @@ import RedCell.Assure.GetUserGroupsParamSetEvent;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.runtime.OWMutatorException;
-import com.obviro.runtime.OWSet;
 
 import java.awt.Component;
 import java.io.File;

@@ -1,14 +1,10 @@
 package RedCell.Assure.Fault.Reports;
 
-import RedCell.RCRuleLogicUtil;
-
 import com.obviro.core.bom.OWBOMQueryByAttribs;
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWRuleException;
 import com.obviro.runtime.OWSet;
 
 import java.io.Serializable;
-import java.util.Iterator;
 import java.util.Vector;
 
 /**

@@ -3,14 +3,13 @@ package com.obviro.redcell.audit;
 import java.util.Iterator;
 
 import oware.job.JobEvent;
-import oware.job.RootJobCancelledEvent;
-import oware.job.RootJobCompleteEvent;
 
 /**
- * The work of ListenForAuditJobStatus, run on the events of the jobs: the audit records of the job
- * (JobID) take the job's status. A job that logs an entry runs, unless it has already ended; one
- * that completes is successful, or complete with warnings when it logged a warning or a failure
- * on the way, or failed; one that is cancelled is cancelled.
+ * The work of ListenForAuditJobStatus, run on the entries the jobs log: the audit records of the
+ * job (JobID) take the job's status that the entry carries (Status: running until the job ends,
+ * then successful, complete with warnings, failed or cancelled, the values of the audit views). A
+ * job that has ended keeps its status; an entry that reaches the rule late cannot set it back to
+ * running.
  */
 public class ListenForAuditJobStatusLogic
 {
@@ -21,7 +20,7 @@ public class ListenForAuditJobStatusLogic
 			return;
 		for (Iterator i = RCAuditLogicUtil.findRecordsOfJob(jobID).iterator(); i.hasNext(); ) {
 			AuditTrail record = (AuditTrail) i.next();
-			int state = newState(record.getState(), event);
+			int state = newState(record.getState(), event.getStatus());
 			if (state == record.getState())
 				continue;
 			try {
@@ -33,21 +32,9 @@ public class ListenForAuditJobStatusLogic
 		}
 	}
 
-	/** The status of a job's audit record after the job's event. */
-	static int newState(int state, JobEvent event)
+	/** The status of a job's audit record after an entry of the job with the job's status. */
+	static int newState(int state, int jobStatus)
 	{
-		if (event instanceof RootJobCancelledEvent)
-			return RCAuditLogicUtil.JOB_CANCELLED;
-		if (event instanceof RootJobCompleteEvent) {
-			if (!((RootJobCompleteEvent) event).getSuccess())
-				return RCAuditLogicUtil.JOB_FAILED;
-			return (state == RCAuditLogicUtil.JOB_COMPLETE_WITH_WARNINGS) ? state : RCAuditLogicUtil.JOB_SUCCESSFUL;
-		}
-		if (state != RCAuditLogicUtil.JOB_RUNNING && state != RCAuditLogicUtil.NO_JOB_STATUS
-			&& state != RCAuditLogicUtil.JOB_COMPLETE_WITH_WARNINGS)
-			return state;
-		if (event.getSeverity() >= JobEvent.SEVERITY_WARNING)
-			return RCAuditLogicUtil.JOB_COMPLETE_WITH_WARNINGS;
-		return (state == RCAuditLogicUtil.NO_JOB_STATUS) ? RCAuditLogicUtil.JOB_RUNNING : state;
+		return (jobStatus == RCAuditLogicUtil.JOB_RUNNING) ? state : jobStatus;
 	}
 }

@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Vector;
 
+import oware.job.JobLogEntry;
+
 import redcell.core.usersys.RCUserUtil;
 import redcell.core.usersys.RedCellRuntimeUser;
 
@@ -29,7 +31,8 @@ import redcell.core.usersys.RedCellRuntimeUser;
  * An audit record's Owner is the application code of the component that did the action, its
  * Action the component's code and the action's number, as "code:number" (the value the action
  * tree and the action filter give it), and its State the status of the job it was part of: the
- * job status values of the audit views (RUNNING while the job runs, NO_JOB_STATUS without a job).
+ * job status values of the audit views (RUNNING while the job runs, NO_JOB_STATUS without a job),
+ * which are those the entries of the jobs' logs carry (JobEvent's Status).
  */
 public class RCAuditLogicUtil
 {
@@ -147,6 +150,26 @@ public class RCAuditLogicUtil
 	}
 
 	/**
+	 * The status of the job as its log gives it (the status its last entry carries, JobLogEntry),
+	 * for a record made after the job ended; RUNNING while it runs or has logged nothing.
+	 */
+	static int jobStatus(String jobID)
+	{
+		Vector entries = RCRuleLogicUtil.findBeans(JobLogEntry.class.getName(),
+			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("JobID", jobID) }, true);
+		int status = JOB_RUNNING;
+		Date last = null;
+		for (Iterator i = entries.iterator(); i.hasNext(); ) {
+			JobLogEntry entry = (JobLogEntry) i.next();
+			if (last == null || !entry.getCreationDate().before(last)) {
+				last = entry.getCreationDate();
+				status = entry.getStatus();
+			}
+		}
+		return status;
+	}
+
+	/**
 	 * Records in the audit trail that the user did the component's action to the subject (its key,
 	 * else the key of the stored object with the OID, and its OID), as part of the job (none for
 	 * null), with the action's data; returns the record.
@@ -163,7 +186,7 @@ public class RCAuditLogicUtil
 		record.setCreationDate(now);
 		record.setIndexedDate(now);
 		record.setJobID(withJob ? jobID : "");
-		record.setState(withJob ? JOB_RUNNING : NO_JOB_STATUS);
+		record.setState(withJob ? jobStatus(jobID) : NO_JOB_STATUS);
 		record.setUserID(userID);
 		record.setSubjectOID(subjectOID);
 		record.setXMLData((xmlData == null) ? "" : xmlData);

@@ -96,9 +96,7 @@ public abstract class RCSchedulerInfoGENERIC extends OWFCParentPanel implements 
 
 public void showPanel()
 {
-	// The form is shown once its entity is given; loadFromEntity fills it then.
-	if (entity != null)
-		loadSchedulePanelWithData();
+	loadSchedulePanelWithData();
 }
 
  /**

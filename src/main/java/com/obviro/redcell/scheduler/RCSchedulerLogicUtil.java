@@ -45,6 +45,12 @@ public class RCSchedulerLogicUtil
 	/** The kind of each job the scheduler holds, by the item's ID. */
 	private static final Map JOB_TYPES = new HashMap();
 
+	/** The rule the jobs of each kind run, as the kind's parameters form names it. */
+	private static final String[][] KIND_OF_RULE = {
+		{ "com.obviro.redcell.scheduler.RCScheduledDiscoveryRule", "Discovery" },
+		{ "RedCell.Config.ResyncController", "Resync" },
+		{ "com.obviro.redcell.dap.RCDAPScheduledRunExecuteRule", "DataArchiving" } };
+
 	private static final String[] INTERVAL_NAMES = { "Once", "minutes", "hours", "days", "weeks", "months" };
 
 	private RCSchedulerLogicUtil()
@@ -87,12 +93,23 @@ public class RCSchedulerLogicUtil
 		}
 	}
 
-	/** The kind of the job, or null when it is not known. */
+	/**
+	 * The kind of the job: the kind it was scheduled as, else (for a job read back after a restart,
+	 * or scheduled by other code, such as the daily resync of a discovery) the kind whose jobs run
+	 * the rule it runs; null when it is not known.
+	 */
 	public static String typeOf(OWScheduleItem job)
 	{
 		synchronized (JOB_TYPES) {
-			return (String) JOB_TYPES.get(job.getItemID());
+			String kind = (String) JOB_TYPES.get(job.getItemID());
+			if (kind != null)
+				return kind;
 		}
+		for (int i = 0; i < KIND_OF_RULE.length; i++) {
+			if (KIND_OF_RULE[i][0].equals(job.getRuleName()))
+				return KIND_OF_RULE[i][1];
+		}
+		return null;
 	}
 
 	/** The definition of a kind of job named by its Type or by its name as the users see it, or null. */

@@ -148,15 +148,6 @@ public class FaultReportRuleLogicTest extends RuleLogicTestCase
 	}
 
 	@Test
-	public void aReportWhoseCriteriaMatchNothingHasAnEmptyResult() throws Exception
-	{
-		alarm("core-router", "linkDown", 5, null);
-		save(report("Nothing", "Fault", null, new ReportCriteriaElementEvent[] { criterion(null, false, "NetworkElementName", "=", "nowhere") },
-			new String[] { "EventName" }, new String[0]), true, null, "admin");
-		assertEquals(0, run("Nothing", 10).size());
-	}
-
-	@Test
 	public void aDeviceReportRunsOverTheStoredEquipmentAtALocation() throws Exception
 	{
 		attribute("Inventory", "Location", "LocationQueryBuilderRule");

@@ -20,6 +20,7 @@ import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;
 import com.obviro.runtime.OWSet;
 
 import oware.job.JobEvent;
+import oware.job.RootJobCancelledEvent;
 
 import redcell.RCJobUtilImpl;
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -134,12 +135,37 @@ public class AuditTrailRuleLogicTest extends RuleLogicTestCase
 		// each row shows its action by the name its component gives it, newest first
 		assertEquals("[router-2 OtherApp:100, router-1 SSH cut-through session]", rows().toString());
 
-		// a failure the job logs marks its records
+		// the job ends: having logged a failure on the way, it is complete with warnings
 		JobEvent.log(job, "RC_REDCELL", JobEvent.SEVERITY_ERROR, "the device hung up");
+		RCJobUtilImpl.JobComplete(job, true);
 		for (int i = 0; i < 100 && query(new RCFilterPanelDataNPC[] {
 			panel("RCQueryFilterForJobStatus", "State", new Integer(RCAuditLogicUtil.JOB_COMPLETE_WITH_WARNINGS)) }).isEmpty(); i++)
 			Thread.sleep(50);
 		assertEquals("[router-1]", query(new RCFilterPanelDataNPC[] {
 			panel("RCQueryFilterForJobStatus", "State", new Integer(RCAuditLogicUtil.JOB_COMPLETE_WITH_WARNINGS)) }).toString());
+	}
+
+	@Test
+	public void cancelledJobsStayCancelled() throws Exception
+	{
+		String job = RCJobUtilImpl.createRootJob("RC_REDCELL", "cut-through", null);
+		RCJobUtilImpl.logAudit(101, new OWOID("equipment-1"), "router-1", job, IRCVersion.APP_CODE);
+		awaitRecords(1);
+		// cancelled from the job status log, the job then finishes its work all the same
+		RootJobCancelledEvent cancel = new RootJobCancelledEvent();
+		cancel.setJobID(job);
+		cancel.emit(0L);
+		RCJobUtilImpl.JobComplete(job, true);
+		for (int i = 0; i < 100 && query(new RCFilterPanelDataNPC[] {
+			panel("RCQueryFilterForJobStatus", "State", new Integer(RCAuditLogicUtil.JOB_CANCELLED)) }).isEmpty(); i++)
+			Thread.sleep(50);
+		Thread.sleep(300);
+		assertEquals("[router-1]", query(new RCFilterPanelDataNPC[] {
+			panel("RCQueryFilterForJobStatus", "State", new Integer(RCAuditLogicUtil.JOB_CANCELLED)) }).toString());
+		// a record made after the job ended takes its status
+		RCJobUtilImpl.logAudit(101, new OWOID("equipment-2"), "router-2", job, IRCVersion.APP_CODE);
+		awaitRecords(2);
+		assertEquals(2, query(new RCFilterPanelDataNPC[] {
+			panel("RCQueryFilterForJobStatus", "State", new Integer(RCAuditLogicUtil.JOB_CANCELLED)) }).size());
 	}
 }

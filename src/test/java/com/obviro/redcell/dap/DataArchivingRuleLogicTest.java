@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.Date;
 
+import java.util.Vector;
+
 import org.junit.Test;
 
 import RedCell.RCRuleLogicUtil;
@@ -15,9 +17,13 @@ import RedCell.RuleLogicTestCase;
 
 import com.obviro.IRCVersion;
 import com.obviro.common.utility.OWOID;
+import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.core.bom.OWBOMStore;
 import com.obviro.redcell.audit.AuditDAPLog;
 import com.obviro.redcell.audit.AuditDAPPolicies;
 import com.obviro.redcell.audit.AuditTrail;
+import com.obviro.redcell.dap.log.LogDAPNP;
+import com.obviro.redcell.dap.log.LogSubPolicyNP;
 import com.obviro.redcell.dapviewer.RCDAPLoader;
 import com.obviro.redcell.inventory.base.commandhandler.RCNewCommandParamSet;
 import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
@@ -25,6 +31,10 @@ import com.obviro.redcell.rci.dap.RCDAPDefinition;
 import com.obviro.redcell.scheduler.RCScheduledJobType;
 import com.obviro.redcell.scheduler.RCSchedulerUtil;
 
+import oware.job.JobEvent;
+import oware.job.JobLogEntry;
+
+import redcell.RCJobUtilImpl;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
 
@@ -148,6 +158,58 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		RCDAPRunExecuteRuleParamSet run = new RCDAPRunExecuteRuleParamSet();
 		run.setDAPId(policy);
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.dap.RCDAPRunExecuteRule", run);
+	}
+
+	/** The stored log entries of the job. */
+	private static Vector logOf(String jobID)
+	{
+		return RCRuleLogicUtil.findBeans(JobLogEntry.class.getName(),
+			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("JobID", jobID) }, true);
+	}
+
+	@Test
+	public void jobLogsOutliveARestartAndAgeOutByCategory() throws Exception
+	{
+		String resync = RCJobUtilImpl.createRootJob("Resync", "resync of router-1", null);
+		JobEvent.log(resync, "Resync", JobEvent.SEVERITY_ERROR, "router-1 does not answer");
+		RCJobUtilImpl.JobComplete(resync, false);
+		String cutThrough = RCJobUtilImpl.createRootJob("RC_REDCELL", "cut-through", null);
+		RCJobUtilImpl.JobComplete(cutThrough, true);
+
+		// the program restarts: the job logs are read back from the data file
+		OWBOMStore.restart();
+		assertEquals(3, logOf(resync).size());
+		assertEquals(2, logOf(cutThrough).size());
+
+		// a policy of the job logs that keeps the resync logs no day, archived
+		File archives = File.createTempFile("archives", "");
+		archives.delete();
+		DBAgingPolicy policy = new DBAgingPolicy(true);
+		policy.setName("ResyncLogs");
+		policy.setDAPType("LogDAP");
+		policy.setExecuteRule("com.obviro.redcell.dap.log.RCDAPLogExecuteRule");
+		policy.setEnabled(true);
+		policy.setBaseArchiveName("Logs");
+		policy.setPrimaryArchiveLocation(archives.getPath());
+		LogDAPNP subPolicies = new LogDAPNP();
+		LogSubPolicyNP resyncLogs = new LogSubPolicyNP();
+		resyncLogs.setCategory("Resync");
+		resyncLogs.setRetentionPeriod(0);
+		resyncLogs.setArchive(true);
+		subPolicies.getSubPolicies().addElement(resyncLogs);
+		policy.setUserData(subPolicies.toXML());
+		runNow(store(policy));
+
+		assertEquals(0, logOf(resync).size());
+		assertEquals(2, logOf(cutThrough).size());
+		File[] files = archives.listFiles();
+		assertEquals(1, files.length);
+		RCDAPLoader viewer = new RCDAPLoader();
+		viewer.loadFile(files[0].getPath());
+		assertEquals(JobLogEntry.class.getName(), viewer.getClassName());
+		assertEquals(3, viewer.getBeanSize());
+		files[0].delete();
+		archives.delete();
 	}
 
 	@Test

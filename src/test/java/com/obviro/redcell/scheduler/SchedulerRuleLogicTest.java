@@ -22,6 +22,10 @@ import RedCell.Config.SNMPAuthentication;
 import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.common.utility.OWOID;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.core.bom.OWBOMStore;
+import com.obviro.core.scheduler.IOWScheduleDefs;
+import com.obviro.core.scheduler.OWScheduleClient;
+import com.obviro.core.scheduler.OWScheduleItem;
 import com.obviro.redcell.inventory.base.RCFilterPanelDataNPC;
 import com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet;
 import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
@@ -33,6 +37,7 @@ import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWSet;
 
 import oware.job.JobEvent;
+import oware.job.JobLogEntry;
 
 import redcell.apps.config.discovery.RedCellDiscoveryAddressRange;
 import redcell.common.util.RCBeanProxy;
@@ -177,6 +182,59 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		delete.setOids(oids);
 		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCGenericScheduleMgrDeleteRule", delete);
 		assertEquals("[]", listed("Resync").toString());
+	}
+
+	@Test
+	public void scheduledJobsOutliveARestart() throws Exception
+	{
+		RCScheduledJobType kind = new RCScheduledJobType(true);
+		kind.setType("Resync");
+		store(kind);
+		RCBeanProxy resync = newJob("Resync");
+		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
+		Vector keys = new Vector();
+		keys.add("no-such-router");
+		resynchronize.setMONameList(keys);
+		resynchronize.setDiscoveryOptions(new Hashtable());
+		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCSchedulerUtil.setAction(resync, 5);
+		RCSchedulerUtil.setEvent(resync, resynchronize);
+		RCSchedulerUtil.setDescription(resync, "nightly resync");
+		long start = System.currentTimeMillis();
+		schedule(resync, 1500);
+
+		// the jobs are kept in the data file: a program started on another file has none
+		String dataFile = System.getProperty("redcell.store");
+		System.setProperty("redcell.store", dataFile + ".other");
+		OWBOMStore.restart();
+		OWScheduleClient.start();
+		assertEquals("[]", listed("All").toString());
+		new java.io.File(dataFile + ".other").delete();
+
+		// the program restarts on its data file: the job is back and runs at its time
+		System.setProperty("redcell.store", dataFile);
+		OWBOMStore.restart();
+		OWScheduleClient.start();
+		assertEquals("[nightly resync]", listed("Resync").toString());
+		Vector log = new Vector();
+		for (int i = 0; i < 200 && log.isEmpty(); i++) {
+			Thread.sleep(50);
+			log = RCRuleLogicUtil.findBeans(JobLogEntry.class.getName(), new OWBOMAttribValueOperator[] {
+				new OWBOMAttribValueOperator("LogCategoryName", ResyncControllerLogic.LOG_CATEGORY),
+				new OWBOMAttribValueOperator("Status", new Integer(JobEvent.STATUS_FAILED)) }, true);
+		}
+		assertEquals(1, log.size());
+		assertTrue(System.currentTimeMillis() - start >= 1500);
+
+		// a job another part of the program schedules, as a discovery schedules its daily resync
+		OWScheduleItem daily = new OWScheduleItem();
+		daily.setDescription("daily resync");
+		daily.setRuleName("RedCell.Config.ResyncController");
+		daily.setAction(IOWScheduleDefs.ACTION_CALL_RULE);
+		daily.setEvent(resynchronize);
+		daily.setStartDate(new java.util.Date(System.currentTimeMillis() + 24L * 60L * 60L * 1000L));
+		new OWScheduleClient().addItem(daily);
+		assertEquals("[daily resync, nightly resync]", listed("Resync").toString());
 	}
 
 	@Test

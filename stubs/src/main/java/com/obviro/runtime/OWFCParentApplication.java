@@ -9,13 +9,17 @@ import com.obviro.common.guiutil.OWThemeUtility;
 import com.obviro.common.utility.OWUtility;
 import com.obviro.common.widget.components.OWImageInfo;
 import com.obviro.core.bom.OWBOMStore;
+import com.obviro.core.mediation.simulation.OWSimulatedTrapSender;
+import com.obviro.core.scheduler.OWRecurringTasks;
+import com.obviro.core.scheduler.OWScheduleClient;
 
 /**
  * Stand-in for the host platform's application: the life of an application whose subclass says
  * how it logs on, shows its forms and logs off (a desktop frame, or the web). run starts the bean
- * store and rule engine clients it is set to start, logs on, creates the forms it is given by
- * class name, lets the subclass build its window, becomes the forms' controller, initialises the
- * forms and shows the first one.
+ * store (and with it the scheduler's stored items, the recurring tasks and the simulated devices'
+ * trap receiver) and rule engine clients it is set to start,
+ * logs on, creates the forms it is given by class name, lets the subclass build its window,
+ * becomes the forms' controller, initialises the forms and shows the first one.
  */
 public abstract class OWFCParentApplication extends OWFormControllerBase
 {
@@ -160,7 +164,14 @@ public abstract class OWFCParentApplication extends OWFormControllerBase
 	public void run(String[] args)
 	{
 		if (autoStartBOMClient)
+		{
 			OWBOMStore.getStore();
+			// the scheduler keeps its items in the store: they are timed again with it
+			OWScheduleClient.start();
+			// the server's recurring tasks, and the trap receiver of the simulated devices
+			OWRecurringTasks.start();
+			OWSimulatedTrapSender.start();
+		}
 		if (autoStartRuleClient)
 			getIOWRuleEngineClient();
 

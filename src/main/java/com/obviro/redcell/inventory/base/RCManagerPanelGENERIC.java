@@ -154,6 +154,7 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 	// The template the manager listens with for the store's create, modify and delete
 	// notifications of entities (every entity's own notifications extend it).
 	private EntityNotificationEvent entityNotifications = null;
+	private boolean requeryPending = false;
 	
 	private static final int FILTER_ROW_HEIGHT = 27;
 	
@@ -2341,9 +2342,15 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 		}
 	}
 
+	public void executePendingFilter()
+	{
+		requeryPending = false;
+		executeFilter();
+	}
+
 	/**
-	 * Shows a notification of the store in the list: a deleted entity's row is removed, a modified
-	 * one's is read again, and a new entity of the manager's class is added.
+	 * Shows a notification of the store in the list: a new entity of the manager's class is added,
+	 * a listed one's row is read again when it changed, and its deletion runs the filter again.
 	 */
 	public void entityChanged(EntityNotificationEvent event)
 	{
@@ -2356,12 +2363,17 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 			String eventName = event.getClass().getName();
 			IOWExplorerNodeContainer rowNode = getTableWidget().getNodeContainerByPath(new Object[] {oid, "value"});
 
+			// A listed entity that was deleted has the filter run again, once for the deletes
+			// that are waiting now (an entity goes with what it holds).
 			if (eventName.endsWith("DeleteNotificationEvent"))
 			{
-				if (rowNode != null)
+				if (rowNode != null && !requeryPending)
 				{
-					getTableWidget().selectNode(new Object[] {rowNode});
-					removeSelectedRows();
+					requeryPending = true;
+					if (usingJava)
+						SwingUtilities.invokeLater(new OWMethodRunner(this, "executePendingFilter"));
+					else
+						executePendingFilter();
 				}
 				return;
 			}

@@ -1,5 +1,6 @@
 package com.obviro.redcell.inventory.base;
 
+import RedCell.Config.RCInventoryLogicUtil;
 import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWAttributeValuePair;
@@ -18,7 +19,8 @@ import java.util.Iterator;
  * or changed, with its title (Title, else the filter's name; or its message TitleMsgCat and
  * TitleMsgNum), the permission it asks for, its owner, its query rule and its data (for each
  * filter panel used, the panel's name and values); a new filter is given to the manager
- * (RCMgrFilterDef). Filter is then the filter as the forms use it (see GetFilterDataRuleLogic).
+ * (RCMgrFilterDef). A filter changed keeps the title, permission, owner and rule the param set
+ * leaves blank. Filter is then the filter as the forms use it (see GetFilterDataRuleLogic).
  * <p>
  * Status tells whether the filter was stored and, when not, why: no name (RC_RULES 20), a new
  * filter whose name is taken (RC_RULES 21), a filter to change that is not stored (RC_RULES 22).
@@ -47,13 +49,21 @@ public class RCSaveFilterLogic
 			filter = new RCFilterDef();
 			filter.setFilterName(filterName);
 		}
+		// A stored filter keeps what the param set leaves blank: the filter manager sends its title,
+		// permission, owner and rule only when they are edited (its advanced settings).
 		String title = paramSet.getTitle();
-		filter.setTitle((title == null || title.trim().length() == 0) ? filterName : title);
-		filter.setTitleMsgCat(paramSet.getTitleMsgCat());
-		filter.setTitleMsgNum(paramSet.getTitleMsgNum());
-		filter.setPermission(paramSet.getPermission());
-		filter.setOwner(paramSet.getOwner());
-		filter.setRuleName(paramSet.getRuleName());
+		if (!RCInventoryLogicUtil.isEmpty(title) || !stored)
+			filter.setTitle(RCInventoryLogicUtil.isEmpty(title) ? filterName : title);
+		if (!RCInventoryLogicUtil.isEmpty(paramSet.getTitleMsgCat()) || !stored) {
+			filter.setTitleMsgCat(paramSet.getTitleMsgCat());
+			filter.setTitleMsgNum(paramSet.getTitleMsgNum());
+		}
+		if (!RCInventoryLogicUtil.isEmpty(paramSet.getPermission()) || !stored)
+			filter.setPermission(paramSet.getPermission());
+		if (!RCInventoryLogicUtil.isEmpty(paramSet.getOwner()) || !stored)
+			filter.setOwner(paramSet.getOwner());
+		if (!RCInventoryLogicUtil.isEmpty(paramSet.getRuleName()) || !stored)
+			filter.setRuleName(paramSet.getRuleName());
 		OWVector data = new OWVector(RCFilterPanelData.class);
 		for (Iterator i = (paramSet.getData() == null) ? null : paramSet.getData().iterator(); i != null && i.hasNext(); ) {
 			RCFilterPanelDataNPC panelNPC = (RCFilterPanelDataNPC) i.next();

@@ -652,8 +652,8 @@ public boolean isDuplicate(boolean add, String attribName, String msgCat, String
 			String text1 = ((IOWExplorerNodeContainer)c.get(1)).getNode().getText();
 			String text2 = ((IOWExplorerNodeContainer)c.get(2)).getNode().getText();
 			// Category and number are compared as text, so a number of "07" does not match an
-			// existing "7".
-			if (text1.equals(msgCat) && text2.equals(msgNum))
+			// existing "7". Columns without a title message (titled by their attribute) share none.
+			if (msgCat.length() > 0 && text1.equals(msgCat) && text2.equals(msgNum))
 				dups.add(container);
 		}
 

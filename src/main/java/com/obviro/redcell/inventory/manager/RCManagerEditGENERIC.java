@@ -11,6 +11,7 @@ import com.obviro.common.widget.components.interfaces.IOWGLabel;
 import com.obviro.common.widget.components.interfaces.IOWGStandardPanel;
 import com.obviro.common.widget.components.interfaces.IOWGTextField;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
+import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.IOWFormUserMethods;
 import com.obviro.runtime.IOWRuntime;
@@ -735,6 +736,8 @@ public abstract class RCManagerEditGENERIC
 	 * OWARE generated method
 	 */
 	public void postSave() {
+		// The managers opened from now on show the definition as it was saved.
+		RCDropInCustodian.getInstance(false).refreshCache();
 	}
 
 	/**

@@ -12,6 +12,7 @@ import org.junit.Test;
 import RedCell.RuleLogicTestCase;
 
 import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.core.bom.OWBOMClient;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWSet;
 
@@ -88,6 +89,23 @@ public class FilterRuleLogicTest extends RuleLogicTestCase
 		assertNull(data.getFilter());
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.base.GetSelectedFiltersRule", filters);
 		assertTrue(filters.getFilters().isEmpty());
+	}
+
+	@Test
+	public void changedFilterKeepsTheTitleAndRuleItIsNotGiven() throws Exception
+	{
+		assertTrue(saveFilter(true, "72*").getStatus().getSuccess());
+		RCFilterDef stored = GetFilterDataRuleLogic.findFilter("Big routers");
+		stored.setTitle("Routers");
+		stored.setRuleName("RedCell.Service.RCQueryFilterByType");
+		new OWBOMClient().modifyObject(stored);
+
+		RCSaveFilterParamSet changed = saveFilter(false, "76*");
+		assertTrue(changed.getStatus().getMessage(), changed.getStatus().getSuccess());
+		assertEquals("Routers", changed.getFilter().getTitle());
+		assertEquals("RedCell.Service.RCQueryFilterByType", changed.getFilter().getRuleName());
+		RCFilterPanelDataNPC panelData = (RCFilterPanelDataNPC) changed.getFilter().getData().get(0);
+		assertEquals("76*", ((OWAttributeValuePair) panelData.getValues().get(0)).getNewValue());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.obviro.core.scheduler;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
 import java.util.concurrent.Executors;
@@ -11,12 +12,22 @@ import java.util.concurrent.TimeUnit;
 
 import org.apache.log4j.Logger;
 
+import com.obviro.common.utility.OWOID;
+import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.core.bom.OWBOMClient;
+import com.obviro.core.bom.OWBOMNotFoundException;
+import com.obviro.core.bom.OWBOMQueryByAttribs;
+import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
+import com.obviro.runtime.OWBeanStoreAccess;
 
 /**
  * Stand-in for the host platform's scheduler client. The scheduler runs in this JVM: each item
  * added or updated is timed on one background thread and, when due, emits its event or runs its
  * rule with it (OWScheduleItem), then is timed again for its next occurrence until it is done.
+ * The items are kept in the bean store (OWScheduleItemRecord), so they outlive a restart: when the
+ * store is opened (start, or the first use of the scheduler) they are read back and timed again;
+ * of the occurrences that came due meanwhile, the last is run at once.
  */
 public class OWScheduleClient
 {
@@ -24,6 +35,10 @@ public class OWScheduleClient
 
 	private static final Map items = new HashMap();
 	private static final Map timers = new HashMap();
+	/** The OID of each item's record in the store, by the item's ID. */
+	private static final Map records = new HashMap();
+	/** The store the items were read from. */
+	private static OWBOMStore itemsOf = null;
 	private static int lastItemID = 0;
 	private static ScheduledExecutorService executor;
 
@@ -31,13 +46,23 @@ public class OWScheduleClient
 	{
 	}
 
+	/** Starts the scheduler with the store: the stored items are read back and timed again. */
+	public static void start()
+	{
+		synchronized (items) {
+			current();
+		}
+	}
+
 	/** Adds the item, times it, and returns the ID the scheduler gave it. */
 	public String addItem(OWScheduleItem item) throws OWScheduleException
 	{
 		synchronized (items) {
+			current();
 			item.setItemID(String.valueOf(++lastItemID));
-			items.put(item.getItemID(), item);
 			timeItem(item);
+			items.put(item.getItemID(), item);
+			keep(item);
 			return item.getItemID();
 		}
 	}
@@ -46,6 +71,7 @@ public class OWScheduleClient
 	public void updateItem(OWScheduleItem item) throws OWScheduleException
 	{
 		synchronized (items) {
+			current();
 			if (item.getItemID() == null || !items.containsKey(item.getItemID())) {
 				addItem(item);
 				return;
@@ -53,20 +79,34 @@ public class OWScheduleClient
 			cancelTimer(item.getItemID());
 			items.put(item.getItemID(), item);
 			timeItem(item);
+			keep(item);
 		}
 	}
 
 	public void removeItem(String itemID)
 	{
 		synchronized (items) {
+			current();
 			cancelTimer(itemID);
 			items.remove(itemID);
+			OWOID record = (OWOID) records.remove(itemID);
+			if (record != null) {
+				OWBOMClient store = new OWBOMClient();
+				try {
+					store.deleteObject(record);
+				} catch (OWBOMNotFoundException e) {
+					// removed meanwhile
+				} finally {
+					store.closeAPI();
+				}
+			}
 		}
 	}
 
 	public OWScheduleItem getItem(String itemID)
 	{
 		synchronized (items) {
+			current();
 			return (OWScheduleItem) items.get(itemID);
 		}
 	}
@@ -75,12 +115,84 @@ public class OWScheduleClient
 	public Vector getItems()
 	{
 		synchronized (items) {
+			current();
 			return new Vector(items.values());
 		}
 	}
 
 	public void closeAPI()
 	{
+	}
+
+	/**
+	 * Makes the items those of the store now open: after a restart of the store, the items are read
+	 * from it and timed again (the items of the store before are no longer run).
+	 */
+	private static void current()
+	{
+		OWBOMStore store = OWBOMStore.getStore();
+		if (store == itemsOf)
+			return;
+		for (Iterator i = timers.values().iterator(); i.hasNext(); )
+			((ScheduledFuture) i.next()).cancel(false);
+		timers.clear();
+		items.clear();
+		records.clear();
+		lastItemID = 0;
+		itemsOf = store;
+		OWBOMClient client = new OWBOMClient();
+		Vector stored;
+		try {
+			stored = (Vector) client.getObjects(new OWBOMQueryByAttribs(OWScheduleItemRecord.class.getName(),
+				new OWBOMAttribValueOperator[0], false)).getRtnObject();
+		} catch (OWBOMNotFoundException e) {
+			return;
+		} finally {
+			client.closeAPI();
+		}
+		long now = System.currentTimeMillis();
+		for (Iterator i = stored.iterator(); i.hasNext(); ) {
+			OWScheduleItemRecord record = (OWScheduleItemRecord) i.next();
+			OWScheduleItem item = record.getItem();
+			items.put(item.getItemID(), item);
+			records.put(item.getItemID(), record.getHandle());
+			try {
+				lastItemID = Math.max(lastItemID, Integer.parseInt(item.getItemID()));
+			} catch (NumberFormatException e) {
+				// an ID of another form takes no number
+			}
+			item.skipMissed(now);
+			try {
+				timeItem(item);
+			} catch (OWScheduleException e) {
+				log.error("Schedule item " + item.getItemID() + " cannot be timed again", e);
+			}
+		}
+		if (!items.isEmpty())
+			log.info(items.size() + " schedule items read back from the store");
+	}
+
+	/** Keeps the item's settings, and how often it ran, in the store. */
+	private static void keep(OWScheduleItem item)
+	{
+		OWBOMClient store = new OWBOMClient();
+		try {
+			OWOID record = (OWOID) records.get(item.getItemID());
+			OWScheduleItemRecord kept = new OWScheduleItemRecord(item);
+			if (record != null) {
+				OWBeanStoreAccess.makeReference(kept, record);
+				try {
+					store.modifyObject(kept);
+					return;
+				} catch (OWBOMNotFoundException e) {
+					// removed meanwhile: stored again
+					kept = new OWScheduleItemRecord(item);
+				}
+			}
+			records.put(item.getItemID(), store.createObject(kept));
+		} finally {
+			store.closeAPI();
+		}
 	}
 
 	private static void timeItem(final OWScheduleItem item) throws OWScheduleException
@@ -104,10 +216,12 @@ public class OWScheduleClient
 	private static void runItem(OWScheduleItem item)
 	{
 		synchronized (items) {
+			current();
 			if (items.get(item.getItemID()) != item)
 				return;
 			timers.remove(item.getItemID());
 			item.ran();
+			keep(item);
 		}
 		try {
 			if (item.getAction() == IOWScheduleDefs.ACTION_CALL_RULE)

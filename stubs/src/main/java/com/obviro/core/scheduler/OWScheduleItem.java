@@ -28,6 +28,8 @@ public class OWScheduleItem implements Serializable, IOWScheduleDefs
 	private int interval = 0;
 	private int schedFlags = SCHED_ONCE;
 	private int runCount = 0;
+	/** Occurrences that came due while the scheduler was not running, and were not run. */
+	private int missed = 0;
 
 	public OWScheduleItem()
 	{
@@ -186,14 +188,31 @@ public class OWScheduleItem implements Serializable, IOWScheduleDefs
 	}
 
 	/**
-	 * When the item is next due after having run runCount times, or -1 when it is done.
+	 * When the item is next due after having run runCount times (and missed the occurrences the
+	 * scheduler was down for), or -1 when it is done.
 	 */
 	long nextRunTime()
 	{
-		if (occurrences > 0 && runCount >= occurrences)
+		return occurrence(runCount + missed);
+	}
+
+	/**
+	 * Skips the occurrences that came due before the time (while the scheduler was not running)
+	 * but the last of them, which is then due at once.
+	 */
+	void skipMissed(long now)
+	{
+		for (long after = occurrence(runCount + missed + 1); after >= 0 && after <= now; after = occurrence(runCount + missed + 1))
+			missed++;
+	}
+
+	/** When occurrence number n (0 the first) is due, or -1 when the item has no such occurrence. */
+	private long occurrence(int n)
+	{
+		if (occurrences > 0 && n >= occurrences)
 			return -1;
 		long next = startDate;
-		if (runCount > 0) {
+		if (n > 0) {
 			if (schedFlags == SCHED_ONCE || interval <= 0)
 				return -1;
 			Calendar calendar = Calendar.getInstance();
@@ -207,7 +226,7 @@ public class OWScheduleItem implements Serializable, IOWScheduleDefs
 			case SCHED_WEEKS: field = Calendar.DAY_OF_MONTH; amount = 7 * interval; break;
 			default: field = Calendar.MONTH; break;
 			}
-			calendar.add(field, amount * runCount);
+			calendar.add(field, amount * n);
 			next = calendar.getTimeInMillis();
 		}
 		if (hasEndDate && next > endDate)

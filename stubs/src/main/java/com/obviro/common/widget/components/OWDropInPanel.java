@@ -16,9 +16,10 @@ import com.obviro.common.widget.components.interfaces.IOWGDropInPanel;
 /**
  * Stand-in for the host platform's drop-in panel, on Swing's JPanel: a place in a form where other
  * forms are created by class name at run time and shown, either one at a time filling the panel
- * or all of them one under the other at their preferred heights. A form added gets the
- * controller of the form that holds the panel, its listeners and its init; a form shown gets
- * onShow.
+ * or all of them one under the other at their preferred heights (one alone fills the panel). A
+ * form added gets the controller of the form that holds the panel and its listeners; the one who
+ * adds it then gives it its data (an editor its entity, a dialog its message). A form shown gets
+ * its init (onInit) the first time, as a launched form does, then onShow.
  */
 public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 {
@@ -27,6 +28,8 @@ public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 	private final Hashtable formsByKey = new Hashtable();
 	private OWFCParentPanel activeForm = null;
 	private boolean showingAll = false;
+	/** The forms that have had their init. */
+	private final Vector initialised = new Vector();
 
 	public OWDropInPanel()
 	{
@@ -58,7 +61,6 @@ public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 		if (holder != null)
 			form.setFormController(holder.getFormController(), true);
 		form.initListeners();
-		form.onInit();
 		return form;
 	}
 
@@ -100,6 +102,7 @@ public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 			((Component) forms.get(i)).setVisible(forms.get(i) == form);
 		revalidate();
 		repaint();
+		initialise(activeForm);
 		activeForm.onShow();
 		return activeForm;
 	}
@@ -113,7 +116,19 @@ public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 		revalidate();
 		repaint();
 		for (int i = 0; i < forms.size(); i++)
+		{
+			initialise((OWFCParentPanel) forms.get(i));
 			((OWFCParentPanel) forms.get(i)).onShow();
+		}
+	}
+
+	/** Runs the form's init, the first time it is shown. */
+	private void initialise(OWFCParentPanel form)
+	{
+		if (initialised.contains(form))
+			return;
+		initialised.add(form);
+		form.onInit();
 	}
 
 	public Object getActiveFormInstance()
@@ -152,6 +167,7 @@ public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 		}
 		forms.clear();
 		formsByKey.clear();
+		initialised.clear();
 		activeForm = null;
 		showingAll = false;
 		revalidate();
@@ -201,12 +217,19 @@ public class OWDropInPanel extends JPanel implements IOWGDropInPanel
 			int width = parent.getWidth() - insets.left - insets.right;
 			int height = parent.getHeight() - insets.top - insets.bottom;
 			int y = insets.top;
+			int shown = 0;
+			for (int i = 0; i < forms.size(); i++)
+			{
+				if (((Component) forms.get(i)).isVisible())
+					shown++;
+			}
 			for (int i = 0; i < forms.size(); i++)
 			{
 				Component form = (Component) forms.get(i);
 				if (!form.isVisible())
 					continue;
-				if (showingAll)
+				// Forms shown all together stand one under the other; one alone fills the panel.
+				if (showingAll && shown > 1)
 				{
 					int formHeight = form.getPreferredSize().height;
 					form.setBounds(insets.left, y, width, formHeight);

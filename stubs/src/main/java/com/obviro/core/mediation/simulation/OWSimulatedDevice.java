@@ -59,6 +59,12 @@ public class OWSimulatedDevice
 		values.put(name, value);
 	}
 
+	/** All its settings and object instances, name to value. */
+	Map getValues()
+	{
+		return new HashMap(values);
+	}
+
 	public String getAddress()
 	{
 		return address;

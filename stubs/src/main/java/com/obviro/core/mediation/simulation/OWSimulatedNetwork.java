@@ -27,6 +27,8 @@ import java.util.Map;
  * named as in its MIB with the instance after a dot (sysName.0, ifDescr.3,
  * ipAdEntAddr.192.0.2.1). In values, \n stands for a new line and \\ for a backslash. Lines that
  * start with # are comments.
+ * <p>
+ * When a named file changes, the devices send the traps of the change (see OWSimulatedTrapSender).
  */
 public final class OWSimulatedNetwork
 {
@@ -97,7 +99,10 @@ public final class OWSimulatedNetwork
 					|| file.lastModified() != loadedModified || file.length() != loadedLength) {
 					long modified = file.lastModified();
 					long length = file.length();
+					Map before = file.getPath().equals(loadedFrom) ? devices : null;
 					devices = read(new FileInputStream(file), file.getPath());
+					if (before != null)
+						OWSimulatedTrapSender.devicesChanged(before, devices);
 					loadedFrom = file.getPath();
 					loadedModified = modified;
 					loadedLength = length;

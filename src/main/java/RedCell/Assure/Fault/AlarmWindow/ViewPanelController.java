@@ -1,0 +1,317 @@
+package RedCell.Assure.Fault.AlarmWindow;
+
+import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
+import RedCell.Assure.Fault.AlarmWindowColumn;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Vector;
+import java.util.WeakHashMap;
+
+import javax.swing.JOptionPane;
+
+import redcell.common.interfaces.IRCEntityEditor;
+import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RCOptionDialogUtil;
+
+/**
+ * The logic of the event view's tab (ViewPanel) in the view's editor (a ColumnView edited in its
+ * manager): the view's name and comment, and its columns: the columns shown (right, in order)
+ * picked from the columns an alarm table can show (left), moved up and down. Saving writes them
+ * into the view (ColumnList, one AlarmWindowColumn a column); a new view belongs to the signed-in
+ * user and is private until its permission is changed.
+ */
+public class ViewPanelController
+{
+	static final String HELP_ID = "ViewEditor";
+
+	/** What the tab keeps for the view it edits. */
+	static final class State
+	{
+		IRCEntityEditor editor;
+	}
+
+	private static final Map STATES = new WeakHashMap();
+
+	private ViewPanelController()
+	{
+	}
+
+	static synchronized State state(ViewPanelGENERIC form)
+	{
+		State state = (State) STATES.get(form);
+		if (state == null)
+			STATES.put(form, state = new State());
+		return state;
+	}
+
+	// ------------------------------------------------------------------ the editor's tab
+
+	public static void setEntity(ViewPanelGENERIC form, RCBeanProxy rCBeanProxy)
+	{
+		form.entity = rCBeanProxy;
+		form.IsEdit = rCBeanProxy != null && rCBeanProxy.getRCOID() != null;
+	}
+
+	public static void setEntities(ViewPanelGENERIC form, Collection collection)
+	{
+		if (collection != null && collection.size() == 1 && collection.iterator().next() instanceof RCBeanProxy)
+			setEntity(form, (RCBeanProxy) collection.iterator().next());
+	}
+
+	public static void setEditor(ViewPanelGENERIC form, IRCEntityEditor ircEntityEditor)
+	{
+		state(form).editor = ircEntityEditor;
+	}
+
+	public static Boolean isTopTab(ViewPanelGENERIC form)
+	{
+		return Boolean.TRUE;
+	}
+
+	public static String getHelpId(ViewPanelGENERIC form)
+	{
+		return HELP_ID;
+	}
+
+	/** Shows the view's name, comment and columns. */
+	public static void loadFromEntity(ViewPanelGENERIC form)
+	{
+		populateViewName(form);
+		loadAlarmColumns(form);
+		populateViewColumns(form);
+		populateAlarmColumns(form);
+		right_ud_disableButtons(form);
+	}
+
+	public static void populateViewName(ViewPanelGENERIC form)
+	{
+		form.ViewNameTextField.setText((form.entity == null || form.entity.getAsString("Name") == null) ? "" : form.entity.getAsString("Name"));
+		form.CommentTextArea.setText((form.entity == null || form.entity.getAsString("Comment") == null) ? ""
+			: form.entity.getAsString("Comment"));
+	}
+
+	/** The view's columns (the attributes of its ColumnList; those of the view "Default" for a new view). */
+	public static void loadAlarmColumns(ViewPanelGENERIC form)
+	{
+		Vector columns = new Vector();
+		Object list = (form.entity == null) ? null : form.entity.get("ColumnList");
+		for (Iterator i = (list instanceof Collection) ? ((Collection) list).iterator() : new Vector().iterator(); i.hasNext(); ) {
+			Object column = i.next();
+			String name = (column instanceof AlarmWindowColumn) ? ((AlarmWindowColumn) column).getName()
+				: ((column instanceof RCBeanProxy) ? ((RCBeanProxy) column).getAsString("Name") : null);
+			if (name != null && !columns.contains(name))
+				columns.add(name);
+		}
+		if (columns.isEmpty() && !form.IsEdit) {
+			for (int i = 0; i < AlarmWindowSupport.DEFAULT_COLUMNS.length; i++)
+				columns.add(AlarmWindowSupport.DEFAULT_COLUMNS[i]);
+		}
+		form.ColumnList = columns;
+	}
+
+	/** The columns shown now, in order. */
+	public static void getViewColumns(ViewPanelGENERIC form)
+	{
+		form.ReturnColumnNames = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+	}
+
+	public static void populateViewColumns(ViewPanelGENERIC form)
+	{
+		ViewNewEditFormController.fill(form.right_ud_Explorer, (form.ColumnList == null) ? new Vector() : form.ColumnList);
+	}
+
+	/** The columns an alarm table can show that the view does not, left. */
+	public static void populateAlarmColumns(ViewPanelGENERIC form)
+	{
+		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		Vector available = new Vector();
+		for (Iterator i = AlarmWindowSupport.COLUMNS.keySet().iterator(); i.hasNext(); ) {
+			String attribute = (String) i.next();
+			if (!shown.contains(attribute))
+				available.add(attribute);
+		}
+		ViewNewEditFormController.fill(form.left_ud_Explorer, available);
+		enableCenterButtons(form);
+	}
+
+	/** A view needs a name and columns. */
+	public static Boolean saveToEntity(ViewPanelGENERIC form)
+	{
+		if (form.entity == null)
+			return Boolean.TRUE;
+		String name = (form.ViewNameTextField.getText() == null) ? "" : form.ViewNameTextField.getText().trim();
+		getViewColumns(form);
+		if (name.length() == 0) {
+			message(form, "Enter a name for the view.");
+			return Boolean.FALSE;
+		}
+		if (form.ReturnColumnNames.isEmpty()) {
+			message(form, "Choose the columns of the view.");
+			return Boolean.FALSE;
+		}
+		Vector columns = new Vector();
+		for (Iterator i = form.ReturnColumnNames.iterator(); i.hasNext(); )
+			columns.add(AlarmWindowSupport.column((String) i.next()));
+		form.entity.set("Name", name);
+		form.entity.set("Comment", form.CommentTextArea.getText());
+		form.entity.set("ColumnList", columns);
+		if (form.entity.getAsString("Owner") == null || form.entity.getAsString("Owner").length() == 0)
+			form.entity.set("Owner", AlarmWindowSupport.currentUser());
+		if (form.entity.getAsString("Permission") == null || form.entity.getAsString("Permission").length() == 0)
+			form.entity.set("Permission", ASAlarmFilterLogicUtil.PERMISSION_PRIVATE);
+		return Boolean.TRUE;
+	}
+
+	/** No other stored view may have the name. */
+	public static Boolean preSave(ViewPanelGENERIC form)
+	{
+		if (form.entity == null)
+			return Boolean.TRUE;
+		String name = form.entity.getAsString("Name");
+		RedCell.Assure.Fault.ColumnView stored = ASAlarmFilterLogicUtil.findView(name);
+		if (stored != null && !stored.getHandle().equals(form.entity.getRCOID())) {
+			message(form, "A view named " + name + " exists already. Enter another name.");
+			return Boolean.FALSE;
+		}
+		return Boolean.TRUE;
+	}
+
+	/** The view was stored: the alarm windows' view lists are read again. */
+	public static void postSave(ViewPanelGENERIC form)
+	{
+		form.IsEdit = true;
+		ManageViewsFormController.viewsChanged();
+	}
+
+	public static void popupException(ViewPanelGENERIC form, Exception e, Integer i)
+	{
+		AlarmWindowSupport.showError(form, e);
+	}
+
+	static void message(ViewPanelGENERIC form, String text)
+	{
+		if (form.getFormLauncher() != null)
+			RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+		else if (form.isShowing())
+			JOptionPane.showMessageDialog(form, text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+	}
+
+	// ------------------------------------------------------------------ moving columns
+
+	public static void moveRight(ViewPanelGENERIC form)
+	{
+		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		for (Iterator i = ViewNewEditFormController.selected(form.left_ud_Explorer).iterator(); i.hasNext(); ) {
+			Object column = i.next();
+			if (!shown.contains(column))
+				shown.add(column);
+		}
+		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		populateAlarmColumns(form);
+	}
+
+	public static void moveRightAll(ViewPanelGENERIC form)
+	{
+		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		shown.addAll(ViewNewEditFormController.attributes(form.left_ud_Explorer));
+		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		populateAlarmColumns(form);
+	}
+
+	public static void moveLeft(ViewPanelGENERIC form)
+	{
+		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		shown.removeAll(ViewNewEditFormController.selected(form.right_ud_Explorer));
+		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		populateAlarmColumns(form);
+		right_ud_disableButtons(form);
+	}
+
+	public static void moveLeftAll(ViewPanelGENERIC form)
+	{
+		ViewNewEditFormController.fill(form.right_ud_Explorer, new Vector());
+		populateAlarmColumns(form);
+		right_ud_disableButtons(form);
+	}
+
+	public static void right_ud_moveUp(ViewPanelGENERIC form)
+	{
+		moveTo(form, -1, false);
+	}
+
+	public static void right_ud_moveDown(ViewPanelGENERIC form)
+	{
+		moveTo(form, 1, false);
+	}
+
+	public static void right_ud_moveFirst(ViewPanelGENERIC form)
+	{
+		moveTo(form, -1, true);
+	}
+
+	public static void right_ud_moveLast(ViewPanelGENERIC form)
+	{
+		moveTo(form, 1, true);
+	}
+
+	/** Moves the selected column of the view one place (or to the end) up or down. */
+	static void moveTo(ViewPanelGENERIC form, int direction, boolean toEnd)
+	{
+		Vector selected = ViewNewEditFormController.selected(form.right_ud_Explorer);
+		if (selected.size() != 1)
+			return;
+		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		int index = shown.indexOf(selected.firstElement());
+		int to = toEnd ? ((direction < 0) ? 0 : shown.size() - 1) : index + direction;
+		if (index < 0 || to < 0 || to >= shown.size() || to == index)
+			return;
+		shown.add(to, shown.remove(index));
+		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		form.right_ud_Explorer.selectNodes(new Object[] { form.right_ud_Explorer.getRoot().getChildren().get(to) });
+	}
+
+	public static void right_ud_itemClicked(ViewPanelGENERIC form)
+	{
+		right_ud_enableButtons(form);
+		enableCenterButtons(form);
+	}
+
+	public static void left_ud_itemClicked(ViewPanelGENERIC form)
+	{
+		left_ud_enableButtons(form);
+	}
+
+	public static void right_ud_enableButtons(ViewPanelGENERIC form)
+	{
+		Vector selected = ViewNewEditFormController.selected(form.right_ud_Explorer);
+		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		int index = (selected.size() == 1) ? shown.indexOf(selected.firstElement()) : -1;
+		form.right_ud_btnUp.setEnabled(index > 0);
+		form.right_ud_btnTop.setEnabled(index > 0);
+		form.right_ud_btnDown.setEnabled(index >= 0 && index < shown.size() - 1);
+		form.right_ud_btnBottom.setEnabled(index >= 0 && index < shown.size() - 1);
+	}
+
+	public static void right_ud_disableButtons(ViewPanelGENERIC form)
+	{
+		form.right_ud_btnUp.setEnabled(false);
+		form.right_ud_btnTop.setEnabled(false);
+		form.right_ud_btnDown.setEnabled(false);
+		form.right_ud_btnBottom.setEnabled(false);
+	}
+
+	public static void left_ud_enableButtons(ViewPanelGENERIC form)
+	{
+		enableCenterButtons(form);
+	}
+
+	public static void enableCenterButtons(ViewPanelGENERIC form)
+	{
+		form.btnRight.setEnabled(!ViewNewEditFormController.selected(form.left_ud_Explorer).isEmpty());
+		form.btnRightAll.setEnabled(!ViewNewEditFormController.attributes(form.left_ud_Explorer).isEmpty());
+		form.btnLeft.setEnabled(!ViewNewEditFormController.selected(form.right_ud_Explorer).isEmpty());
+		form.btnLeftAll.setEnabled(!ViewNewEditFormController.attributes(form.right_ud_Explorer).isEmpty());
+	}
+}

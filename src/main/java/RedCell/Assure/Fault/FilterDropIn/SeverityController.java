@@ -1,0 +1,54 @@
+package RedCell.Assure.Fault.FilterDropIn;
+
+import RedCell.Assure.Fault.NorthboundFilter.QueryForSeverityParamSet;
+
+/**
+ * The logic of the severity value form (Severity): the alarm severities a filter can name
+ * (QueryForSeverity) in its list; the value picked is the severity (an Integer).
+ */
+public class SeverityController
+{
+	static final String QUERY_RULE = "RedCell.Assure.Fault.NorthboundFilter.QueryForSeverity";
+
+	private SeverityController()
+	{
+	}
+
+	public static void init(SeverityGENERIC form)
+	{
+		if (form.queryEvent == null)
+			loadObject(form);
+		if (form.queryEvent != null)
+			FilterDropInSupport.fill(form.ListboxExplorer1, form.queryEvent.getSeverities(), null, FilterDropInSupport.ENTRY_STYLE);
+	}
+
+	/** Reads the severities (QueryForSeverity); whether they were read. */
+	public static Boolean loadObject(SeverityGENERIC form)
+	{
+		QueryForSeverityParamSet query = new QueryForSeverityParamSet();
+		if (!FilterDropInSupport.query(form, QUERY_RULE, query))
+			return Boolean.FALSE;
+		form.queryEvent = query;
+		return Boolean.TRUE;
+	}
+
+	public static java.io.Serializable getValue(SeverityGENERIC form)
+	{
+		return FilterDropInSupport.selectedNumber(form.ListboxExplorer1);
+	}
+
+	public static String getSelectedValue(SeverityGENERIC form)
+	{
+		return FilterDropInSupport.selectedTexts(form.ListboxExplorer1);
+	}
+
+	public static Boolean isValueSelected(SeverityGENERIC form)
+	{
+		return Boolean.valueOf(getValue(form) != null);
+	}
+
+	public static void setLikeMode(SeverityGENERIC form, Boolean likeMode)
+	{
+		FilterDropInSupport.setLikeMode(form, likeMode.booleanValue());
+	}
+}

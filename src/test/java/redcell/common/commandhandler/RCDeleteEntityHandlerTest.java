@@ -1,0 +1,167 @@
+package redcell.common.commandhandler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.Callable;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Test;
+
+import RedCell.RuleLogicTestCase;
+import RedCell.Config.Card;
+import RedCell.Config.PhysicalLink;
+import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.Config.Router;
+
+import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.redcell.common.optionpane.RCOptionDialogGENERIC;
+import com.obviro.redcell.inventory.base.RCManagerPanel;
+import com.obviro.redcell.inventory.base.RCManagerTableViewWithPreviewGENERIC;
+import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
+
+import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RedCellFrameworkUtil;
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * Equipment deleted from its manager (the shipped definitions' delete button, once the user says
+ * yes) goes through its own delete rule: the card it holds and the link that ends at the card go
+ * with it, the equipment at the link's other end stays. Runs with a display (xvfb-run).
+ */
+public class RCDeleteEntityHandlerTest extends RuleLogicTestCase
+{
+	@After
+	public void signOff()
+	{
+		new OWSecurityAPI().logout("admin");
+	}
+
+	@Test
+	public void equipmentDeletedFromItsManagerTakesItsCardAndLinks() throws Exception
+	{
+		Router core = new Router();
+		core.setName("core-1");
+		core = (Router) RCNetworkResourceLogicUtil.storeNew(core, null);
+		Card card = new Card();
+		card.setName("slot-1");
+		card = (Card) RCNetworkResourceLogicUtil.storeNew(card, core);
+		Router edge = new Router();
+		edge.setName("edge-1");
+		edge = (Router) RCNetworkResourceLogicUtil.storeNew(edge, null);
+		RCBeanProxy link = new RCBeanProxy();
+		link.setRCClass(PhysicalLink.class.getName());
+		link.set("ClassName", PhysicalLink.class.getName());
+		link.set("Name", "uplink");
+		link.set("AEndPointKey", card.getKeyValue());
+		link.set("ZEndPointKey", edge.getKeyValue());
+		RCSaveCommandParamSet save = new RCSaveCommandParamSet();
+		save.setEntity(link);
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.link.RCSaveLink", save);
+		assertTrue(save.getStatus().getMessage(), save.getStatus().getSuccess());
+		OWOID linkOid = save.getOid();
+
+		new OWSecurityAPI().login("admin", "admin");
+		RedCellFrameworkUtil.getManagerDefinitions();
+		final OWFormLauncher launcher = new OWFormLauncher();
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					RedCellFrameworkUtil.openManager(launcher, "Equipment");
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
+		final OWOID coreOid = core.getHandle();
+		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
+		{
+			public IOWExplorerNodeContainer call()
+			{
+				return manager.getTableWidget().getNodeContainerByPath(new Object[] {coreOid.toString(), "value"});
+			}
+		});
+
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				RCManagerTableViewWithPreviewGENERIC view = (RCManagerTableViewWithPreviewGENERIC) manager.getManagerView();
+				view.entityTable.selectNode(new Object[] {row});
+				view.rowSelected();
+				manager.getCommandHandler("deleteBtn").execute(manager);
+			}
+		});
+		final RCOptionDialogGENERIC question = waitFor(new Callable<RCOptionDialogGENERIC>()
+		{
+			public RCOptionDialogGENERIC call()
+			{
+				for (Object form : launcher.getForms(null))
+				{
+					if (form instanceof RCOptionDialogGENERIC)
+						return (RCOptionDialogGENERIC) form;
+				}
+				return null;
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				question.button2ClickedMethod();
+			}
+		});
+
+		assertNull(stored(coreOid));
+		assertNull(stored(card.getHandle()));
+		assertNull(stored(linkOid));
+		assertNotNull(stored(edge.getHandle()));
+		assertEquals(Boolean.TRUE, waitFor(new Callable<Boolean>()
+		{
+			public Boolean call()
+			{
+				return manager.getTableWidget().getNodeContainerByPath(new Object[] {coreOid.toString(), "value"}) == null
+					? Boolean.TRUE : null;
+			}
+		}));
+	}
+
+	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
+	private static <T> T waitFor(final Callable<T> question) throws Exception
+	{
+		final Object[] answer = new Object[1];
+		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
+		{
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					try
+					{
+						answer[0] = question.call();
+					}
+					catch (Exception e)
+					{
+						answer[0] = null;
+					}
+				}
+			});
+			if (answer[0] != null)
+				return (T) answer[0];
+		}
+		throw new AssertionError("no answer in 30 seconds");
+	}
+}
