@@ -157,7 +157,7 @@ public class EventTemplatesPriorityViewFormController
 		RedCellHelpUtil.showHelp(RedCellWorkSpaceUtil.getProperty(HELP_ID, "RedcellPortalNavigation"));
 	}
 
-	/** Shows the rows (name, priority), the one of the name selected. */
+	/** Shows the rows (priority, name; each row's value its name), the one of the name selected. */
 	static void show(EventTemplatesPriorityViewFormGENERIC form, List rows, String selectedName)
 	{
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
@@ -165,8 +165,8 @@ public class EventTemplatesPriorityViewFormController
 		for (Iterator i = rows.iterator(); i.hasNext(); ) {
 			String[] values = (String[]) i.next();
 			IOWExplorerNodeContainer row = new OWExplorerNodeContainer("", "", values[0], "");
-			row.add(new OWExplorerNodeContainer("", values[0], values[0], ""));
 			row.add(new OWExplorerNodeContainer("", values[1], values[1], ""));
+			row.add(new OWExplorerNodeContainer("", values[0], values[0], ""));
 			root.add(row);
 			if (values[0].equals(selectedName))
 				selected = row;
@@ -189,7 +189,7 @@ public class EventTemplatesPriorityViewFormController
 			IOWExplorerNodeContainer row = (IOWExplorerNodeContainer) i.next();
 			if (row.getChildren() == null || row.getChildren().size() < 2)
 				continue;
-			rows.add(new String[] { row.getValue(), ((IOWExplorerNodeContainer) row.getChildren().get(1)).getValue() });
+			rows.add(new String[] { row.getValue(), ((IOWExplorerNodeContainer) row.getChildren().get(0)).getValue() });
 		}
 		return rows;
 	}

@@ -791,7 +791,7 @@ public class EventTmpFilterCriteriaPanelJAVAGUI extends EventTmpFilterCriteriaPa
         ((OWFCLabel) networkElementNameLabel).setHorizontalTextPosition(11);
         ((OWFCLabel) networkElementNameLabel).setVerticalTextPosition(0);
         ((OWFCLabel) networkElementNameLabel).setName("networkElementNameLabel");
-        ((OWFCLabel) networkElementNameLabel).setBounds(new Rectangle(12, 51, 150, 23));
+        ((OWFCLabel) networkElementNameLabel).setBounds(new Rectangle(12, 22, 150, 23));
         OWThemeUtility.setForeground(networkElementNameLabel, new ColorUIResource(-16777215));
         OWThemeUtility.setBackground(networkElementNameLabel, new ColorUIResource(-3355444));
         networkElementNameLabel.setEnabled(true);
@@ -818,7 +818,7 @@ public class EventTmpFilterCriteriaPanelJAVAGUI extends EventTmpFilterCriteriaPa
         ((OWFCLabel) networkElementTypeLabel).setHorizontalTextPosition(11);
         ((OWFCLabel) networkElementTypeLabel).setVerticalTextPosition(0);
         ((OWFCLabel) networkElementTypeLabel).setName("networkElementTypeLabel");
-        ((OWFCLabel) networkElementTypeLabel).setBounds(new Rectangle(12, 22, 150, 23));
+        ((OWFCLabel) networkElementTypeLabel).setBounds(new Rectangle(12, 51, 150, 23));
         OWThemeUtility.setForeground(networkElementTypeLabel, new ColorUIResource(0xff0000));
         OWThemeUtility.setBackground(networkElementTypeLabel, new ColorUIResource(-3355444));
         networkElementTypeLabel.setEnabled(true);
@@ -1998,7 +1998,7 @@ public class EventTmpFilterCriteriaPanelJAVAGUI extends EventTmpFilterCriteriaPa
         ((OWFCLabel) networkElementNameLabel).setName("networkElementNameLabel");
         networkElementNameLabel_text = "Network Element Name:";
         OWGridConstraints igc49 = new OWGridConstraints();
-        igc49.row = 3;
+        igc49.row = 1;
         igc49.column = 2;
         igc49.rowspan = 1;
         igc49.colspan = 1;
@@ -2036,7 +2036,7 @@ public class EventTmpFilterCriteriaPanelJAVAGUI extends EventTmpFilterCriteriaPa
         ((OWFCLabel) networkElementTypeLabel).setName("networkElementTypeLabel");
         networkElementTypeLabel_text = "Network Element Type:";
         OWGridConstraints igc51 = new OWGridConstraints();
-        igc51.row = 1;
+        igc51.row = 3;
         igc51.column = 2;
         igc51.rowspan = 1;
         igc51.colspan = 1;

@@ -1,6 +1,7 @@
 package com.obviro.redcell.inventory.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.concurrent.Callable;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Equipment;
+import RedCell.Config.Link;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
@@ -22,7 +24,8 @@ import redcell.common.util.RedCellFrameworkUtil;
 
 /**
  * An equipment manager opened from the shipped definitions follows the store's notifications:
- * equipment created elsewhere appears in its list, a change shows, and a deleted one leaves it.
+ * equipment created elsewhere appears in its list (a link does not), a change shows, and a deleted
+ * one leaves it.
  * Runs with a display (xvfb-run).
  */
 public class RCManagerPanelNotificationTest extends RuleLogicTestCase
@@ -65,6 +68,9 @@ public class RCManagerPanelNotificationTest extends RuleLogicTestCase
 			}
 		});
 
+		Link link = new Link();
+		link.setName("uplink");
+		OWOID linkOid = store(link);
 		Equipment equipment = new Equipment();
 		equipment.setName("edge-1");
 		final OWOID oid = store(equipment);
@@ -75,6 +81,8 @@ public class RCManagerPanelNotificationTest extends RuleLogicTestCase
 				return nameShown(manager, oid, "edge-1");
 			}
 		}));
+
+		assertNull(row(manager, linkOid));
 
 		Equipment changed = (Equipment) stored(oid);
 		changed.setName("edge-2");
