@@ -2,6 +2,7 @@ package RedCell.Assure.Fault;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -9,6 +10,7 @@ import java.io.OutputStream;
 import java.util.Vector;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
@@ -17,13 +19,23 @@ import RedCell.Config.NetworkResource;
 import RedCell.Config.NetworkResourceIPLookup;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 
+import RedCell.Assure.Fault.EventTemplates.EventTemplate;
+import RedCell.Assure.Fault.EventTemplates.EventTemplateFilter;
+
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.mediation.simulation.OWSimulatedNetwork;
+import com.obviro.core.mediation.simulation.OWSimulatedTrapSender;
+
+import oware.snmp.SnmpTrap;
+import oware.snmp.TrapBatch;
+
+import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * A simulated device whose data file marks an interface down sends linkDown, which the trap
  * receiver hands to the fault processing (FaultProcessingRule) as the program deploys it: an alarm
- * on the device's interface arrives; marked up again, the device's linkUp clears it.
+ * on the device's interface arrives; marked up again, the device's linkUp clears it. A trap that
+ * passes an active event template's filter is processed by that template.
  */
 public class TrapProcessingTest extends RuleLogicTestCase
 {
@@ -32,9 +44,16 @@ public class TrapProcessingTest extends RuleLogicTestCase
 
 	private File devices;
 
+	@Before
+	public void receiveTraps()
+	{
+		OWSimulatedTrapSender.start();
+	}
+
 	@After
 	public void ownDevicesGone()
 	{
+		OWSimulatedTrapSender.stop();
 		System.clearProperty(OWSimulatedNetwork.DEVICES_FILE_PROPERTY);
 		if (devices != null)
 			devices.delete();
@@ -88,5 +107,38 @@ public class TrapProcessingTest extends RuleLogicTestCase
 		EventInfo cleared = linkAlarm(ASFaultLogicUtil.STATUS_CLEARED);
 		assertNotNull("the linkUp cleared nothing", cleared);
 		assertEquals(alarm.getHandle(), cleared.getHandle());
+	}
+
+	@Test
+	public void aTrapPassingATemplatesFilterIsProcessedByTheTemplate() throws Exception
+	{
+		EventTemplate template = new EventTemplate();
+		template.setTemplate_Name("Fan failure");
+		template.setTemplate_Priority(1);
+		template.setTemplate_IsActive(true);
+		template.setBehavior_GenerateAlarm(true);
+		template.setEventName("fanFailure");
+		template.setBehavior_AlarmSeverity(6);
+		EventTemplateFilter filter = new EventTemplateFilter();
+		filter.setProtocol(SnmpTrap.VERSION_1);
+		filter.setEnterpriseOID("1.3.6.1.4.1.32473");
+		filter.setGenericTrap(SnmpTrap.ENTERPRISE_SPECIFIC);
+		filter.setSpecificTrap(12);
+		template.setFilter(filter);
+		store(template);
+		TrapBatch batch = new TrapBatch();
+		batch.addTrap(new SnmpTrap("192.0.2.7", "public", "1.3.6.1.4.1.32473.1", SnmpTrap.ENTERPRISE_SPECIFIC, 12, 100L));
+		batch.addTrap(new SnmpTrap("192.0.2.7", "public", "1.3.6.1.4.1.32473.1", SnmpTrap.ENTERPRISE_SPECIFIC, 13, 100L));
+		RedCellRuleEngineUtil.callRule("RedCell.Assure.Fault.FaultProcessingRule", batch);
+
+		Vector fan = ASFaultLogicUtil.findAlarms(new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("EventName", "fanFailure") });
+		assertEquals(1, fan.size());
+		assertEquals(6, ((EventInfo) fan.get(0)).getSeverity());
+		assertEquals("Fan failure", ((EventInfo) fan.get(0)).getEventTemplateKey());
+		Vector other = ASFaultLogicUtil.findAlarms(new OWBOMAttribValueOperator[] {
+			new OWBOMAttribValueOperator("EventName", "Trap 1.3.6.1.4.1.32473.1.0.13") });
+		assertEquals(1, other.size());
+		String otherTemplate = ((EventInfo) other.get(0)).getEventTemplateKey();
+		assertTrue(otherTemplate, otherTemplate == null || otherTemplate.length() == 0);
 	}
 }

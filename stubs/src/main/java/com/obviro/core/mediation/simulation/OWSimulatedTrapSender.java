@@ -26,8 +26,9 @@ import org.apache.log4j.Logger;
  * trap.1=v1 1.3.6.1.4.1.32473.1 6 12 ifIndex.2=2 "sysLocation.0=Server room 1".</li>
  * </ul>
  * The traps' community is the device's snmp.community.trap, else its read community, else
- * "public"; their up time its sysUpTime.0. The receiver's clock (start) reads the data file every
- * POLL_MILLISECONDS, so a change is sent without anything else reading the devices.
+ * "public"; their up time its sysUpTime.0. Traps are received while the receiver runs (from start
+ * to stop); its clock reads the data file every POLL_MILLISECONDS, so a change is sent without
+ * anything else reading the devices.
  */
 public final class OWSimulatedTrapSender
 {
@@ -71,9 +72,27 @@ public final class OWSimulatedTrapSender
 		clock.start();
 	}
 
-	/** The data file changed from the devices before (address to device) to those after: their traps are sent. */
+	/** Stops the receiver: the devices' traps are no longer received. */
+	public static synchronized void stop()
+	{
+		if (clock != null)
+			clock.interrupt();
+		clock = null;
+	}
+
+	static synchronized boolean isReceiving()
+	{
+		return clock != null;
+	}
+
+	/**
+	 * The data file changed from the devices before (address to device) to those after: their
+	 * traps are sent, when the receiver runs.
+	 */
 	static void devicesChanged(Map before, Map after)
 	{
+		if (!isReceiving())
+			return;
 		TrapBatch batch = new TrapBatch();
 		int count = 0;
 		for (Iterator i = after.values().iterator(); i.hasNext(); ) {
