@@ -10,7 +10,6 @@ import java.util.Vector;
 
 import javax.swing.SwingUtilities;
 
-import com.obviro.common.utility.OWOID;
 import com.obviro.common.widget.components.OWFCDefaultTableModel;
 
 import redcell.apps.config.managedobjects.ARedCellSMFManagedObjectPanel;
@@ -22,7 +21,7 @@ import redcell.common.util.RCBeanProxy;
  * entity (Links, Services, Subscribers, Orders, Groups), and the details panel hands each the
  * rows of its kind. The rows are shown in the service management list form (SMFDropInList), one
  * row per entity and one column per attribute that holds a single value; a referenced entity is
- * shown by its key.
+ * shown by its key, when it has one.
  */
 public class RedCellSMFDropInListPanel extends ARedCellSMFManagedObjectPanel
 {
@@ -75,15 +74,13 @@ public class RedCellSMFDropInListPanel extends ARedCellSMFManagedObjectPanel
 	private static boolean isShown(Object value)
 	{
 		return value instanceof String || value instanceof Number || value instanceof Boolean
-			|| value instanceof Date || value instanceof OWOID || value instanceof RCBeanProxy;
+			|| value instanceof Date || (value instanceof RCBeanProxy && ((RCBeanProxy) value).getRCKEY() != null);
 	}
 
 	private static String text(Object value)
 	{
-		if (value instanceof RCBeanProxy) {
-			RCBeanProxy reference = (RCBeanProxy) value;
-			return (reference.getRCKEY() != null) ? reference.getRCKEY() : String.valueOf(reference.getRCOID());
-		}
-		return isShown(value) ? value.toString() : "";
+		if (!isShown(value))
+			return "";
+		return (value instanceof RCBeanProxy) ? ((RCBeanProxy) value).getRCKEY() : value.toString();
 	}
 }

@@ -128,9 +128,11 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 	protected IOWRuntimeForm splashScreen = null;
 	/**
 	 * The navigation events this main window listens for: the events extending
-	 * RCBaseNavigationEvent (RCClientInitializedEvent among them) reach it through this one.
+	 * RCBaseNavigationEvent reach it through this one, RCClientInitializedEvent (an event of its
+	 * own) through clientInitializedListener.
 	 */
 	private RCBaseNavigationEvent navigationListener = null;
+	private RCClientInitializedEvent clientInitializedListener = null;
 
 	public abstract void onCreate();
 	public abstract void onShow();
@@ -250,6 +252,9 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 		if (navigationListener != null)
 			navigationListener.removeEventListener(this);
 		navigationListener = null;
+		if (clientInitializedListener != null)
+			clientInitializedListener.removeEventListener(this);
+		clientInitializedListener = null;
 	}
 
 	public static OWRuntimeFormInfo getRuntimeFormInfo()
@@ -381,6 +386,9 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 			navigationListener = new RCBaseNavigationEvent();
 			navigationListener.getSelector().addAttribValueOperator(new OWEventAttribValueOperator("Id", "=", clientId));
 			navigationListener.addEventListener(this);
+			clientInitializedListener = new RCClientInitializedEvent();
+			clientInitializedListener.getSelector().addAttribValueOperator(new OWEventAttribValueOperator("Id", "=", clientId));
+			clientInitializedListener.addEventListener(this);
 		}
 		catch (Exception e)
 		{

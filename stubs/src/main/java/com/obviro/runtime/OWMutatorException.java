@@ -1,5 +1,7 @@
 package com.obviro.runtime;
 
+import com.obviro.core.message.OWMSGQuery;
+
 /**
  * Stand-in for the host platform's exception for a value that a bean refuses to store; its message
  * names the bean, the message number and the message arguments. It is unchecked: a typed vector's
@@ -22,6 +24,10 @@ public class OWMutatorException extends RuntimeException
 
 	static String describe(Object source, int messageNumber, String[] arguments)
 	{
+		// the platform's bean messages are in the catalogue (category OW_BEAN)
+		String catalogued = OWMSGQuery.fetchMessageByNumberWithSubstitution(messageNumber, "OW_BEAN", arguments);
+		if (!catalogued.startsWith("Message " + messageNumber + " of category"))
+			return catalogued;
 		StringBuffer text = new StringBuffer();
 		if (source != null)
 			text.append(source.getClass().getName()).append(": ");

@@ -139,7 +139,10 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 		page.append("</select>");
 	}
 
-	/** The entries of a menu bar or toolbar as buttons; an entry with entries under it opens them. */
+	/**
+	 * The entries of a menu bar or toolbar as buttons; an entry with entries under it opens them,
+	 * below it and over the rest of the page (the windows over it too), outside the box of the bar.
+	 */
 	private void writeButtons(OWWebPage page, String id, IOWExplorerNodeContainer parent, String parentPath)
 	{
 		Vector entries = parent.getChildren();
@@ -155,7 +158,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 			else
 			{
 				page.append("<details style='display:inline-block;vertical-align:top'><summary>").appendEscaped(shownText(entry))
-				.append("</summary><div style='position:absolute;z-index:10;background:#eee;border:1px solid #888'>");
+				.append("</summary><div style='position:fixed;z-index:1000;background:#eee;border:1px solid #888'>");
 				writeButtons(page, id, entry, path + "/");
 				page.append("</div></details>");
 			}
