@@ -9,6 +9,7 @@ import com.obviro.runtime.IOWFormUserMethods;
 import com.obviro.runtime.IOWRuntime;
 import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWEvent;
+import com.obviro.runtime.OWFCParentApplication;
 import com.obviro.runtime.OWFormAssociationSet;
 import com.obviro.runtime.OWRuntimeFormInfo;
 
@@ -149,8 +150,15 @@ public abstract class LogoffConfirmGENERIC extends OWFCParentPanel implements IO
     }
 
     public void Logoff() {
-        // when the logoff button is pressed
-        System.exit(0);
+        // when the logoff button is pressed: the desktop program ends; on the web, the
+        // application of the main window it was pressed in logs off, and the server goes on
+        if (getFormType() == 1)
+            System.exit(0);
+        for (java.awt.Container c = getParent(); c != null; c = c.getParent())
+            if (c instanceof OWFCParentPanel && ((OWFCParentPanel) c).getFormController() instanceof OWFCParentApplication) {
+                ((OWFCParentApplication) ((OWFCParentPanel) c).getFormController()).logoff();
+                return;
+            }
     }
 
 public void action(OWEvent evt) {

@@ -1,7 +1,13 @@
 package RedCell;
 
+import com.obviro.common.widget.components.OWFCButton;
+import com.obviro.common.widget.components.OWFCLabel;
+import com.obviro.common.widget.components.OWFCSpinner;
+import com.obviro.common.widget.components.OWFCTextField;
+import com.obviro.common.widget.components.OWPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWGDataWidget;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -46,19 +52,58 @@ public class RCUserBrowserFormController
 	}
 
 	/**
-	 * Adds the buttons the definitions of the manager "Users" give the list (Add, Edit, Delete,
-	 * Disable, Close: each runs its method below), fills the group choice and lists the users (on
-	 * the desktop).
+	 * The widgets of the list, of the desktop form or of the web form (whose widgets are the
+	 * desktop ones made for the page).
 	 */
-	public static void initListeners(RCUserBrowserFormGENERIC genericForm)
+	private static final class Widgets
 	{
-		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI) || genericForm.getUserProperty(BUTTONS) != null)
+		final OWGDataWidget userTable;
+		final OWPanel browserButtonPanel;
+		final OWFCSpinner spnMaxRows;
+		final OWFCLabel lblLimit;
+		final OWGDataWidget roleComboExplorer;
+		final OWGDataWidget searchComboBox;
+		final OWFCTextField searchTextField;
+		final OWFCButton searchButton;
+
+		Widgets(RCUserBrowserFormGENERIC form)
+		{
+			if (form instanceof RCUserBrowserFormWEBGUI) {
+				RCUserBrowserFormWEBGUI web = (RCUserBrowserFormWEBGUI) form;
+				userTable = web.userTable;
+				browserButtonPanel = web.browserButtonPanel;
+				spnMaxRows = web.spnMaxRows;
+				lblLimit = web.lblLimit;
+				roleComboExplorer = web.roleComboExplorer;
+				searchComboBox = web.searchComboBox;
+				searchTextField = web.searchTextField;
+				searchButton = web.searchButton;
+			} else {
+				RCUserBrowserFormJAVAGUI desktop = (RCUserBrowserFormJAVAGUI) form;
+				userTable = desktop.userTable;
+				browserButtonPanel = desktop.browserButtonPanel;
+				spnMaxRows = desktop.spnMaxRows;
+				lblLimit = desktop.lblLimit;
+				roleComboExplorer = desktop.roleComboExplorer;
+				searchComboBox = desktop.searchComboBox;
+				searchTextField = desktop.searchTextField;
+				searchButton = desktop.searchButton;
+			}
+		}
+	}
+
+	/**
+	 * Adds the buttons the definitions of the manager "Users" give the list (Add, Edit, Delete,
+	 * Disable, Close: each runs its method below), fills the group choice and lists the users.
+	 */
+	public static void initListeners(final RCUserBrowserFormGENERIC form)
+	{
+		if (form.getUserProperty(BUTTONS) != null)
 			return;
-		final RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(form.browserButtonPanel, buttons);
-		form.searchButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.addButtons(new Widgets(form).browserButtonPanel, buttons);
+		new Widgets(form).searchButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -70,29 +115,22 @@ public class RCUserBrowserFormController
 	}
 
 	/** Add: the user form opens on a new user. */
-	public static void addUser(RCUserBrowserFormGENERIC genericForm)
+	public static void addUser(RCUserBrowserFormGENERIC form)
 	{
-		if (genericForm instanceof RCUserBrowserFormJAVAGUI)
-			openUser((RCUserBrowserFormJAVAGUI) genericForm, null);
+		openUser(form, null);
 	}
 
 	/** Delete: the user selected is deleted, once the administrator confirmed it. */
-	public static void deleteUser(RCUserBrowserFormGENERIC genericForm)
+	public static void deleteUser(RCUserBrowserFormGENERIC form)
 	{
-		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
-			return;
-		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
 		String userID = getSelectedUserID(form);
 		if (userID != null && RCSecurityAdminUtil.confirm(form, "Delete the user " + userID + "?"))
 			run(form, "delete", userID);
 	}
 
 	/** Disable (or Enable): the account of the user selected is disabled, or enabled again. */
-	public static void disableUser(RCUserBrowserFormGENERIC genericForm)
+	public static void disableUser(RCUserBrowserFormGENERIC form)
 	{
-		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
-			return;
-		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
 		String userID = getSelectedUserID(form);
 		if (userID != null)
 			run(form, "enable", userID);
@@ -105,23 +143,18 @@ public class RCUserBrowserFormController
 	}
 
 	/** Searching by group name chooses a group; searching by user ID or last name takes a text. */
-	public static void searchComboItemClicked(RCUserBrowserFormGENERIC genericForm)
+	public static void searchComboItemClicked(RCUserBrowserFormGENERIC form)
 	{
-		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
-			return;
-		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
-		boolean byGroup = SEARCH_GROUP_NAME.equals(form.searchComboBox.getSelectedText());
-		form.roleComboExplorer.setVisible(byGroup);
-		form.searchTextField.setVisible(!byGroup);
+		Widgets widgets = new Widgets(form);
+		boolean byGroup = SEARCH_GROUP_NAME.equals(widgets.searchComboBox.getSelectedText());
+		widgets.roleComboExplorer.setVisible(byGroup);
+		widgets.searchTextField.setVisible(!byGroup);
 		form.revalidate();
 	}
 
 	/** A user was clicked: the buttons that act on the user follow the selection. */
-	public static void clickUser(RCUserBrowserFormGENERIC genericForm)
+	public static void clickUser(RCUserBrowserFormGENERIC form)
 	{
-		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
-			return;
-		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
 		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
 		if (buttons == null)
 			return;
@@ -138,28 +171,26 @@ public class RCUserBrowserFormController
 	}
 
 	/** A user was double-clicked (or Edit pressed): the user form opens on the user. */
-	public static void doubleClickUser(RCUserBrowserFormGENERIC genericForm)
+	public static void doubleClickUser(RCUserBrowserFormGENERIC form)
 	{
-		if (!(genericForm instanceof RCUserBrowserFormJAVAGUI))
-			return;
-		RCUserBrowserFormJAVAGUI form = (RCUserBrowserFormJAVAGUI) genericForm;
 		String userID = getSelectedUserID(form);
 		if (userID != null)
 			openUser(form, userID);
 	}
 
 	/** Lists the users the search asks for. */
-	public static void search(RCUserBrowserFormJAVAGUI form)
+	public static void search(RCUserBrowserFormGENERIC form)
 	{
-		String field = form.searchComboBox.getSelectedText();
+		Widgets widgets = new Widgets(form);
+		String field = widgets.searchComboBox.getSelectedText();
 		Vector blocks = new Vector();
-		String text = form.searchTextField.getText().trim();
+		String text = widgets.searchTextField.getText().trim();
 		if (SEARCH_LAST_NAME.equals(field) && text.length() > 0)
 			blocks.add(new RCQueryBlock("LastName", text + "%", "like"));
 		else if (!SEARCH_GROUP_NAME.equals(field) && text.length() > 0)
 			blocks.add(new RCQueryBlock("UserID", text + "%", "like"));
 		Vector users = RCSecurityAdminUtil.findProxies(RCSecurityAdminUtil.PROFILE_CLASS, blocks);
-		String role = form.roleComboExplorer.getSelectedValue();
+		String role = widgets.roleComboExplorer.getSelectedValue();
 		if (SEARCH_GROUP_NAME.equals(field) && role != null && role.length() > 0) {
 			for (Iterator i = users.iterator(); i.hasNext(); ) {
 				if (!RCSecurityAdminUtil.rolesOf((RCBeanProxy) i.next()).contains(role))
@@ -173,14 +204,14 @@ public class RCUserBrowserFormController
 				return String.valueOf(((RCBeanProxy) first).get("UserID")).compareTo(String.valueOf(((RCBeanProxy) second).get("UserID")));
 			}
 		});
-		int maxRows = form.spnMaxRows.getValue();
+		int maxRows = widgets.spnMaxRows.getValue();
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		for (int i = 0; i < users.size() && (maxRows <= 0 || i < maxRows); i++)
 			root.add(toRow((RCBeanProxy) users.get(i)));
-		form.lblLimit.setText((maxRows > 0 && users.size() > maxRows) ? users.size() + " users, " + maxRows + " shown" : "");
-		form.lblLimit.setVisible(maxRows > 0 && users.size() > maxRows);
-		form.userTable.setRoot(root);
-		form.userTable.refresh();
+		widgets.lblLimit.setText((maxRows > 0 && users.size() > maxRows) ? users.size() + " users, " + maxRows + " shown" : "");
+		widgets.lblLimit.setVisible(maxRows > 0 && users.size() > maxRows);
+		widgets.userTable.setRoot(root);
+		widgets.userTable.refresh();
 		clickUser(form);
 	}
 
@@ -212,7 +243,7 @@ public class RCUserBrowserFormController
 	 * What the buttons do to the user: "delete" removes the user's profile, "enable" enables a
 	 * disabled account and disables an enabled one; the list is searched again.
 	 */
-	public static void run(RCUserBrowserFormJAVAGUI form, String action, String userID)
+	public static void run(RCUserBrowserFormGENERIC form, String action, String userID)
 	{
 		try {
 			RCBeanProxy user = RCSecurityAdminUtil.findUser(userID);
@@ -233,7 +264,7 @@ public class RCUserBrowserFormController
 	}
 
 	/** The user form, for a new user (no user ID) or the user; it has the list searched again once it saved. */
-	static void openUser(RCUserBrowserFormJAVAGUI form, String userID)
+	static void openUser(RCUserBrowserFormGENERIC form, String userID)
 	{
 		Hashtable params = new Hashtable();
 		params.put("id", (userID == null) ? "" : userID);
@@ -245,7 +276,7 @@ public class RCUserBrowserFormController
 	}
 
 	/** Fills the group choice with the groups (roles), the first entry standing for any. */
-	static void loadRoles(RCUserBrowserFormJAVAGUI form)
+	static void loadRoles(RCUserBrowserFormGENERIC form)
 	{
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		root.add(new OWExplorerNodeContainer("", "", "", "roleItemStyle"));
@@ -253,19 +284,19 @@ public class RCUserBrowserFormController
 			String role = (String) i.next();
 			root.add(new OWExplorerNodeContainer("", role, role, "roleItemStyle"));
 		}
-		form.roleComboExplorer.setRoot(root);
-		form.roleComboExplorer.refresh();
+		new Widgets(form).roleComboExplorer.setRoot(root);
+		new Widgets(form).roleComboExplorer.refresh();
 	}
 
 	/** The row selected, or null. */
-	static IOWExplorerNodeContainer getSelectedRow(RCUserBrowserFormJAVAGUI form)
+	static IOWExplorerNodeContainer getSelectedRow(RCUserBrowserFormGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = form.userTable.getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = new Widgets(form).userTable.getSelectedRowNodeContainers();
 		return (rows == null || rows.length == 0) ? null : rows[0];
 	}
 
 	/** The user ID of the user selected, or null. */
-	static String getSelectedUserID(RCUserBrowserFormJAVAGUI form)
+	static String getSelectedUserID(RCUserBrowserFormGENERIC form)
 	{
 		IOWExplorerNodeContainer row = getSelectedRow(form);
 		String userID = (row == null) ? null : row.getNode().getValue();

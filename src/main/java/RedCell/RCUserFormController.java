@@ -206,8 +206,8 @@ public class RCUserFormController
 			return false;
 		}
 		Object browser = form.getUserProperty(BROWSER);
-		if (browser instanceof RCUserBrowserFormJAVAGUI)
-			RCUserBrowserFormController.search((RCUserBrowserFormJAVAGUI) browser);
+		if (browser instanceof RCUserBrowserFormGENERIC)
+			RCUserBrowserFormController.search((RCUserBrowserFormGENERIC) browser);
 		return true;
 	}
 

@@ -479,9 +479,13 @@ public abstract class UnsavedEditorsPanelGENERIC extends OWFCParentPanel impleme
       java.util.Vector editors = formLauncher.getForms(new Object[] {IOWRuntimeFormDefs.TYPE_EDITOR});
       IOWExplorerNodeContainer tempNodeContainer = new OWExplorerNodeContainer("" , "" , "" , "");
       Enumeration editorTemp = editors.elements();
-      // logOffConfirmPanel must be assigned before init runs with no editors open.
+      // logOffConfirmPanel must be assigned before init runs with no editors open. It is shown
+      // over the list and its buttons.
       if (editors.size() == 0)
+      {
         logOffConfirmPanel.setVisible(true);
+        setComponentZOrder(logOffConfirmPanel, 0);
+      }
       else
       {
         while (editorTemp.hasMoreElements())

@@ -194,7 +194,10 @@ public class FaultOutputMainController
 		State state = state(form);
 		if (state.output != null)
 			panOutput(form).remove(state.output);
-		state.output = isChart(state) ? (OWFCParentPanel) new FaultChartOutputPanel() : new FaultOutputPanel();
+		if (form instanceof FaultOutputMainWEBGUI)
+			state.output = isChart(state) ? (OWFCParentPanel) new FaultChartOutputPanelWEBGUI() : new FaultOutputPanelWEBGUI();
+		else
+			state.output = isChart(state) ? (OWFCParentPanel) new FaultChartOutputPanel() : new FaultOutputPanel();
 		state.output.putUserProperty(FaultReportFormSupport.OWNER, form);
 		panOutput(form).add(state.output, new OWBorderConstraints());
 		state.output.setFormController(form.getFormController(), true);
@@ -210,9 +213,11 @@ public class FaultOutputMainController
 		forceUIRefresh(form);
 	}
 
-	/** The panel the results are shown in. */
+	/** The panel the results are shown in (the desktop or the web form's). */
 	static java.awt.Container panOutput(FaultOutputMainGENERIC form)
 	{
+		if (form instanceof FaultOutputMainWEBGUI)
+			return ((FaultOutputMainWEBGUI) form).panOutput;
 		return ((FaultOutputMainJAVAGUI) form).panOutput;
 	}
 

@@ -1,5 +1,6 @@
 package com.obviro.redcell.appframework;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -11,18 +12,24 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.obviro.core.bom.OWBOMClient;
 import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.core.servlet.OWWebServer;
 
+import RedCell.Config.Equipment;
+
 /**
  * The web client: its host shows the login form that StartRCWEBGUI.logonForWeb sets up, and a
- * valid login goes on, through StartRCWEBGUI.processWebDataForXSL, to the main form.
+ * valid login goes on, through StartRCWEBGUI.processWebDataForXSL, to the main form, whose
+ * navigation menu opens the managers.
  */
 public class StartRCWEBGUITest
 {
@@ -77,6 +84,48 @@ public class StartRCWEBGUITest
 						"MainPanel.userIdTextField", "webadmin",
 						"MainPanel.passwordTextField", "secret"))));
 		assertTrue(mainPage, mainPage.contains("name='owForm' value='com.obviro.redcell.appframework.RedCellFrameworkWEBGUI'"));
+	}
+
+	@Test
+	public void goOfTheEquipmentManagerListsTheStoredEquipment() throws Exception
+	{
+		Equipment router = new Equipment();
+		router.setName("webrouter");
+		new OWBOMClient().createObject(router);
+		send(HttpRequest.newBuilder(root()).GET());
+		String page = post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
+				"MainPanel.passwordTextField", "secret");
+
+		String mainForm = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
+		Matcher menuEntry = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>Equipment</span>");
+		page = post(mainForm, menuEntry.group(2), menuEntry.group(2), menuEntry.group(1), menuEntry.group(2) + ".event", "click");
+		String nameFilter = find(page, "id='([^']+)\\.lblTitle'[^>]*><div[^>]*>Name:").group(1) + ".txtValue";
+		Matcher go = find(page, "owSubmit\\('([^']+\\.goBtn)','([^']+)'\\)");
+
+		page = post(mainForm, go.group(1), nameFilter, "otherrouter", "actionName", go.group(2));
+		assertFalse(page, page.contains(">webrouter</td>"));
+		page = post(mainForm, go.group(1), nameFilter, "webrouter", "actionName", go.group(2));
+		assertTrue(page, page.contains(">webrouter</td>"));
+	}
+
+	/** Posts the page of the form as sent by the component, with the values given (name, value, ...). */
+	private String post(String formName, String componentName, String... values) throws Exception
+	{
+		String[] fields = new String[values.length + 4];
+		fields[0] = "owForm";
+		fields[1] = formName;
+		fields[2] = "componentName";
+		fields[3] = componentName;
+		System.arraycopy(values, 0, fields, 4, values.length);
+		return send(HttpRequest.newBuilder(root()).header("Content-Type", "application/x-www-form-urlencoded")
+				.POST(HttpRequest.BodyPublishers.ofString(form(fields))));
+	}
+
+	private static Matcher find(String page, String regex)
+	{
+		Matcher matcher = Pattern.compile(regex).matcher(page);
+		assertTrue(regex + " in " + page, matcher.find());
+		return matcher;
 	}
 
 	private URI root()

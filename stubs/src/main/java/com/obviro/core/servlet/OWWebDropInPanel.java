@@ -34,6 +34,23 @@ public class OWWebDropInPanel extends OWDropInPanel implements IOWWebWidget
 		return super.getFormByKey(OWWebForm.webClassName(formClassName), instanceName);
 	}
 
+	/**
+	 * Lays out the forms as the page shows them: one alone fills the panel, several stand one
+	 * under the other at their own heights, as wide as the panel.
+	 */
+	public void doLayout()
+	{
+		Vector active = getActiveFormInstances();
+		for(int i = 0; i < active.size(); i++)
+		{
+			Component form = (Component)active.get(i);
+			if(active.size() == 1)
+				form.setBounds(0, 0, getWidth(), getHeight());
+			else
+				form.setSize(getWidth(), form.getHeight());
+		}
+	}
+
 	public void writeHTML(OWWebPage page)
 	{
 		Vector active = getActiveFormInstances();

@@ -92,7 +92,8 @@ public class OWWebForm
 
 	/**
 	 * Reads what the last page posted into the widgets it showed, and lets the widget that sent
-	 * the request take the row, tab or item it names. When the request names a trigger, the result
+	 * the request take the row, tab or item it names (a Swing component of a form that has no web
+	 * variant does what a user's click on it does). When the request names a trigger, the result
 	 * holds the sub-form that owns the sending widget (null for this form itself) and the trigger;
 	 * otherwise it is null.
 	 */
@@ -106,12 +107,16 @@ public class OWWebForm
 			Component component = input.getValue();
 			if(component instanceof IOWWebWidget)
 				((IOWWebWidget)component).readWebData(formData, lastPage);
+			else
+				OWWebPage.swingWebData(component, formData, lastPage);
 		}
 
 		Component source = getRequestComponent(formData);
 		String action = formData.getParam(ACTION_PARAM);
 		if(source instanceof IOWWebWidget)
 			((IOWWebWidget)source).webEventOccurred(formData, lastPage, action);
+		else if(source != null)
+			OWWebPage.swingEventOccurred(source, formData, lastPage);
 
 		if(action == null || action.length() == 0)
 			return null;

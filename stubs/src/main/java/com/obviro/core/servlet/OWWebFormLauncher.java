@@ -73,6 +73,14 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 		}
 	}
 
+	/**
+	 * The forms shown are windows over the page at their own sizes: laying out the launcher
+	 * moves none of them.
+	 */
+	public void doLayout()
+	{
+	}
+
 	/** Takes away the windows of forms that the launcher has closed. */
 	private void forgetClosedForms()
 	{
@@ -106,7 +114,7 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 					+ size.width + "px;height:" + (size.height + 24) + "px;z-index:" + (100 + i)
 					+ ";background:#eee;border:2px solid #558;box-shadow:4px 4px 8px #888'>");
 			page.append("<div style='height:24px;background:#558;color:#fff;font-weight:bold;padding:2px 4px;box-sizing:border-box'>");
-			page.appendEscaped(form.getTitle());
+			page.appendEscaped(titleOf(form));
 			page.append("<button type='button' style='float:right' onclick=\"document.forms['owPage'].elements['"
 					+ OWWebPage.escape(id + CLOSE_SUFFIX) + "'].value='" + i + "';" + page.submitScript(this, "") + "\">X</button>");
 			page.append("</div><div style='position:relative;width:100%;height:calc(100% - 24px)'>");

@@ -1,11 +1,14 @@
 package com.obviro.core.servlet;
 
+import com.obviro.common.widget.components.explorer.OWExplorerWidget;
 import com.obviro.runtime.IOWFormWEBGUI;
 
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,6 +16,15 @@ import java.util.List;
 import java.util.Map;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JPasswordField;
+import javax.swing.JRadioButton;
+import javax.swing.JSpinner;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import javax.swing.text.JTextComponent;
 import javax.swing.ButtonModel;
 import javax.swing.DefaultButtonModel;
 import javax.swing.JComponent;
@@ -99,6 +111,21 @@ public class OWWebPage
 		{
 			((IOWWebWidget)component).writeHTML(this);
 		}
+		else if(component instanceof OWExplorerWidget)
+		{
+			OWWebExplorer.writeHTML((OWExplorerWidget)component, this);
+		}
+		else if(component instanceof JTextField || component instanceof JTextArea || component instanceof JComboBox
+				|| component instanceof JSpinner || component instanceof JCheckBox || component instanceof JRadioButton)
+		{
+			openBox(component);
+			writeSwingInput((JComponent)component);
+			closeBox();
+		}
+		else if(component instanceof JTabbedPane)
+		{
+			OWWebTabbedPane.writeHTML((JTabbedPane)component, this, null);
+		}
 		else if(component instanceof JScrollPane)
 		{
 			openBox(component);
@@ -120,7 +147,7 @@ public class OWWebPage
 			append("<button type='button' style='width:100%;height:100%'");
 			if(!button.isEnabled())
 				append(" disabled");
-			append(" onclick=\"" + submitScript(component, button.getActionCommand()) + "\">");
+			append(" onclick=\"" + submitScript(component, "") + "\">");
 			appendEscaped(captionOf(button));
 			append("</button>");
 			closeBox();
@@ -131,6 +158,162 @@ public class OWWebPage
 			writeChildren((Container)component);
 			closeBox();
 		}
+	}
+
+	/**
+	 * Writes a Swing input of a form that has no web variant: a text field, text area, combo box,
+	 * spinner, check box or radio button with its value. What is posted back is put into it as a
+	 * user's typing or choice would (swingWebData); a choice of a combo box, check box or radio
+	 * button posts the page at once.
+	 */
+	private void writeSwingInput(JComponent component)
+	{
+		String id = escape(idOf(component));
+		if(component instanceof JTextArea)
+		{
+			writeTextArea(component, ((JTextArea)component).getText(), ((JTextArea)component).isEditable(),
+					((JTextArea)component).getLineWrap());
+			return;
+		}
+		if(component instanceof JTextField)
+		{
+			writeTextInput(component, component instanceof JPasswordField ? "password" : "text",
+					((JTextField)component).getText(), ((JTextField)component).isEditable());
+			return;
+		}
+		if(component instanceof JSpinner)
+		{
+			writeTextInput(component, "text", String.valueOf(((JSpinner)component).getValue()), true);
+			return;
+		}
+		String post = " onchange=\"" + submitScript(component, "") + "\"" + (component.isEnabled() ? "" : " disabled");
+		if(component instanceof JComboBox)
+		{
+			JComboBox comboBox = (JComboBox)component;
+			append("<select name='" + id + "' style='width:100%;height:100%'" + post + ">");
+			if(comboBox.getSelectedIndex() < 0)
+				append("<option value='' selected></option>");
+			for(int i = 0; i < comboBox.getItemCount(); i++)
+			{
+				append("<option value='" + i + "'" + (i == comboBox.getSelectedIndex() ? " selected" : "") + ">");
+				appendEscaped(String.valueOf(comboBox.getItemAt(i)));
+				append("</option>");
+			}
+			append("</select>");
+		}
+		else
+		{
+			AbstractButton button = (AbstractButton)component;
+			String name = button instanceof JRadioButton ? groupKeyOf(button, null) : idOf(button);
+			append("<label style='white-space:nowrap'><input type='" + (button instanceof JRadioButton ? "radio" : "checkbox")
+					+ "' name='" + escape(name) + "' value='" + id + "'" + (button.isSelected() ? " checked" : "") + post + ">");
+			appendEscaped(button.getText());
+			append("</label>");
+		}
+		if(component.isEnabled())
+			registerInput(component);
+	}
+
+	/**
+	 * Puts what the last page posted into a Swing input it showed (writeSwingInput), as the user's
+	 * typing or choice: a changed text is set and the field told that it lost the focus; a combo box
+	 * takes the chosen item, and a check box or radio button whose state changed is clicked, so that
+	 * their listeners hear of it.
+	 */
+	public static void swingWebData(Component component, OWServletWebData data, OWWebPage page)
+	{
+		String id = page.idOf(component);
+		if(component instanceof JTextField || component instanceof JTextArea)
+		{
+			JTextComponent text = (JTextComponent)component;
+			String value = data.getParam(id);
+			if(value != null && text.isEditable() && !value.equals(text.getText()))
+			{
+				text.setText(value);
+				focusLost(text);
+			}
+		}
+		else if(component instanceof JSpinner)
+		{
+			JSpinner spinner = (JSpinner)component;
+			String value = data.getParam(id);
+			if(value == null || value.trim().equals(String.valueOf(spinner.getValue())))
+				return;
+			try
+			{
+				Object current = spinner.getValue();
+				Object number = current instanceof Integer ? (Object)Integer.valueOf(value.trim())
+						: current instanceof Long ? (Object)Long.valueOf(value.trim())
+						: current instanceof Number ? (Object)Double.valueOf(value.trim()) : value;
+				spinner.setValue(number);
+			}
+			catch(IllegalArgumentException ex)
+			{
+				// Not a value the spinner takes: it keeps its own, as a desktop spinner does.
+			}
+			if(spinner.getEditor() instanceof JSpinner.DefaultEditor)
+				focusLost(((JSpinner.DefaultEditor)spinner.getEditor()).getTextField());
+		}
+		else if(component instanceof JComboBox)
+		{
+			JComboBox comboBox = (JComboBox)component;
+			try
+			{
+				int index = Integer.parseInt(data.getParam(id));
+				if(index >= 0 && index < comboBox.getItemCount() && index != comboBox.getSelectedIndex())
+					comboBox.setSelectedIndex(index);
+			}
+			catch(NumberFormatException ex)
+			{
+				// Nothing chosen.
+			}
+		}
+		else if(component instanceof JCheckBox || component instanceof JRadioButton)
+		{
+			AbstractButton button = (AbstractButton)component;
+			String name = button instanceof JRadioButton ? page.groupKeyOf(button, null) : id;
+			String[] values = data.getParams(name);
+			boolean checked = values != null && java.util.Arrays.asList(values).contains(id);
+			if(checked != button.isSelected() && (checked || button instanceof JCheckBox))
+				button.doClick(0);
+		}
+	}
+
+	/**
+	 * The page was sent by a Swing component of a form that has no web variant: a desktop
+	 * explorer widget acts on the entry named, a tabbed pane shows the tab named, a button is
+	 * clicked.
+	 */
+	public static void swingEventOccurred(Component component, OWServletWebData data, OWWebPage page)
+	{
+		if(component instanceof OWExplorerWidget)
+			OWWebExplorer.webEventOccurred((OWExplorerWidget)component, data, page);
+		else if(component instanceof JTabbedPane)
+			OWWebTabbedPane.webEventOccurred((JTabbedPane)component, data, page);
+		else if(component instanceof AbstractButton && !(component instanceof JCheckBox || component instanceof JRadioButton)
+				&& component.isEnabled())
+			((AbstractButton)component).doClick(0);
+	}
+
+	/** Tells the listeners of a field that it lost the focus, as leaving it on the desktop does. */
+	private static void focusLost(Component component)
+	{
+		FocusEvent event = new FocusEvent(component, FocusEvent.FOCUS_LOST);
+		FocusListener[] listeners = component.getFocusListeners();
+		for(int i = 0; i < listeners.length; i++)
+			listeners[i].focusLost(event);
+	}
+
+	/** Lays out a container and all it holds, as validating a desktop window does. */
+	public static void layOut(Component component)
+	{
+		if(!(component instanceof Container))
+			return;
+		Container container = (Container)component;
+		container.doLayout();
+		Component[] children = container.getComponents();
+		for(int i = 0; i < children.length; i++)
+			layOut(children[i]);
 	}
 
 	/** Writes a component that fills the box it is written in (a tab, a side of a split pane). */

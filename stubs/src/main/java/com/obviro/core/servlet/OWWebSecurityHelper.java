@@ -11,6 +11,8 @@ import jakarta.servlet.http.HttpSessionBindingListener;
 
 import java.awt.Component;
 import java.io.PrintWriter;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.swing.text.JTextComponent;
@@ -23,7 +25,7 @@ import javax.swing.text.JTextComponent;
  * OW_SEC_ERROR_TEXT); a password that must be changed first is changed on the form that
  * OW_SEC_CHANGE_PASSWORD_FORM_NAME names (OW_SEC_PASSWORD_TEXT, OW_SEC_NEW_PASSWORD_TEXT,
  * OW_SEC_CONFIRM_PASSWORD_TEXT). Bound to the browser session once the user is in, it signs the
- * user out when the session ends.
+ * user out when the session ends, unless the user is still in another browser session.
  */
 public class OWWebSecurityHelper implements HttpSessionBindingListener
 {
@@ -38,6 +40,11 @@ public class OWWebSecurityHelper implements HttpSessionBindingListener
 	private String refusal = null;
 	private int refused = 0;
 	private String userID = null;
+	/**
+	 * The browser sessions each user is in, by user ID: the sign-in service keeps one sign-in a
+	 * user, which the last of them ends.
+	 */
+	private static final Map<String, Integer> SESSIONS = new HashMap<String, Integer>();
 	private boolean loggedOn = false;
 	private boolean terminated = false;
 
@@ -153,6 +160,10 @@ public class OWWebSecurityHelper implements HttpSessionBindingListener
 
 	private void signedIn(String user)
 	{
+		synchronized(SESSIONS)
+		{
+			SESSIONS.put(user, SESSIONS.containsKey(user) ? SESSIONS.get(user) + 1 : 1);
+		}
 		userID = user;
 		loggedOn = true;
 		logonForm.onClose();
@@ -239,10 +250,24 @@ public class OWWebSecurityHelper implements HttpSessionBindingListener
 	{
 	}
 
-	/** The session has ended (logged off, or timed out): the user is signed out. */
+	/**
+	 * The session has ended (logged off, or timed out): the user is signed out, unless still in
+	 * another browser session.
+	 */
 	public void valueUnbound(HttpSessionBindingEvent event)
 	{
-		if(userID != null)
-			new OWSecurityAPI().logout(userID);
+		if(userID == null)
+			return;
+		synchronized(SESSIONS)
+		{
+			int sessions = SESSIONS.containsKey(userID) ? SESSIONS.get(userID) - 1 : 0;
+			if(sessions > 0)
+			{
+				SESSIONS.put(userID, sessions);
+				return;
+			}
+			SESSIONS.remove(userID);
+		}
+		new OWSecurityAPI().logout(userID);
 	}
 }

@@ -20,6 +20,12 @@ public class OWWebSplitPane extends OWSplitPaneContainer implements IOWWebWidget
 			if(sides[i] == null || !sides[i].isVisible())
 				continue;
 			int offset = i == 0 ? 0 : Math.max(0, getDividerLocation()) + getDividerSize();
+			// As the desktop split pane does, the side takes the room on its side of the divider,
+			// and what it holds is laid out in it.
+			int length = Math.max(0, i == 0 ? getDividerLocation() : (horizontal ? getWidth() : getHeight()) - offset);
+			sides[i].setBounds(horizontal ? offset : 0, horizontal ? 0 : offset, horizontal ? length : getWidth(),
+					horizontal ? getHeight() : length);
+			OWWebPage.layOut(sides[i]);
 			String size = i == 0 ? Math.max(0, getDividerLocation()) + "px" : "calc(100% - " + offset + "px)";
 			page.append("<div style='position:absolute;overflow:auto;"
 					+ (horizontal ? "top:0;height:100%;left:" + offset + "px;width:" + size

@@ -150,19 +150,21 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 	}
 
 	/**
-	 * Keeps the title; a form that no other form holds also titles the window that shows it. A
+	 * Keeps the title; a form that no other form holds in its window also titles that window (a
+	 * form of the workspace's own window, inside the main window's form, too). A
 	 * form opened with a title (its "_title" property, which the launcher titles its window with)
 	 * keeps that title in its window when it sets an empty one.
 	 */
 	public void setTitle(String title)
 	{
 		this.title = title;
-		if (getParentForm() != null)
-			return;
 		if ((title == null || title.length() == 0) && getUserProperty("_title") != null)
 			title = getUserProperty("_title").toString();
 		for (Container c = getParent(); c != null; c = c.getParent())
 		{
+			// a form inside another form, in the same window, leaves the window's title alone
+			if (c instanceof OWFCParentPanel)
+				return;
 			if (c instanceof Frame)
 			{
 				((Frame) c).setTitle(title);

@@ -2078,6 +2078,32 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 	// Firing the form's triggers
 	// ==========================================================================================
 
+	/**
+	 * Does what a user's act on an entry does in the Swing view, for a client that shows the
+	 * widget another way (a web page): "click" or "dblclick" selects the entry (in a table, the row
+	 * of the cell; a single click on a check box cell ticks or unticks it) and fires its click or
+	 * double click triggers; "choose" selects it and fires those of a chosen menu, toolbar or combo
+	 * box entry.
+	 */
+	public void actOnEntry(IOWExplorerNodeContainer entry, String act)
+	{
+		if (entry == null || !isEnabled())
+			return;
+		IOWExplorerNodeContainer row = (viewType == 6) ? parentOf(entry) : null;
+		boolean cell = row != null && row != root;
+		select(new Object[] {cell ? row : entry});
+		if ("choose".equals(act))
+		{
+			entryChosen(entry);
+			return;
+		}
+		int clickCount = "dblclick".equals(act) ? 2 : 1;
+		if (cell && clickCount == 1)
+			toggleCheckBox(entry);
+		entryClicked(entry, new MouseEvent(this, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 0, 0,
+			clickCount, false, MouseEvent.BUTTON1));
+	}
+
 	/** An entry was clicked: the click or double click triggers of its style, then the widget's. */
 	private void entryClicked(IOWExplorerNodeContainer entry, MouseEvent e)
 	{

@@ -423,7 +423,7 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 		frame.setSelected(true);
 	}
 
-	private static String titleOf(IOWRuntimeForm form)
+	protected static String titleOf(IOWRuntimeForm form)
 	{
 		Object title = form.getUserProperty("_title");
 		if (title != null && title.toString().length() > 0)

@@ -1,0 +1,190 @@
+package redcell.common.commandhandler;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Test;
+
+import RedCell.RCRuleLogicUtil;
+import RedCell.RuleLogicTestCase;
+import RedCell.Config.ASCIIAuthentication;
+import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.Config.Router;
+
+import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.redcell.audit.AuditTrail;
+import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
+import com.obviro.redcell.inventory.auth.EquipmentManagementInterfaceNP;
+import com.obviro.redcell.inventory.auth.TL1CutThruPanel;
+import com.obviro.redcell.inventory.auth.UpdateEquipmentAuthenticationParamSet;
+import com.obviro.redcell.inventory.auth.UpdateManagementInterfacesParamSet;
+import com.obviro.redcell.inventory.base.RCManagerPanel;
+import com.obviro.redcell.inventory.base.RCManagerTableViewWithPreviewGENERIC;
+
+import redcell.common.util.RedCellFrameworkUtil;
+import redcell.common.util.RedCellRuleEngineUtil;
+
+/**
+ * The Cut Through button of the Equipment manager (the shipped definitions) opens a telnet session
+ * to the simulated router through the equipment's Telnet management interface, logged in with the
+ * credentials stored for it, and the session goes to the audit trail. Runs with a display
+ * (xvfb-run).
+ */
+public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
+{
+	/** The simulated router (devices.txt): telnet login admin/admin, prompt "core-router>". */
+	private static final String ROUTER = "192.0.2.1";
+
+	@After
+	public void signOff()
+	{
+		new OWSecurityAPI().logout("admin");
+	}
+
+	@Test
+	public void cutThroughFromTheEquipmentManagerLogsInWithTheStoredCredentials() throws Exception
+	{
+		RedCellFrameworkUtil.getManagerDefinitions();
+		Router router = new Router();
+		router.setName("core-router");
+		router = (Router) RCNetworkResourceLogicUtil.storeNew(router, null);
+
+		EquipmentManagementInterfaceNP telnet = new EquipmentManagementInterfaceNP();
+		telnet.setType("Telnet");
+		telnet.setIPAddress(ROUTER);
+		telnet.setPort(23);
+		UpdateManagementInterfacesParamSet interfaces = new UpdateManagementInterfacesParamSet();
+		interfaces.setNetworkResourceKey(router.getKeyValue());
+		interfaces.getNewManagementInterfaces().add(telnet);
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.UpdateManagementInterfaces", interfaces);
+
+		ASCIIAuthentication login = new ASCIIAuthentication();
+		login.setID("router login");
+		login.setUserID("admin");
+		login.setPassword("admin");
+		EquipmentAuthenticationNP chosen = new EquipmentAuthenticationNP();
+		chosen.setOWOID(store(login));
+		UpdateEquipmentAuthenticationParamSet link = new UpdateEquipmentAuthenticationParamSet();
+		link.setNetworkResourceKey(router.getKeyValue());
+		link.getNewAuthentication().add(chosen);
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.UpdateEquipmentAuthentication", link);
+
+		new OWSecurityAPI().login("admin", "admin");
+		final OWFormLauncher launcher = new OWFormLauncher();
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					RedCellFrameworkUtil.openManager(launcher, "Equipment");
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
+		final OWOID routerOid = router.getHandle();
+		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
+		{
+			public IOWExplorerNodeContainer call()
+			{
+				return manager.getTableWidget().getNodeContainerByPath(new Object[] {routerOid.toString(), "value"});
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				RCManagerTableViewWithPreviewGENERIC view = (RCManagerTableViewWithPreviewGENERIC) manager.getManagerView();
+				view.entityTable.selectNode(new Object[] {row});
+				view.rowSelected();
+				manager.getCommandHandler("cutThruBtn").execute(manager);
+			}
+		});
+
+		final TL1CutThruPanel session = waitFor(new Callable<TL1CutThruPanel>()
+		{
+			public TL1CutThruPanel call()
+			{
+				for (Object form : launcher.getForms(null))
+				{
+					if (form instanceof TL1CutThruPanel)
+						return (TL1CutThruPanel) form;
+				}
+				return null;
+			}
+		});
+		String transcript = waitFor(new Callable<String>()
+		{
+			public String call()
+			{
+				JTextArea text = find((Container) session.sessionPanel, JTextArea.class);
+				return (text != null && text.getText().trim().endsWith("core-router>")) ? text.getText() : null;
+			}
+		});
+		assertEquals("Username:admin\nPassword:\ncore-router>", transcript.trim());
+
+		Vector audited = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), new OWBOMAttribValueOperator[] {
+			new OWBOMAttribValueOperator("SubjectOID", routerOid.toString()) }, true);
+		assertEquals(1, audited.size());
+		assertEquals("RCCore:100", ((AuditTrail) audited.get(0)).getAction());
+	}
+
+	/** The first component of the type within the container, or null. */
+	private static <T> T find(Container container, Class<T> type)
+	{
+		for (Component child : container.getComponents())
+		{
+			if (type.isInstance(child))
+				return type.cast(child);
+			if (child instanceof Container)
+			{
+				T found = find((Container) child, type);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
+	private static <T> T waitFor(final Callable<T> question) throws Exception
+	{
+		final Object[] answer = new Object[1];
+		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
+		{
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					try
+					{
+						answer[0] = question.call();
+					}
+					catch (Exception e)
+					{
+						answer[0] = null;
+					}
+				}
+			});
+			if (answer[0] != null)
+				return (T) answer[0];
+		}
+		throw new AssertionError("no answer in 30 seconds");
+	}
+}
