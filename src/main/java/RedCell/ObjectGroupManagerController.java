@@ -1,7 +1,10 @@
 package RedCell;
 
+import com.obviro.common.widget.components.OWFCButton;
+import com.obviro.common.widget.components.OWPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWGDataWidget;
 import com.obviro.core.message.OWMSGQuery;
 
 import java.awt.event.ActionEvent;
@@ -39,23 +42,55 @@ public class ObjectGroupManagerController
 	{
 	}
 
-	/** Wires the buttons and lists the object groups (on the desktop). */
-	public static void initListeners(ObjectGroupManagerGENERIC genericForm)
+	/**
+	 * The widgets of the form, of the desktop form or of the web form (whose widgets are the
+	 * desktop ones made for the page).
+	 */
+	private static final class Widgets
 	{
-		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI) || genericForm.getUserProperty(BUTTONS) != null)
+		final OWGDataWidget lstObjGrps;
+		final OWGDataWidget prmTable;
+		final OWPanel buttonPanel;
+		final OWFCButton newButton;
+		final OWFCButton deleteButton;
+
+		Widgets(ObjectGroupManagerGENERIC form)
+		{
+			if (form instanceof ObjectGroupManagerWEBGUI) {
+				ObjectGroupManagerWEBGUI web = (ObjectGroupManagerWEBGUI) form;
+				lstObjGrps = web.lstObjGrps;
+				prmTable = web.prmTable;
+				buttonPanel = web.buttonPanel;
+				newButton = web.newButton;
+				deleteButton = web.deleteButton;
+			} else {
+				ObjectGroupManagerJAVAGUI desktop = (ObjectGroupManagerJAVAGUI) form;
+				lstObjGrps = desktop.lstObjGrps;
+				prmTable = desktop.prmTable;
+				buttonPanel = desktop.buttonPanel;
+				newButton = desktop.newButton;
+				deleteButton = desktop.deleteButton;
+			}
+		}
+	}
+
+	/** Wires the buttons and lists the object groups. */
+	public static void initListeners(final ObjectGroupManagerGENERIC form)
+	{
+		if (form.getUserProperty(BUTTONS) != null)
 			return;
-		final ObjectGroupManagerJAVAGUI form = (ObjectGroupManagerJAVAGUI) genericForm;
+		Widgets widgets = new Widgets(form);
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(form.buttonPanel, buttons);
-		form.newButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.addButtons(widgets.buttonPanel, buttons);
+		widgets.newButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				openObjectGroup(form, null);
 			}
 		});
-		form.deleteButton.addActionListener(new ActionListener()
+		widgets.deleteButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -68,21 +103,16 @@ public class ObjectGroupManagerController
 	}
 
 	/** Add: the permission form opens on a new permission on the object group selected. */
-	public static void addPermission(ObjectGroupManagerGENERIC genericForm)
+	public static void addPermission(ObjectGroupManagerGENERIC form)
 	{
-		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
-			return;
-		String group = getSelectedGroup((ObjectGroupManagerJAVAGUI) genericForm);
+		String group = getSelectedGroup(form);
 		if (group != null)
-			RCPermissionController.open((ObjectGroupManagerJAVAGUI) genericForm, null, group);
+			RCPermissionController.open(form, null, group);
 	}
 
 	/** Edit: the permission form opens on the permission selected. */
-	public static void editPermission(ObjectGroupManagerGENERIC genericForm)
+	public static void editPermission(ObjectGroupManagerGENERIC form)
 	{
-		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
-			return;
-		ObjectGroupManagerJAVAGUI form = (ObjectGroupManagerJAVAGUI) genericForm;
 		String group = getSelectedGroup(form);
 		String principal = getSelectedPrincipal(form);
 		if (group != null && principal != null)
@@ -90,11 +120,8 @@ public class ObjectGroupManagerController
 	}
 
 	/** Remove: the permission selected is removed. */
-	public static void removePermission(ObjectGroupManagerGENERIC genericForm)
+	public static void removePermission(ObjectGroupManagerGENERIC form)
 	{
-		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
-			return;
-		ObjectGroupManagerJAVAGUI form = (ObjectGroupManagerJAVAGUI) genericForm;
 		String group = getSelectedGroup(form);
 		String principal = getSelectedPrincipal(form);
 		if (group != null && principal != null) {
@@ -104,31 +131,27 @@ public class ObjectGroupManagerController
 	}
 
 	/** Rename: the object group form opens on the object group selected. */
-	public static void renameObjectGroup(ObjectGroupManagerGENERIC genericForm)
+	public static void renameObjectGroup(ObjectGroupManagerGENERIC form)
 	{
-		if (!(genericForm instanceof ObjectGroupManagerJAVAGUI))
-			return;
-		String group = getSelectedGroup((ObjectGroupManagerJAVAGUI) genericForm);
+		String group = getSelectedGroup(form);
 		if (group != null)
-			openObjectGroup((ObjectGroupManagerJAVAGUI) genericForm, group);
+			openObjectGroup(form, group);
 	}
 
 	/** An object group was clicked: its permissions are shown. */
-	public static void listValueChanged(ObjectGroupManagerGENERIC genericForm)
+	public static void listValueChanged(ObjectGroupManagerGENERIC form)
 	{
-		if (genericForm instanceof ObjectGroupManagerJAVAGUI)
-			showPermissions((ObjectGroupManagerJAVAGUI) genericForm);
+		showPermissions(form);
 	}
 
 	/** A permission was clicked: the buttons that act on it follow the selection. */
-	public static void tableValueChanged(ObjectGroupManagerGENERIC genericForm)
+	public static void tableValueChanged(ObjectGroupManagerGENERIC form)
 	{
-		if (genericForm instanceof ObjectGroupManagerJAVAGUI)
-			enableButtons((ObjectGroupManagerJAVAGUI) genericForm);
+		enableButtons(form);
 	}
 
 	/** Lists the object groups by their group IDs, sorted. */
-	public static void loadObjectGroups(ObjectGroupManagerJAVAGUI form)
+	public static void loadObjectGroups(ObjectGroupManagerGENERIC form)
 	{
 		Vector groups = new Vector();
 		for (Iterator i = RCSecurityAdminUtil.findProxies(RCSecurityAdminUtil.OBJECT_GROUP_CLASS, null).iterator(); i.hasNext(); ) {
@@ -142,13 +165,13 @@ public class ObjectGroupManagerController
 			String group = (String) i.next();
 			root.add(new OWExplorerNodeContainer("", group, group, ""));
 		}
-		form.lstObjGrps.setRoot(root);
-		form.lstObjGrps.refresh();
+		new Widgets(form).lstObjGrps.setRoot(root);
+		new Widgets(form).lstObjGrps.refresh();
 		showPermissions(form);
 	}
 
 	/** Shows who may do what with the object group selected: a user group and its actions a row. */
-	public static void showPermissions(ObjectGroupManagerJAVAGUI form)
+	public static void showPermissions(ObjectGroupManagerGENERIC form)
 	{
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		String group = getSelectedGroup(form);
@@ -164,8 +187,8 @@ public class ObjectGroupManagerController
 				root.add(row);
 			}
 		}
-		form.prmTable.setRoot(root);
-		form.prmTable.refresh();
+		new Widgets(form).prmTable.setRoot(root);
+		new Widgets(form).prmTable.refresh();
 		enableButtons(form);
 	}
 
@@ -173,7 +196,7 @@ public class ObjectGroupManagerController
 	 * Deletes the object group (and the permissions on it) unless it may not be deleted; the list is
 	 * loaded again.
 	 */
-	public static void deleteObjectGroup(ObjectGroupManagerJAVAGUI form, String group)
+	public static void deleteObjectGroup(ObjectGroupManagerGENERIC form, String group)
 	{
 		try {
 			DeleteObjectGroupParamSet delete = new DeleteObjectGroupParamSet();
@@ -190,7 +213,7 @@ public class ObjectGroupManagerController
 	}
 
 	/** The object group form, for a new object group (none) or renaming the group. */
-	static void openObjectGroup(ObjectGroupManagerJAVAGUI form, String group)
+	static void openObjectGroup(ObjectGroupManagerGENERIC form, String group)
 	{
 		Hashtable params = new Hashtable();
 		params.put("id", (group == null) ? "" : group);
@@ -202,26 +225,26 @@ public class ObjectGroupManagerController
 	}
 
 	/** The object group selected, or null. */
-	static String getSelectedGroup(ObjectGroupManagerJAVAGUI form)
+	static String getSelectedGroup(ObjectGroupManagerGENERIC form)
 	{
-		String group = form.lstObjGrps.getSelectedValue();
+		String group = new Widgets(form).lstObjGrps.getSelectedValue();
 		return (group == null || group.length() == 0) ? null : group;
 	}
 
 	/** The user group of the permission selected, or null. */
-	static String getSelectedPrincipal(ObjectGroupManagerJAVAGUI form)
+	static String getSelectedPrincipal(ObjectGroupManagerGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = form.prmTable.getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = new Widgets(form).prmTable.getSelectedRowNodeContainers();
 		String principal = (rows == null || rows.length == 0) ? null : rows[0].getNode().getValue();
 		return (principal == null || principal.length() == 0) ? null : principal;
 	}
 
-	private static void enableButtons(ObjectGroupManagerJAVAGUI form)
+	private static void enableButtons(ObjectGroupManagerGENERIC form)
 	{
 		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
 		boolean group = getSelectedGroup(form) != null;
 		boolean principal = getSelectedPrincipal(form) != null;
-		form.deleteButton.setEnabled(group);
+		new Widgets(form).deleteButton.setEnabled(group);
 		if (buttons == null)
 			return;
 		String[] groupButtons = { "addBtn", "renameBtn" };

@@ -1,5 +1,7 @@
 package RedCell;
 
+import com.obviro.common.widget.components.OWFCButton;
+import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
 import java.awt.event.ActionEvent;
@@ -29,15 +31,44 @@ public class RCObjectGroupFormController
 	{
 	}
 
-	/** Wires the buttons and shows the group's name (on the desktop). */
-	public static void initListeners(RCObjectGroupFormGENERIC genericForm)
+	/**
+	 * The widgets of the form, of the desktop form or of the web form (whose widgets are the
+	 * desktop ones made for the page).
+	 */
+	private static final class Widgets
 	{
-		if (!(genericForm instanceof RCObjectGroupFormJAVAGUI) || genericForm.getUserProperty(WIRED) != null)
+		final OWFCTextField nameTextField;
+		final OWFCButton saveButton;
+		final OWFCButton cancelButton;
+		final OWFCButton helpButton;
+
+		Widgets(RCObjectGroupFormGENERIC form)
+		{
+			if (form instanceof RCObjectGroupFormWEBGUI) {
+				RCObjectGroupFormWEBGUI web = (RCObjectGroupFormWEBGUI) form;
+				nameTextField = web.nameTextField;
+				saveButton = web.saveButton;
+				cancelButton = web.cancelButton;
+				helpButton = web.helpButton;
+			} else {
+				RCObjectGroupFormJAVAGUI desktop = (RCObjectGroupFormJAVAGUI) form;
+				nameTextField = desktop.nameTextField;
+				saveButton = desktop.saveButton;
+				cancelButton = desktop.cancelButton;
+				helpButton = desktop.helpButton;
+			}
+		}
+	}
+
+	/** Wires the buttons and shows the group's name. */
+	public static void initListeners(final RCObjectGroupFormGENERIC form)
+	{
+		if (form.getUserProperty(WIRED) != null)
 			return;
-		final RCObjectGroupFormJAVAGUI form = (RCObjectGroupFormJAVAGUI) genericForm;
+		Widgets widgets = new Widgets(form);
 		form.putUserProperty(WIRED, Boolean.TRUE);
 		RCSecurityAdminUtil.showTitle(form);
-		form.saveButton.addActionListener(new ActionListener()
+		widgets.saveButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -45,14 +76,14 @@ public class RCObjectGroupFormController
 					RCSecurityAdminUtil.close(form);
 			}
 		});
-		form.cancelButton.addActionListener(new ActionListener()
+		widgets.cancelButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				RCSecurityAdminUtil.close(form);
 			}
 		});
-		form.helpButton.addActionListener(new ActionListener()
+		widgets.helpButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -60,17 +91,17 @@ public class RCObjectGroupFormController
 			}
 		});
 		Object group = form.getUserProperty(GROUP);
-		form.nameTextField.setText((group == null) ? "" : group.toString());
+		widgets.nameTextField.setText((group == null) ? "" : group.toString());
 	}
 
 	/**
 	 * Stores the new object group or renames the group; false (and the reason shown) when no name is
 	 * given, or another group has the name.
 	 */
-	public static boolean save(RCObjectGroupFormJAVAGUI form)
+	public static boolean save(RCObjectGroupFormGENERIC form)
 	{
 		String group = (String) form.getUserProperty(GROUP);
-		String name = form.nameTextField.getText().trim();
+		String name = new Widgets(form).nameTextField.getText().trim();
 		try {
 			if (name.length() == 0)
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumber(4, RCUserFormController.CATEGORY));
@@ -99,8 +130,8 @@ public class RCObjectGroupFormController
 			return false;
 		}
 		Object manager = form.getUserProperty(MANAGER);
-		if (manager instanceof ObjectGroupManagerJAVAGUI)
-			ObjectGroupManagerController.loadObjectGroups((ObjectGroupManagerJAVAGUI) manager);
+		if (manager instanceof ObjectGroupManagerGENERIC)
+			ObjectGroupManagerController.loadObjectGroups((ObjectGroupManagerGENERIC) manager);
 		return true;
 	}
 }

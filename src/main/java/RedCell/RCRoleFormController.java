@@ -1,5 +1,7 @@
 package RedCell;
 
+import com.obviro.common.widget.components.OWFCButton;
+import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
 import java.awt.event.ActionEvent;
@@ -28,15 +30,47 @@ public class RCRoleFormController
 	{
 	}
 
-	/** Wires the buttons and shows the group's name and description (on the desktop). */
-	public static void initListeners(RCRoleFormGENERIC genericForm)
+	/**
+	 * The widgets of the form, of the desktop form or of the web form (whose widgets are the
+	 * desktop ones made for the page).
+	 */
+	private static final class Widgets
 	{
-		if (!(genericForm instanceof RCRoleFormJAVAGUI) || genericForm.getUserProperty(WIRED) != null)
+		final OWFCTextField nameTextField;
+		final OWFCTextField descriptionTextField;
+		final OWFCButton saveButton;
+		final OWFCButton cancelButton;
+		final OWFCButton helpButton;
+
+		Widgets(RCRoleFormGENERIC form)
+		{
+			if (form instanceof RCRoleFormWEBGUI) {
+				RCRoleFormWEBGUI web = (RCRoleFormWEBGUI) form;
+				nameTextField = web.nameTextField;
+				descriptionTextField = web.descriptionTextField;
+				saveButton = web.saveButton;
+				cancelButton = web.cancelButton;
+				helpButton = web.helpButton;
+			} else {
+				RCRoleFormJAVAGUI desktop = (RCRoleFormJAVAGUI) form;
+				nameTextField = desktop.nameTextField;
+				descriptionTextField = desktop.descriptionTextField;
+				saveButton = desktop.saveButton;
+				cancelButton = desktop.cancelButton;
+				helpButton = desktop.helpButton;
+			}
+		}
+	}
+
+	/** Wires the buttons and shows the group's name and description. */
+	public static void initListeners(final RCRoleFormGENERIC form)
+	{
+		if (form.getUserProperty(WIRED) != null)
 			return;
-		final RCRoleFormJAVAGUI form = (RCRoleFormJAVAGUI) genericForm;
+		Widgets widgets = new Widgets(form);
 		form.putUserProperty(WIRED, Boolean.TRUE);
 		RCSecurityAdminUtil.showTitle(form);
-		form.saveButton.addActionListener(new ActionListener()
+		widgets.saveButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -44,14 +78,14 @@ public class RCRoleFormController
 					RCSecurityAdminUtil.close(form);
 			}
 		});
-		form.cancelButton.addActionListener(new ActionListener()
+		widgets.cancelButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				RCSecurityAdminUtil.close(form);
 			}
 		});
-		form.helpButton.addActionListener(new ActionListener()
+		widgets.helpButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -59,31 +93,31 @@ public class RCRoleFormController
 			}
 		});
 		String role = (String) form.getUserProperty(ROLE);
-		form.nameTextField.setText((role == null) ? "" : role);
-		form.descriptionTextField.setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));
+		widgets.nameTextField.setText((role == null) ? "" : role);
+		widgets.descriptionTextField.setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));
 	}
 
 	/**
 	 * Saves the group as the form shows it; false (and the reason shown) when it was not saved: no
 	 * name, or the name of another group.
 	 */
-	public static boolean save(RCRoleFormJAVAGUI form)
+	public static boolean save(RCRoleFormGENERIC form)
 	{
 		String role = (String) form.getUserProperty(ROLE);
-		String name = form.nameTextField.getText().trim();
+		String name = new Widgets(form).nameTextField.getText().trim();
 		try {
 			if (name.length() == 0)
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumber(2, RCUserFormController.CATEGORY));
 			if (!name.equals(role) && RCSecurityAdminUtil.roleNames().contains(name))
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumberWithSubstitution(3, RCUserFormController.CATEGORY, name));
-			RCSecurityAdminUtil.saveRole(role, name, form.descriptionTextField.getText().trim());
+			RCSecurityAdminUtil.saveRole(role, name, new Widgets(form).descriptionTextField.getText().trim());
 		} catch (RuntimeException e) {
 			RCSecurityAdminUtil.showError(form, e.getMessage());
 			return false;
 		}
 		Object browser = form.getUserProperty(BROWSER);
-		if (browser instanceof RCRolesBrowserFormJAVAGUI)
-			RCRolesBrowserFormController.loadRoles((RCRolesBrowserFormJAVAGUI) browser);
+		if (browser instanceof RCRolesBrowserFormGENERIC)
+			RCRolesBrowserFormController.loadRoles((RCRolesBrowserFormGENERIC) browser);
 		return true;
 	}
 }

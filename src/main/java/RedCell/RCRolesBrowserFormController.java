@@ -1,7 +1,9 @@
 package RedCell;
 
+import com.obviro.common.widget.components.OWPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWGDataWidget;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -31,34 +33,52 @@ public class RCRolesBrowserFormController
 	}
 
 	/**
-	 * Adds the buttons the definitions of the manager "UserGroups" give the list (Add, Edit,
-	 * Delete, Close: each runs its method below) and lists the groups (on the desktop, in the
-	 * administrator's list).
+	 * The widgets of the list, of the desktop form or of the web form (whose widgets are the
+	 * desktop ones made for the page).
 	 */
-	public static void initListeners(RCRolesBrowserFormGENERIC genericForm)
+	private static final class Widgets
 	{
-		if (!isAdministratorsList(genericForm) || genericForm.getUserProperty(BUTTONS) != null)
+		final OWGDataWidget roleTable;
+		final OWPanel browserButtonPanel;
+
+		Widgets(RCRolesBrowserFormGENERIC form)
+		{
+			if (form instanceof RCRolesBrowserFormWEBGUI) {
+				roleTable = ((RCRolesBrowserFormWEBGUI) form).roleTable;
+				browserButtonPanel = ((RCRolesBrowserFormWEBGUI) form).browserButtonPanel;
+			} else {
+				roleTable = ((RCRolesBrowserFormJAVAGUI) form).roleTable;
+				browserButtonPanel = ((RCRolesBrowserFormJAVAGUI) form).browserButtonPanel;
+			}
+		}
+	}
+
+	/**
+	 * Adds the buttons the definitions of the manager "UserGroups" give the list (Add, Edit,
+	 * Delete, Close: each runs its method below) and lists the groups (in the administrator's list).
+	 */
+	public static void initListeners(RCRolesBrowserFormGENERIC form)
+	{
+		if (!isAdministratorsList(form) || form.getUserProperty(BUTTONS) != null)
 			return;
-		final RCRolesBrowserFormJAVAGUI form = (RCRolesBrowserFormJAVAGUI) genericForm;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(form.browserButtonPanel, buttons);
+		RCSecurityAdminUtil.addButtons(new Widgets(form).browserButtonPanel, buttons);
 		loadRoles(form);
 	}
 
 	/** Add: the role form opens on a new group. */
-	public static void addGroup(RCRolesBrowserFormGENERIC genericForm)
+	public static void addGroup(RCRolesBrowserFormGENERIC form)
 	{
-		if (isAdministratorsList(genericForm))
-			openRole((RCRolesBrowserFormJAVAGUI) genericForm, null);
+		if (isAdministratorsList(form))
+			openRole(form, null);
 	}
 
 	/** Delete: the group selected is deleted, once the administrator confirmed it. */
-	public static void deleteGroup(RCRolesBrowserFormGENERIC genericForm)
+	public static void deleteGroup(RCRolesBrowserFormGENERIC form)
 	{
-		if (!isAdministratorsList(genericForm))
+		if (!isAdministratorsList(form))
 			return;
-		RCRolesBrowserFormJAVAGUI form = (RCRolesBrowserFormJAVAGUI) genericForm;
 		String role = getSelectedRole(form);
 		if (role != null && RCSecurityAdminUtil.confirm(form, "Delete the group " + role
 			+ "? Its users leave it and its permissions are removed."))
@@ -72,11 +92,10 @@ public class RCRolesBrowserFormController
 	}
 
 	/** A group was clicked: the buttons that act on a group follow the selection. */
-	public static void valueChanged(RCRolesBrowserFormGENERIC genericForm)
+	public static void valueChanged(RCRolesBrowserFormGENERIC form)
 	{
-		if (!isAdministratorsList(genericForm))
+		if (!isAdministratorsList(form))
 			return;
-		RCRolesBrowserFormJAVAGUI form = (RCRolesBrowserFormJAVAGUI) genericForm;
 		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
 		boolean selected = getSelectedRole(form) != null;
 		String[] selectionButtons = { "editBtn", "deleteBtn" };
@@ -88,17 +107,17 @@ public class RCRolesBrowserFormController
 	}
 
 	/** A group was double-clicked (or Edit pressed): the role form opens on it. */
-	public static void editButtonClick(RCRolesBrowserFormGENERIC genericForm)
+	public static void editButtonClick(RCRolesBrowserFormGENERIC form)
 	{
-		if (!isAdministratorsList(genericForm))
+		if (!isAdministratorsList(form))
 			return;
-		String role = getSelectedRole((RCRolesBrowserFormJAVAGUI) genericForm);
+		String role = getSelectedRole(form);
 		if (role != null)
-			openRole((RCRolesBrowserFormJAVAGUI) genericForm, role);
+			openRole(form, role);
 	}
 
 	/** Lists the groups, sorted, with their descriptions. */
-	public static void loadRoles(RCRolesBrowserFormJAVAGUI form)
+	public static void loadRoles(RCRolesBrowserFormGENERIC form)
 	{
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		for (Iterator i = RCSecurityAdminUtil.roleNames().iterator(); i.hasNext(); ) {
@@ -108,13 +127,13 @@ public class RCRolesBrowserFormController
 			row.add(new OWExplorerNodeContainer("", RCSecurityAdminUtil.describeRole(role), "", "Style"));
 			root.add(row);
 		}
-		form.roleTable.setRoot(root);
-		form.roleTable.refresh();
+		new Widgets(form).roleTable.setRoot(root);
+		new Widgets(form).roleTable.refresh();
 		valueChanged(form);
 	}
 
 	/** Deletes the group and lists the groups again. */
-	public static void deleteRole(RCRolesBrowserFormJAVAGUI form, String role)
+	public static void deleteRole(RCRolesBrowserFormGENERIC form, String role)
 	{
 		try {
 			RCSecurityAdminUtil.deleteRole(role);
@@ -125,15 +144,15 @@ public class RCRolesBrowserFormController
 	}
 
 	/** The group selected, or null. */
-	static String getSelectedRole(RCRolesBrowserFormJAVAGUI form)
+	static String getSelectedRole(RCRolesBrowserFormGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = form.roleTable.getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = new Widgets(form).roleTable.getSelectedRowNodeContainers();
 		String role = (rows == null || rows.length == 0) ? null : rows[0].getNode().getValue();
 		return (role == null || role.length() == 0) ? null : role;
 	}
 
 	/** The role form, for a new group (none) or the group; it has the list loaded again once it saved. */
-	static void openRole(RCRolesBrowserFormJAVAGUI form, String role)
+	static void openRole(RCRolesBrowserFormGENERIC form, String role)
 	{
 		Hashtable params = new Hashtable();
 		params.put("id", (role == null) ? "" : role);
@@ -144,9 +163,10 @@ public class RCRolesBrowserFormController
 		RCSecurityAdminUtil.open(form, ROLE_FORM, params);
 	}
 
-	/** Whether the form is the administrator's list (a desktop one), not a list a group is picked from. */
+	/** Whether the form is the administrator's list, not a list a group is picked from. */
 	private static boolean isAdministratorsList(RCRolesBrowserFormGENERIC form)
 	{
-		return form instanceof RCRolesBrowserFormJAVAGUI && !(form instanceof redcell.core.usersys.RCRolesBrowserPanel);
+		return (form instanceof RCRolesBrowserFormJAVAGUI || form instanceof RCRolesBrowserFormWEBGUI)
+			&& !(form instanceof redcell.core.usersys.RCRolesBrowserPanel);
 	}
 }

@@ -471,10 +471,14 @@ public class ReportDefinitionsViewFormController
 		return null;
 	}
 
-	/** The manager is told that a report was stored or deleted elsewhere (the report editor). */
+	/**
+	 * The manager is told that a report was stored or deleted elsewhere (the report editor). A web
+	 * page is on no screen: there the manager is open while it is in its page.
+	 */
 	static void reportsChanged(Object manager)
 	{
-		if (manager instanceof ReportDefinitionsViewFormGENERIC && ((Component) manager).isShowing())
+		if (manager instanceof ReportDefinitionsViewFormGENERIC && (((Component) manager).isShowing()
+				|| ((ReportDefinitionsViewFormGENERIC) manager).getFormType() == 2 && ((Component) manager).getParent() != null))
 			refresh((ReportDefinitionsViewFormGENERIC) manager);
 	}
 }

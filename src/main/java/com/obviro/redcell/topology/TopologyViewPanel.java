@@ -1,5 +1,6 @@
 package com.obviro.redcell.topology;
 
+import RedCell.Config.GetAllTopologyObjectsParamSet;
 import RedCell.Config.NetworkResourceNotificationEvent;
 
 import com.loox.jloox.LxComponent;
@@ -321,6 +322,21 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		view.setViewProperties(properties, false);
 		view.showPanel();
 		return view;
+	}
+
+	/**
+	 * Shows, in the viewer form opened without a view (from the main window's navigation), a view
+	 * of the top of the topology (RedCell.Config.GetAllTopologyObjects): the locations in no other
+	 * and the equipment at no location that no other equipment holds.
+	 */
+	public static ITopologyView42 showTopology(TopologyViewerGENERIC form)
+	{
+		GetAllTopologyObjectsParamSet params = new GetAllTopologyObjectsParamSet();
+		RedCellRuleEngineUtil.callRule("RedCell.Config.GetAllTopologyObjects", params);
+		List entities = new ArrayList();
+		if (params.getTopologyObjects() != null)
+			entities.addAll(params.getTopologyObjects().keySet());
+		return com.obviro.redcell.rci.topology.TopologyMgrFactory.attachView(entities, form);
 	}
 
 	/** Lays the nodes out anew with the current layout. */

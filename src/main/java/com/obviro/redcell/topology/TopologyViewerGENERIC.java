@@ -6158,7 +6158,6 @@ public void setParentNode(IOWExplorerNode parentNode) {
     }
     // Layout choices; each one can be suppressed by a system property
     IOWExplorerNodeContainer container = new OWExplorerNodeContainer("","","","");
-    container.add(new OWExplorerNodeContainer("","","",""));
     // Suppression takes effect only when the property is "true" (any case). Unset or any other
     // value keeps the entry.
     if (!Boolean.valueOf(System.getProperty("com.obviro.redcell.topology.suppress.layout.Spring", "false")).booleanValue())

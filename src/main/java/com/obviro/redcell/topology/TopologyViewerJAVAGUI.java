@@ -180,6 +180,9 @@ public class TopologyViewerJAVAGUI extends TopologyViewerGENERIC {
         }
         else
             getFormController().processTrigger("init",this);
+        // Opened without a view (from the main window's navigation), the form shows the top of the topology.
+        if (viewModel == null && com.obviro.redcell.rci.topology.TopologyMgrFactory.getTopologyViewMgr().getView(getId()) == null)
+            TopologyViewPanel.showTopology(this);
     }
 
 	public void setGUIDefaults(){

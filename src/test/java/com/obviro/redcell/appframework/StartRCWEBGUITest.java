@@ -1,5 +1,6 @@
 package com.obviro.redcell.appframework;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +30,7 @@ import RedCell.Config.Equipment;
 /**
  * The web client: its host shows the login form that StartRCWEBGUI.logonForWeb sets up, and a
  * valid login goes on, through StartRCWEBGUI.processWebDataForXSL, to the main form, whose
- * navigation menu opens the managers.
+ * navigation menu opens the managers, whose editors save what they list.
  */
 public class StartRCWEBGUITest
 {
@@ -106,6 +107,25 @@ public class StartRCWEBGUITest
 		assertFalse(page, page.contains(">webrouter</td>"));
 		page = post(mainForm, go.group(1), nameFilter, "webrouter", "actionName", go.group(2));
 		assertTrue(page, page.contains(">webrouter</td>"));
+	}
+
+	@Test
+	public void aVendorSavedFromItsWebEditorIsListedOnceByItsManager() throws Exception
+	{
+		send(HttpRequest.newBuilder(root()).GET());
+		String page = post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
+				"MainPanel.passwordTextField", "secret");
+
+		String mainForm = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
+		Matcher menuEntry = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>Vendors</span>");
+		page = post(mainForm, menuEntry.group(2), menuEntry.group(2), menuEntry.group(1), menuEntry.group(2) + ".event", "click");
+		Matcher newButton = find(page, "f.elements\\['([^']+dropInToolbar)'\\]\\.value='([0-9]+)';[^>]*>New</button>");
+		page = post(mainForm, newButton.group(1), newButton.group(1), newButton.group(2), newButton.group(1) + ".event", "choose");
+		String vendorName = find(page, "name='([^']+\\.txtVendorID)'").group(1);
+		Matcher save = find(page, "owSubmit\\('([^']+\\.saveBtn)','([^']+)'\\)");
+
+		page = post(mainForm, save.group(1), vendorName, "webvendor", "actionName", save.group(2));
+		assertEquals(page, 1, page.split(">webvendor</td>", -1).length - 1);
 	}
 
 	/** Posts the page of the form as sent by the component, with the values given (name, value, ...). */

@@ -51,7 +51,7 @@ import redcell.common.util.RedCellRuleEngineUtil;
  */
 public class TopologyRuleLogicTest extends RuleLogicTestCase
 {
-	private static Router router(String name, Location location) throws Exception
+	static Router router(String name, Location location) throws Exception
 	{
 		Router router = new Router();
 		router.setName(name);
@@ -60,7 +60,7 @@ public class TopologyRuleLogicTest extends RuleLogicTestCase
 		return (Router) RCNetworkResourceLogicUtil.storeNew(router, null);
 	}
 
-	private static OWOID link(String name, Router a, Router z)
+	static OWOID link(String name, Router a, Router z)
 	{
 		RCBeanProxy entity = new RCBeanProxy();
 		entity.setRCClass(PhysicalLink.class.getName());

@@ -11,6 +11,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.geom.Point2D;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -24,11 +25,13 @@ import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
+import RedCell.Config.Location;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Router;
 
 import com.loox.jloox.LxComponent;
 import com.loox.jloox.LxGroup;
+import com.loox.jloox.LxLink;
 import com.obviro.common.utility.OWOID;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.message.OWMSGQuery;
@@ -36,16 +39,19 @@ import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.redcell.inventory.base.RCEditorPanel;
 import com.obviro.redcell.inventory.base.RCLoadDropInDataParamSet;
+import com.obviro.redcell.inventory.base.RCManagerDefNPC;
 import com.obviro.redcell.rci.topology.ITopologyView42;
 import com.obviro.redcell.rci.topology.TopologyMgrFactory;
 import com.obviro.runtime.IOWRuntimeFormDefs;
 
+import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * A topology view opened in its TopologyViewer form as the program opens one
  * (TopologyMgrFactory): laid out in each layout the viewer offers, switched to another layout
- * through its properties page, and the editor of an entity opened from the entity's popup menu.
+ * through its properties page, and the editor of an entity opened from the entity's popup menu;
+ * and the topology opened from the main window's navigation (the manager definitions).
  * Runs with a display (xvfb-run).
  */
 public class TopologyViewerTest extends RuleLogicTestCase
@@ -210,5 +216,38 @@ public class TopologyViewerTest extends RuleLogicTestCase
 		Vector editors = launcher.getForms(new Object[] { IOWRuntimeFormDefs.TYPE_EDITOR });
 		assertEquals(1, editors.size());
 		assertEquals(routers.get(0), ((RCEditorPanel) editors.get(0)).getSelection()[0]);
+	}
+
+	@Test
+	public void theTopologyOfTheMainWindowShowsTheStoredEquipmentAndLinks() throws Exception
+	{
+		new OWSecurityAPI().login("admin", "admin");
+		Location paris = new Location();
+		paris.setLocationID("Paris");
+		store(paris);
+		Router edge = TopologyRuleLogicTest.router("edge-1", paris);
+		Router lyon = TopologyRuleLogicTest.router("core-lyon", null);
+		final OWOID uplink = TopologyRuleLogicTest.link("paris-lyon", edge, lyon);
+		String topology = null;
+		Vector definitions = RedCellFrameworkUtil.getManagerDefinitions();
+		for (int i = 0; i < definitions.size(); i++) {
+			if (TopologyViewer.class.getName().equals(((RCManagerDefNPC) definitions.get(i)).getFormName()))
+				topology = ((RCManagerDefNPC) definitions.get(i)).getManagerName();
+		}
+		assertNotNull("the main window lists no topology", topology);
+		final String managerName = topology;
+		onScreen(new Step() {
+			public void run() throws Exception
+			{
+				launcher = new OWFormLauncher();
+				RedCellFrameworkUtil.openManager(launcher, managerName);
+			}
+		});
+		TopologyViewPanel view = (TopologyViewPanel) ((TopologyViewerGENERIC) launcher.getForms(null).get(0)).viewModel;
+		assertNotNull("the topology shows no view", view);
+		assertEquals(new HashSet(Arrays.asList(new String[] { paris.getHandle().toString(), lyon.getHandle().toString() })),
+			view.getViewProperties().getViewNodes().keySet());
+		LxComponent link = view.getGraphView().getGraph().getComponent(uplink.toString());
+		assertTrue("the link is not drawn", link instanceof LxLink);
 	}
 }

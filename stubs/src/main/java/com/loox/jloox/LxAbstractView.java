@@ -35,6 +35,12 @@ public abstract class LxAbstractView extends JComponent {
   private final List selectionListeners = new ArrayList();
   private final ChangeListener repainter = new ChangeListener() {
     public void stateChanged(ChangeEvent e) {
+      // an object taken out of the graph is no longer selected
+      for (int i = selection.size() - 1; i >= 0; i--) {
+        if (((LxComponent) selection.get(i)).getGraph() != graph) {
+          selection.remove(i);
+        }
+      }
       revalidate();
       repaint();
     }

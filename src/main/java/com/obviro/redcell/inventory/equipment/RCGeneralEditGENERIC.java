@@ -899,9 +899,9 @@ public abstract class RCGeneralEditGENERIC extends OWFCParentPanel
 				SAssociationNPC association = (SAssociationNPC) iterator.next();
 
 				OWOID roleOID = association.getOID2();
-				// The proxy is built from the OID alone; its "Name" is read later by setEntity and
+				// The proxy holds the stored role's values; its "Name" is read later by setEntity and
 				// checkRole.
-				roles.add(new RCBeanProxy(roleOID));
+				roles.add(RCBeanProxyUtil.getProxyBean(roleOID));
 			}
 		} catch (Exception exception) {
 			exception.printStackTrace();

@@ -2,6 +2,7 @@ package com.obviro.redcell.rci.topology;
 
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
 import com.obviro.redcell.topology.TopologyViewPanel;
+import com.obviro.redcell.topology.TopologyViewerGENERIC;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -26,6 +27,15 @@ public class TopologyMgrFactory
 		return viewManager;
 	}
 
+	/**
+	 * Puts a new view of the entities (their OWOIDs) into the viewer form, which was opened
+	 * without one (from the main window's navigation), and keeps it with the open views.
+	 */
+	public static ITopologyView42 attachView(List entities, TopologyViewerGENERIC form)
+	{
+		return ((TopologyViewMgr) getTopologyViewMgr()).attachView(entities, form);
+	}
+
 	/** The open views (TopologyViewPanel) by id. */
 	private static class TopologyViewMgr implements ITopologyViewMgr42
 	{
@@ -40,16 +50,26 @@ public class TopologyMgrFactory
 		/** Opens a view of the entities: its properties are read and it is shown. */
 		public ITopologyView42 createView(List entities, IOWFormLauncher formLauncher)
 		{
-			TopologyViewPanel view;
-			synchronized (this)
-			{
-				created++;
-				String viewId = "TopologyView" + created + "." + System.currentTimeMillis();
-				view = new TopologyViewPanel(viewId, entities, formLauncher);
-				views.put(viewId, view);
-			}
+			TopologyViewPanel view = newView(entities, formLauncher);
 			view.refreshView();
 			view.showPanel();
+			return view;
+		}
+
+		ITopologyView42 attachView(List entities, TopologyViewerGENERIC form)
+		{
+			TopologyViewPanel view = newView(entities, form.getFormLauncher());
+			view.refreshView();
+			view.attach(form);
+			return view;
+		}
+
+		private synchronized TopologyViewPanel newView(List entities, IOWFormLauncher formLauncher)
+		{
+			created++;
+			String viewId = "TopologyView" + created + "." + System.currentTimeMillis();
+			TopologyViewPanel view = new TopologyViewPanel(viewId, entities, formLauncher);
+			views.put(viewId, view);
 			return view;
 		}
 

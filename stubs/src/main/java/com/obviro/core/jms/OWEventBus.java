@@ -2,6 +2,7 @@ package com.obviro.core.jms;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -11,6 +12,7 @@ import org.apache.log4j.Logger;
 
 import com.obviro.common.utility.OWSerializeUtility;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
+import com.obviro.core.servlet.OWWebForm;
 import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWEventSelector;
@@ -41,6 +43,8 @@ final class OWEventBus
 	}
 
 	private static final List SUBSCRIPTIONS = new ArrayList();
+	/** The events sent and not yet delivered to their listeners, in the order sent: {event, receivers}. */
+	private static final LinkedList PENDING = new LinkedList();
 
 	private static final ExecutorService LISTENER_DELIVERY = Executors.newSingleThreadExecutor(daemons("event delivery"));
 	private static final ExecutorService RULE_RUNS = Executors.newCachedThreadPool(daemons("event rule"));
@@ -93,10 +97,13 @@ final class OWEventBus
 			}
 		}
 		if (!receivers.isEmpty()) {
+			synchronized (PENDING) {
+				PENDING.add(new Object[] {sent, receivers});
+			}
 			LISTENER_DELIVERY.execute(new Runnable() {
 				public void run()
 				{
-					deliver(sent, receivers);
+					deliverPending();
 				}
 			});
 		}
@@ -116,6 +123,25 @@ final class OWEventBus
 					}
 				}
 			});
+		}
+	}
+
+	/**
+	 * Delivers the events that wait for their listeners, in the order sent. Listeners change forms,
+	 * and so does the request of a web page: not both at once (OWWebForm.FORMS_LOCK).
+	 */
+	static void deliverPending()
+	{
+		synchronized (OWWebForm.FORMS_LOCK) {
+			while (true) {
+				Object[] next;
+				synchronized (PENDING) {
+					if (PENDING.isEmpty())
+						return;
+					next = (Object[]) PENDING.removeFirst();
+				}
+				deliver((OWEvent) next[0], (List) next[1]);
+			}
 		}
 	}
 

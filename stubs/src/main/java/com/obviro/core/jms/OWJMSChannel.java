@@ -8,9 +8,10 @@ import com.obviro.runtime.OWEventException;
 /**
  * Stand-in for the host platform's topic channel. All channels of the JVM share one in-process
  * event bus (OWEventBus): a sent event reaches, as a copy, every listener registered for its class
- * or a class it extends whose selector it meets (on one delivery thread, in the order sent), and
- * runs, each on its own thread, the rule that the event names (set_OW_RuleName) or else every rule
- * whose parameter set is the event's class.
+ * or a class it extends whose selector it meets (on one delivery thread, in the order sent; a web
+ * page's request has those that wait delivered before it writes the page), and runs, each on its
+ * own thread, the rule that the event names (set_OW_RuleName) or else every rule whose parameter
+ * set is the event's class.
  */
 public class OWJMSChannel implements IOWEventChannel
 {
@@ -50,5 +51,11 @@ public class OWJMSChannel implements IOWEventChannel
 	public static void unsubscribe(OWEvent template, IOWEventListener listener)
 	{
 		OWEventBus.unsubscribe(template, listener);
+	}
+
+	/** Delivers now, on this thread, the events sent that have not reached their listeners yet. */
+	public static void deliverPending()
+	{
+		OWEventBus.deliverPending();
 	}
 }

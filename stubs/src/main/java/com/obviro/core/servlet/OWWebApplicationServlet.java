@@ -62,8 +62,9 @@ public class OWWebApplicationServlet extends HttpServlet
 		}
 		request.setCharacterEncoding("UTF-8");
 		HttpSession session = request.getSession(true);
-		// One request at a time for a session: its forms are not written for concurrent use.
-		synchronized(session)
+		// One request at a time, and no event delivered to a listener meanwhile: forms are not
+		// written for concurrent use.
+		synchronized(OWWebForm.FORMS_LOCK)
 		{
 			IOWApplicationWEBGUI application = (IOWApplicationWEBGUI)session.getAttribute(APPLICATION_ATTRIBUTE);
 			if(request.getParameter(POLL_PARAM) != null)

@@ -2,6 +2,7 @@ package com.obviro.core.servlet;
 
 import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.OWImageInfo;
+import com.obviro.core.jms.OWJMSChannel;
 import com.obviro.extensions.OWActiveClassLoaders;
 import com.obviro.runtime.IOWFormWEBGUI;
 
@@ -22,6 +23,12 @@ import javax.swing.ImageIcon;
  */
 public class OWWebForm
 {
+	/**
+	 * Forms are changed by one thread at a time, as by a desktop's event thread: the request of a
+	 * page (OWWebApplicationServlet) or the delivery of events to their listeners (the event bus).
+	 */
+	public static final Object FORMS_LOCK = new Object();
+
 	/** Posted with every page: the name of the form it shows. */
 	public static final String FORM_PARAM = "owForm";
 	public static final String COMPONENT_PARAM = "componentName";
@@ -166,6 +173,8 @@ public class OWWebForm
 	 */
 	public void displayHTML(PrintWriter out, String formName)
 	{
+		// What the request's events do to the forms shows in its page, as on the desktop.
+		OWJMSChannel.deliverPending();
 		OWWebPage page = new OWWebPage(parent);
 		if(parent != null)
 			page.writeChildren(parent);

@@ -4,16 +4,21 @@ import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.runtime.IOWRuntimeForm;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dimension;
 import java.util.Hashtable;
 import java.util.Vector;
+
+import javax.swing.JPanel;
 
 /**
  * Stand-in for the host platform's web form launcher: the desktop form launcher, whose forms are
  * the web variants (class name + "WEBGUI") of the forms named to it, and which shows the forms it
  * opens as windows over the page instead of windows of their own. Each window has the form's
- * title and a button that closes it.
+ * title and a button that closes it; as a desktop window's content pane, it holds the form in
+ * the centre of a border layout, and what the application adds at its foot (a row of buttons).
  */
 public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 {
@@ -58,7 +63,16 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 		if(getForms(null).contains(form))
 			keptForms.add(form);
 		shownForms.add(form);
-		add((Component)form);
+		JPanel window = new JPanel(new BorderLayout())
+		{
+			/** The form keeps its own size (validating the window moves nothing); the foot is laid out with the page. */
+			public void doLayout()
+			{
+			}
+		};
+		window.setName(((Component)form).getName());
+		window.add((Component)form, BorderLayout.CENTER);
+		add(window);
 		try
 		{
 			form.setFormController(new OWWebFormController(form), true);
@@ -96,7 +110,12 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 	{
 		shownForms.remove(form);
 		keptForms.remove(form);
-		remove((Component)form);
+		Container window = ((Component)form).getParent();
+		if(window != null)
+		{
+			remove(window);
+			window.remove((Component)form);
+		}
 	}
 
 	public void writeHTML(OWWebPage page)
@@ -110,17 +129,37 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 			Dimension size = ((Component)form).getSize();
 			if(size.width <= 0 || size.height <= 0)
 				size = ((Component)form).getPreferredSize();
+			Component foot = footOf(form);
+			int footHeight = foot == null ? 0 : foot.getPreferredSize().height;
 			page.append("<div style='position:fixed;left:" + (40 + 24 * i) + "px;top:" + (40 + 24 * i) + "px;width:"
-					+ size.width + "px;height:" + (size.height + 24) + "px;z-index:" + (100 + i)
+					+ size.width + "px;height:" + (size.height + 24 + footHeight) + "px;z-index:" + (100 + i)
 					+ ";background:#eee;border:2px solid #558;box-shadow:4px 4px 8px #888'>");
 			page.append("<div style='height:24px;background:#558;color:#fff;font-weight:bold;padding:2px 4px;box-sizing:border-box'>");
 			page.appendEscaped(titleOf(form));
 			page.append("<button type='button' style='float:right' onclick=\"document.forms['owPage'].elements['"
 					+ OWWebPage.escape(id + CLOSE_SUFFIX) + "'].value='" + i + "';" + page.submitScript(this, "") + "\">X</button>");
-			page.append("</div><div style='position:relative;width:100%;height:calc(100% - 24px)'>");
+			page.append("</div><div style='position:relative;width:100%;height:calc(100% - " + (24 + footHeight) + "px)'>");
 			page.writeFilling((Component)form);
-			page.append("</div></div>\n");
+			page.append("</div>");
+			if(foot != null)
+			{
+				foot.setSize(size.width, footHeight);
+				OWWebPage.layOut(foot);
+				page.append("<div style='position:relative;width:100%;height:" + footHeight + "px'>");
+				page.writeFilling(foot);
+				page.append("</div>");
+			}
+			page.append("</div>\n");
 		}
+	}
+
+	/** What the application added at the foot of the window of a form, or null. */
+	private static Component footOf(IOWRuntimeForm form)
+	{
+		Container window = ((Component)form).getParent();
+		if(window == null || !(window.getLayout() instanceof BorderLayout))
+			return null;
+		return ((BorderLayout)window.getLayout()).getLayoutComponent(BorderLayout.SOUTH);
 	}
 
 	/** The close button of a window closes its form. */
