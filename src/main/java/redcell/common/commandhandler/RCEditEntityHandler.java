@@ -12,7 +12,8 @@ import redcell.common.util.RCOptionDialogUtil;
 
 /**
  * Opens the editor of each entity selected (the "editBtn" of a manager), read by the handler's
- * "RuleName" rule, else RCGenericEditRule. An entity whose editor is open already has it brought
+ * "RuleName" rule, else RCGenericEditRule, in the handler's "EditorClassName" form, else the
+ * manager's editor. An entity whose editor is open already has it brought
  * to the front. Once saved, the entity's row of the manager's list is read again.
  */
 public class RCEditEntityHandler extends RCAbstractCommandHandler
@@ -33,7 +34,7 @@ public class RCEditEntityHandler extends RCAbstractCommandHandler
 		for (int i = 0; i < selection.length; i++)
 		{
 			openEditor(getFormLauncher(manager), manager, entityType == null ? manager.getEntityType() : entityType,
-				selection[i], manager.getEditorClassName());
+				selection[i], getProperty("EditorClassName") == null ? manager.getEditorClassName() : getProperty("EditorClassName"));
 		}
 	}
 

@@ -13,8 +13,8 @@ import redcell.common.util.RCOptionDialogUtil;
 /**
  * Opens the editor of a new entity (the "newBtn" of a manager): an entity of the handler's
  * "EntityClassName" property, else of the manager's class, made by the handler's "RuleName"
- * rule, else RCGenericNewRule. A handler that needs a selection makes the entity under the entity
- * selected first. Once saved, the new entity is added to the manager's list.
+ * rule, else RCGenericNewRule, in the handler's "EditorClassName" form, else the manager's
+ * editor. A handler that needs a selection makes the entity under the entity selected first. Once saved, the new entity is added to the manager's list.
  */
 public class RCNewEntityHandler extends RCAbstractCommandHandler
 {
@@ -34,7 +34,7 @@ public class RCNewEntityHandler extends RCAbstractCommandHandler
 		openEditor(getFormLauncher(manager), manager,
 			entityType == null ? manager.getDefaultEntityType() : entityType,
 			entityClassName == null ? manager.getDefaultEntityBaseClassName() : entityClassName, parentOid,
-			manager.getEditorClassName());
+			getProperty("EditorClassName") == null ? manager.getEditorClassName() : getProperty("EditorClassName"));
 	}
 
 	/** From an editor, opens the editor of a new entity of the editor's type and class. */

@@ -14,6 +14,9 @@ import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.redcell.assure.fault.filtercomp.interfaces.IASDropInFilterForm;
 import com.obviro.runtime.OWSet;
 
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.FlowLayout;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,10 +25,15 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.WeakHashMap;
 
+import javax.swing.JButton;
 import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 
+import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RCOptionDialogUtil;
+import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -34,15 +42,21 @@ import redcell.common.util.RedCellHelpUtil;
  * RedCell.Assure.Fault.FilterDropIn, drops in below), an operator and, from the second criterion
  * on, the connector (AND, OR); Add puts the criterion in the list, where it can be negated (NOT,
  * kept in the criterion's connector), bracketed, moved and removed. The filter edited is the
- * stored one whose OID the editor is opened with (its user property "_oid"; none: a new filter),
- * read with its criteria (RefreshNorthboundFilter). Save stores it, new (CreateNorthboundFilter) or
+ * stored one whose OID the editor is opened with (its user property "_oid", else that of the entity
+ * "_entity" the NorthboundFilter manager's New and Edit open it with; none: a new filter), read
+ * with its criteria (RefreshNorthboundFilter). Save stores it, new (CreateNorthboundFilter) or
  * changed and perhaps renamed (UpdateNorthboundFilter), and reads it again as stored (see
- * ASNorthboundFilterFormUtil); the manager that opened the editor is told.
+ * ASNorthboundFilterFormUtil); the manager that opened the editor ("_manager") is told. Save and
+ * Close are the buttons that the definitions give the editor (NorthboundFilterEditor), in a row
+ * under it.
  */
 public class FilterEditorPanelController
 {
 	static final String HELP_ID = "NorthboundFilterEditor";
 	static final String OID = "_oid";
+	static final String ENTITY = "_entity";
+	static final String MANAGER = "_manager";
+	static final String EDITOR_NAME = "NorthboundFilterEditor";
 	static final String CRITERIA_STYLE = "FilterCriteriaStyle";
 	static final String ATTRIBUTE_STYLE = "Style1";
 	static final String LIKE = "LIKE";
@@ -96,7 +110,10 @@ public class FilterEditorPanelController
 		populateAttribCombo(form, attributes);
 		selectFirst(form.Operator);
 		selectFirst(form.Connector);
+		form.filterManagerCallback = (IRCEntityManager) form.getUserProperty(MANAGER);
 		Object oid = form.getUserProperty(OID);
+		if (oid == null && form.getUserProperty(ENTITY) instanceof RCBeanProxy)
+			oid = ((RCBeanProxy) form.getUserProperty(ENTITY)).getRCOID();
 		if (oid != null)
 			form.filterParamSet = getFilterParamSetFromOWOID(form, (oid instanceof OWOID) ? (OWOID) oid : new OWOID(oid.toString()));
 		if (form.filterParamSet == null)
@@ -105,6 +122,20 @@ public class FilterEditorPanelController
 		form.Name.setText((form.filterParamSet.getName() == null) ? "" : form.filterParamSet.getName());
 		form.Description.setText((form.filterParamSet.getDescription() == null) ? "" : form.filterParamSet.getDescription());
 		refreshFilterCriteria(form, form.filterParamSet.getFilterDefinition());
+		showButtons(form);
+	}
+
+	/** Save and Close (the buttons of NorthboundFilterEditor) in a row under the editor, in the window it is shown in. */
+	static void showButtons(FilterEditorPanelGENERIC form)
+	{
+		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, EDITOR_NAME);
+		Container holder = form.getParent();
+		if (holder == null || !(holder.getLayout() instanceof BorderLayout) || buttons.length == 0)
+			return;
+		JPanel buttonRow = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 4));
+		for (int i = 0; i < buttons.length; i++)
+			buttonRow.add(buttons[i]);
+		holder.add(buttonRow, BorderLayout.SOUTH);
 	}
 
 	/** The stored filter with the OID, its criteria included (RefreshNorthboundFilter); null when there is none. */
