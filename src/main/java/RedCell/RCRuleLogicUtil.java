@@ -195,6 +195,22 @@ public final class RCRuleLogicUtil
 		}
 	}
 
+	/** Stores a new bean, or a stored bean again after a change; one no longer stored is stored anew. */
+	public static void store(OWBean bean, boolean isNew)
+	{
+		IOWBOMClient client = getClient();
+		try {
+			if (isNew)
+				client.createObject(bean);
+			else
+				client.modifyObject(bean);
+		} catch (OWBOMNotFoundException e) {
+			client.createObject(bean);
+		} finally {
+			client.closeAPI();
+		}
+	}
+
 	/** The stored system settings (the first when there are several), or null when none is stored. */
 	public static SystemSettings findSystemSettings()
 	{

@@ -4,9 +4,7 @@ import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -77,16 +75,6 @@ public class GenerateHierAddrsForEquipmentTreeRuleLogic
 		}
 		record.setFullAddress(address);
 		record.setParentAddress(parentAddress);
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			if (isNew)
-				client.createObject(record);
-			else
-				client.modifyObject(record);
-		} catch (OWBOMNotFoundException e) {
-			client.createObject(record);
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.store(record, isNew);
 	}
 }

@@ -2,8 +2,6 @@ package com.obviro.redcell.topology;
 
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.redcell.rci.topology.ViewNPC;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
@@ -33,17 +31,7 @@ public class SaveViewLogic
 		} else if (isNew)
 			bean = new TopologyView();
 		TopologyViewLogicUtil.fill(bean, view);
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			if (isNew)
-				client.createObject(bean);
-			else
-				client.modifyObject(bean);
-		} catch (OWBOMNotFoundException e) {
-			client.createObject(bean);
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.store(bean, isNew);
 		view.setViewOID(bean.getHandle().toString());
 		event.setViewData(view);
 	}

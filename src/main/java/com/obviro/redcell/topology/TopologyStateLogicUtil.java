@@ -180,7 +180,7 @@ public final class TopologyStateLogicUtil
 		entityState.setState(state);
 		entityState.setValue(value);
 		entityState.setPosted(System.currentTimeMillis());
-		store(entityState, isNew);
+		RCRuleLogicUtil.store(entityState, isNew);
 	}
 
 	/** The stored own state of the entity, or null. */
@@ -202,22 +202,7 @@ public final class TopologyStateLogicUtil
 		state.setName(name);
 		state.setValue(value);
 		state.setPosted(System.currentTimeMillis());
-		store(state, isNew);
-	}
-
-	private static void store(OWBean bean, boolean isNew)
-	{
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			if (isNew)
-				client.createObject(bean);
-			else
-				client.modifyObject(bean);
-		} catch (OWBOMNotFoundException e) {
-			client.createObject(bean);
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.store(state, isNew);
 	}
 
 	/** The states (EntityStateNPC, StateNPC) of the entities posted after the time given. */
