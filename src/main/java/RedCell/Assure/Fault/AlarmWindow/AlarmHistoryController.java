@@ -668,12 +668,9 @@ public class AlarmHistoryController
 	public static void showPopupMenu(AlarmHistoryGENERIC form)
 	{
 		doClickTableRow(form);
-		Vector selected = selectedAlarms(form);
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleAck", form.AckButton.isEnabled());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleUnack", !selected.isEmpty());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleClear", form.ClearButton.isEnabled());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleShow", selected.size() == 1);
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleEmail", !selected.isEmpty());
+		AlarmWindowSupport.enablePopupMenu(form.popupEventMenu, selectedAlarms(form),
+			AlarmWindowSupport.selectedColumn(form.AlarmTableExplorer, state(form).columns), form.AckButton, form.ClearButton,
+			form.AckAllButton, form.ClearAllButton);
 	}
 
 	public static void saveView(AlarmHistoryGENERIC form)

@@ -714,13 +714,8 @@ public class AlarmMonitorController
 	public static void showPopupMenu(AlarmMonitorGENERIC form)
 	{
 		doClickTableRow(form);
-		Vector selected = selectedAlarms(form);
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleAck", form.AckButton.isEnabled());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleUnack", !selected.isEmpty());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleClear", form.ClearButton.isEnabled());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleShow", selected.size() == 1);
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleEmail", !selected.isEmpty());
-		AlarmWindowSupport.enableItem(form.popupEventMenu, "StyleRemoveColumn", selectedColumn(form) != null);
+		AlarmWindowSupport.enablePopupMenu(form.popupEventMenu, selectedAlarms(form), selectedColumn(form), form.AckButton,
+			form.ClearButton, form.AckAllButton, form.ClearAllButton);
 	}
 
 	/** Saves the columns shown as the current view (asking for a name for the view "Default"). */

@@ -7,6 +7,7 @@ import RedCell.Assure.Fault.EventInfo;
 import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.common.widget.components.interfaces.IOWGButton;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.common.widget.components.interfaces.IOWGLabel;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
@@ -556,12 +557,32 @@ public final class AlarmWindowSupport
 		return menus;
 	}
 
-	/** Enables or disables the popup menu's items of the style. */
+	/** Enables or disables the popup menu's items of the style; the menu shows them so. */
 	static void enableItem(IOWGDataWidget popupMenu, String styleName, boolean enabled)
 	{
 		com.obviro.common.widget.components.explorer.IOWExplorerStyleInfo style = popupMenu.getStyle(styleName);
-		if (style != null)
+		if (style != null) {
 			style.setEnabled(enabled);
+			popupMenu.nodeChanged(popupMenu.getNodesWithStyle(new Object[] { styleName }).toArray());
+		}
+	}
+
+	/**
+	 * The alarm table's popup menu, before it shows: the entries on one alarm when one is selected,
+	 * those on the selected alarms when any is, the acknowledge and clear entries (one and all) as
+	 * their buttons are, sort and remove when a column is.
+	 */
+	static void enablePopupMenu(IOWGDataWidget popupMenu, Vector selected, String column, IOWGButton ack, IOWGButton clear,
+		IOWGButton ackAll, IOWGButton clearAll)
+	{
+		boolean one = selected.size() == 1;
+		boolean any = !selected.isEmpty();
+		String[] styles = { "StyleShow", "StyleShowMO", "StyleTelnet", "StyleUnack", "StyleEmail", "StyleGTM", "StyleLTM", "StyleAck",
+			"StyleClear", "StyleAckAll", "StyleClearAll", "StyleSortAsc", "StyleSortDesc", "StyleRemoveColumn" };
+		boolean[] enabled = { one, one, one, any, any, any, any, ack.isEnabled(), clear.isEnabled(), ackAll.isEnabled(),
+			clearAll.isEnabled(), column != null, column != null, column != null };
+		for (int i = 0; i < styles.length; i++)
+			enableItem(popupMenu, styles[i], enabled[i]);
 	}
 
 	/** The menu objects an alarm window offers a context menu presenter. */
