@@ -16,8 +16,9 @@ import redcell.common.interfaces.IRCEntitySelectionRequestor;
 
 /**
  * Opens the editor of one entity of a type: an entity that exists, by its OID, or a new one of a
- * class. run() reads the entity through the edit rule (RCGenericEditRule) or makes it through
- * the new rule (RCGenericNewRule), asks RCGetDropInForms for the editor's drop-in forms, and shows
+ * class. run() reads the entity through the edit rule (RCGenericEditRule), with the values of the
+ * beans it refers to (the IDs and names the forms show), or makes it through the new rule
+ * (RCGenericNewRule), asks RCGetDropInForms for the editor's drop-in forms, and shows
  * the editor form (RCEditorPanel) with them. The requestor, if any, is told through updateForm
  * when the editor has saved the entity.
  */
@@ -152,7 +153,7 @@ public class RCGenericEditorConfig
 		RCEditCommandParamSet params = new RCEditCommandParamSet();
 		params.setOidString(oid.toString());
 		params.setEntityType(entityType);
-		params.setDepth(0);
+		params.setDepth(1);
 		RedCellRuleEngineUtil.callRule(ruleName == null ? EDIT_RULE : ruleName, params);
 		checkStatus(params);
 		if (params.getEntity() == null)

@@ -2,6 +2,7 @@ package redcell.common.util;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.swing.SwingUtilities;
@@ -10,10 +11,17 @@ import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
+import RedCell.Config.Contact;
+import RedCell.Config.EquipmentManager;
+import RedCell.Config.Location;
+import RedCell.Config.RCNetworkResourceLogicUtil;
+import RedCell.Config.Router;
 import RedCell.Config.Vendor;
 
 import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.inventory.base.RCDropInButtonData;
 import com.obviro.redcell.inventory.base.RCDropInConfig;
@@ -21,6 +29,11 @@ import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.redcell.inventory.base.RCDropInForm;
 import com.obviro.redcell.inventory.base.RCEditorDef;
 import com.obviro.redcell.inventory.base.RCEditorPanel;
+import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
+import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;
+import com.obviro.redcell.inventory.equipment.RCGeneralEdit;
+import com.obviro.redcell.inventory.group.HardGroup;
+import com.obviro.redcell.inventory.group.RCGroupEquipmentPanel;
 import com.obviro.redcell.inventory.vendor.RCVendorInfoEditPanel;
 import com.obviro.runtime.IOWRuntimeFormDefs;
 
@@ -29,7 +42,9 @@ import redcell.common.commandhandler.RCSaveEntityHandler;
 /**
  * The editor of a stored entity, opened as the forms open it (RCGenericEditorConfig), shows the
  * entity's drop-in form, and its Save stores what the user changed, through the editor's save
- * handler. Runs with a display (xvfb-run).
+ * handler; the location, vendor and contact of equipment, and a group's members, show by their
+ * IDs and names, in the editor and in the manager's columns, also after a restart. Runs with a
+ * display (xvfb-run).
  */
 public class RCGenericEditorConfigTest extends RuleLogicTestCase
 {
@@ -90,5 +105,78 @@ public class RCGenericEditorConfigTest extends RuleLogicTestCase
 			}
 		});
 		assertEquals("Acme Networks", ((Vendor) stored(oid)).getVendorID());
+	}
+
+	/** Opens the editor of the stored entity, as the managers open it, and returns it. */
+	private static RCEditorPanel openEditor(final String entityType, final OWOID oid) throws Exception
+	{
+		new OWSecurityAPI().login("admin", "admin");
+		final OWFormLauncher launcher = new OWFormLauncher();
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					new RCGenericEditorConfig(launcher, entityType, oid, null).run();
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		return (RCEditorPanel) launcher.getForms(new Object[] {IOWRuntimeFormDefs.TYPE_EDITOR}).get(0);
+	}
+
+	@Test
+	public void equipmentShowsItsLocationVendorAndContactAfterARestart() throws Exception
+	{
+		Location location = new Location();
+		location.setLocationID("Lab-2");
+		store(location);
+		Vendor vendor = new Vendor();
+		vendor.setVendorID("Acme");
+		store(vendor);
+		Contact contact = new Contact();
+		contact.setContactID("Ann");
+		store(contact);
+		EquipmentManager equipment = new EquipmentManager();
+		equipment.setName("edge-1");
+		equipment.setLocation(location);
+		equipment.setVendor(vendor);
+		equipment.setContact(contact);
+		OWOID oid = RCNetworkResourceLogicUtil.storeNew(equipment, null).getHandle();
+		OWBOMStore.restart();
+		RedCellFrameworkUtil.getManagerDefinitions();
+
+		RCQueryCommandParamSet query = new RCQueryCommandParamSet();
+		query.setEntityClassName(EquipmentManager.class.getName());
+		query.setAttribs(new Vector(Arrays.asList(new String[] {"Location", "Vendor"})));
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.equipment.RCQueryEquipment", query);
+		assertEquals(Arrays.asList("Lab-2", "Acme"), ((RCEntityRow) query.getResults().getResults().get(0)).getColumns());
+
+		RCGeneralEdit general = (RCGeneralEdit) openEditor("Equipment", oid).getActiveForm();
+		assertEquals("Lab-2 Acme Ann", general.txtLocation.getText() + " " + general.txtVendor.getText() + " "
+			+ general.txtContact.getText());
+	}
+
+	@Test
+	public void reopenedGroupListsItsMembersByName() throws Exception
+	{
+		Router router = new Router();
+		router.setName("core-1");
+		OWOID routerOid = store(router);
+		HardGroup group = new HardGroup();
+		group.setName("core");
+		group.getEntities().add(router);
+		OWOID groupOid = store(group);
+		RedCellFrameworkUtil.getManagerDefinitions();
+
+		String panel = RCGroupEquipmentPanel.class.getName();
+		RCGroupEquipmentPanel members = (RCGroupEquipmentPanel) openEditor("Group", groupOid).getForm(panel, panel);
+		OWExplorerNodeContainer row = (OWExplorerNodeContainer) members.table.getNodeContainerByPath(
+			new Object[] {routerOid.toString(), "value"});
+		assertEquals("core-1", ((OWExplorerNodeContainer) row.getChildren().get(0)).getText());
 	}
 }

@@ -44,9 +44,10 @@ public final class OWBeanStoreAccess
 		bean.reference(handle);
 	}
 
-	/** The bean's key, as updateKEY last set it. */
+	/** The bean's key, as updateKEY last set it (a reference loads the stored bean's first). */
 	public static String getKey(OWBaseBean bean)
 	{
+		bean.fetchIfNeedsData();
 		return bean.OW_KEY;
 	}
 
