@@ -87,7 +87,8 @@ public final class RCLinkLogicUtil
 
 	/**
 	 * Stores the link the editor hands over (see the class comment), new or changed, after checking
-	 * it (verify). Returns the link as stored.
+	 * it (verify); a link without a LinkType takes the type the editor shows, its class's short
+	 * name. Returns the link as stored.
 	 */
 	public static Link save(RCBeanProxy entity) throws OWMutatorException, OWRuleException
 	{
@@ -108,6 +109,8 @@ public final class RCLinkLogicUtil
 		}
 		Link link = (Link) RCProxyLogicUtil.toBean(values, false);
 		link.setName(entity.getAsString("Name").trim());
+		if (RCInventoryLogicUtil.isEmpty(link.getLinkType()))
+			link.setLinkType(link.getClass().getName().substring(link.getClass().getName().lastIndexOf('.') + 1));
 		link.setAEndPoint(endPoint(endResource(entity.getAsString("AEndPointKey"), "1"), entity.getAsString("AEndPtAddress"), false));
 		link.setZEndPoint(endPoint(endResource(entity.getAsString("ZEndPointKey"), "2"), entity.getAsString("ZEndPtAddress"), true));
 		if (entity.get("SubLinks") instanceof OWBaseHashtable || entity.get("SubLinks") instanceof Map)

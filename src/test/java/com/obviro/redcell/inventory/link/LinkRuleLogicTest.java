@@ -31,8 +31,9 @@ import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * A link between two routers saved as the link editor hands it over, read back for the editor,
- * found by the link manager's end point filter, and removed with a router it ends at; a link
- * without a name, or with both ends at one router, is refused with the catalogue's message.
+ * found by the link manager's end point filter with its type (as the editor shows it), and
+ * removed with a router it ends at; a link without a name, or with both ends at one router, is
+ * refused with the catalogue's message.
  */
 public class LinkRuleLogicTest extends RuleLogicTestCase
 {
@@ -85,10 +86,12 @@ public class LinkRuleLogicTest extends RuleLogicTestCase
 		RCQueryCommandParamSet query = new RCQueryCommandParamSet();
 		query.setEntityClassName(Link.class.getName());
 		query.setFilterHash(filter);
+		query.setAttribs(new Vector(java.util.Collections.singletonList("LinkType")));
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.link.LinkQueryRule", query);
 		Vector rows = query.getResults().getResults();
 		assertEquals(1, rows.size());
 		assertEquals(link.getHandle().toString(), ((RCEntityRow) rows.get(0)).getOidString());
+		assertEquals("PhysicalLink", ((RCEntityRow) rows.get(0)).getColumns().get(0));
 
 		GenericMODeleteRuleParamSet delete = new GenericMODeleteRuleParamSet();
 		delete.setMOOID(core.getHandle());
