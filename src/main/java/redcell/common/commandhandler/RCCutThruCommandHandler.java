@@ -1,6 +1,7 @@
 package redcell.common.commandhandler;
 
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
+import com.obviro.core.message.OWMSGQuery;
 import com.obviro.redcell.inventory.auth.Credentials;
 import com.obviro.redcell.inventory.auth.GetAuthenticationForEquipment;
 import com.obviro.redcell.inventory.auth.GetAuthenticationForEquipmentParamSet;
@@ -9,9 +10,12 @@ import com.obviro.redcell.inventory.auth.GetPrimaryIPAddressParamSet;
 
 import java.util.Hashtable;
 
+import javax.swing.JOptionPane;
+
 import redcell.common.interfaces.IRCEntityEditor;
 import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 import redcell.common.util.RedCellRuntimeUtil;
 
@@ -20,7 +24,7 @@ import redcell.common.util.RedCellRuntimeUtil;
  * manager or edited in an editor. Equipment with a Telnet management interface is reached through
  * it, in the cut-through panel its interface type names, logged in with the credentials stored for
  * it; any other entity at its "IPAddress", or equipment at its primary address, where the user logs
- * in.
+ * in. When there is none of these, the user is told that the device cannot be connected to.
  */
 public class RCCutThruCommandHandler extends RCAbstractCommandHandler
 {
@@ -76,6 +80,10 @@ public class RCCutThruCommandHandler extends RCAbstractCommandHandler
 		}
 		if (ipAddress != null && ipAddress.toString().length() > 0)
 			launchSimpleTelnetCutThru(ipAddress.toString());
+		else if (launcher != null)
+			RCOptionDialogUtil.showMessageDialog(launcher, OWMSGQuery.fetchMessageByNumberWithSubstitution(11L, "RC_CUTTHROUGH",
+				(entity.get("Name") == null) ? String.valueOf(entity.getRCOID()) : entity.getAsString("Name")), getButtonText(),
+				JOptionPane.WARNING_MESSAGE);
 	}
 
 	/**

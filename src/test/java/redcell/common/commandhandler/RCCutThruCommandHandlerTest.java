@@ -16,6 +16,7 @@ import org.junit.Test;
 import RedCell.RCRuleLogicUtil;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.ASCIIAuthentication;
+import RedCell.Config.Equipment;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Router;
 
@@ -25,22 +26,27 @@ import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.audit.AuditTrail;
+import com.obviro.redcell.common.optionpane.RCOptionDialog;
 import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
 import com.obviro.redcell.inventory.auth.EquipmentManagementInterfaceNP;
 import com.obviro.redcell.inventory.auth.TL1CutThruPanel;
+import com.obviro.redcell.inventory.auth.TelnetAuthRecorderCutThruPanel;
 import com.obviro.redcell.inventory.auth.UpdateEquipmentAuthenticationParamSet;
 import com.obviro.redcell.inventory.auth.UpdateManagementInterfacesParamSet;
 import com.obviro.redcell.inventory.base.RCManagerPanel;
 import com.obviro.redcell.inventory.base.RCManagerTableViewWithPreviewGENERIC;
 
+import redcell.common.util.RCBeanProxyUtil;
+import redcell.common.util.RCEquipmentUtil;
 import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * The Cut Through button of the Equipment manager (the shipped definitions) opens a telnet session
  * to the simulated router through the equipment's Telnet management interface, logged in with the
- * credentials stored for it, and the session goes to the audit trail. Runs with a display
- * (xvfb-run).
+ * credentials stored for it, and the session goes to the audit trail; equipment that is no
+ * equipment manager is reached at the address its lookup record gives it, and without one the
+ * user gets the program's message. Runs with a display (xvfb-run).
  */
 public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 {
@@ -81,6 +87,34 @@ public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 		link.getNewAuthentication().add(chosen);
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.UpdateEquipmentAuthentication", link);
 
+		final OWFormLauncher launcher = cutThroughFromTheEquipmentManager(router.getHandle());
+		final OWOID routerOid = router.getHandle();
+		final TL1CutThruPanel session = waitFor(new Callable<TL1CutThruPanel>()
+		{
+			public TL1CutThruPanel call()
+			{
+				return (TL1CutThruPanel) formOf(launcher, TL1CutThruPanel.class);
+			}
+		});
+		String transcript = waitFor(new Callable<String>()
+		{
+			public String call()
+			{
+				JTextArea text = find((Container) session.sessionPanel, JTextArea.class);
+				return (text != null && text.getText().trim().endsWith("core-router>")) ? text.getText() : null;
+			}
+		});
+		assertEquals("Username:admin\nPassword:\ncore-router>", transcript.trim());
+
+		Vector audited = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), new OWBOMAttribValueOperator[] {
+			new OWBOMAttribValueOperator("SubjectOID", routerOid.toString()) }, true);
+		assertEquals(1, audited.size());
+		assertEquals("RCCore:100", ((AuditTrail) audited.get(0)).getAction());
+	}
+
+	/** Selects the equipment in the Equipment manager and presses its Cut Through; returns the launcher. */
+	private static OWFormLauncher cutThroughFromTheEquipmentManager(final OWOID equipmentOid) throws Exception
+	{
 		new OWSecurityAPI().login("admin", "admin");
 		final OWFormLauncher launcher = new OWFormLauncher();
 		SwingUtilities.invokeAndWait(new Runnable()
@@ -98,12 +132,11 @@ public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 			}
 		});
 		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
-		final OWOID routerOid = router.getHandle();
 		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
 		{
 			public IOWExplorerNodeContainer call()
 			{
-				return manager.getTableWidget().getNodeContainerByPath(new Object[] {routerOid.toString(), "value"});
+				return manager.getTableWidget().getNodeContainerByPath(new Object[] {equipmentOid.toString(), "value"});
 			}
 		});
 		SwingUtilities.invokeAndWait(new Runnable()
@@ -116,33 +149,46 @@ public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 				manager.getCommandHandler("cutThruBtn").execute(manager);
 			}
 		});
+		return launcher;
+	}
 
-		final TL1CutThruPanel session = waitFor(new Callable<TL1CutThruPanel>()
+	@Test
+	public void equipmentWithoutAnAddressGivesTheProgramsMessageAndWithOneOpensASession() throws Exception
+	{
+		RedCellFrameworkUtil.getManagerDefinitions();
+		Equipment shelf = new Equipment();
+		shelf.setName("shelf-1");
+		shelf = (Equipment) RCNetworkResourceLogicUtil.storeNew(shelf, null);
+		final OWFormLauncher launcher = cutThroughFromTheEquipmentManager(shelf.getHandle());
+		RCOptionDialog message = waitFor(new Callable<RCOptionDialog>()
 		{
-			public TL1CutThruPanel call()
+			public RCOptionDialog call()
 			{
-				for (Object form : launcher.getForms(null))
-				{
-					if (form instanceof TL1CutThruPanel)
-						return (TL1CutThruPanel) form;
-				}
-				return null;
+				return (RCOptionDialog) formOf(launcher, RCOptionDialog.class);
 			}
 		});
-		String transcript = waitFor(new Callable<String>()
+		assertEquals("Could not connect to the device shelf-1.", message.getUserProperty("Msg"));
+
+		RCEquipmentUtil.setIPAddress(RCBeanProxyUtil.getProxyBean(shelf.getHandle()), ROUTER);
+		final OWFormLauncher again = cutThroughFromTheEquipmentManager(shelf.getHandle());
+		waitFor(new Callable<Object>()
 		{
-			public String call()
+			public Object call()
 			{
-				JTextArea text = find((Container) session.sessionPanel, JTextArea.class);
-				return (text != null && text.getText().trim().endsWith("core-router>")) ? text.getText() : null;
+				return formOf(again, TelnetAuthRecorderCutThruPanel.class);
 			}
 		});
-		assertEquals("Username:admin\nPassword:\ncore-router>", transcript.trim());
+	}
 
-		Vector audited = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), new OWBOMAttribValueOperator[] {
-			new OWBOMAttribValueOperator("SubjectOID", routerOid.toString()) }, true);
-		assertEquals(1, audited.size());
-		assertEquals("RCCore:100", ((AuditTrail) audited.get(0)).getAction());
+	/** The launcher's form of the class, or null. */
+	private static Object formOf(OWFormLauncher launcher, Class type)
+	{
+		for (Object form : launcher.getForms(null))
+		{
+			if (type.isInstance(form))
+				return form;
+		}
+		return null;
 	}
 
 	/** The first component of the type within the container, or null. */

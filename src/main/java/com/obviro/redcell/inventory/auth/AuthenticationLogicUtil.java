@@ -3,6 +3,7 @@ package com.obviro.redcell.inventory.auth;
 import RedCell.RCProxyLogicUtil;
 import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Authentication;
+import RedCell.Config.Equipment;
 import RedCell.Config.EquipmentManager;
 import RedCell.Config.ManagementInterface;
 import RedCell.Config.ManagementInterfaceType;
@@ -38,10 +39,16 @@ public final class AuthenticationLogicUtil
 	// ------------------------------------------------------------------ equipment
 
 	/**
-	 * The stored equipment the rule names: by its OID, else by its KeyValue, else by its Name; null
-	 * when none of them names a stored equipment manager.
+	 * The stored equipment manager the rule names: by its OID, else by its KeyValue, else by its
+	 * Name; null when none of them names a stored equipment manager.
 	 */
 	public static EquipmentManager findEquipment(OWOID oid, String key, String name)
+	{
+		return (EquipmentManager) findEquipment(EquipmentManager.class, oid, key, name);
+	}
+
+	/** The stored equipment of the class (or one extending it) the rule names, as findEquipment finds it. */
+	public static Equipment findEquipment(Class equipmentClass, OWOID oid, String key, String name)
 	{
 		NetworkResource resource = null;
 		if (oid != null)
@@ -49,25 +56,31 @@ public final class AuthenticationLogicUtil
 		if (resource == null && key != null && key.length() > 0)
 			resource = RCNetworkResourceLogicUtil.findByKeyValue(key);
 		if (resource == null && name != null && name.length() > 0) {
-			Vector found = RCRuleLogicUtil.findBeans(EquipmentManager.class.getName(),
+			Vector found = RCRuleLogicUtil.findBeans(equipmentClass.getName(),
 				new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("Name", name) }, true);
 			resource = found.isEmpty() ? null : (NetworkResource) found.firstElement();
 		}
-		return (resource instanceof EquipmentManager) ? (EquipmentManager) resource : null;
+		return equipmentClass.isInstance(resource) ? (Equipment) resource : null;
 	}
 
-	/** The stored equipment the rule names; when none, the error RC_RULES 2. */
+	/** The stored equipment manager the rule names; when none, the error RC_RULES 2. */
 	public static EquipmentManager getEquipment(OWOID oid, String key, String name) throws OWRuleException
 	{
-		EquipmentManager equipment = findEquipment(oid, key, name);
+		return (EquipmentManager) getEquipment(EquipmentManager.class, oid, key, name);
+	}
+
+	/** The stored equipment of the class (or one extending it) the rule names; when none, the error RC_RULES 2. */
+	public static Equipment getEquipment(Class equipmentClass, OWOID oid, String key, String name) throws OWRuleException
+	{
+		Equipment equipment = findEquipment(equipmentClass, oid, key, name);
 		if (equipment == null)
-			throw RCRuleLogicUtil.ruleException(2, new String[] { EquipmentManager.class.getName(),
+			throw RCRuleLogicUtil.ruleException(2, new String[] { equipmentClass.getName(),
 				String.valueOf((oid != null) ? oid.toString() : ((key != null) ? key : name)) });
 		return equipment;
 	}
 
 	/** The IP address the equipment's lookup records give it, or null. */
-	public static String ipAddressOf(EquipmentManager equipment)
+	public static String ipAddressOf(Equipment equipment)
 	{
 		return RCNetworkResourceLogicUtil.ipAddressOf(equipment.getKeyValue());
 	}
