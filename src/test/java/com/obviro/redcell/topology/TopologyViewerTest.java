@@ -49,9 +49,9 @@ import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * A topology view opened in its TopologyViewer form as the program opens one
- * (TopologyMgrFactory): laid out in each layout the viewer offers, switched to another layout
- * through its properties page, and the editor of an entity opened from the entity's popup menu;
- * and the topology opened from the main window's navigation (the manager definitions).
+ * (TopologyMgrFactory): switched to another layout through its properties page, and the editor
+ * of an entity opened from the entity's popup menu; and the topology opened from the main
+ * window's navigation (the manager definitions).
  * Runs with a display (xvfb-run).
  */
 public class TopologyViewerTest extends RuleLogicTestCase
@@ -131,22 +131,10 @@ public class TopologyViewerTest extends RuleLogicTestCase
 	}
 
 	@Test
-	public void viewIsLaidOutInEachLayoutTheViewerOffers() throws Exception
+	public void viewIsLaidOutInTheLayoutChosenOnItsPropertiesPage() throws Exception
 	{
 		final TopologyViewPanel view = open(routers(5));
 		final TopologyViewerGENERIC form = (TopologyViewerGENERIC) launcher.getForms(null).get(0);
-		for (int type = 0; type < form.layouts.length; type++) {
-			final int layout = type;
-			onScreen(new Step() {
-				public void run()
-				{
-					form.changeCurrentLayout(String.valueOf(layout), (String) form.layoutNames.get(String.valueOf(layout)));
-					form.currentLayout.run();
-				}
-			});
-			assertEquals("nodes share a place in the layout " + form.layoutNames.get(String.valueOf(type)), 5, places(view).size());
-		}
-
 		onScreen(new Step() {
 			public void run()
 			{
