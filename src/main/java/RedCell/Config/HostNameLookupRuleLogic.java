@@ -5,13 +5,15 @@ import com.obviro.core.mediation.simulation.OWSimulatedNetwork;
 import com.obviro.runtime.OWEventException;
 import com.obviro.runtime.OWMutatorException;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * The work of HostNameLookupRule: the host names of the addresses IPAddress and IPAddresses are
- * looked up (the names the network gives the devices there); each address found is told to the
+ * looked up (see hostName); each address found is told to the
  * discovery with the status OID DiscoveryStatusOID as a HostNameResolved event (an address
  * without a name as its own text), and ReturnedHostName is the name of IPAddress.
  */
@@ -38,9 +40,19 @@ public class HostNameLookupRuleLogic
 		}
 	}
 
-	/** The host name of the address, or the address itself when it has none. */
+	/**
+	 * The host name of the address as the JDK resolves it (a hosts file that jdk.net.hosts.file
+	 * names, else DNS), else the one the network gives the device there, else the address itself.
+	 */
 	static String hostName(String address)
 	{
+		try {
+			String resolved = InetAddress.getByName(address).getHostName();
+			if (!resolved.equals(address))
+				return resolved;
+		} catch (UnknownHostException e) {
+			// the JDK knows no name for it
+		}
 		OWSimulatedDevice device = OWSimulatedNetwork.getDevice(address);
 		String hostName = (device == null) ? null : device.getHostName();
 		return (hostName == null || hostName.length() == 0) ? address : hostName;

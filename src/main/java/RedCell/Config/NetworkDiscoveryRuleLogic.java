@@ -33,8 +33,8 @@ import redcell.apps.config.discovery.RedCellDiscoveryAddressRange;
  * community of the SNMP credentials AuthenticationProfiles (see RCDiscoveryLogicUtil.probe;
  * protocol ICMP otherwise). The addresses of an entry discovered through SNMP alone answer no ping
  * here; SNMPDiscoveryRule sends one discovered event for each. The responsive devices of an entry
- * that asks for host names have them looked up (HostNameLookupRule, a HostNameResolved event
- * each). ExpectedResultCounts tells the discovery, for each batch, how many address events, host
+ * that asks for host names, and all the addresses of such an entry discovered through SNMP alone,
+ * have them looked up (HostNameLookupRule, a HostNameResolved event each). ExpectedResultCounts tells the discovery, for each batch, how many address events, host
  * name events and SNMP events it brings. A discovery stopped meanwhile (its status removed) is
  * left.
  */
@@ -93,6 +93,8 @@ public class NetworkDiscoveryRuleLogic
 				DiscoveredEntityEvent found = RCDiscoveryLogicUtil.newEvent(statusOID, address);
 				if (range.getSNMPOnly()) {
 					found.setResultType(RCDiscoveryLogicUtil.RESPONDED);
+					if (range.getHostLookup())
+						hostNames.add(address);
 				} else if (RCDiscoveryLogicUtil.isDiscovered(address)) {
 					found.setResultType(RCDiscoveryLogicUtil.ALREADY_DISCOVERED);
 				} else if (!OWSimulatedNetwork.ping(address)) {

@@ -26,7 +26,7 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * The simulated router discovered by its address through the discovery rules as the discovery
  * wizard starts them, then saved into the inventory with its interfaces; an address where nothing
- * answers comes back as no response.
+ * answers comes back as no response; with SNMP info asked, host names are looked up too.
  */
 public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 {
@@ -48,7 +48,7 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		}
 	}
 
-	private static BatchDiscoveredEntityEvent discover(String start, String end) throws Exception
+	private static BatchDiscoveredEntityEvent discover(String start, String end, boolean snmpAndHostNames) throws Exception
 	{
 		SNMPAuthentication credentials = new SNMPAuthentication();
 		credentials.setID("public access");
@@ -61,6 +61,8 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		RedCellDiscoveryAddressRange range = new RedCellDiscoveryAddressRange();
 		range.setStartAddress(start);
 		range.setEndAddress(end);
+		range.setSNMPOnly(snmpAndHostNames);
+		range.setHostLookup(snmpAndHostNames);
 		Vector ranges = new Vector();
 		ranges.add(range);
 
@@ -78,7 +80,7 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void routerIsDiscoveredAndSavedWithItsInterfaces() throws Exception
 	{
-		BatchDiscoveredEntityEvent batch = discover("192.0.2.1", "192.0.2.1");
+		BatchDiscoveredEntityEvent batch = discover("192.0.2.1", "192.0.2.1", false);
 		assertEquals(1, batch.getTotalBatchCount());
 		DiscoveredEntityEvent found = (DiscoveredEntityEvent) batch.getDiscoveredIPEntityEvents().get(0);
 		assertTrue(found.getResponsiveDevice());
@@ -113,9 +115,21 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void silentAddressIsNoResponse() throws Exception
 	{
-		BatchDiscoveredEntityEvent batch = discover("192.0.2.200", "192.0.2.200");
+		BatchDiscoveredEntityEvent batch = discover("192.0.2.200", "192.0.2.200", false);
 		DiscoveredEntityEvent silent = (DiscoveredEntityEvent) batch.getDiscoveredIPEntityEvents().get(0);
 		assertFalse(silent.getResponsiveDevice());
 		assertEquals(RCDiscoveryLogicUtil.NO_RESPONSE, silent.getResultType());
+	}
+
+	@Test
+	public void hostNamesAreLookedUpWithSNMPInfo() throws Exception
+	{
+		Listener names = new Listener();
+		new HostNameResolved().addEventListener(names);
+		BatchDiscoveredEntityEvent batch = discover("192.0.2.1", "192.0.2.1", true);
+		new HostNameResolved().removeEventListener(names);
+		assertEquals(new Integer(1), batch.getExpectedResultCounts().get(1));
+		HostNameResolved name = (HostNameResolved) names.events.poll(5, TimeUnit.SECONDS);
+		assertEquals("core-router", name.getHostName());
 	}
 }
