@@ -36,6 +36,11 @@ import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWSet;
 
+import com.obviro.oware.apps.scheduler.OWSchedulingDialogGENERIC;
+
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+
 import oware.job.JobEvent;
 import oware.job.JobLogEntry;
 
@@ -47,7 +52,7 @@ import redcell.common.util.RedCellRuleEngineUtil;
  * Jobs scheduled as the scheduler manager and its editor schedule them (the kind's new job, the
  * kind's forms filling in what it runs, then the save) run at their time: a discovery saves the
  * device it finds into the inventory, a resync then reads the device again; the manager lists the
- * jobs of a kind.
+ * jobs of a kind; a recurring job stops after the occurrences its schedule tab gives.
  */
 public class SchedulerRuleLogicTest extends RuleLogicTestCase
 {
@@ -260,5 +265,38 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		edit.setOidString("no-such-job");
 		RedCellRuleEngineUtil.callRule(SCHEDULER + "RCScheduleMgrEditRule", edit);
 		assertTrue(!edit.getStatus().getSuccess());
+	}
+
+	@Test
+	public void recurringJobStopsAfterTheOccurrencesChosenInTheScheduleTab() throws Exception
+	{
+		RCScheduledJobType kind = new RCScheduledJobType(true);
+		kind.setType("Resync");
+		store(kind);
+		RCBeanProxy resync = newJob("Resync");
+		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
+		resynchronize.setMONameList(new Vector());
+		resynchronize.setDiscoveryOptions(new Hashtable());
+		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCSchedulerUtil.setEvent(resync, resynchronize);
+
+		// the editor's schedule tab: every minute, stopping after 2 occurrences chosen in Stops
+		RCSchedulerInfo tab = new RCSchedulerInfo();
+		tab.setEntity(resync);
+		tab.loadFromEntity();
+		OWSchedulingDialogGENERIC dialog = tab.mainPanel;
+		dialog.setIntervalType(IOWScheduleDefs.SCHED_MINUTES);
+		((JComboBox) dialog.stopByCombo.getWidget()).setSelectedIndex(2);
+		assertTrue(((JComponent) dialog.occurrencesField).isEnabled());
+		dialog.occurrencesField.setText("2");
+		assertTrue(tab.preSave());
+
+		// started 59 seconds ago, it runs now and a second later, then no more
+		schedule(resync, -59000L);
+		OWScheduleItem job = RCSchedulerLogicUtil.findJob(resync.getRCOID());
+		for (int i = 0; i < 100 && job.getRunCount() < 2; i++)
+			Thread.sleep(50);
+		Thread.sleep(1500);
+		assertEquals(2, job.getRunCount());
 	}
 }

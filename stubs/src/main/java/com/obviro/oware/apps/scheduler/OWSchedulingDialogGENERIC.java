@@ -27,8 +27,8 @@ import javax.swing.JPanel;
  * Stand-in for the host platform's scheduling dialog: when a scheduled activity starts
  * (yyyy-MM-dd HH:mm), how often it recurs (once, or every n minutes, hours, days, weeks or
  * months; the interval types of IOWScheduleDefs) and when it stops (never, on a date, or after a
- * number of occurrences), with the kind of activity. OK and Cancel close the window that shows
- * the dialog; Parameters and Advanced fire "parametersTrigger" and "advancedTrigger" on the form
+ * number of occurrences; choosing one enables the field it needs), with the kind of activity. OK
+ * and Cancel close the window that shows the dialog; Parameters and Advanced fire "parametersTrigger" and "advancedTrigger" on the form
  * that holds the dialog. The desktop and web subclasses make the widgets.
  */
 public abstract class OWSchedulingDialogGENERIC extends OWFCParentPanel
@@ -64,6 +64,7 @@ public abstract class OWSchedulingDialogGENERIC extends OWFCParentPanel
 		recurrenceField = createTextField("recurrenceField");
 		stopByCombo = createCombo("stopByCombo", new String[] {"Never", "On the stop date", "After the occurrences"},
 			new int[] {0, 1, 2});
+		stopByCombo.setOnMouseClick("stopByTrigger");
 		stopDateField = createTextField("stopDateField");
 		occurrencesField = createTextField("occurrencesField");
 		int row = 0;
@@ -158,6 +159,11 @@ public abstract class OWSchedulingDialogGENERIC extends OWFCParentPanel
 		if (trigger.equals("okTrigger") || trigger.equals("cancelTrigger"))
 		{
 			OWFormLauncherUtils.closePanelContainer(this);
+			return;
+		}
+		if (trigger.equals("stopByTrigger"))
+		{
+			setStopByType(getStopByType());
 			return;
 		}
 		if (trigger.equals("parametersTrigger") || trigger.equals("advancedTrigger"))
