@@ -4,6 +4,7 @@ import RedCell.RCRuleLogicUtil;
 import RedCell.Config.Discovery.LinkDiscoveryUtilityLogic;
 import RedCell.Config.Discovery.RCDiscoveryDataLogicUtil;
 
+import com.obviro.IRCVersion;
 import com.obviro.common.exception.OWUserException;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
@@ -33,7 +34,7 @@ import redcell.apps.config.discovery.RedCellDiscoveredNode;
  * GenericCapabilityResyncRule by default) refresh its data. Then the links of each type whose
  * option is set (LINK_OPTIONS) are discovered from the equipment. The job's log tells each piece
  * of equipment done or failed, and the job ends when all are done. ID tags the request (the
- * address of the client that made it).
+ * address of the client that made it). The job is recorded in the audit trail.
  */
 public class ResyncControllerLogic
 {
@@ -65,6 +66,7 @@ public class ResyncControllerLogic
 		Collection keys = RCRuleLogicUtil.asCollection(paramSet.getMONameList());
 		String jobID = RCJobUtilImpl.createRootJob(LOG_CATEGORY,
 			RCDiscoveryDataLogicUtil.message(50, new String[] { String.valueOf((keys == null) ? 0 : keys.size()) }), null);
+		RCJobUtilImpl.logAudit(104, null, null, jobID, IRCVersion.APP_CODE);
 		OWSet done = new OWSet(String.class);
 		boolean success = true;
 		for (Iterator i = (keys == null) ? null : keys.iterator(); i != null && i.hasNext(); ) {

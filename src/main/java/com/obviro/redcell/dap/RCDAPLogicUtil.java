@@ -2,6 +2,7 @@ package com.obviro.redcell.dap;
 
 import RedCell.RCRuleLogicUtil;
 
+import com.obviro.IRCVersion;
 import com.obviro.common.utility.OWOID;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
@@ -26,7 +27,8 @@ import redcell.RCJobUtilImpl;
  * its kind's) is given the policy's settings (RCDAPExecuteParamSet, with the job's ID) and picks
  * the records of its kind that are old enough to go; those are aged out by the rule RCRunDAP
  * (RCDAPRunEvent): written to an archive file first when they are to be archived, then removed
- * from the store. What the job does is logged against it under the message category RC_DAP.
+ * from the store. What the job does is logged against it under the message category RC_DAP; the
+ * job is recorded in the audit trail.
  */
 public class RCDAPLogicUtil
 {
@@ -96,6 +98,7 @@ public class RCDAPLogicUtil
 		if (!policy.getEnabled())
 			return null;
 		String jobID = RCJobUtilImpl.createRootJob(MESSAGE_CATEGORY, message(301, new String[] { policy.getName() }), null);
+		RCJobUtilImpl.logAudit(105, policy.getHandle(), policy.getName(), jobID, IRCVersion.APP_CODE);
 		boolean success = false;
 		try {
 			String executeRule = policy.getExecuteRule();

@@ -10,6 +10,7 @@ import RedCell.Config.Discovery.DiscoveryAuthInfoNP;
 import RedCell.RCProxyLogicUtil;
 import RedCell.RCRuleLogicUtil;
 
+import com.obviro.IRCVersion;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 
@@ -40,7 +41,8 @@ import redcell.core.usersys.RCUserUtil;
  * "RedCell.Config.Vendor", as patterns with *, and their class, "RedCell.Registry") are saved into
  * the inventory as the discovery wizard saves them (RedCell.Config.CreateDiscoveredNodes), at the
  * location, with the contact and the role of the general options (GeneralOptions), their details
- * discovered as the deep options (DeepOptions) say; that rule ends the job.
+ * discovered as the deep options (DeepOptions) say; that rule ends the job. The job is recorded
+ * in the audit trail.
  */
 public class RCScheduledDiscoveryRuleLogic
 {
@@ -58,6 +60,7 @@ public class RCScheduledDiscoveryRuleLogic
 		String description = (paramSet.getDescription() == null || paramSet.getDescription().length() == 0)
 			? RCSchedulerLogicUtil.message(10, null) : paramSet.getDescription();
 		String jobID = RCJobUtilImpl.createRootJob(LOG_CATEGORY, description, null);
+		RCJobUtilImpl.logAudit(103, null, description, jobID, IRCVersion.APP_CODE);
 		boolean handedOn = false;
 		try {
 			List credentials = credentialsOf(paramSet);

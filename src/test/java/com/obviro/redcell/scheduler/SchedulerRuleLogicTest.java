@@ -12,6 +12,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
+import RedCell.RCProxyLogicUtil;
 import RedCell.RCRuleLogicUtil;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Equipment;
@@ -36,7 +37,11 @@ import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWSet;
 
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.oware.apps.scheduler.OWSchedulingDialogGENERIC;
+import com.obviro.redcell.audit.AuditJobsView;
+import com.obviro.redcell.audit.AuditTrail;
+import com.obviro.redcell.audit.RCAuditLogicUtil;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
@@ -52,7 +57,8 @@ import redcell.common.util.RedCellRuleEngineUtil;
  * Jobs scheduled as the scheduler manager and its editor schedule them (the kind's new job, the
  * kind's forms filling in what it runs, then the save) run at their time: a discovery saves the
  * device it finds into the inventory, a resync then reads the device again; the manager lists the
- * jobs of a kind; a recurring job stops after the occurrences its schedule tab gives.
+ * jobs of a kind; a recurring job stops after the occurrences its schedule tab gives; a job's
+ * status and log show in the audit trail.
  */
 public class SchedulerRuleLogicTest extends RuleLogicTestCase
 {
@@ -298,5 +304,33 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 			Thread.sleep(50);
 		Thread.sleep(1500);
 		assertEquals(2, job.getRunCount());
+	}
+
+	@Test
+	public void scheduledJobShowsItsStatusAndLogInTheAuditTrail() throws Exception
+	{
+		RCScheduledJobType kind = new RCScheduledJobType(true);
+		kind.setType("Resync");
+		store(kind);
+		RCBeanProxy resync = newJob("Resync");
+		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
+		resynchronize.setMONameList(new Vector());
+		resynchronize.setDiscoveryOptions(new Hashtable());
+		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCSchedulerUtil.setEvent(resync, resynchronize);
+		schedule(resync, 0L);
+		Vector records = new Vector();
+		for (int i = 0; i < 100 && (records.isEmpty() || ((AuditTrail) records.get(0)).getState() != RCAuditLogicUtil.JOB_SUCCESSFUL); i++) {
+			Thread.sleep(50);
+			records = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), null, true);
+		}
+		assertEquals(1, records.size());
+		assertEquals(RCAuditLogicUtil.JOB_SUCCESSFUL, ((AuditTrail) records.get(0)).getState());
+
+		// the audit trail editor's job tab shows the job's log
+		AuditJobsView jobTab = new AuditJobsView();
+		jobTab.setEntity(RCProxyLogicUtil.toProxy((AuditTrail) records.get(0), 0, false));
+		IOWExplorerNodeContainer first = (IOWExplorerNodeContainer) jobTab.JobPanel.logTableExplorer.getRoot().getChildren().get(0);
+		assertEquals("Resynchronizing 0 managed objects...", ((IOWExplorerNodeContainer) first.getChildren().get(4)).getNode().getText());
 	}
 }
