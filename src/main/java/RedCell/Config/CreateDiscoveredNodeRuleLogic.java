@@ -14,6 +14,8 @@ import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 import com.obviro.runtime.OWVector;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -31,7 +33,8 @@ import redcell.common.util.RCBeanProxy;
  * location; a location not stored yet is stored), and an equipment manager has the contact Contact
  * (else the system contact, likewise), the sysObjectID, the role Role, and is reached with the
  * SNMP credentials AuthProxy. Its IP lookup record holds the address (UpdateIPLookupRule). OID and
- * NetworkResourceKey are then the equipment's OID and KeyValue, Status "Created" or "Updated".
+ * NetworkResourceKey are then the equipment's OID and KeyValue, Status "Created" or "Updated". New
+ * DiscoveredEntities (the class of a device no class identifier names) get their discovery time.
  */
 public class CreateDiscoveredNodeRuleLogic
 {
@@ -79,6 +82,8 @@ public class CreateDiscoveredNodeRuleLogic
 				manager.setSysObjectID(device.getSysObjectID());
 		}
 		boolean created = !(existing instanceof Equipment);
+		if (created && equipment instanceof DiscoveredEntities)
+			((DiscoveredEntities) equipment).setDiscoveryDateTime(DateFormat.getDateTimeInstance().format(new Date()));
 		if (created)
 			equipment = (Equipment) RCNetworkResourceLogicUtil.storeNew(equipment, null);
 		else

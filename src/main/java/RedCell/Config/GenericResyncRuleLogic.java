@@ -60,7 +60,8 @@ import redcell.apps.config.discovery.RedCellDiscoveredNode;
  * is, a line in the job's log telling it), then its interfaces, IP addresses, routes, address
  * translations, bridge ports and forwarding database, OSPF, BGP and RIP2 data, each through its
  * discovery rule and its create rule (DiscoverInterfaces, CreateEquipmentInterfaces, ...). A part
- * that fails is told in the job's log (DiscoveryJobID) and the others go on.
+ * that fails is told in the job's log (DiscoveryJobID) and the others go on. A discovered entity
+ * (DiscoveredEntities) keeps its agent's uptime.
  */
 public class GenericResyncRuleLogic
 {
@@ -93,6 +94,8 @@ public class GenericResyncRuleLogic
 			equipment.setDeviceDescription(group.getSysDescr());
 		if (group.getSysObjectID() != null)
 			equipment.setSysObjectID(group.getSysObjectID());
+		if (equipment instanceof DiscoveredEntities)
+			((DiscoveredEntities) equipment).setSysUpTime(group.getSysUpTime());
 		RCRuleLogicUtil.modify(equipment);
 
 		try {

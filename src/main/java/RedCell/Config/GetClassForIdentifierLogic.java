@@ -13,12 +13,12 @@ import java.util.Vector;
  * sysObjectID (SysObjectId; when none is given, the one its SNMP agent at IPAddress and Port tells
  * with the ReadCommunity): the class the stored class identifier of that sysObjectID names
  * (EquipmentClassName, KnownClass true, with its Model and its vendor's VendorID as Vendor);
- * without one, RedCell.Config.EquipmentManager and KnownClass false.
+ * without one, RedCell.Config.DiscoveredEntities and KnownClass false.
  */
 public class GetClassForIdentifierLogic
 {
 	/** The class of a device whose sysObjectID no class identifier names. */
-	static final String DEFAULT_CLASS = EquipmentManager.class.getName();
+	static final String DEFAULT_CLASS = DiscoveredEntities.class.getName();
 
 	public static void run(GetClassForIdentifier rule, GetClassForIdentifierParamSet paramSet)
 	{

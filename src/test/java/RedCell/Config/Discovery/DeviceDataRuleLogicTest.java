@@ -17,14 +17,19 @@ import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Slot;
 import RedCell.Config.SNMPAuthentication;
 
+import com.obviro.redcell.inventory.base.commandhandler.RCEditCommandParamSet;
+import com.obviro.redcell.inventory.equipment.RCDiscoveredEntities;
+
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
+import redcell.common.util.snmp.RedCellSNMPUtil;
 
 /**
  * The simulated router and switch saved into the inventory by the discovery wizard's inventory
  * update: their interfaces, addresses, routes, bridge ports, OSPF, BGP and RIP2 data, capabilities
- * and parts come from their SNMP agents and are shown as the equipment editors ask for them.
+ * and parts come from their SNMP agents and are shown as the equipment editors ask for them, with
+ * when they were discovered.
  */
 public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 {
@@ -119,5 +124,19 @@ public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 		Card module = (Card) RCNetworkResourceLogicUtil.childrenOf(slot).firstElement();
 		assertEquals("Module 0", module.getName());
 		assertEquals("EM-1001", module.getSerialNumber());
+	}
+
+	@Test
+	public void savedDeviceShowsWhenItWasDiscoveredInTheEditorsDiscoveryTab() throws Exception
+	{
+		String router = save("192.0.2.1", "core-router");
+		RCEditCommandParamSet edit = new RCEditCommandParamSet();
+		edit.setOidString(RCNetworkResourceLogicUtil.findByKeyValue(router).getHandle().toString());
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.base.commandhandler.RCGenericEditRule", edit);
+		RCDiscoveredEntities tab = new RCDiscoveredEntities();
+		tab.setEntity(edit.getEntity());
+		tab.loadFromEntity();
+		assertTrue(tab.DiscoveryDateTime.getText().length() > 0);
+		assertEquals(RedCellSNMPUtil.timeTickToString(8640000L), tab.SysUpTime.getText());
 	}
 }
