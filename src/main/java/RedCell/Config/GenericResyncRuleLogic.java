@@ -61,7 +61,7 @@ import redcell.apps.config.discovery.RedCellDiscoveredNode;
  * translations, bridge ports and forwarding database, OSPF, BGP and RIP2 data, each through its
  * discovery rule and its create rule (DiscoverInterfaces, CreateEquipmentInterfaces, ...). A part
  * that fails is told in the job's log (DiscoveryJobID) and the others go on. A discovered entity
- * (DiscoveredEntities) keeps its agent's uptime.
+ * (DiscoveredEntities) keeps the uptime its agent told when first read, on its discovery.
  */
 public class GenericResyncRuleLogic
 {
@@ -94,7 +94,7 @@ public class GenericResyncRuleLogic
 			equipment.setDeviceDescription(group.getSysDescr());
 		if (group.getSysObjectID() != null)
 			equipment.setSysObjectID(group.getSysObjectID());
-		if (equipment instanceof DiscoveredEntities)
+		if (equipment instanceof DiscoveredEntities && ((DiscoveredEntities) equipment).getSysUpTime() == 0L)
 			((DiscoveredEntities) equipment).setSysUpTime(group.getSysUpTime());
 		RCRuleLogicUtil.modify(equipment);
 
