@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Iterator;
 import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -102,7 +103,11 @@ public class RedCellWorkSpaceUtil
 		}
 	}
 
-	private static synchronized Properties getWorkspace()
+	/**
+	 * Loads the settings, at the program's start: those that no system property sets become system
+	 * properties, for the code that reads them there (the cut-through sessions' prompts).
+	 */
+	public static synchronized Properties getWorkspace()
 	{
 		if (workspace == null) {
 			workspace = new Properties(getDefaults());
@@ -118,6 +123,11 @@ public class RedCellWorkSpaceUtil
 				} catch (IOException e) {
 					RedCellRuntimeUtil.println("The workspace file " + file + " cannot be read", e.getMessage());
 				}
+			}
+			for (Iterator names = workspace.stringPropertyNames().iterator(); names.hasNext(); ) {
+				String name = (String) names.next();
+				if (System.getProperty(name) == null)
+					System.setProperty(name, workspace.getProperty(name));
 			}
 		}
 		return workspace;

@@ -47,6 +47,7 @@ import javax.swing.SwingUtilities;
 import redcell.common.interfaces.IRCOptionPaneListener;
 import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuntimeUtil;
+import redcell.common.util.RedCellWorkSpaceUtil;
 import redcell.core.usersys.RCUserUtil;
 import redcell.core.usersys.RedCellRuntimeUser;
 
@@ -377,6 +378,7 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 	 */
 	public void initFramework()
 	{
+		RedCellWorkSpaceUtil.getWorkspace();
 		RedCellRuntimeUser user = RCUserUtil.getCurrentUser();
 		clientId = RedCellFrameworkUtil.newClientId(user == null ? null : user.getLoginName());
 		setFormLauncher(workspace);

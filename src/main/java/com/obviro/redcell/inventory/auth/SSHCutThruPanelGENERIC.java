@@ -47,7 +47,6 @@ import redcell.common.interfaces.IRCCutThruPanel;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellRuntimeUtil;
-import redcell.common.util.RedCellWorkSpaceUtil;
 import redcell.core.usersys.RCUserUtil;
 
 /**
@@ -346,7 +345,7 @@ public abstract class SSHCutThruPanelGENERIC extends OWFCParentPanel
                   tmpIfc.setUserName( userID );
                   tmpIfc.setPassword( password );
                   // Uses the same timeout property and default, 30000, as getGenericAuth.
-                  tmpIfc.setTimeout( Integer.parseInt( RedCellWorkSpaceUtil.getProperty( "redcell.cutthru.telnet.timeout", "30000" ) ) );
+                  tmpIfc.setTimeout( Integer.parseInt( System.getProperty( "redcell.cutthru.telnet.timeout", "30000" ) ) );
                   tmpIfc.setDeviceID( ipAddress ); }
               return tmpIfc;
           } catch( DDINotImplementedException dni ) {
@@ -387,11 +386,11 @@ public abstract class SSHCutThruPanelGENERIC extends OWFCParentPanel
         
             // Each prompt is the base property followed by its "end" property. An unset property
             // contributes the text "null" through string concatenation.
-            String passwordPrompt = RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.passwordprompt", null)+
-                                    RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.passwordpromptend", null);
-            String prompt         = RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.prompt", null)+
-                                    RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.promptend", null);
-            int timeout =    Integer.parseInt( RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.timeout",
+            String passwordPrompt = System.getProperty("redcell.cutthru.telnet.passwordprompt")+
+                                    System.getProperty("redcell.cutthru.telnet.passwordpromptend");
+            String prompt         = System.getProperty("redcell.cutthru.telnet.prompt")+
+                                    System.getProperty("redcell.cutthru.telnet.promptend");
+            int timeout =    Integer.parseInt( System.getProperty("redcell.cutthru.telnet.timeout",
                                                       "30000") );
             EZSSHAuthentication sshAuth = new EZSSHAuthentication();
             sshAuth.setUserName(this.userID);

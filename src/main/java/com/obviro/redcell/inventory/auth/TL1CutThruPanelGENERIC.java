@@ -412,7 +412,7 @@ public abstract class TL1CutThruPanelGENERIC extends OWFCParentPanel implements 
                 auth.setPassword(password);
                 // Timeout comes from a system property, default 30000. A non-numeric value throws
                 // NumberFormatException, which is caught below and yields null.
-                auth.setTimeout(Integer.parseInt(RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.timeout", "30000")));
+                auth.setTimeout(Integer.parseInt(System.getProperty("redcell.cutthru.telnet.timeout", "30000")));
                 auth.setDeviceID(ipAddress);
             }
         }
@@ -470,7 +470,7 @@ public abstract class TL1CutThruPanelGENERIC extends OWFCParentPanel implements 
         try
         {
             // The shell prompt is two properties joined: "host" and ">" give "host>".
-            String prompt = RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.prompt", null)+RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.promptend", null);
+            String prompt = System.getProperty("redcell.cutthru.telnet.prompt")+System.getProperty("redcell.cutthru.telnet.promptend");
 
             // With no user ID, the session only connects and waits for the prompt. Otherwise it
             // answers the login and password prompts first.
@@ -479,14 +479,14 @@ public abstract class TL1CutThruPanelGENERIC extends OWFCParentPanel implements 
                 log.debug("getGenericAuth: creating OWEZGenericConnect auth");
 
                 auth = new OWEZGenericConnect();
-                ((OWEZGenericConnect)auth).setTimeout(Integer.parseInt(RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.timeout", "30000")));
+                ((OWEZGenericConnect)auth).setTimeout(Integer.parseInt(System.getProperty("redcell.cutthru.telnet.timeout", "30000")));
                 ((OWEZGenericConnect)auth).setPrompt(prompt);
                 ((OWEZGenericConnect)auth).setDeviceID(ipAddress);
             }
             else
             {
-                String userPrompt = RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.loginprompt", null)+RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.loginpromptend", null);
-                String passwordPrompt = RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.passwordprompt", null)+RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.passwordpromptend", null);
+                String userPrompt = System.getProperty("redcell.cutthru.telnet.loginprompt")+System.getProperty("redcell.cutthru.telnet.loginpromptend");
+                String passwordPrompt = System.getProperty("redcell.cutthru.telnet.passwordprompt")+System.getProperty("redcell.cutthru.telnet.passwordpromptend");
 
                 if (log.isDebugEnabled())
                 {
@@ -503,7 +503,7 @@ public abstract class TL1CutThruPanelGENERIC extends OWFCParentPanel implements 
                 ((OWEZGenericAuth)auth).setLoginPrompt(userPrompt);
                 ((OWEZGenericAuth)auth).setPasswordPrompt(passwordPrompt);
 
-                ((OWEZGenericAuth)auth).setTimeout(Integer.parseInt(RedCellWorkSpaceUtil.getProperty("redcell.cutthru.telnet.timeout", "30000")));
+                ((OWEZGenericAuth)auth).setTimeout(Integer.parseInt(System.getProperty("redcell.cutthru.telnet.timeout", "30000")));
 
                 ((OWEZGenericAuth)auth).setPrompt(prompt);
                 
