@@ -4,15 +4,12 @@ import com.obviro.common.widget.components.OWFCButton;
 import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.function.BooleanSupplier;
 
 import redcell.common.util.RCBeanProxy;
-import redcell.common.util.RedCellHelpUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
-import redcell.common.util.RedCellRuntimeUtil;
 
 /**
  * The logic of RCObjectGroupForm, where the administrator names a new object group, or renames
@@ -67,29 +64,13 @@ public class RCObjectGroupFormController
 			return;
 		Widgets widgets = new Widgets(form);
 		form.putUserProperty(WIRED, Boolean.TRUE);
-		RCSecurityAdminUtil.showTitle(form);
-		widgets.saveButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
-			public void actionPerformed(ActionEvent e)
+			public boolean getAsBoolean()
 			{
-				if (save(form))
-					RCSecurityAdminUtil.close(form);
+				return save(form);
 			}
-		});
-		widgets.cancelButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RCSecurityAdminUtil.close(form);
-			}
-		});
-		widgets.helpButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), "redcell.objectgroup.edit");
-			}
-		});
+		}, widgets.saveButton, widgets.cancelButton, widgets.helpButton, "redcell.objectgroup.edit");
 		Object group = form.getUserProperty(GROUP);
 		widgets.nameTextField.setText((group == null) ? "" : group.toString());
 	}

@@ -10,12 +10,11 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.JOptionPane;
 
-import redcell.common.util.RedCellHelpUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
-import redcell.common.util.RedCellRuntimeUtil;
 
 /**
  * The logic of RCPermission, where the administrator grants a group (the principal) actions (add,
@@ -60,7 +59,6 @@ public class RCPermissionController
 			return;
 		final RCPermissionJAVAGUI form = (RCPermissionJAVAGUI) genericForm;
 		form.putUserProperty(WIRED, Boolean.TRUE);
-		RCSecurityAdminUtil.showTitle(form);
 		form.principalCombo.removeAllItems();
 		for (Iterator i = RCSecurityAdminUtil.roleNames().iterator(); i.hasNext(); )
 			form.principalCombo.addItem(i.next());
@@ -77,28 +75,13 @@ public class RCPermissionController
 				showActions(form);
 			}
 		});
-		form.saveButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
-			public void actionPerformed(ActionEvent e)
+			public boolean getAsBoolean()
 			{
-				if (save(form))
-					RCSecurityAdminUtil.close(form);
+				return save(form);
 			}
-		});
-		form.cancelButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RCSecurityAdminUtil.close(form);
-			}
-		});
-		form.helpButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), "redcell.permission.edit");
-			}
-		});
+		}, form.saveButton, form.cancelButton, form.helpButton, "redcell.permission.edit");
 		form.userButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)

@@ -4,11 +4,7 @@ import com.obviro.common.widget.components.OWFCButton;
 import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
-
-import redcell.common.util.RedCellHelpUtil;
-import redcell.common.util.RedCellRuntimeUtil;
+import java.util.function.BooleanSupplier;
 
 /**
  * The logic of RCRoleForm, where the administrator makes a group (role) users can be given, or
@@ -69,29 +65,13 @@ public class RCRoleFormController
 			return;
 		Widgets widgets = new Widgets(form);
 		form.putUserProperty(WIRED, Boolean.TRUE);
-		RCSecurityAdminUtil.showTitle(form);
-		widgets.saveButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
-			public void actionPerformed(ActionEvent e)
+			public boolean getAsBoolean()
 			{
-				if (save(form))
-					RCSecurityAdminUtil.close(form);
+				return save(form);
 			}
-		});
-		widgets.cancelButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RCSecurityAdminUtil.close(form);
-			}
-		});
-		widgets.helpButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), "redcell.role.edit");
-			}
-		});
+		}, widgets.saveButton, widgets.cancelButton, widgets.helpButton, "redcell.role.edit");
 		String role = (String) form.getUserProperty(ROLE);
 		widgets.nameTextField.setText((role == null) ? "" : role);
 		widgets.descriptionTextField.setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));

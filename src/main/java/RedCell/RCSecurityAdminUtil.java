@@ -10,12 +10,15 @@ import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.GridLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
@@ -24,6 +27,7 @@ import javax.swing.JPanel;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RCQueryBlock;
+import redcell.common.util.RedCellHelpUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 import redcell.common.util.RedCellRuntimeUtil;
 
@@ -351,6 +355,38 @@ public final class RCSecurityAdminUtil
 		Object title = form.getUserProperty("_title");
 		if (title != null)
 			form.setTitle(title.toString());
+	}
+
+	/**
+	 * Wires a form's buttons and gives it its title: OK saves it (the saving true when saved) and
+	 * then closes it, Cancel closes it, Help shows the help topic.
+	 */
+	public static void wireButtons(final OWFCParentPanel form, final BooleanSupplier saving, JButton ok, JButton cancel, JButton help,
+		final String helpTopic)
+	{
+		showTitle(form);
+		ok.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				if (saving.getAsBoolean())
+					close(form);
+			}
+		});
+		cancel.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				close(form);
+			}
+		});
+		help.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), helpTopic);
+			}
+		});
 	}
 
 	/** Shows an error of the form to the user. */

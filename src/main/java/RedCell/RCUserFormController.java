@@ -12,13 +12,12 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
-import redcell.common.util.RedCellHelpUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
-import redcell.common.util.RedCellRuntimeUtil;
 
 /**
  * The logic of RCUserForm, where the administrator makes or changes a user (RCSaveUser): the
@@ -57,30 +56,14 @@ public class RCUserFormController
 			return;
 		final RCUserFormJAVAGUI form = (RCUserFormJAVAGUI) genericForm;
 		form.putUserProperty(WIRED, Boolean.TRUE);
-		RCSecurityAdminUtil.showTitle(form);
 		showButtonStrip(form);
-		form.saveButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
-			public void actionPerformed(ActionEvent e)
+			public boolean getAsBoolean()
 			{
-				if (save(form))
-					RCSecurityAdminUtil.close(form);
+				return save(form);
 			}
-		});
-		form.cancelButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RCSecurityAdminUtil.close(form);
-			}
-		});
-		form.helpButton.addActionListener(new ActionListener()
-		{
-			public void actionPerformed(ActionEvent e)
-			{
-				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), "redcell.user.edit");
-			}
-		});
+		}, form.saveButton, form.cancelButton, form.helpButton, "redcell.user.edit");
 		form.loginExpiresChkBox.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
