@@ -50,7 +50,7 @@ public class ReportSortOrderPanelController
 			form.btnLeft, form.btnLeftAll);
 	}
 
-	// ------------------------------------------------------------------ the right list (the sort fields)
+	// ------------------------------------------------------------------ the right list (the sort fields) and the left list
 
 	public static void right_ud_itemClicked(ReportSortOrderPanelGENERIC form)
 	{
@@ -59,41 +59,33 @@ public class ReportSortOrderPanelController
 
 	public static void right_ud_moveUp(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.right_ud_Explorer, -1);
-		right_ud_enableButtons(form);
+		move(form, false, -1);
 	}
 
 	public static void right_ud_moveDown(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.right_ud_Explorer, 1);
-		right_ud_enableButtons(form);
+		move(form, false, 1);
 	}
 
 	public static void right_ud_moveFirst(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.right_ud_Explorer, Integer.MIN_VALUE);
-		right_ud_enableButtons(form);
+		move(form, false, Integer.MIN_VALUE);
 	}
 
 	public static void right_ud_moveLast(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.right_ud_Explorer, Integer.MAX_VALUE);
-		right_ud_enableButtons(form);
+		move(form, false, Integer.MAX_VALUE);
 	}
 
 	public static void right_ud_enableButtons(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.enableOrder(form.right_ud_Explorer, form.right_ud_btnTop, form.right_ud_btnUp,
-			form.right_ud_btnDown, form.right_ud_btnBottom);
+		enableOrder(form, false);
 	}
 
 	public static void right_ud_disableButtons(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.setEnabled(new IOWGButton[] { form.right_ud_btnTop, form.right_ud_btnUp, form.right_ud_btnDown,
-			form.right_ud_btnBottom }, false);
+		ReportDisplayedFieldsPanelController.setEnabled(orderButtons(form, false), false);
 	}
-
-	// ------------------------------------------------------------------ the left list
 
 	public static void left_ud_itemClicked(ReportSortOrderPanelGENERIC form)
 	{
@@ -102,37 +94,52 @@ public class ReportSortOrderPanelController
 
 	public static void left_ud_moveUp(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.left_ud_Explorer, -1);
-		left_ud_enableButtons(form);
+		move(form, true, -1);
 	}
 
 	public static void left_ud_moveDown(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.left_ud_Explorer, 1);
-		left_ud_enableButtons(form);
+		move(form, true, 1);
 	}
 
 	public static void left_ud_moveFirst(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.left_ud_Explorer, Integer.MIN_VALUE);
-		left_ud_enableButtons(form);
+		move(form, true, Integer.MIN_VALUE);
 	}
 
 	public static void left_ud_moveLast(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.moveWithin(form.left_ud_Explorer, Integer.MAX_VALUE);
-		left_ud_enableButtons(form);
+		move(form, true, Integer.MAX_VALUE);
 	}
 
 	public static void left_ud_enableButtons(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.enableOrder(form.left_ud_Explorer, form.left_ud_btnTop, form.left_ud_btnUp,
-			form.left_ud_btnDown, form.left_ud_btnBottom);
+		enableOrder(form, true);
 	}
 
 	public static void left_ud_disableButtons(ReportSortOrderPanelGENERIC form)
 	{
-		ReportDisplayedFieldsPanelController.setEnabled(new IOWGButton[] { form.left_ud_btnTop, form.left_ud_btnUp, form.left_ud_btnDown,
-			form.left_ud_btnBottom }, false);
+		ReportDisplayedFieldsPanelController.setEnabled(orderButtons(form, true), false);
+	}
+
+	/** Moves the selected fields of the left or the right list by the step, in that list. */
+	private static void move(ReportSortOrderPanelGENERIC form, boolean left, int step)
+	{
+		ReportDisplayedFieldsPanelController.moveWithin(left ? form.left_ud_Explorer : form.right_ud_Explorer, step);
+		enableOrder(form, left);
+	}
+
+	private static void enableOrder(ReportSortOrderPanelGENERIC form, boolean left)
+	{
+		IOWGButton[] buttons = orderButtons(form, left);
+		ReportDisplayedFieldsPanelController.enableOrder(left ? form.left_ud_Explorer : form.right_ud_Explorer, buttons[0], buttons[1],
+			buttons[2], buttons[3]);
+	}
+
+	/** The top, up, down and bottom buttons of the left or the right list. */
+	private static IOWGButton[] orderButtons(ReportSortOrderPanelGENERIC form, boolean left)
+	{
+		return left ? new IOWGButton[] { form.left_ud_btnTop, form.left_ud_btnUp, form.left_ud_btnDown, form.left_ud_btnBottom }
+			: new IOWGButton[] { form.right_ud_btnTop, form.right_ud_btnUp, form.right_ud_btnDown, form.right_ud_btnBottom };
 	}
 }
