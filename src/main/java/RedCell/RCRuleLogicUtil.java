@@ -11,16 +11,20 @@ import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.core.bom.OWBOMQueryByAttribs;
 import com.obviro.core.bom.OWBOMQueryByOWOID;
 import com.obviro.core.message.OWMSGQuery;
+import com.obviro.redcell.audit.RCAuditLogicUtil;
 import com.obviro.redcell.inventory.base.commandhandler.RCRuleStatus;
 import com.obviro.runtime.OWBaseBean;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWBeanStoreAccess;
+import com.obviro.runtime.OWEventException;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
+import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -216,6 +220,20 @@ public final class RCRuleLogicUtil
 	{
 		Vector settings = findBeans(SystemSettings.class.getName(), null, true);
 		return settings.isEmpty() ? null : (SystemSettings) settings.firstElement();
+	}
+
+	/** Tells the servers that the system settings changed (SettingsChanged), by the user signed in. */
+	public static void announceSettingsChanged() throws OWEventException
+	{
+		SettingsChanged changed = new SettingsChanged();
+		changed.setChangedAt(new Date());
+		changed.setChangedBy(RCAuditLogicUtil.currentUserID());
+		try {
+			changed.setChangedFrom(InetAddress.getLocalHost().getHostName());
+		} catch (java.io.IOException e) {
+			changed.setChangedFrom("localhost");
+		}
+		changed.emit(0L);
 	}
 
 	/** Whether the object's class is, or extends, the class named. */

@@ -10,8 +10,6 @@ import com.obviro.runtime.OWRuleException;
 import com.obviro.runtime.OWSet;
 
 import java.io.Serializable;
-import java.net.InetAddress;
-import java.util.Date;
 
 import org.apache.log4j.Logger;
 
@@ -71,16 +69,8 @@ public class SetPropertyLogic
 			System.getProperties().remove(name);
 		else
 			System.setProperty(name, value);
-		SettingsChanged changed = new SettingsChanged();
-		changed.setChangedAt(new Date());
-		changed.setChangedBy(rule.getClass().getName());
 		try {
-			changed.setChangedFrom(InetAddress.getLocalHost().getHostName());
-		} catch (java.io.IOException e) {
-			changed.setChangedFrom("localhost");
-		}
-		try {
-			changed.emit(0L);
+			RCRuleLogicUtil.announceSettingsChanged();
 		} catch (OWEventException e) {
 			log4j.error("The change of the property " + name + " cannot be announced", e);
 		}

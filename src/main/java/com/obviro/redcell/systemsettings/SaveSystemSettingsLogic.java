@@ -1,7 +1,6 @@
 package com.obviro.redcell.systemsettings;
 
 import RedCell.RCRuleLogicUtil;
-import RedCell.SettingsChanged;
 import RedCell.SystemSettings;
 
 import com.obviro.core.bom.IOWBOMClient;
@@ -9,9 +8,6 @@ import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.runtime.OWEventException;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
-
-import java.net.InetAddress;
-import java.util.Date;
 
 /**
  * The work of SaveSystemSettings: the system settings of the event (SystemSettings) become the
@@ -47,14 +43,6 @@ public class SaveSystemSettingsLogic
 			client.closeAPI();
 		}
 		event.setSystemSettings(stored);
-		SettingsChanged changed = new SettingsChanged();
-		changed.setChangedAt(new Date());
-		changed.setChangedBy(rule.getClass().getName());
-		try {
-			changed.setChangedFrom(InetAddress.getLocalHost().getHostName());
-		} catch (java.io.IOException e) {
-			changed.setChangedFrom("localhost");
-		}
-		changed.emit(0L);
+		RCRuleLogicUtil.announceSettingsChanged();
 	}
 }

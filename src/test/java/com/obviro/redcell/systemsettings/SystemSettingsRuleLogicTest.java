@@ -3,14 +3,20 @@ package com.obviro.redcell.systemsettings;
 import static org.junit.Assert.assertEquals;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RCRuleLogicUtil;
 import RedCell.RuleLogicTestCase;
+import RedCell.SettingsChanged;
 import RedCell.SystemSettings;
 
+import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.runtime.IOWEventListener;
+import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWSet;
 
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -18,7 +24,8 @@ import redcell.common.util.RedCellWorkSpaceUtil;
 
 /**
  * The system settings are read (LoadSystemSettings), changed and saved (SaveSystemSettings); the
- * stored settings then hold the change, and the property the settings keep is used at once.
+ * stored settings then hold the change, and the property the settings keep is used at once; the
+ * change is announced as the signed-in user's.
  */
 public class SystemSettingsRuleLogicTest extends RuleLogicTestCase
 {
@@ -28,6 +35,7 @@ public class SystemSettingsRuleLogicTest extends RuleLogicTestCase
 	public void propertyGone()
 	{
 		System.clearProperty(PROPERTY);
+		new OWSecurityAPI().logout("admin");
 	}
 
 	private static SystemSettings load()
@@ -49,6 +57,24 @@ public class SystemSettingsRuleLogicTest extends RuleLogicTestCase
 		values.add("25");
 		settings.setAttributes(names);
 		settings.setValues(values);
+		new OWSecurityAPI().login("admin", "admin");
+		final List changedBy = new ArrayList();
+		IOWEventListener announced = new IOWEventListener()
+		{
+			public void action(OWEvent event)
+			{
+				changedBy.add(((SettingsChanged) event).getChangedBy());
+			}
+
+			public void exceptionOccurred(Exception exception)
+			{
+			}
+
+			public void disconnectOccurred(String reason)
+			{
+			}
+		};
+		new SettingsChanged().addEventListener(announced);
 		SystemSettingsEvent save = new SystemSettingsEvent();
 		save.setSystemSettings(settings);
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.systemsettings.SaveSystemSettings", save);
@@ -58,6 +84,10 @@ public class SystemSettingsRuleLogicTest extends RuleLogicTestCase
 		for (int i = 0; i < 100 && System.getProperty(PROPERTY) == null; i++)
 			Thread.sleep(50);
 		assertEquals(25, RedCellWorkSpaceUtil.getPropertyAsInteger(PROPERTY, 10));
+		for (int i = 0; i < 100 && changedBy.isEmpty(); i++)
+			Thread.sleep(50);
+		assertEquals("[admin]", changedBy.toString());
+		new SettingsChanged().removeEventListener(announced);
 
 		// saved again, the one set of settings changes
 		SystemSettings again = load();
