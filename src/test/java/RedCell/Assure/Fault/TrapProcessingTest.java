@@ -127,8 +127,8 @@ public class TrapProcessingTest extends RuleLogicTestCase
 		template.setFilter(filter);
 		store(template);
 		TrapBatch batch = new TrapBatch();
-		batch.addTrap(new SnmpTrap("192.0.2.7", "public", "1.3.6.1.4.1.32473.1", SnmpTrap.ENTERPRISE_SPECIFIC, 12, 100L));
-		batch.addTrap(new SnmpTrap("192.0.2.7", "public", "1.3.6.1.4.1.32473.1", SnmpTrap.ENTERPRISE_SPECIFIC, 13, 100L));
+		batch.addTrap(new SnmpTrap("192.0.2.7", "public", "1.3.6.1.4.1.32473.1", SnmpTrap.ENTERPRISE_SPECIFIC, 12));
+		batch.addTrap(new SnmpTrap("192.0.2.7", "public", "1.3.6.1.4.1.32473.1", SnmpTrap.ENTERPRISE_SPECIFIC, 13));
 		RedCellRuleEngineUtil.callRule("RedCell.Assure.Fault.FaultProcessingRule", batch);
 
 		Vector fan = ASFaultLogicUtil.findAlarms(new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("EventName", "fanFailure") });

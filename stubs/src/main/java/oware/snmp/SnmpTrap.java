@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * Stand-in for one SNMP trap as the host platform's trap receiver hands it on in a TrapBatch: the
  * agent that sent it, its community and version, the SNMPv1 enterprise and generic and specific
- * trap numbers or the SNMPv2c trap OID, the agent's up time, when it was received, and its
- * variable bindings (object instance, named as in its MIB or by OID, to value) in the order sent.
+ * trap numbers or the SNMPv2c trap OID, when it was received, and its variable bindings (object
+ * instance, named as in its MIB or by OID, to value) in the order sent.
  */
 public class SnmpTrap implements Serializable
 {
@@ -34,24 +34,23 @@ public class SnmpTrap implements Serializable
 	private final int genericTrap;
 	private final int specificTrap;
 	private final String trapOID;
-	private final long upTime;
 	private final Date receivedTime;
 	private final Map variableBindings = new LinkedHashMap();
 
 	/** An SNMPv1 trap. */
-	public SnmpTrap(String agentAddress, String community, String enterpriseOID, int genericTrap, int specificTrap, long upTime)
+	public SnmpTrap(String agentAddress, String community, String enterpriseOID, int genericTrap, int specificTrap)
 	{
-		this(agentAddress, community, VERSION_1, enterpriseOID, genericTrap, specificTrap, null, upTime);
+		this(agentAddress, community, VERSION_1, enterpriseOID, genericTrap, specificTrap, null);
 	}
 
 	/** An SNMPv2c trap (notification) of the trap OID. */
-	public SnmpTrap(String agentAddress, String community, String trapOID, long upTime)
+	public SnmpTrap(String agentAddress, String community, String trapOID)
 	{
-		this(agentAddress, community, VERSION_2C, null, -1, -1, trapOID, upTime);
+		this(agentAddress, community, VERSION_2C, null, -1, -1, trapOID);
 	}
 
 	private SnmpTrap(String agentAddress, String community, String version, String enterpriseOID, int genericTrap, int specificTrap,
-		String trapOID, long upTime)
+		String trapOID)
 	{
 		this.agentAddress = agentAddress;
 		this.community = community;
@@ -60,7 +59,6 @@ public class SnmpTrap implements Serializable
 		this.genericTrap = genericTrap;
 		this.specificTrap = specificTrap;
 		this.trapOID = trapOID;
-		this.upTime = upTime;
 		this.receivedTime = new Date();
 	}
 
@@ -107,12 +105,6 @@ public class SnmpTrap implements Serializable
 	public String getTrapOID()
 	{
 		return trapOID;
-	}
-
-	/** The agent's up time when it sent the trap, in hundredths of a second. */
-	public long getUpTime()
-	{
-		return upTime;
 	}
 
 	public Date getReceivedTime()

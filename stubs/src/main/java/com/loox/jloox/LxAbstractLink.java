@@ -31,26 +31,9 @@ public abstract class LxAbstractLink extends LxComponent {
   private Point2D labelLocation = null;
   private Font labelFont = new Font("Dialog", Font.PLAIN, 10);
 
-  protected LxAbstractLink() {
-  }
-
   protected LxAbstractLink(LxHandle startHandle, LxHandle endHandle) {
     this.startHandle = startHandle;
     this.endHandle = endHandle;
-  }
-
-  public LxHandle getStartHandle() {
-    return startHandle;
-  }
-
-  public LxHandle getEndHandle() {
-    return endHandle;
-  }
-
-  public void setHandles(LxHandle startHandle, LxHandle endHandle) {
-    this.startHandle = startHandle;
-    this.endHandle = endHandle;
-    pathChanged();
   }
 
   /** The object in the graph (a group when the handle belongs to one of its parts) at the start. */
@@ -73,17 +56,9 @@ public abstract class LxAbstractLink extends LxComponent {
     return component;
   }
 
-  public boolean getStartOnBorder() {
-    return startOnBorder;
-  }
-
   public void setStartOnBorder(boolean startOnBorder) {
     this.startOnBorder = startOnBorder;
     pathChanged();
-  }
-
-  public Point2D[] getBendPoints() {
-    return (Point2D[]) bendPoints.toArray(new Point2D[bendPoints.size()]);
   }
 
   public void setBendPoints(Point2D[] points) {
@@ -94,10 +69,6 @@ public abstract class LxAbstractLink extends LxComponent {
       }
     }
     pathChanged();
-  }
-
-  public String getLabel() {
-    return label;
   }
 
   public void setLabel(String label) {
@@ -115,10 +86,6 @@ public abstract class LxAbstractLink extends LxComponent {
   }
 
   /** 0 draws the label horizontally, 1 along the segment it sits on. */
-  public short getLabelOrientation() {
-    return labelOrientation;
-  }
-
   public void setLabelOrientation(short labelOrientation) {
     this.labelOrientation = labelOrientation;
     changed();

@@ -6,9 +6,6 @@ package com.loox.jloox;
  */
 public class LxLink extends LxAbstractLink {
 
-  public LxLink() {
-  }
-
   public LxLink(LxHandle startHandle, LxHandle endHandle) {
     super(startHandle, endHandle);
   }

@@ -75,13 +75,11 @@ public abstract class OWBaseBean implements IOWBaseBean, IOWRuntime, Serializabl
 	}
 
 	/**
-	 * Checks that the signed-in user may change (2) this bean. Only beans whose class says it is
-	 * secure are checked; the check is the one that the sign-in stand-in installs.
+	 * Checks that the signed-in user may change (2) this bean, where its class says it is secure;
+	 * no rights on beans are kept here, so every access is allowed.
 	 */
 	public void securityCheck(int access)
 	{
-		if (isSecure())
-			OWBeanSecurity.check(this, access);
 	}
 
 	/** Loads the bean's values when it is only a reference to a stored bean. */

@@ -45,16 +45,6 @@ public final class OWMailRecorder
 			this.text = text;
 		}
 
-		public Date getReceived()
-		{
-			return received;
-		}
-
-		public String getFrom()
-		{
-			return from;
-		}
-
 		public List getRecipients()
 		{
 			return recipients;

@@ -181,12 +181,6 @@ public class OWLeftRightListPanel extends JPanel
 			rightModel.addElement(data.get(i));
 	}
 
-	/** The items of the left list, in order. */
-	public Vector getLeftData()
-	{
-		return new Vector(java.util.Arrays.asList(leftModel.toArray()));
-	}
-
 	/** The items of the right list, in order. */
 	public Vector getRightData()
 	{

@@ -26,9 +26,8 @@ import org.apache.log4j.Logger;
  * trap.1=v1 1.3.6.1.4.1.32473.1 6 12 ifIndex.2=2 "sysLocation.0=Server room 1".</li>
  * </ul>
  * The traps' community is the device's snmp.community.trap, else its read community, else
- * "public"; their up time its sysUpTime.0. Traps are received while the receiver runs (from start
- * to stop); its clock reads the data file every POLL_MILLISECONDS, so a change is sent without
- * anything else reading the devices.
+ * "public". Traps are received while the receiver runs (from start to stop); its clock reads the
+ * data file every POLL_MILLISECONDS, so a change is sent without anything else reading the devices.
  */
 public final class OWSimulatedTrapSender
 {
@@ -145,8 +144,7 @@ public final class OWSimulatedTrapSender
 
 	static SnmpTrap linkTrap(OWSimulatedDevice device, String index, int genericTrap)
 	{
-		SnmpTrap trap = new SnmpTrap(device.getAddress(), community(device), device.getSetting("sysObjectID.0", ""), genericTrap, 0,
-			upTime(device));
+		SnmpTrap trap = new SnmpTrap(device.getAddress(), community(device), device.getSetting("sysObjectID.0", ""), genericTrap, 0);
 		trap.addVariableBinding("ifIndex." + index, index);
 		String[] objects = { "ifDescr.", "ifAdminStatus.", "ifOperStatus." };
 		for (int i = 0; i < objects.length; i++) {
@@ -170,14 +168,14 @@ public final class OWSimulatedTrapSender
 				throw new IllegalArgumentException("expected v1 ENTERPRISE-OID GENERIC SPECIFIC");
 			try {
 				trap = new SnmpTrap(device.getAddress(), community(device), (String) words.remove(0),
-					Integer.parseInt((String) words.remove(0)), Integer.parseInt((String) words.remove(0)), upTime(device));
+					Integer.parseInt((String) words.remove(0)), Integer.parseInt((String) words.remove(0)));
 			} catch (NumberFormatException e) {
 				throw new IllegalArgumentException("the generic and specific trap must be numbers");
 			}
 		} else if (version.equals("v2c")) {
 			if (words.isEmpty())
 				throw new IllegalArgumentException("expected v2c TRAP-OID");
-			trap = new SnmpTrap(device.getAddress(), community(device), (String) words.remove(0), upTime(device));
+			trap = new SnmpTrap(device.getAddress(), community(device), (String) words.remove(0));
 		} else {
 			throw new IllegalArgumentException("a trap is v1 or v2c, not " + version);
 		}
@@ -221,14 +219,5 @@ public final class OWSimulatedTrapSender
 	static String community(OWSimulatedDevice device)
 	{
 		return device.getSetting("snmp.community.trap", device.getSetting("snmp.community.read", "public"));
-	}
-
-	static long upTime(OWSimulatedDevice device)
-	{
-		try {
-			return Long.parseLong(device.getSetting("sysUpTime.0", "0").trim());
-		} catch (NumberFormatException e) {
-			return 0L;
-		}
 	}
 }

@@ -60,11 +60,6 @@ public class OWAppSecurityPolicy extends OWBean implements Serializable
 		change("PolicyId", policyId);
 	}
 
-	public String getPolicyClass()
-	{
-		return (String) value("PolicyClass");
-	}
-
 	public void setPolicyClass(String policyClass) throws OWMutatorException
 	{
 		change("PolicyClass", policyClass);

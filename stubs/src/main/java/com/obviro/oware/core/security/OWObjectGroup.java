@@ -72,9 +72,4 @@ public class OWObjectGroup extends OWBean implements Serializable
 	{
 		return ((OWBoolean) value("CanDelete")).booleanValue();
 	}
-
-	public void setCanDelete(boolean canDelete) throws OWMutatorException
-	{
-		change("CanDelete", Boolean.valueOf(canDelete));
-	}
 }
