@@ -94,9 +94,16 @@ public class ObjectGroupManagerController
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				String group = getSelectedGroup(form);
-				if (group != null && RCSecurityAdminUtil.confirm(form, "Delete the object group " + group + "?"))
-					deleteObjectGroup(form, group);
+				final String group = getSelectedGroup(form);
+				if (group == null)
+					return;
+				RCSecurityAdminUtil.confirm(form, "Delete the object group " + group + "?", new Runnable()
+				{
+					public void run()
+					{
+						deleteObjectGroup(form, group);
+					}
+				});
 			}
 		});
 		loadObjectGroups(form);

@@ -75,14 +75,19 @@ public class RCRolesBrowserFormController
 	}
 
 	/** Delete: the group selected is deleted, once the administrator confirmed it. */
-	public static void deleteGroup(RCRolesBrowserFormGENERIC form)
+	public static void deleteGroup(final RCRolesBrowserFormGENERIC form)
 	{
-		if (!isAdministratorsList(form))
+		final String role = isAdministratorsList(form) ? getSelectedRole(form) : null;
+		if (role == null)
 			return;
-		String role = getSelectedRole(form);
-		if (role != null && RCSecurityAdminUtil.confirm(form, "Delete the group " + role
-			+ "? Its users leave it and its permissions are removed."))
-			deleteRole(form, role);
+		RCSecurityAdminUtil.confirm(form, "Delete the group " + role + "? Its users leave it and its permissions are removed.",
+			new Runnable()
+			{
+				public void run()
+				{
+					deleteRole(form, role);
+				}
+			});
 	}
 
 	/** Close: the list closes. */

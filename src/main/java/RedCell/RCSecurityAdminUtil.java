@@ -21,7 +21,9 @@ import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RCQueryBlock;
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -359,10 +361,20 @@ public final class RCSecurityAdminUtil
 		RCOptionDialogUtil.showMessageDialog(launcherOf(form), message, form.getTitle(), JOptionPane.ERROR_MESSAGE);
 	}
 
-	/** Asks the user to confirm; true for yes. */
-	public static boolean confirm(OWFCParentPanel form, String message)
+	/**
+	 * Asks the user to confirm, in the option dialog of the form's launcher (a window on the
+	 * desktop, a window over the page on the web); the answer yes runs onYes.
+	 */
+	public static void confirm(OWFCParentPanel form, String message, final Runnable onYes)
 	{
-		return JOptionPane.showConfirmDialog(form, message, "Please Confirm", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+		RCOptionDialogUtil.showConfirmDialog(launcherOf(form), new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (event.getButtonClicked() == JOptionPane.YES_OPTION)
+					onYes.run();
+			}
+		}, null, message, "Please Confirm", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
 	}
 
 	/** Opens the form with the parameters, through the launcher of the form that opens it. */

@@ -121,11 +121,18 @@ public class RCUserBrowserFormController
 	}
 
 	/** Delete: the user selected is deleted, once the administrator confirmed it. */
-	public static void deleteUser(RCUserBrowserFormGENERIC form)
+	public static void deleteUser(final RCUserBrowserFormGENERIC form)
 	{
-		String userID = getSelectedUserID(form);
-		if (userID != null && RCSecurityAdminUtil.confirm(form, "Delete the user " + userID + "?"))
-			run(form, "delete", userID);
+		final String userID = getSelectedUserID(form);
+		if (userID == null)
+			return;
+		RCSecurityAdminUtil.confirm(form, "Delete the user " + userID + "?", new Runnable()
+		{
+			public void run()
+			{
+				RCUserBrowserFormController.run(form, "delete", userID);
+			}
+		});
 	}
 
 	/** Disable (or Enable): the account of the user selected is disabled, or enabled again. */
