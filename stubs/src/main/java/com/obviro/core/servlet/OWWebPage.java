@@ -41,6 +41,9 @@ import javax.swing.SwingConstants;
  */
 public class OWWebPage
 {
+	/** The type of a password input. */
+	public static final String PASSWORD = "password";
+
 	private final Container root;
 	private final StringBuilder html = new StringBuilder();
 	private final Map<String, Component> components = new LinkedHashMap<String, Component>();
@@ -177,7 +180,7 @@ public class OWWebPage
 		}
 		if(component instanceof JTextField)
 		{
-			writeTextInput(component, component instanceof JPasswordField ? "password" : "text",
+			writeTextInput(component, component instanceof JPasswordField ? PASSWORD : "text",
 					((JTextField)component).getText(), ((JTextField)component).isEditable());
 			return;
 		}
@@ -227,7 +230,8 @@ public class OWWebPage
 		{
 			JTextComponent text = (JTextComponent)component;
 			String value = data.getParam(id);
-			if(value != null && text.isEditable() && !value.equals(text.getText()))
+			if(value != null && text.isEditable() && !value.equals(text.getText())
+					&& !(component instanceof JPasswordField && value.length() == 0))
 			{
 				text.setText(value);
 				focusLost(text);
@@ -396,12 +400,13 @@ public class OWWebPage
 	/**
 	 * Writes a one-line input that fills the box of the component. An enabled, editable input is
 	 * read back from the next request; a trigger for focus lost or action posts the page when the
-	 * value changes.
+	 * value changes. A password input is written without its value (the page never carries a
+	 * password); posted empty, the field keeps the password it holds.
 	 */
 	public void writeTextInput(JComponent component, String type, String value, boolean editable)
 	{
-		append("<input type='" + type + "' name='" + escape(idOf(component)) + "' value='" + escape(value)
-				+ "' style='width:100%;height:100%'");
+		append("<input type='" + type + "' name='" + escape(idOf(component)) + "' value='"
+				+ escape(PASSWORD.equals(type) ? "" : value) + "' style='width:100%;height:100%'");
 		writeInputState(component, editable);
 		append(">");
 	}
