@@ -7,8 +7,11 @@ import com.obviro.runtime.OWSet;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Vector;
@@ -16,13 +19,15 @@ import java.util.Vector;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
+import redcell.common.util.IRedCellTypeDefs;
 import redcell.common.util.RedCellHelpUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 import redcell.common.util.RedCellRuntimeUtil;
 
 /**
  * The logic of RCUserForm, where the administrator makes or changes a user (RCSaveUser): the
- * general tab holds the user's ID, names, company, address and numbers, and the password (given
+ * general tab holds the user's ID, names, company, address, numbers (phone, mobile, pager, fax and
+ * e-mail, one of each for work, home and other) and the password (given
  * twice; left empty, the stored one is kept); the profile tab the dates the account is valid from
  * and (when the login expires) until, and when the password expires; the groups tab the groups
  * (roles) the user is in. OK saves and closes the form and has the user list that opened it (its
@@ -42,6 +47,8 @@ public class RCUserFormController
 	static final String CATEGORY = "RC_USERADMIN";
 
 	private static final String WIRED = "RCUserForm.wired";
+	/** A type choice's property holding the numbers of its types (a String[]). */
+	private static final String NUMBERS = "RCUserForm.numbers";
 	private static final String ENABLED = "RCUserForm.enabled";
 	private static final String DATE_FORMAT = "MM/dd/yyyy";
 	private static final double BUTTON_ROW_HEIGHT = 37;
@@ -81,6 +88,11 @@ public class RCUserFormController
 				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), "redcell.user.edit");
 			}
 		});
+		offerTypes(form.cmbPhone, form.txtPhone, IRedCellTypeDefs.phoneTypes);
+		offerTypes(form.cmbMobile, form.txtMobile, IRedCellTypeDefs.cellTypes);
+		offerTypes(form.cmbPager, form.txtPager, IRedCellTypeDefs.pagerTypes);
+		offerTypes(form.cmbFax, form.txtFax, IRedCellTypeDefs.faxTypes);
+		offerTypes(form.cmbEmail, form.txtEmail, IRedCellTypeDefs.emailTypes);
 		form.loginExpiresChkBox.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
@@ -211,30 +223,50 @@ public class RCUserFormController
 		return true;
 	}
 
-	/** Shows the numbers (or addresses) in the choice, the first also in the field to change it. */
-	private static void showNumbers(JComboBox choice, JTextField field, Collection numbers)
+	/**
+	 * Fills the choice with the types of the numbers (or addresses), those the contact forms offer
+	 * (Work, Home, Other), and keeps a number per type: the field shows the number of the type
+	 * chosen, and what it holds is kept as that type's number when another is chosen.
+	 */
+	private static void offerTypes(JComboBox choice, final JTextField field, final String[] types)
 	{
-		Vector values = list(numbers);
+		final String[] values = new String[types.length];
+		Arrays.fill(values, "");
+		choice.putClientProperty(NUMBERS, values);
 		choice.removeAllItems();
-		for (int i = 0; i < values.size(); i++)
-			choice.addItem(values.get(i));
-		field.setText(values.isEmpty() ? "" : String.valueOf(values.firstElement()));
+		for (int i = 0; i < types.length; i++)
+			choice.addItem(types[i]);
+		choice.addItemListener(new ItemListener()
+		{
+			public void itemStateChanged(ItemEvent e)
+			{
+				int type = Arrays.asList(types).indexOf(e.getItem());
+				if (type >= 0 && e.getStateChange() == ItemEvent.DESELECTED)
+					values[type] = field.getText().trim();
+				else if (type >= 0)
+					field.setText(values[type]);
+			}
+		});
 	}
 
-	/** The numbers of the choice, the first as the field has it now (none when both are empty). */
+	/** Shows the numbers, one per type in the order of the types, the first type's in the field. */
+	private static void showNumbers(JComboBox choice, JTextField field, Collection numbers)
+	{
+		String[] values = (String[]) choice.getClientProperty(NUMBERS);
+		Vector given = list(numbers);
+		for (int i = 0; i < values.length; i++)
+			values[i] = (i < given.size() && given.get(i) != null) ? String.valueOf(given.get(i)) : "";
+		choice.setSelectedIndex(0);
+		field.setText(values[0]);
+	}
+
+	/** The numbers, one per type in the order of the types, the chosen type's as the field has it now. */
 	private static OWSet numbers(JComboBox choice, JTextField field)
 	{
-		Vector values = new Vector();
-		for (int i = 0; i < choice.getItemCount(); i++)
-			values.add(choice.getItemAt(i));
-		String first = field.getText().trim();
-		if (values.isEmpty() && first.length() > 0)
-			values.add(first);
-		else if (!values.isEmpty() && first.length() > 0)
-			values.set(0, first);
-		else if (!values.isEmpty())
-			values.remove(0);
-		return new OWSet(String.class, values);
+		String[] values = (String[]) choice.getClientProperty(NUMBERS);
+		if (choice.getSelectedIndex() >= 0)
+			values[choice.getSelectedIndex()] = field.getText().trim();
+		return new OWSet(String.class, Arrays.asList(values));
 	}
 
 	private static Vector list(Collection values)
