@@ -33,7 +33,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import javax.swing.JOptionPane;
 import javax.swing.SwingConstants;
 
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
@@ -1864,15 +1863,12 @@ public void handleTrigger(String handler) throws Exception {
     }
 
     /**
-     * Cancel goes ahead only when the user answers Yes.
+     * Cancel goes ahead only when the user answers Yes (the wizard asks and closes).
      */
     public boolean requestCancel() {
-        int option=JOptionPane.showConfirmDialog(this,
-                                                 "Are you sure you wish to cancel the Discovery Wizard?",
-                                                 "Please Confirm",
-                                                 JOptionPane.YES_NO_OPTION,
-                                                 JOptionPane.QUESTION_MESSAGE);
-        return (option == JOptionPane.YES_OPTION);
+        parent.confirmCancel("Are you sure you wish to cancel the Discovery Wizard?",
+                                                 "Please Confirm", null);
+        return false;
 
     }
     /**

@@ -40,8 +40,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import javax.swing.JOptionPane;
-
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
 import redcell.apps.config.discovery.RedCellDiscoveryWizard;
 import redcell.common.interfaces.IRCEntitySelectionRequestor;
@@ -1591,14 +1589,10 @@ protected String DiscoveryEditResultsForm_title = "Edit Results";
 	}	
 
 	public boolean requestCancel(){
-		// The confirmation is a Swing dialog, so on the server this throws instead. Option type 0
-		// is YES_NO_OPTION and message type 3 is QUESTION_MESSAGE. Cancel proceeds only on 0,
-		// YES_OPTION; closing the dialog counts as no.
-		if (RedCellRuntimeUtil.onServer()) {
-			throw new RuntimeException(getClass().getName() + " is not a webable class");
-		}
-		return JOptionPane.showConfirmDialog(this, "Are you sure you wish to cancel the network discovery?",
-				"Please Confirm", 0, 3) == 0;
+		// The wizard asks (on the desktop and on the web) and closes when the answer is Yes.
+		parent.confirmCancel("Are you sure you wish to cancel the network discovery?",
+				"Please Confirm", null);
+		return false;
 	}	
 
 	public boolean requestFinish(){

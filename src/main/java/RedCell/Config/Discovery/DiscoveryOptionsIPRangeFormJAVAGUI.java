@@ -20,8 +20,9 @@ import java.awt.event.MouseEvent;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import javax.swing.JOptionPane;
 import javax.swing.plaf.ColorUIResource;
+
+import redcell.common.util.RCOptionDialogUtil;
 
 /**
  * Form holding one IP range as two address fields, start ("from") and end ("to"). All widgets sit
@@ -283,7 +284,7 @@ public class DiscoveryOptionsIPRangeFormJAVAGUI extends DiscoveryOptionsIPRangeF
 
 	public void handleException(Exception e) {
 		e.printStackTrace();
-		JOptionPane.showMessageDialog(this, "Error -> " + e.getMessage(),"Error",javax.swing.JOptionPane.INFORMATION_MESSAGE);
+		RCOptionDialogUtil.showMessageDialog(getFormLauncher(), "Error -> " + e.getMessage(),"Error",javax.swing.JOptionPane.INFORMATION_MESSAGE);
 	}
 
 	/**

@@ -63,6 +63,7 @@ import redcell.common.util.IRedCellAbstractWizardStep;
 import redcell.common.util.LaunchBrowser;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RCBeanProxyUtil;
+import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RCOptionPaneUtil;
 import redcell.common.util.RedCellAbstractWizard;
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -1368,26 +1369,19 @@ public abstract class DiscoveryResultsFormGENERIC extends OWFCParentPanel implem
      * checkProcess.
      */
     public boolean checkProcess() {
-        // Returns true when no run is active. Otherwise it asks the user, and on Yes stops the run
-        // as not completed.
+        // Returns true when no run is active. Otherwise it asks the user, keeping the step, and on
+        // Yes stops the run as not completed.
         boolean okayToProceed = true;
 
-        // Refuses to run on the server, since it opens a Swing dialog.
-        if (RedCellRuntimeUtil.onServer()) {
-            throw new RuntimeException(getClass().getName() + " is not a webable class");
-        }
-        
         if (inProcess) {
-            okayToProceed = (JOptionPane.showConfirmDialog(this,
-                                                        IDiscoveryDefs.discoveryMsgUtil.getString(13L),
+            okayToProceed = false;
+            parent.ask(IDiscoveryDefs.discoveryMsgUtil.getString(13L),
                                                         IDiscoveryDefs.discoveryMsgUtil.getString(7L),
-                                                        JOptionPane.YES_NO_OPTION,
-                                                        JOptionPane.QUESTION_MESSAGE)
-                == JOptionPane.YES_OPTION);
-
-            if (okayToProceed) {
-                stopDiscovery(false);
-            }
+                                                        JOptionPane.QUESTION_MESSAGE, new Runnable() {
+                public void run() {
+                    stopDiscovery(false);
+                }
+            });
         }
 
         return okayToProceed;
@@ -1573,7 +1567,7 @@ public abstract class DiscoveryResultsFormGENERIC extends OWFCParentPanel implem
             // A total batch count of zero means the ranges gave nothing to probe. The run is ended
             // as completed, so the status label reports the row count.
             if (event.getTotalBatchCount() == 0) {
-                JOptionPane.showMessageDialog(this, 
+                RCOptionDialogUtil.showMessageDialog(getFormLauncher(), 
                                               "Unable to find any devices with supplied IP Network(s)." +
                                               "\nPlease verify that IP Network(s) are valid.", 
                                               "Discovery Results", 
@@ -1777,21 +1771,19 @@ public abstract class DiscoveryResultsFormGENERIC extends OWFCParentPanel implem
     }
 
     /**
-     * Asks for confirmation even when idle. A running discovery is stopped as not completed.
+     * Asks for confirmation even when idle; on Yes a running discovery is stopped as not
+     * completed and the wizard closes.
      */
     public boolean requestCancel() {
-        boolean okayToContinue = (JOptionPane.showConfirmDialog(this,
-                                                        IDiscoveryDefs.discoveryMsgUtil.getString(6L),
-                                                        IDiscoveryDefs.discoveryMsgUtil.getString(7L),
-                                                        JOptionPane.YES_NO_OPTION,
-                                                        JOptionPane.QUESTION_MESSAGE)
-                == JOptionPane.YES_OPTION);
-
-        if (okayToContinue && inProcess) {
-            stopDiscovery(false);
-        }
-        
-        return okayToContinue;
+        parent.confirmCancel(IDiscoveryDefs.discoveryMsgUtil.getString(6L),
+                                                        IDiscoveryDefs.discoveryMsgUtil.getString(7L), new Runnable() {
+            public void run() {
+                if (inProcess) {
+                    stopDiscovery(false);
+                }
+            }
+        });
+        return false;
     }
    
     public boolean requestChange() {

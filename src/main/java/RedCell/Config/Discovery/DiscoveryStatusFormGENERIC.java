@@ -36,6 +36,7 @@ import oware.job.RootJobCompleteEvent;
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
 import redcell.apps.config.discovery.RedCellDiscoveryWizard;
 import redcell.common.util.IRedCellAbstractWizardStep;
+import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellAbstractWizard;
 import redcell.common.util.RedCellRuleEngineUtil;
 import redcell.common.util.RedCellRuntimeUtil;
@@ -240,8 +241,9 @@ public abstract class DiscoveryStatusFormGENERIC extends OWFCParentPanel
 
 	/**
 	 * Checks for process and opens a dialog prompting the user if they would like to cancel the process
+	 * (on Yes the save stops; the user stays on the step meanwhile)
 	 *
-	 * @return true, if successfully canceled
+	 * @return true, if no process runs
 	 */
 	public boolean checkProcess() {
 
@@ -253,8 +255,9 @@ public abstract class DiscoveryStatusFormGENERIC extends OWFCParentPanel
 
 		// With no run in progress the request is always allowed and no dialog is shown.
 		if(inProcess) {
-			if(JOptionPane.showConfirmDialog(this, question, "Please Confirm", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION) {
-				if (this.getFormType() == 1) {
+			canCancel = false;
+			parent.ask(question, "Please Confirm", JOptionPane.QUESTION_MESSAGE, new Runnable() { public void run() {
+				if (getFormType() == 1) {
 					((OWFormLauncher) getFormLauncher()).stopProgressBar();
 				}
 				
@@ -263,9 +266,7 @@ public abstract class DiscoveryStatusFormGENERIC extends OWFCParentPanel
 				stepStatus = 3;
 				parent.updateChecklist();
 				stopCommit(true);
-			} else {
-				canCancel = false;
-			}
+			}});
 		}
 		return (canCancel);
 	}
@@ -589,7 +590,7 @@ private void deleteDiscoveryStatus(OWOID oid) {
 			removeEventListeners();
 			RedCellRuntimeUtil.println("Unable to launch network inventory update process: " + e.getMessage());
 			RedCellRuntimeUtil.printStackTrace(e);
-			JOptionPane.showMessageDialog(this,
+			RCOptionDialogUtil.showMessageDialog(getFormLauncher(),
 										  "Error while launching network inventory",
 										  "Update Error",
 										  JOptionPane.WARNING_MESSAGE);

@@ -17,9 +17,12 @@ import javax.swing.BorderFactory;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
+
+import redcell.common.interfaces.IRCOptionDialogListener;
 
 /**
  * A wizard form that leads the user through its steps (IRedCellAbstractWizardStep forms) one
@@ -135,6 +138,37 @@ public abstract class RedCellAbstractWizard extends OWFCParentPanel
 		deinitSteps();
 		if (getFormLauncher() != null)
 			getFormLauncher().removePanel(getClass().getName(), getId());
+	}
+
+	/**
+	 * Asks the question in the option dialog of the wizard's launcher, which shows on the desktop
+	 * and on the web alike; the answer Yes runs onYes. A step that asks before the user leaves it
+	 * keeps the user on it meanwhile.
+	 */
+	public void ask(String question, String title, int messageType, final Runnable onYes)
+	{
+		RCOptionDialogUtil.showConfirmDialog(getFormLauncher(), new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (event.getButtonClicked() == JOptionPane.YES_OPTION)
+					onYes.run();
+			}
+		}, null, question, title, JOptionPane.YES_NO_OPTION, messageType);
+	}
+
+	/** Asks whether the wizard is to be cancelled; on Yes, onYes runs (when given) and the wizard closes. */
+	public void confirmCancel(String question, String title, final Runnable onYes)
+	{
+		ask(question, title, JOptionPane.QUESTION_MESSAGE, new Runnable()
+		{
+			public void run()
+			{
+				if (onYes != null)
+					onYes.run();
+				sysCloseDown(true);
+			}
+		});
 	}
 
 	// ==========================================================================================

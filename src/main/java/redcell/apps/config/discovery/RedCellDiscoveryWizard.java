@@ -76,13 +76,19 @@ public class RedCellDiscoveryWizard extends RedCellAbstractWizard
 
 	protected List createSteps()
 	{
+		this.steps = createStepForms();
+		return steps;
+	}
+
+	/** The step forms, in their order: the desktop ones (the web wizard makes the web ones). */
+	protected List createStepForms()
+	{
 		List steps = new ArrayList();
 		steps.add(new DiscoveryNetworkOptionsForm());
 		steps.add(new DiscoveryResultsForm());
 		steps.add(new DiscoveryEditResultsForm());
 		steps.add(new DiscoveryAddlAuthForm());
 		steps.add(new DiscoveryStatusForm());
-		this.steps = steps;
 		return steps;
 	}
 
