@@ -13,6 +13,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,7 +27,13 @@ import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.core.servlet.OWWebServer;
 
+import com.obviro.oware.core.security.OWObjectGroup;
+
+import RedCell.RCSUserProfile;
+import RedCell.RCSecurityAdminUtil;
 import RedCell.Config.Equipment;
+import RedCell.Config.SNMPAuthentication;
+import redcell.common.util.RCBeanProxy;
 
 /**
  * The web client: its host shows the login form that StartRCWEBGUI.logonForWeb sets up, and a
@@ -34,6 +42,8 @@ import RedCell.Config.Equipment;
  */
 public class StartRCWEBGUITest
 {
+	private static final String MAIN_FORM = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
+
 	private File storeFile;
 	private File settingsFile;
 	private OWWebServer server;
@@ -75,6 +85,10 @@ public class StartRCWEBGUITest
 		String loginPage = send(HttpRequest.newBuilder(root()).GET());
 		assertTrue(loginPage, loginPage.contains("name='owForm' value='RedCell.Login'"));
 		assertTrue(loginPage, loginPage.contains("name='MainPanel.userIdTextField'"));
+		loginPage = post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
+				"MainPanel.passwordTextField", "wrongsecret");
+		assertTrue(loginPage, loginPage.contains("name='MainPanel.passwordTextField' value=''"));
+		assertFalse(loginPage, loginPage.contains("wrongsecret"));
 
 		String mainPage = send(HttpRequest.newBuilder(root())
 				.header("Content-Type", "application/x-www-form-urlencoded")
@@ -128,6 +142,131 @@ public class StartRCWEBGUITest
 		assertEquals(page, 1, page.split(">webvendor</td>", -1).length - 1);
 	}
 
+	@Test
+	public void aUserAnObjectGroupAndAUserGroupAreDeletedOnceTheDeleteIsConfirmed() throws Exception
+	{
+		RCSecurityAdminUtil.saveRole(null, "Operators", "");
+		RCSUserProfile user = new RCSUserProfile();
+		user.setUserID("jdoe");
+		new OWBOMClient().createObject(user);
+		OWObjectGroup routers = new OWObjectGroup();
+		routers.setGroupID("Routers");
+		new OWBOMClient().createObject(routers);
+		String page = logIn();
+
+		page = choose(menu(page, "Users"), "RCUserBrowserForm.userTable", "jdoe");
+		assertTrue(page, confirmDelete(page, "browserButtonPanel.#0.deleteBtn", "No").contains(">jdoe</td>"));
+		assertFalse(confirmDelete(page, "browserButtonPanel.#0.deleteBtn", "Yes").contains(">jdoe</td>"));
+
+		page = choose(menu(page, "Object Groups"), "lstObjGrps", "Routers");
+		assertTrue(page, confirmDelete(page, "deleteButton", "No").contains(">Routers</div>"));
+		assertFalse(confirmDelete(page, "deleteButton", "Yes").contains(">Routers</div>"));
+
+		page = choose(menu(page, "User Groups"), "roleBrowserForm.roleTable", "Operators");
+		assertTrue(page, confirmDelete(page, "roleBrowserForm.browserButtonPanel.#0.deleteBtn", "No").contains(">Operators</td>"));
+		assertFalse(confirmDelete(page, "roleBrowserForm.browserButtonPanel.#0.deleteBtn", "Yes").contains(">Operators</td>"));
+	}
+
+	@Test
+	public void aUsersNumbersAreSavedByTheirTypesAndTheFormShowsNoPassword() throws Exception
+	{
+		String page = click(menu(logIn(), "Users"), "addBtn");
+		assertTrue(page, page.contains(">Work</option><option value='1'>Home</option><option value='2'>Other</option>"));
+		page = click(page, "cmbPhone", field(page, "txtUserID"), "jdoe", field(page, "txtPassword"), "pw123",
+				field(page, "txtConfirmPassword"), "pw123", field(page, "txtPhone"), "555-1", field(page, "cmbPhone"), "1");
+		assertFalse(page, page.contains("pw123"));
+		page = click(page, "cmbEmail", field(page, "txtPhone"), "555-2", field(page, "cmbEmail"), "2");
+		click(page, "RCUserForm.detailButtonPanel.saveButton", field(page, "txtEmail"), "jdoe@example.org");
+
+		RCBeanProxy saved = RCSecurityAdminUtil.findUser("jdoe");
+		assertEquals("[555-1, 555-2, ]", saved.get("Phone").toString());
+		assertEquals("[, , jdoe@example.org]", saved.get("AltEmail").toString());
+	}
+
+	@Test
+	public void theDiscoveryWizardShowsItsMessagesAndSavesTheDevicesOfARange() throws Exception
+	{
+		SNMPAuthentication credentials = new SNMPAuthentication();
+		credentials.setID("public read");
+		credentials.setReadCommunity("public");
+		credentials.setVersion("v2c");
+		new OWBOMClient().createObject(credentials);
+		String page = click(menu(logIn(), "Device Discovery"), "btnAddIP");
+		assertTrue(page, page.contains(">Invalid starting IP address.<"));
+		page = press(page, "Next &gt;");
+		assertTrue(page, page.contains(">Please select addresses to be discovered<"));
+
+		page = click(choose(page, "AvailableAuthList", "public read"), "btnAddAuth");
+		page = click(page, "btnAddIP", field(page, "ipStartRange"), "192.0.2.1", field(page, "ipEndRange"), "192.0.2.20");
+		page = press(page, "Next &gt;");
+		for(int i = 0; i < 100 && !page.contains("Network discovery completed"); i++)
+			page = pause(HttpRequest.newBuilder(root()).GET());
+		page = press(click(page, "btnSelectAll"), "Next &gt;");
+		page = press(press(page, "Next &gt;"), "Next &gt;");
+		for(int i = 0; i < 100 && !page.contains(">Job complete<"); i++)
+			page = pause(HttpRequest.newBuilder(root()).GET());
+		press(page, "Finish");
+		assertTrue(RCSecurityAdminUtil.findProxy(Equipment.class.getName(), "Name", "core-router") != null);
+	}
+
+	private String logIn() throws Exception
+	{
+		send(HttpRequest.newBuilder(root()).GET());
+		return post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
+				"MainPanel.passwordTextField", "secret");
+	}
+
+	/** The main form's page after its navigation menu entry was clicked. */
+	private String menu(String page, String entry) throws Exception
+	{
+		Matcher menuEntry = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>" + entry + "</span>");
+		return post(MAIN_FORM, menuEntry.group(2), menuEntry.group(2), menuEntry.group(1), menuEntry.group(2) + ".event", "click");
+	}
+
+	/** Clicks the component whose id ends with the suffix (with its trigger), posting the values given. */
+	private String click(String page, String suffix, String... values) throws Exception
+	{
+		Matcher button = find(page, "owSubmit\\('([^']*" + Pattern.quote(suffix) + ")','([^']*)'\\)");
+		String[] fields = Arrays.copyOf(values, values.length + 2);
+		fields[values.length] = "actionName";
+		fields[values.length + 1] = button.group(2);
+		return post(MAIN_FORM, button.group(1), fields);
+	}
+
+	/** Clicks the button with the caption. */
+	private String press(String page, String caption) throws Exception
+	{
+		Matcher button = find(page, "owSubmit\\('([^']*)','([^']*)'\\)\">" + caption + "</button>");
+		return post(MAIN_FORM, button.group(1), "actionName", button.group(2));
+	}
+
+	/** Clicks the entry with the text in the list or table whose id ends with the suffix. */
+	private String choose(String page, String suffix, String text) throws Exception
+	{
+		Matcher entry = find(page, "f.elements\\['([^']*" + Pattern.quote(suffix) + ")'\\]\\.value='([^']*)';[^>]*>" + text + "<");
+		return post(MAIN_FORM, entry.group(1), entry.group(1), entry.group(2), entry.group(1) + ".event", "click");
+	}
+
+	/** Deletes what is chosen with the button whose id ends with the suffix, answering the question. */
+	private String confirmDelete(String page, String suffix, String answer) throws Exception
+	{
+		page = click(page, suffix);
+		assertTrue(page, page.contains("Please Confirm"));
+		return press(page, answer);
+	}
+
+	/** The name of the input whose id ends with the suffix. */
+	private static String field(String page, String suffix)
+	{
+		return find(page, "name='([^']*" + Pattern.quote(suffix) + ")'").group(1);
+	}
+
+	private String pause(HttpRequest.Builder request) throws Exception
+	{
+		Thread.sleep(100);
+		return send(request);
+	}
+
 	/** Posts the page of the form as sent by the component, with the values given (name, value, ...). */
 	private String post(String formName, String componentName, String... values) throws Exception
 	{
@@ -155,7 +294,8 @@ public class StartRCWEBGUITest
 
 	private String send(HttpRequest.Builder request) throws Exception
 	{
-		return browser.send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+		// A page that does not come (a form that waits for a desktop dialog) fails the test.
+		return browser.send(request.timeout(Duration.ofSeconds(30)).build(), HttpResponse.BodyHandlers.ofString()).body();
 	}
 
 	private static String form(String... namesAndValues)
