@@ -28,7 +28,7 @@ import redcell.common.util.RCGenericManagerConfig;
  * commas); or a name typed or picked from a manager (tfName), the data itself, a LIKE pattern in
  * like mode. Each form keeps whether it is in edit, enabled and like mode.
  */
-public final class AlarmDropInFormSupport
+public class AlarmDropInFormSupport
 {
 	/** The modes of each form: edit, enabled, like. */
 	private static final Map MODES = new WeakHashMap();
@@ -45,23 +45,23 @@ public final class AlarmDropInFormSupport
 		return modes;
 	}
 
-	static Boolean isEditMode(OWFCParentPanel form)
+	public static Boolean isEditMode(OWFCParentPanel form)
 	{
 		return Boolean.valueOf(modes(form)[0]);
 	}
 
-	static void setEditMode(OWFCParentPanel form, Boolean on)
+	public static void setEditMode(OWFCParentPanel form, Boolean on)
 	{
 		modes(form)[0] = on.booleanValue();
 	}
 
-	static void setEnabledMode(OWFCParentPanel form, Boolean on)
+	public static void setEnabledMode(OWFCParentPanel form, Boolean on)
 	{
 		modes(form)[1] = on.booleanValue();
 		form.setEnabled(on.booleanValue());
 	}
 
-	static void setLikeMode(OWFCParentPanel form, Boolean on)
+	public static void setLikeMode(OWFCParentPanel form, Boolean on)
 	{
 		modes(form)[2] = on.booleanValue();
 	}
@@ -141,6 +141,54 @@ public final class AlarmDropInFormSupport
 			result[n++] = new String[] { value, value };
 		}
 		return result;
+	}
+
+	/**
+	 * The logic of the value forms whose values are picked in a list (their field ValueList): their
+	 * controllers extend it, so that the form delegator finds these methods for each form, and
+	 * fill the list with their values in their initForm.
+	 */
+	public static class ValueListForm extends AlarmDropInFormSupport
+	{
+		protected ValueListForm()
+		{
+		}
+
+		/** The form's list of values. */
+		static IOWGDataWidget valueList(OWFCParentPanel form)
+		{
+			try {
+				return (IOWGDataWidget) form.getClass().getField("ValueList").get(form);
+			} catch (Exception e) {
+				throw new IllegalStateException(form.getClass().getName() + ".ValueList: " + e, e);
+			}
+		}
+
+		public static Object getData(OWFCParentPanel form)
+		{
+			return picked(valueList(form));
+		}
+
+		public static String getUserDisplayData(OWFCParentPanel form)
+		{
+			return pickedText(valueList(form));
+		}
+
+		public static void loadForm(OWFCParentPanel form, Object data)
+		{
+			pick(valueList(form), data);
+		}
+
+		/** At least one value is picked. */
+		public static Boolean validateData(OWFCParentPanel form)
+		{
+			return Boolean.valueOf(getData(form) != null);
+		}
+
+		public static void cancelClicked(OWFCParentPanel form)
+		{
+			loadForm(form, null);
+		}
 	}
 
 	// ------------------------------------------------------------------ names
