@@ -16,6 +16,8 @@ import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.common.widget.components.interfaces.IOWGLabel;
 import com.obviro.common.widget.components.interfaces.IOWGSpinner;
 import com.obviro.common.widget.components.interfaces.IOWGTextField;
+import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
+import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.runtime.OWSet;
 
 import java.io.Serializable;
@@ -23,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -30,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.WeakHashMap;
 
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
@@ -40,8 +44,10 @@ import redcell.common.interfaces.IRCEntitySelector;
 import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.util.RCGenericEditorConfig;
 import redcell.common.util.RCGenericManagerConfig;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellHelpUtil;
+import redcell.common.util.RedCellPrinter;
 
 /**
  * What the alarm manager's windows do alike, the event monitor (AlarmMonitor, which reads its
@@ -96,6 +102,8 @@ final class AlarmManagerSupport
 	static final int ACK_ALARM = 12;
 	static final int UNACK_ALARM = 13;
 	static final int CLEAR_ALARM = 14;
+	/** The monitor's remove and the history's export (EXPORT_ALARM) have the same code. */
+	static final int REMOVE_OR_EXPORT_ALARM = 15;
 
 	/** The popup item styles of an action that can be taken and of one that cannot. */
 	static final String ENABLED_STYLE = "AlarmPopupStyle";
@@ -113,9 +121,15 @@ final class AlarmManagerSupport
 	static final String STATUS_OPEN = "Open";
 	static final String STATUS_CLEARED = "Cleared";
 
-	/** One window: its widgets, and the filter, view and alarms it shows. */
+	/**
+	 * One window (an event monitor or an event history, whose forms name their widgets alike): its
+	 * widgets, the filter, view and alarms it shows, and what its controller keeps besides.
+	 */
 	static final class Window
 	{
+		/** The form: the one of these that is not null. */
+		final AlarmMonitorGENERIC monitor;
+		final AlarmHistoryGENERIC history;
 		final OWFCParentPanel form;
 		final IOWGDataWidget table;
 		final IOWGDataWidget popup;
@@ -139,10 +153,30 @@ final class AlarmManagerSupport
 		Map rows = new LinkedHashMap();
 		/** What the user picks in a manager now: FILTER_SELECTION, VIEW_SELECTION or -1. */
 		int selectionMode = -1;
+		/** The monitor's last read, and its counts by severity. */
+		long lastRefreshTime = 0L;
+		Map severityCount = new HashMap();
+		/** The history's page size when it read its pages. */
+		int pageSize = 0;
 
-		Window(OWFCParentPanel form, IOWGDataWidget table, IOWGDataWidget popup, IOWGDataWidget menu, IOWGTextField filterField,
-			IOWGTextField viewField, IOWGSpinner maxRows, IOWGLabel[] counts, IOWGLabel total)
+		Window(AlarmMonitorGENERIC f)
 		{
+			this(f, null, f, f.AlarmTable, f.popup, f.mnuMain, f.filterTF, f.viewTF, f.maxRowCount, new IOWGLabel[] { f.clearCount,
+				f.infoCount, f.indetCount, f.warnCount, f.minorCount, f.majorCount, f.criticalCount }, f.totalCount);
+		}
+
+		Window(AlarmHistoryGENERIC f)
+		{
+			this(null, f, f, f.AlarmTable, f.popup, f.mnuMain, f.filterTF, f.viewTF, f.maxRowCount, new IOWGLabel[] { f.clearCount,
+				f.infoCount, f.indetCount, f.warnCount, f.minorCount, f.majorCount, f.criticalCount }, f.totalCount);
+		}
+
+		private Window(AlarmMonitorGENERIC monitor, AlarmHistoryGENERIC history, OWFCParentPanel form, IOWGDataWidget table,
+			IOWGDataWidget popup, IOWGDataWidget menu, IOWGTextField filterField, IOWGTextField viewField, IOWGSpinner maxRows,
+			IOWGLabel[] counts, IOWGLabel total)
+		{
+			this.monitor = monitor;
+			this.history = history;
 			this.form = form;
 			this.table = table;
 			this.popup = popup;
@@ -154,6 +188,15 @@ final class AlarmManagerSupport
 			this.total = total;
 			defaultHeader = table.getColumnHeaderRoot();
 			useHeader(defaultHeader);
+		}
+
+		/** Reads the alarms shown again: the controller's refreshTable. */
+		void refresh()
+		{
+			if (monitor != null)
+				AlarmMonitorController.refreshTable(monitor);
+			else
+				AlarmHistoryController.refreshTable(history);
 		}
 
 		/** The columns of the header (its entries' values are the attributes, their texts the titles). */
@@ -190,6 +233,279 @@ final class AlarmManagerSupport
 
 	private AlarmManagerSupport()
 	{
+	}
+
+	/**
+	 * The logic that the event monitor and the event history have alike: their controllers extend
+	 * it, so that the form delegator finds these methods for either form.
+	 */
+	public static class WindowLogic
+	{
+		private static final Map WINDOWS = new WeakHashMap();
+
+		protected WindowLogic()
+		{
+		}
+
+		static synchronized Window window(OWFCParentPanel form)
+		{
+			Window window = (Window) WINDOWS.get(form);
+			if (window == null) {
+				window = (form instanceof AlarmMonitorGENERIC) ? new Window((AlarmMonitorGENERIC) form) : new Window((AlarmHistoryGENERIC) form);
+				WINDOWS.put(form, window);
+			}
+			return window;
+		}
+
+		/** The window closes: it is forgotten. */
+		static synchronized void forget(OWFCParentPanel form)
+		{
+			WINDOWS.remove(form);
+		}
+
+		public static void createRuleEngineClient(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			if (((window.monitor != null) ? window.monitor.ruleEngineClient1 : window.history.ruleEngineClient1) != null)
+				return;
+			IOWRuleEngineClient client = (form.getFormController() != null && form.getFormController().getIOWRuleEngineClient() != null)
+				? form.getFormController().getIOWRuleEngineClient() : new OWRuleEngineClient();
+			if (window.monitor != null)
+				window.monitor.ruleEngineClient1 = client;
+			else
+				window.history.ruleEngineClient1 = client;
+		}
+
+		public static void displayErrorMessage(OWFCParentPanel form, String message)
+		{
+			showMessage(form, message);
+		}
+
+		// -------------------------------------------------------------- selection, menus
+
+		public static void rowSelection(OWFCParentPanel form)
+		{
+			getSelectedOIDs(form);
+		}
+
+		public static void getSelectedOIDs(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			HashSet oids = new HashSet(selectedOIDs(window));
+			if (window.monitor != null)
+				window.monitor.selectedOIDs = oids;
+			else
+				window.history.selectedOIDs = oids;
+		}
+
+		public static Boolean isAlarmAcknowledged(OWFCParentPanel form)
+		{
+			return Boolean.valueOf(isAcknowledged(window(form)));
+		}
+
+		public static Boolean isAlarmOpen(OWFCParentPanel form)
+		{
+			return Boolean.valueOf(isOpen(window(form)));
+		}
+
+		/** The popup's items follow the selection; the history's export needs rows shown, not a selection. */
+		public static void configurePopupMenu(OWFCParentPanel form)
+		{
+			getSelectedOIDs(form);
+			Map exportEnabled = new HashMap();
+			exportEnabled.put(new Integer(AlarmHistoryGENERIC.EXPORT_ALARM), Boolean.TRUE);
+			configurePopup(window(form), (window(form).history != null) ? exportEnabled : null);
+		}
+
+		public static void menuItemClicked(OWFCParentPanel form)
+		{
+			int code = chosenCode(window(form).menu);
+			if (code >= 0)
+				doMenuAction(form, new Integer(code));
+		}
+
+		public static void popupItemClicked(OWFCParentPanel form)
+		{
+			int code = chosenCode(window(form).popup);
+			if (code >= 0)
+				doMenuAction(form, new Integer(code));
+		}
+
+		/** Carries out the action of the menu or popup item's code. */
+		public static void doMenuAction(OWFCParentPanel form, Integer code)
+		{
+			Window window = window(form);
+			switch (code.intValue()) {
+			case ALARM_DETAILS:
+				launchAlarmDetails(form);
+				break;
+			case EMAIL_ALARM:
+				launchEmailAlarm(form);
+				break;
+			case EQUIPMENT_DETAILS:
+				launchEquipmentDetails(form);
+				break;
+			case MO_DETAILS:
+				launchMODetails(form);
+				break;
+			case CUTTHROUGH:
+				launchCutThrough(form);
+				break;
+			case TOPOLOGY_VIEW:
+				launchTopologyView(form);
+				break;
+			case ACK_ALARM:
+				ackAlarm(form);
+				break;
+			case UNACK_ALARM:
+				unackAlarm(form);
+				break;
+			case CLEAR_ALARM:
+				clearAlarm(form);
+				break;
+			case REMOVE_OR_EXPORT_ALARM:
+				if (window.monitor != null)
+					AlarmMonitorController.removeAlarm(window.monitor);
+				else
+					AlarmHistoryController.launchExportAlarm(window.history);
+				break;
+			default:
+				break;
+			}
+		}
+
+		public static void removeMenuItemForWeb(OWFCParentPanel form, String menuItemName)
+		{
+			removeItem(window(form).menu, menuItemName);
+			removeItem(window(form).popup, menuItemName);
+		}
+
+		// -------------------------------------------------------------- acknowledging and clearing
+
+		public static void ackAlarm(OWFCParentPanel form)
+		{
+			if (ackClear(window(form), ACKNOWLEDGE))
+				window(form).refresh();
+		}
+
+		public static void unackAlarm(OWFCParentPanel form)
+		{
+			if (ackClear(window(form), UNACKNOWLEDGE))
+				window(form).refresh();
+		}
+
+		/** Clears the selected alarms once the user confirms. */
+		public static void clearAlarm(OWFCParentPanel form)
+		{
+			if (selectedOIDs(window(form)).isEmpty())
+				return;
+			if (confirm(window(form), CONFIRM_CLEAR, "Clear the selected alarms?"))
+				performClearAlarm(form);
+		}
+
+		public static void ackAllAlarms(OWFCParentPanel form)
+		{
+			if (confirm(window(form), CONFIRM_ACK_ALL, "Acknowledge all the alarms that pass the filter " + window(form).filterName + "?"))
+				performAckAllAlarms(form);
+		}
+
+		public static void clearAllAlarms(OWFCParentPanel form)
+		{
+			if (confirm(window(form), CONFIRM_CLEAR_ALL, "Clear all the alarms that pass the filter " + window(form).filterName + "?"))
+				performClearAllAlarms(form);
+		}
+
+		/** The user answered a question: yes carries out what he was asked about. */
+		public static void optionDialogClosed(OWFCParentPanel form, RCOptionDialogEvent event)
+		{
+			if (event.getButtonClicked() != 0)
+				return;
+			if (CONFIRM_CLEAR.equals(event.getEventID()))
+				performClearAlarm(form);
+			else if (CONFIRM_ACK_ALL.equals(event.getEventID()))
+				performAckAllAlarms(form);
+			else if (CONFIRM_CLEAR_ALL.equals(event.getEventID()))
+				performClearAllAlarms(form);
+		}
+
+		public static void performClearAlarm(OWFCParentPanel form)
+		{
+			if (ackClear(window(form), CLEAR))
+				window(form).refresh();
+		}
+
+		public static void performAckAllAlarms(OWFCParentPanel form)
+		{
+			ackClear(window(form), ACKNOWLEDGE_ALL);
+			window(form).refresh();
+		}
+
+		public static void performClearAllAlarms(OWFCParentPanel form)
+		{
+			ackClear(window(form), CLEAR_ALL);
+			window(form).refresh();
+		}
+
+		// -------------------------------------------------------------- other functions
+
+		public static void launchAlarmDetails(OWFCParentPanel form)
+		{
+			showAlarm(window(form));
+		}
+
+		public static String getEquipmentOID(OWFCParentPanel form)
+		{
+			return equipmentOID(window(form));
+		}
+
+		public static void launchEquipmentDetails(OWFCParentPanel form)
+		{
+			String oid = getEquipmentOID(form);
+			if (oid != null)
+				openEditor(window(form), EQUIPMENT_ENTITY_TYPE, oid);
+		}
+
+		public static void launchMODetails(OWFCParentPanel form)
+		{
+			AlarmWindowSupport.showManagedObject(form, selectedAlarms(window(form)));
+		}
+
+		public static void launchCutThrough(OWFCParentPanel form)
+		{
+			AlarmWindowSupport.cutThrough(form, selectedAlarms(window(form)));
+		}
+
+		public static void launchTopologyView(OWFCParentPanel form)
+		{
+			AlarmWindowSupport.showTopology(form, selectedAlarms(window(form)));
+		}
+
+		public static void launchEmailAlarm(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			String sent = email(window, (window.monitor != null) ? window.monitor.emailAddress : window.history.emailAddress);
+			if (sent == null)
+				return;
+			if (window.monitor != null)
+				window.monitor.emailAddress = sent;
+			else
+				window.history.emailAddress = sent;
+		}
+
+		public static void printTable(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			try {
+				RedCellPrinter printer = new RedCellPrinter((java.awt.Component) window.table.getWidget(), form.getTitle());
+				if (window.monitor != null)
+					window.monitor.rcPrint = printer;
+				else
+					window.history.rcPrint = printer;
+				printer.print();
+			} catch (Exception e) {
+				AlarmWindowSupport.showError(form, e);
+			}
+		}
 	}
 
 	// ------------------------------------------------------------------ filter and view

@@ -2,9 +2,6 @@ package RedCell.Assure.Fault.AlarmManager;
 
 import RedCell.Assure.Fault.AlarmWindow.AlarmWindowSupport;
 
-import com.obviro.common.widget.components.interfaces.IOWGLabel;
-import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,11 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.Vector;
-import java.util.WeakHashMap;
 
 import redcell.common.interfaces.IRCEntitySelector;
-import redcell.common.util.RCOptionDialogEvent;
-import redcell.common.util.RedCellPrinter;
 
 /**
  * The logic of the alarm manager's event monitor (AlarmMonitor): the active alarms that pass the
@@ -28,44 +22,16 @@ import redcell.common.util.RedCellPrinter;
  * its refresh rate; their counts by severity and in all; how many rows a read added and when it
  * was made. Alarms can be acknowledged, unacknowledged, cleared, mailed, removed from the table
  * (until the window closes), printed; their details, equipment, managed object, device
- * (cut-through) and topology opened (see AlarmManagerSupport).
+ * (cut-through) and topology opened (see AlarmManagerSupport; what it does as the event history
+ * does is in AlarmManagerSupport.WindowLogic).
  */
-public class AlarmMonitorController
+public class AlarmMonitorController extends AlarmManagerSupport.WindowLogic
 {
 	static final String HELP_ID = "AlarmMonitor";
 	static final String MONITOR_RULE = "RedCell.Assure.Fault.AlarmManager.GetAlarmsForMonitorRule";
-	static final int REMOVE_ALARM = 15;
-
-	/** What the controller keeps for each open window. */
-	static final class State
-	{
-		AlarmManagerSupport.Window window;
-		long lastRefreshTime = 0L;
-		Map severityCount = new HashMap();
-	}
-
-	private static final Map STATES = new WeakHashMap();
 
 	private AlarmMonitorController()
 	{
-	}
-
-	static synchronized State state(AlarmMonitorGENERIC form)
-	{
-		State state = (State) STATES.get(form);
-		if (state == null) {
-			state = new State();
-			state.window = new AlarmManagerSupport.Window(form, form.AlarmTable, form.popup, form.mnuMain, form.filterTF, form.viewTF,
-				form.maxRowCount, new IOWGLabel[] { form.clearCount, form.infoCount, form.indetCount, form.warnCount, form.minorCount,
-					form.majorCount, form.criticalCount }, form.totalCount);
-			STATES.put(form, state);
-		}
-		return state;
-	}
-
-	static AlarmManagerSupport.Window window(AlarmMonitorGENERIC form)
-	{
-		return state(form).window;
 	}
 
 	// ------------------------------------------------------------------ opening and closing
@@ -85,20 +51,11 @@ public class AlarmMonitorController
 		}
 	}
 
-	public static void createRuleEngineClient(AlarmMonitorGENERIC form)
-	{
-		if (form.ruleEngineClient1 == null)
-			form.ruleEngineClient1 = (form.getFormController() != null && form.getFormController().getIOWRuleEngineClient() != null)
-				? form.getFormController().getIOWRuleEngineClient() : new OWRuleEngineClient();
-	}
-
 	/** The window closes: auto refresh stops. */
 	public static Boolean onClosing(AlarmMonitorGENERIC form)
 	{
 		stopTimer(form);
-		synchronized (AlarmMonitorController.class) {
-			STATES.remove(form);
-		}
+		forget(form);
 		return Boolean.TRUE;
 	}
 
@@ -112,11 +69,6 @@ public class AlarmMonitorController
 		doHelp(form);
 	}
 
-	public static void displayErrorMessage(AlarmMonitorGENERIC form, String message)
-	{
-		AlarmManagerSupport.showMessage(form, message);
-	}
-
 	// ------------------------------------------------------------------ reading the alarms
 
 	/**
@@ -125,15 +77,14 @@ public class AlarmMonitorController
 	 */
 	public static void refreshTable(final AlarmMonitorGENERIC form)
 	{
-		final State state = state(form);
-		final AlarmManagerSupport.Window window = state.window;
+		final AlarmManagerSupport.Window window = window(form);
 		final GetAlarmsForMonitorEvent read = new GetAlarmsForMonitorEvent();
 		read.setFilter(window.filter);
 		read.setColumns(window.attributes());
 		read.setMaxRowCount(form.maxRowCount.getValue());
 		read.setTableList(new ArrayList(window.rows.keySet()));
 		read.setTableListFilter(window.filter);
-		read.setLastRefreshTime(state.lastRefreshTime);
+		read.setLastRefreshTime(window.lastRefreshTime);
 		read.setRefreshInterval(form.RefreshSpinner.getValue());
 		try {
 			AlarmWindowSupport.call(form, MONITOR_RULE, read);
@@ -153,7 +104,7 @@ public class AlarmMonitorController
 						added++;
 				}
 				form.tableOIDList = new ArrayList(window.rows.keySet());
-				state.lastRefreshTime = read.getNewRefreshTime();
+				window.lastRefreshTime = read.getNewRefreshTime();
 				displaySeverityCount(form, read.getMapSeverityToCount(), new Long(read.getTotalNoOfAlarms()));
 				form.rowCountLabel.setText(window.rows.size() + " of " + read.getTotalNoOfAlarms());
 				form.rowsAddedLabel.setText("Rows Added : " + added);
@@ -170,10 +121,10 @@ public class AlarmMonitorController
 	/** Shows the counts by severity (Integer severity to a count) and the number of alarms. */
 	public static void displaySeverityCount(AlarmMonitorGENERIC form, Map severityCount, Long noOfAlarms)
 	{
-		State state = state(form);
-		state.severityCount = (severityCount == null) ? new HashMap() : new HashMap(severityCount);
+		AlarmManagerSupport.Window window = window(form);
+		window.severityCount = (severityCount == null) ? new HashMap() : new HashMap(severityCount);
 		form.totalNoOfAlarms = noOfAlarms.longValue();
-		AlarmManagerSupport.showCounts(state.window, state.severityCount, form.totalNoOfAlarms);
+		AlarmManagerSupport.showCounts(window, window.severityCount, form.totalNoOfAlarms);
 	}
 
 	/**
@@ -270,161 +221,6 @@ public class AlarmMonitorController
 			refreshTable(form);
 	}
 
-	// ------------------------------------------------------------------ selection, menus
-
-	public static void rowSelection(AlarmMonitorGENERIC form)
-	{
-		getSelectedOIDs(form);
-	}
-
-	public static void getSelectedOIDs(AlarmMonitorGENERIC form)
-	{
-		form.selectedOIDs = new HashSet(AlarmManagerSupport.selectedOIDs(window(form)));
-	}
-
-	public static Boolean isAlarmAcknowledged(AlarmMonitorGENERIC form)
-	{
-		return Boolean.valueOf(AlarmManagerSupport.isAcknowledged(window(form)));
-	}
-
-	public static Boolean isAlarmOpen(AlarmMonitorGENERIC form)
-	{
-		return Boolean.valueOf(AlarmManagerSupport.isOpen(window(form)));
-	}
-
-	public static void configurePopupMenu(AlarmMonitorGENERIC form)
-	{
-		getSelectedOIDs(form);
-		AlarmManagerSupport.configurePopup(window(form), null);
-	}
-
-	public static void menuItemClicked(AlarmMonitorGENERIC form)
-	{
-		int code = AlarmManagerSupport.chosenCode(form.mnuMain);
-		if (code >= 0)
-			doMenuAction(form, new Integer(code));
-	}
-
-	public static void popupItemClicked(AlarmMonitorGENERIC form)
-	{
-		int code = AlarmManagerSupport.chosenCode(form.popup);
-		if (code >= 0)
-			doMenuAction(form, new Integer(code));
-	}
-
-	/** Carries out the action of the menu or popup item's code. */
-	public static void doMenuAction(AlarmMonitorGENERIC form, Integer selectedValue)
-	{
-		switch (selectedValue.intValue()) {
-		case AlarmMonitorGENERIC.ALARM_DETAILS:
-			launchAlarmDetails(form);
-			break;
-		case AlarmMonitorGENERIC.EMAIL_ALARM:
-			launchEmailAlarm(form);
-			break;
-		case AlarmMonitorGENERIC.EQUIPMENT_DETAILS:
-			launchEquipmentDetails(form);
-			break;
-		case AlarmMonitorGENERIC.MO_DETAILS:
-			launchMODetails(form);
-			break;
-		case AlarmMonitorGENERIC.CUTTHROUGH:
-			launchCutThrough(form);
-			break;
-		case AlarmMonitorGENERIC.TOPOLOGY_VIEW:
-			launchTopologyView(form);
-			break;
-		case AlarmManagerSupport.ACK_ALARM:
-			ackAlarm(form);
-			break;
-		case AlarmManagerSupport.UNACK_ALARM:
-			unackAlarm(form);
-			break;
-		case AlarmManagerSupport.CLEAR_ALARM:
-			clearAlarm(form);
-			break;
-		case REMOVE_ALARM:
-			removeAlarm(form);
-			break;
-		default:
-			break;
-		}
-	}
-
-	public static void removeMenuItemForWeb(AlarmMonitorGENERIC form, String menuItemName)
-	{
-		AlarmManagerSupport.removeItem(form.mnuMain, menuItemName);
-		AlarmManagerSupport.removeItem(form.popup, menuItemName);
-	}
-
-	// ------------------------------------------------------------------ acknowledging and clearing
-
-	public static void ackAlarm(AlarmMonitorGENERIC form)
-	{
-		if (AlarmManagerSupport.ackClear(window(form), AlarmManagerSupport.ACKNOWLEDGE))
-			refreshTable(form);
-	}
-
-	public static void unackAlarm(AlarmMonitorGENERIC form)
-	{
-		if (AlarmManagerSupport.ackClear(window(form), AlarmManagerSupport.UNACKNOWLEDGE))
-			refreshTable(form);
-	}
-
-	/** Clears the selected alarms once the user confirms. */
-	public static void clearAlarm(AlarmMonitorGENERIC form)
-	{
-		if (AlarmManagerSupport.selectedOIDs(window(form)).isEmpty())
-			return;
-		if (AlarmManagerSupport.confirm(window(form), AlarmManagerSupport.CONFIRM_CLEAR, "Clear the selected alarms?"))
-			performClearAlarm(form);
-	}
-
-	public static void ackAllAlarms(AlarmMonitorGENERIC form)
-	{
-		if (AlarmManagerSupport.confirm(window(form), AlarmManagerSupport.CONFIRM_ACK_ALL,
-			"Acknowledge all the alarms that pass the filter " + window(form).filterName + "?"))
-			performAckAllAlarms(form);
-	}
-
-	public static void clearAllAlarms(AlarmMonitorGENERIC form)
-	{
-		if (AlarmManagerSupport.confirm(window(form), AlarmManagerSupport.CONFIRM_CLEAR_ALL,
-			"Clear all the alarms that pass the filter " + window(form).filterName + "?"))
-			performClearAllAlarms(form);
-	}
-
-	/** The user answered a question: yes carries out what he was asked about. */
-	public static void optionDialogClosed(AlarmMonitorGENERIC form, RCOptionDialogEvent optionDialogEvent)
-	{
-		if (optionDialogEvent.getButtonClicked() != 0)
-			return;
-		if (AlarmManagerSupport.CONFIRM_CLEAR.equals(optionDialogEvent.getEventID()))
-			performClearAlarm(form);
-		else if (AlarmManagerSupport.CONFIRM_ACK_ALL.equals(optionDialogEvent.getEventID()))
-			performAckAllAlarms(form);
-		else if (AlarmManagerSupport.CONFIRM_CLEAR_ALL.equals(optionDialogEvent.getEventID()))
-			performClearAllAlarms(form);
-	}
-
-	public static void performClearAlarm(AlarmMonitorGENERIC form)
-	{
-		if (AlarmManagerSupport.ackClear(window(form), AlarmManagerSupport.CLEAR))
-			refreshTable(form);
-	}
-
-	public static void performAckAllAlarms(AlarmMonitorGENERIC form)
-	{
-		AlarmManagerSupport.ackClear(window(form), AlarmManagerSupport.ACKNOWLEDGE_ALL);
-		refreshTable(form);
-	}
-
-	public static void performClearAllAlarms(AlarmMonitorGENERIC form)
-	{
-		AlarmManagerSupport.ackClear(window(form), AlarmManagerSupport.CLEAR_ALL);
-		refreshTable(form);
-	}
-
 	/** Takes the selected alarms out of the table (until the window closes), and off the counts. */
 	public static void removeAlarm(AlarmMonitorGENERIC form)
 	{
@@ -437,7 +233,7 @@ public class AlarmMonitorController
 		Vector oids = AlarmManagerSupport.selectedOIDs(window);
 		if (oids.isEmpty())
 			return;
-		incrementSeverityCount(form, state(form).severityCount, new Integer(-1));
+		incrementSeverityCount(form, window.severityCount, new Integer(-1));
 		if (form.removeRowsList == null)
 			form.removeRowsList = new ArrayList();
 		form.removeRowsList.addAll(oids);
@@ -447,58 +243,9 @@ public class AlarmMonitorController
 
 	// ------------------------------------------------------------------ other functions
 
-	public static void launchAlarmDetails(AlarmMonitorGENERIC form)
-	{
-		AlarmManagerSupport.showAlarm(window(form));
-	}
-
-	public static String getEquipmentOID(AlarmMonitorGENERIC form)
-	{
-		return AlarmManagerSupport.equipmentOID(window(form));
-	}
-
-	public static void launchEquipmentDetails(AlarmMonitorGENERIC form)
-	{
-		String oid = getEquipmentOID(form);
-		if (oid != null)
-			AlarmManagerSupport.openEditor(window(form), AlarmManagerSupport.EQUIPMENT_ENTITY_TYPE, oid);
-	}
-
-	public static void launchMODetails(AlarmMonitorGENERIC form)
-	{
-		AlarmWindowSupport.showManagedObject(form, AlarmManagerSupport.selectedAlarms(window(form)));
-	}
-
-	public static void launchCutThrough(AlarmMonitorGENERIC form)
-	{
-		AlarmWindowSupport.cutThrough(form, AlarmManagerSupport.selectedAlarms(window(form)));
-	}
-
-	public static void launchTopologyView(AlarmMonitorGENERIC form)
-	{
-		AlarmWindowSupport.showTopology(form, AlarmManagerSupport.selectedAlarms(window(form)));
-	}
-
-	public static void launchEmailAlarm(AlarmMonitorGENERIC form)
-	{
-		String sent = AlarmManagerSupport.email(window(form), form.emailAddress);
-		if (sent != null)
-			form.emailAddress = sent;
-	}
-
 	/** Prints the table on a worker thread (PrintTableWorker). */
 	public static void doPrintTable(AlarmMonitorGENERIC form)
 	{
 		new AlarmMonitorGENERIC.PrintTableWorker(form).start();
-	}
-
-	public static void printTable(AlarmMonitorGENERIC form)
-	{
-		try {
-			form.rcPrint = new RedCellPrinter((java.awt.Component) form.AlarmTable.getWidget(), form.getTitle());
-			form.rcPrint.print();
-		} catch (Exception e) {
-			AlarmWindowSupport.showError(form, e);
-		}
 	}
 }
