@@ -1,18 +1,13 @@
 package RedCell.Assure.Fault.AlarmWindow;
 
 import RedCell.Assure.Fault.ASFaultLogicUtil;
-import RedCell.Assure.Fault.AckClearRuleEvent;
 import RedCell.Assure.Fault.AlarmWindowColumn;
 import RedCell.Assure.Fault.EventInfo;
 
-import com.obviro.common.widget.components.explorer.IOWExplorerNode;
-import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGLabel;
-import com.obviro.redcell.assure.fault.alarmwindow.ASAlarmWindowUtil;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmCountersPrimitive;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmTableInfo;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmWindowFormMediator;
-import com.obviro.runtime.IOWEventListener;
 
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
@@ -23,14 +18,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Vector;
-import java.util.WeakHashMap;
 
 import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 
-import redcell.common.menus.IRCContextSensitiveMenuPresenter;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -40,9 +31,10 @@ import redcell.common.util.RedCellHelpUtil;
  * View Size" of them (the newest), in the columns of the chosen view; their counters by severity beside those
  * of the whole database; the alarm functions of the event monitor on the selected ones; and the
  * export of the events shown to a file. Reload reads them again; notifications of changed alarms
- * read them again while the end is now.
+ * read them again while the end is now. What it does as the event monitor does is in
+ * AlarmWindowSupport.WindowLogic.
  */
-public class AlarmHistoryController
+public class AlarmHistoryController extends AlarmWindowSupport.WindowLogic
 {
 	static final int DEFAULT_VIEW_SIZE = 500;
 	static final int MAX_VIEW_SIZE = 10000;
@@ -54,32 +46,8 @@ public class AlarmHistoryController
 	/** The system property that turns the database totals off ("false"). */
 	static final String TOTAL_DB_COUNT_PROPERTY = "redcell.alarmhistory.totaldbcount";
 
-	static final class State
-	{
-		Vector columns = new Vector();
-		IOWEventListener listener;
-		String sortAttribute = null;
-		boolean ascending = false;
-	}
-
-	private static final Map STATES = new WeakHashMap();
-
 	private AlarmHistoryController()
 	{
-	}
-
-	/** The windows open now. */
-	static synchronized java.util.List openWindows()
-	{
-		return new java.util.ArrayList(STATES.keySet());
-	}
-
-	static synchronized State state(AlarmHistoryGENERIC form)
-	{
-		State state = (State) STATES.get(form);
-		if (state == null)
-			STATES.put(form, state = new State());
-		return state;
 	}
 
 	// ------------------------------------------------------------------ opening and closing
@@ -109,7 +77,7 @@ public class AlarmHistoryController
 				form.mediator.setFilter(null);
 			form.AlarmTableExplorer.setEnabled(true);
 			final AlarmHistoryGENERIC window = form;
-			state(form).listener = AlarmWindowSupport.listen(new Runnable() {
+			AlarmWindowSupport.window(form).listener = AlarmWindowSupport.listen(new Runnable() {
 				public void run()
 				{
 					if (window.useCurrentEndDate.isSelected() && window.mediator != null && !window.mediator.isInChangeMode())
@@ -140,20 +108,6 @@ public class AlarmHistoryController
 	public static void checkOnActive(AlarmHistoryGENERIC form)
 	{
 		enableButtons(form);
-	}
-
-	public static void doCleanup(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.stopListening(state(form).listener);
-		synchronized (AlarmHistoryController.class) {
-			STATES.remove(form);
-		}
-	}
-
-	public static void close(AlarmHistoryGENERIC form)
-	{
-		doCleanup(form);
-		AlarmWindowSupport.close(form);
 	}
 
 	public static void doHelp(AlarmHistoryGENERIC form)
@@ -212,13 +166,8 @@ public class AlarmHistoryController
 		form.alarmDisplayInfo.setLastTimestamp(form.useCurrentEndDate.isSelected() ? null : end);
 		int size = form.CurrentViewSize.getValue();
 		form.alarmDisplayInfo.setMaxQuerySize(((size < 1) ? DEFAULT_VIEW_SIZE : size) + 1);
-		form.alarmDisplayInfo.setSortingColumnName(sortingColumn(state(form)));
+		form.alarmDisplayInfo.setSortingColumnName(AlarmWindowSupport.window(form).sortingColumn());
 		return Boolean.TRUE;
-	}
-
-	static String sortingColumn(State state)
-	{
-		return (state.sortAttribute == null) ? null : state.sortAttribute + (state.ascending ? " ASC" : " DESC");
 	}
 
 	/** With "Use current Date/Time" the end is now, and its fields cannot be changed. */
@@ -338,27 +287,6 @@ public class AlarmHistoryController
 		enableButtons(form);
 	}
 
-	public static void displayAlarmTable(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.fillTable(form.AlarmTableExplorer, form.alarmDisplayInfo.getAlarms(), state(form).columns);
-	}
-
-	public static void displayAlarmTableHeader(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.fillHeader(form.AlarmTableExplorer, state(form).columns, state(form).sortAttribute);
-	}
-
-	public static void initTableStyle(AlarmHistoryGENERIC form)
-	{
-		clearAlarmTableContent(form);
-	}
-
-	public static void clearAlarmTableContent(AlarmHistoryGENERIC form)
-	{
-		form.alarmDisplayInfo.setAlarms(new Vector());
-		AlarmWindowSupport.fillTable(form.AlarmTableExplorer, new Vector(), state(form).columns);
-	}
-
 	/** The counters of the events shown (the filtered ones), by severity. */
 	public static void displayTotalAlarmCounters(AlarmHistoryGENERIC form)
 	{
@@ -370,12 +298,6 @@ public class AlarmHistoryController
 				form.Lev2UnackLabel, form.Lev1UnackLabel },
 			form.ClearedFilteredEventsCountLabel, form.ClearedUnackedLabel, form.TotalFilteredCountLabel, form.TotalUnackedLabel);
 		form.totalEventsLbl.setText("Total Events:");
-	}
-
-	public static void displaySeverityHeaders(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.showSeverityHeaders(new IOWGLabel[] { null, form.SLabel6, form.SLabel5, form.SLabel4, form.SLabel3,
-			form.SLabel2, form.SLabel1 });
 	}
 
 	public static void setAlarmTableTitle(AlarmHistoryGENERIC form, Boolean activeMode, Boolean inProgress)
@@ -392,37 +314,9 @@ public class AlarmHistoryController
 
 	// ------------------------------------------------------------------ filter, view, mode
 
-	public static void loadFilters(AlarmHistoryGENERIC form)
-	{
-		loadFilters(form, Boolean.TRUE);
-	}
-
-	public static void loadFilters(AlarmHistoryGENERIC form, Boolean retainSelectedFilter)
-	{
-		AlarmWindowSupport.fillComboBox(form.FilterComboBox, form.DEFAULT_FILTER_NAME, AlarmWindowSupport.filterNames(form, modeOf(form)),
-			retainSelectedFilter.booleanValue() ? form.currentFilter : form.DEFAULT_FILTER_NAME,
-			AlarmWindowSupport.FILTER_BOX_STYLE);
-	}
-
-	public static void loadViews(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.fillComboBox(form.ViewComboBox, form.DEFAULT_VIEW_NAME, AlarmWindowSupport.viewNames(form), form.currentView,
-			AlarmWindowSupport.VIEW_BOX_STYLE);
-	}
-
 	public static void loadDropInFilter(AlarmHistoryGENERIC form)
 	{
 		loadFilters(form, Boolean.TRUE);
-	}
-
-	/** The filter chosen is read with at the next reload, which it starts. */
-	public static void userChangedFilter(AlarmHistoryGENERIC form)
-	{
-		String chosen = form.FilterComboBox.getSelectedText();
-		if (chosen == null || chosen.length() == 0 || chosen.equals(form.currentFilter))
-			return;
-		form.currentFilter = chosen;
-		changeFilter(form);
 	}
 
 	public static void changeFilter(AlarmHistoryGENERIC form)
@@ -443,40 +337,6 @@ public class AlarmHistoryController
 		}
 	}
 
-	public static void userChangedView(AlarmHistoryGENERIC form)
-	{
-		String chosen = form.ViewComboBox.getSelectedText();
-		if (chosen == null || chosen.length() == 0 || chosen.equals(form.currentView))
-			return;
-		form.currentView = chosen;
-		changeView(form);
-	}
-
-	public static void changeView(AlarmHistoryGENERIC form)
-	{
-		State state = state(form);
-		state.columns = AlarmWindowSupport.viewColumns(form, form.DEFAULT_VIEW_NAME.equals(form.currentView) ? null : form.currentView);
-		form.displayColumns = state.columns;
-		form.viewChanged = false;
-		displayAlarmTableHeader(form);
-		displayAlarmTable(form);
-		initPopupMenu(form);
-	}
-
-	public static void updateFilter(AlarmHistoryGENERIC form, String filterId, String viewId)
-	{
-		form.currentFilter = (filterId == null || filterId.length() == 0) ? form.DEFAULT_FILTER_NAME : filterId;
-		loadFilters(form, Boolean.TRUE);
-		changeFilter(form);
-	}
-
-	public static void updateView(AlarmHistoryGENERIC form, String viewId, String filterId)
-	{
-		form.currentView = (viewId == null || viewId.length() == 0) ? form.DEFAULT_VIEW_NAME : viewId;
-		loadViews(form);
-		changeView(form);
-	}
-
 	/** The mode buttons: every event or the alarms active. */
 	public static void changeAlarmTableMode(AlarmHistoryGENERIC form)
 	{
@@ -487,78 +347,7 @@ public class AlarmHistoryController
 		setAlarmTableTitle(form, Boolean.valueOf(active), Boolean.FALSE);
 	}
 
-	static int modeOf(AlarmHistoryGENERIC form)
-	{
-		return (form.mediator != null && form.mediator.isActiveMode()) ? ASAlarmWindowUtil.ALARM_WINDOW_MODE
-			: ASAlarmWindowUtil.EVENT_WINDOW_MODE;
-	}
-
-	public static void showFilterManager(AlarmHistoryGENERIC form)
-	{
-		form.doFilterManagerFormLauncherAction();
-	}
-
-	public static void showViewManager(AlarmHistoryGENERIC form)
-	{
-		form.doViewManagerFormLauncherAction();
-	}
-
 	// ------------------------------------------------------------------ selection, ack and clear
-
-	public static void doClickTableRow(AlarmHistoryGENERIC form)
-	{
-		Vector oids = AlarmWindowSupport.selectedOIDs(form.AlarmTableExplorer);
-		form.mediator.setSelectedOID(oids.isEmpty() ? null : (String) oids.firstElement());
-		enableButtons(form);
-	}
-
-	static Vector selectedAlarms(AlarmHistoryGENERIC form)
-	{
-		if (form.alarmDisplayInfo == null)
-			return new Vector();
-		return AlarmWindowSupport.alarmsOf(form.alarmDisplayInfo.getAlarms(), AlarmWindowSupport.selectedOIDs(form.AlarmTableExplorer));
-	}
-
-	static void enableButtons(AlarmHistoryGENERIC form)
-	{
-		boolean anyOpen = false;
-		boolean anyUnacknowledged = false;
-		for (Iterator i = selectedAlarms(form).iterator(); i.hasNext(); ) {
-			EventInfo alarm = (EventInfo) i.next();
-			if (ASFaultLogicUtil.isActive(alarm)) {
-				anyOpen = true;
-				anyUnacknowledged |= !ASFaultLogicUtil.isAcknowledged(alarm);
-			}
-		}
-		boolean anyShown = form.alarmDisplayInfo != null && !form.alarmDisplayInfo.getAlarms().isEmpty();
-		form.AckButton.setEnabled(anyUnacknowledged);
-		form.ClearButton.setEnabled(anyOpen);
-		form.AckAllButton.setEnabled(anyShown);
-		form.ClearAllButton.setEnabled(anyShown);
-	}
-
-	public static void disableButtonMenus(AlarmHistoryGENERIC form)
-	{
-		form.AckButton.setEnabled(false);
-		form.ClearButton.setEnabled(false);
-		form.AckAllButton.setEnabled(false);
-		form.ClearAllButton.setEnabled(false);
-	}
-
-	public static void acknowledge(AlarmHistoryGENERIC form)
-	{
-		AlarmMonitorController.ackClear(form, 1);
-	}
-
-	public static void undoAcknowledge(AlarmHistoryGENERIC form)
-	{
-		AlarmMonitorController.ackClear(form, 5);
-	}
-
-	public static void clearAlarm(AlarmHistoryGENERIC form)
-	{
-		AlarmMonitorController.ackClear(form, 3);
-	}
 
 	/** Acknowledges the alarms shown that are open and not acknowledged, once the user confirms. */
 	public static void acknowledgeAll(AlarmHistoryGENERIC form)
@@ -580,154 +369,8 @@ public class AlarmHistoryController
 			if (ASFaultLogicUtil.isActive(alarm))
 				oids.add(alarm.getHandle().toString());
 		}
-		if (oids.isEmpty() || !AlarmMonitorController.confirm(form, question))
-			return;
-		AckClearRuleEvent request = new AckClearRuleEvent();
-		request.setMode(mode);
-		request.setOids(oids);
-		request.setInUserID(AlarmWindowSupport.currentUser());
-		request.setUpdateDateTime(new Date());
-		AlarmWindowSupport.call(form, AlarmWindowSupport.ACK_CLEAR_RULE, request);
-	}
-
-	// ------------------------------------------------------------------ columns
-
-	public static void sortAscend(AlarmHistoryGENERIC form)
-	{
-		sort(form, true);
-	}
-
-	public static void sortDescend(AlarmHistoryGENERIC form)
-	{
-		sort(form, false);
-	}
-
-	static void sort(AlarmHistoryGENERIC form, boolean ascending)
-	{
-		String attribute = AlarmWindowSupport.selectedColumn(form.AlarmTableExplorer, state(form).columns);
-		if (attribute == null)
-			return;
-		State state = state(form);
-		state.sortAttribute = attribute;
-		state.ascending = ascending;
-		form.alarmDisplayInfo.setSortingColumnName(sortingColumn(state));
-		ASFaultLogicUtil.sort(form.alarmDisplayInfo.getAlarms(), sortingColumn(state));
-		displayAlarmTableHeader(form);
-		displayAlarmTable(form);
-	}
-
-	public static void removeColumn(AlarmHistoryGENERIC form)
-	{
-		State state = state(form);
-		String attribute = AlarmWindowSupport.selectedColumn(form.AlarmTableExplorer, state.columns);
-		if (attribute == null || state.columns.size() <= 1)
-			return;
-		for (Iterator i = state.columns.iterator(); i.hasNext(); ) {
-			if (((AlarmWindowColumn) i.next()).getName().equals(attribute))
-				i.remove();
-		}
-		displayAlarmTableHeader(form);
-		displayAlarmTable(form);
-		initPopupMenu(form);
-	}
-
-	public static void addColumn(AlarmHistoryGENERIC form)
-	{
-		IOWExplorerNode chosen = form.popupEventMenu.getSelectedNode();
-		if (chosen != null)
-			doInsert(form, chosen.getText());
-	}
-
-	public static void doInsert(AlarmHistoryGENERIC form, String columnName)
-	{
-		String attribute = (form.insertColumnMenuMap != null && form.insertColumnMenuMap.get(columnName) != null)
-			? (String) form.insertColumnMenuMap.get(columnName) : AlarmWindowSupport.attributeOf(columnName);
-		State state = state(form);
-		if (attribute == null)
-			return;
-		for (Iterator i = state.columns.iterator(); i.hasNext(); ) {
-			if (((AlarmWindowColumn) i.next()).getName().equals(attribute))
-				return;
-		}
-		state.columns.add(AlarmWindowSupport.column(attribute));
-		displayAlarmTableHeader(form);
-		displayAlarmTable(form);
-		initPopupMenu(form);
-	}
-
-	public static void setInsertColumnMenus(AlarmHistoryGENERIC form, Vector columns, Boolean viewPaneBool)
-	{
-		form.insertColumnMenuMap = AlarmWindowSupport.insertColumnMenus(form.popupEventMenu, columns);
-	}
-
-	public static void initPopupMenu(AlarmHistoryGENERIC form)
-	{
-		setInsertColumnMenus(form, state(form).columns, Boolean.FALSE);
-	}
-
-	public static void showPopupMenu(AlarmHistoryGENERIC form)
-	{
-		doClickTableRow(form);
-		AlarmWindowSupport.enablePopupMenu(form.popupEventMenu, selectedAlarms(form),
-			AlarmWindowSupport.selectedColumn(form.AlarmTableExplorer, state(form).columns), form.AckButton, form.ClearButton,
-			form.AckAllButton, form.ClearAllButton);
-	}
-
-	public static void saveView(AlarmHistoryGENERIC form)
-	{
-		String name = form.currentView;
-		if (name == null || name.equals(form.DEFAULT_VIEW_NAME)) {
-			name = JOptionPane.showInputDialog(form, "Save the columns as the view:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
-			if (name == null || name.trim().length() == 0)
-				return;
-			name = name.trim();
-		}
-		if (AlarmMonitorController.saveColumns(form, name, state(form).columns)) {
-			form.currentView = name;
-			loadViews(form);
-		}
-	}
-
-	// ------------------------------------------------------------------ other functions
-
-	public static void showDetail(AlarmHistoryGENERIC form)
-	{
-		AlarmMonitorController.showDetail(form, AlarmWindowSupport.selectedOIDs(form.AlarmTableExplorer));
-	}
-
-	public static void showMO(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.showManagedObject(form, selectedAlarms(form));
-	}
-
-	public static void doEmail(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.email(form, AlarmWindowSupport.selectedOIDs(form.AlarmTableExplorer));
-	}
-
-	public static void doPrint(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.print(form, form.AlarmTableExplorer);
-	}
-
-	public static void doTelnetCutThru(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.cutThrough(form, selectedAlarms(form));
-	}
-
-	public static void doHTTPCutThru(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.browse(form, selectedAlarms(form));
-	}
-
-	public static void doGeoTopMap(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.showTopology(form, selectedAlarms(form));
-	}
-
-	public static void doLogTopMap(AlarmHistoryGENERIC form)
-	{
-		AlarmWindowSupport.showTopology(form, selectedAlarms(form));
+		if (!oids.isEmpty() && confirm(form, question))
+			ackClear(form, mode, oids);
 	}
 
 	/** Writes the events shown, a line each with the view's columns separated by tabs, to a file the user picks. */
@@ -739,7 +382,7 @@ public class AlarmHistoryController
 		try {
 			Writer out = new OutputStreamWriter(new FileOutputStream(chooser.getSelectedFile()), "UTF-8");
 			try {
-				Vector columns = state(form).columns;
+				Vector columns = AlarmWindowSupport.window(form).columns;
 				for (int c = 0; c < columns.size(); c++)
 					out.write(((c > 0) ? "\t" : "") + ((AlarmWindowColumn) columns.get(c)).getDisplayName());
 				out.write("\n");
@@ -765,40 +408,5 @@ public class AlarmHistoryController
 	public static void stopProgressBar(AlarmHistoryGENERIC form)
 	{
 		setDefaultCursor(form);
-	}
-
-	public static void setWaitCursor(AlarmHistoryGENERIC form)
-	{
-		form.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
-	}
-
-	public static void setDefaultCursor(AlarmHistoryGENERIC form)
-	{
-		form.setCursor(java.awt.Cursor.getDefaultCursor());
-	}
-
-	public static void popupErrorMessage(AlarmHistoryGENERIC form, Exception ex)
-	{
-		AlarmWindowSupport.showError(form, ex);
-	}
-
-	public static String[] getRCContextSensitiveMenuObjectNames(AlarmHistoryGENERIC form, IRCContextSensitiveMenuPresenter presenter)
-	{
-		form.menuPresenter = presenter;
-		return AlarmWindowSupport.MENU_OBJECTS;
-	}
-
-	public static String getNewInstructionsForMenuObjectName(AlarmHistoryGENERIC form, String menuObjectName)
-	{
-		return AlarmWindowSupport.instructionsFor(menuObjectName);
-	}
-
-	public static void contextSensitiveMenuItemClicked(AlarmHistoryGENERIC form, String menuObjectName)
-	{
-		try {
-			form.handleTrigger(AlarmWindowSupport.triggerFor(menuObjectName));
-		} catch (Exception e) {
-			popupErrorMessage(form, e);
-		}
 	}
 }

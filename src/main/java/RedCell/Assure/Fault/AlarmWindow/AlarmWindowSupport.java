@@ -1,10 +1,16 @@
 package RedCell.Assure.Fault.AlarmWindow;
 
+import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
 import RedCell.Assure.Fault.ASEmailLogicUtil;
+import RedCell.Assure.Fault.ASFaultLogicUtil;
+import RedCell.Assure.Fault.AckClearRuleEvent;
+import RedCell.Assure.Fault.AlarmFilterCriteriaNP;
 import RedCell.Assure.Fault.AlarmWindowColumn;
 import RedCell.Assure.Fault.EventInfo;
+import RedCell.Assure.Fault.SaveColumnViewParamSet;
 
 import com.obviro.common.widget.components.OWFCParentPanel;
+import com.obviro.common.widget.components.explorer.IOWExplorerNode;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGButton;
@@ -12,25 +18,33 @@ import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.common.widget.components.interfaces.IOWGLabel;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
+import com.obviro.redcell.assure.fault.alarmwindow.ASAlarmWindowUtil;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmCountersPrimitive;
+import com.obviro.redcell.assure.fault.alarmwindow.AlarmTableInfo;
+import com.obviro.redcell.assure.fault.alarmwindow.AlarmWindowFormMediator;
 import com.obviro.runtime.IOWEvent;
 import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWMutatorException;
+import com.obviro.runtime.OWSet;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
+import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
 
+import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCGenericEditorConfig;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.core.usersys.RCUserUtil;
 import redcell.core.usersys.RedCellRuntimeUser;
@@ -570,17 +584,17 @@ public final class AlarmWindowSupport
 	/**
 	 * The alarm table's popup menu, before it shows: the entries on one alarm when one is selected,
 	 * those on the selected alarms when any is, the acknowledge and clear entries (one and all) as
-	 * their buttons are, sort and remove when a column is.
+	 * their buttons (acknowledge, clear, acknowledge all, clear all) are, sort and remove when a
+	 * column is.
 	 */
-	static void enablePopupMenu(IOWGDataWidget popupMenu, Vector selected, String column, IOWGButton ack, IOWGButton clear,
-		IOWGButton ackAll, IOWGButton clearAll)
+	static void enablePopupMenu(IOWGDataWidget popupMenu, Vector selected, String column, IOWGButton[] buttons)
 	{
 		boolean one = selected.size() == 1;
 		boolean any = !selected.isEmpty();
 		String[] styles = { "StyleShow", "StyleShowMO", "StyleTelnet", "StyleUnack", "StyleEmail", "StyleGTM", "StyleLTM", "StyleAck",
 			"StyleClear", "StyleAckAll", "StyleClearAll", "StyleSortAsc", "StyleSortDesc", "StyleRemoveColumn" };
-		boolean[] enabled = { one, one, one, any, any, any, any, ack.isEnabled(), clear.isEnabled(), ackAll.isEnabled(),
-			clearAll.isEnabled(), column != null, column != null, column != null };
+		boolean[] enabled = { one, one, one, any, any, any, any, buttons[0].isEnabled(), buttons[1].isEnabled(), buttons[2].isEnabled(),
+			buttons[3].isEnabled(), column != null, column != null, column != null };
 		for (int i = 0; i < styles.length; i++)
 			enableItem(popupMenu, styles[i], enabled[i]);
 	}
@@ -718,6 +732,808 @@ public final class AlarmWindowSupport
 		} catch (RuntimeException e) {
 			showError(form, e);
 		}
+	}
+
+	// ------------------------------------------------------------------ the event monitor and history
+
+	/**
+	 * An open event monitor (AlarmMonitor) or event history (AlarmHistory), whose forms name their
+	 * parts alike, and what their controllers keep for it: the columns shown, the column sorted and
+	 * how, the notification listener, and the monitor's pause.
+	 */
+	static final class Window
+	{
+		/** The form: the one of these that is not null. */
+		final AlarmMonitorGENERIC monitor;
+		final AlarmHistoryGENERIC history;
+		final IOWGDataWidget table;
+		final IOWGDataWidget popupMenu;
+		final IOWGDataWidget filterBox;
+		final IOWGDataWidget viewBox;
+		/** Acknowledge, clear, acknowledge all, clear all. */
+		final IOWGButton[] buttons;
+		/** The labels of the severities 1 to 6, by severity. */
+		final IOWGLabel[] severityHeaders;
+		final String defaultFilter;
+		final String defaultView;
+
+		Vector columns = new Vector();
+		IOWEventListener listener;
+		String sortAttribute = null;
+		boolean ascending = false;
+		boolean paused = false;
+		boolean changedWhilePaused = false;
+
+		Window(AlarmMonitorGENERIC f)
+		{
+			this(f, null, f.AlarmTableExplorer, f.popupEventMenu, f.FilterComboBox, f.ViewComboBox, new IOWGButton[] { f.AckButton,
+				f.ClearButton, f.AckAllButton, f.ClearAllButton }, new IOWGLabel[] { null, f.SLabel6, f.SLabel5, f.SLabel4, f.SLabel3,
+				f.SLabel2, f.SLabel1 }, f.DEFAULT_FILTER_NAME, f.DEFAULT_VIEW_NAME);
+		}
+
+		Window(AlarmHistoryGENERIC f)
+		{
+			this(null, f, f.AlarmTableExplorer, f.popupEventMenu, f.FilterComboBox, f.ViewComboBox, new IOWGButton[] { f.AckButton,
+				f.ClearButton, f.AckAllButton, f.ClearAllButton }, new IOWGLabel[] { null, f.SLabel6, f.SLabel5, f.SLabel4, f.SLabel3,
+				f.SLabel2, f.SLabel1 }, f.DEFAULT_FILTER_NAME, f.DEFAULT_VIEW_NAME);
+		}
+
+		private Window(AlarmMonitorGENERIC monitor, AlarmHistoryGENERIC history, IOWGDataWidget table, IOWGDataWidget popupMenu,
+			IOWGDataWidget filterBox, IOWGDataWidget viewBox, IOWGButton[] buttons, IOWGLabel[] severityHeaders, String defaultFilter,
+			String defaultView)
+		{
+			this.monitor = monitor;
+			this.history = history;
+			this.table = table;
+			this.popupMenu = popupMenu;
+			this.filterBox = filterBox;
+			this.viewBox = viewBox;
+			this.buttons = buttons;
+			this.severityHeaders = severityHeaders;
+			this.defaultFilter = defaultFilter;
+			this.defaultView = defaultView;
+		}
+
+		AlarmTableInfo info()
+		{
+			return (monitor != null) ? monitor.alarmDisplayInfo : history.alarmDisplayInfo;
+		}
+
+		AlarmWindowFormMediator mediator()
+		{
+			return (monitor != null) ? monitor.mediator : history.mediator;
+		}
+
+		String currentFilter()
+		{
+			return (monitor != null) ? monitor.currentFilter : history.currentFilter;
+		}
+
+		String currentView()
+		{
+			return (monitor != null) ? monitor.currentView : history.currentView;
+		}
+
+		/** The titles of the columns the insert menu offers, to their attributes. */
+		java.util.HashMap insertMenus()
+		{
+			return (monitor != null) ? monitor.insertColumnMenuMap : history.insertColumnMenuMap;
+		}
+
+		void setCurrent(String filter, String view)
+		{
+			if (monitor != null) {
+				monitor.currentFilter = filter;
+				monitor.currentView = view;
+			} else {
+				history.currentFilter = filter;
+				history.currentView = view;
+			}
+		}
+
+		/** The current filter is read with: the controller's changeFilter. */
+		void changeFilter()
+		{
+			if (monitor != null)
+				AlarmMonitorController.changeFilter(monitor);
+			else
+				AlarmHistoryController.changeFilter(history);
+		}
+
+		/** The sorting of the alarms read, as the alarm table info takes it: attribute and ASC or DESC. */
+		String sortingColumn()
+		{
+			return (sortAttribute == null) ? null : sortAttribute + (ascending ? " ASC" : " DESC");
+		}
+	}
+
+	private static final Map WINDOWS = new WeakHashMap();
+
+	static synchronized Window window(OWFCParentPanel form)
+	{
+		Window window = (Window) WINDOWS.get(form);
+		if (window == null) {
+			window = (form instanceof AlarmMonitorGENERIC) ? new Window((AlarmMonitorGENERIC) form) : new Window((AlarmHistoryGENERIC) form);
+			WINDOWS.put(form, window);
+		}
+		return window;
+	}
+
+	/** The windows of the form class (AlarmMonitorGENERIC, AlarmHistoryGENERIC) open now. */
+	static synchronized java.util.List openWindows(Class formClass)
+	{
+		java.util.List open = new java.util.ArrayList();
+		for (Iterator i = WINDOWS.keySet().iterator(); i.hasNext(); ) {
+			Object form = i.next();
+			if (formClass.isInstance(form))
+				open.add(form);
+		}
+		return open;
+	}
+
+	/** The window closes: it stops listening to notifications and is forgotten. */
+	static void closing(OWFCParentPanel form)
+	{
+		stopListening(window(form).listener);
+		synchronized (AlarmWindowSupport.class) {
+			WINDOWS.remove(form);
+		}
+	}
+
+	/**
+	 * The logic that the event monitor and the event history have alike: their controllers extend
+	 * it, so that the form delegator finds these methods for either form.
+	 */
+	public static class WindowLogic
+	{
+		static final String ALARM_ENTITY_TYPE = "EventInfo";
+
+		protected WindowLogic()
+		{
+		}
+
+		/** The window closes: it stops listening to notifications, and is busy no longer. */
+		public static void doCleanup(OWFCParentPanel form)
+		{
+			if (form.getFormController() != null)
+				form.getFormController().setBusy(false);
+			closing(form);
+		}
+
+		public static void close(OWFCParentPanel form)
+		{
+			doCleanup(form);
+			AlarmWindowSupport.close(form);
+		}
+
+		/** The mode of the window's alarms: the monitor starts with the active alarms, the history with every event. */
+		static int modeOf(OWFCParentPanel form)
+		{
+			AlarmWindowFormMediator mediator = window(form).mediator();
+			boolean active = (mediator == null) ? form instanceof AlarmMonitorGENERIC : mediator.isActiveMode();
+			return active ? ASAlarmWindowUtil.ALARM_WINDOW_MODE : ASAlarmWindowUtil.EVENT_WINDOW_MODE;
+		}
+
+		// -------------------------------------------------------------- filter and view
+
+		public static void loadFilters(OWFCParentPanel form)
+		{
+			loadFilters(form, Boolean.TRUE);
+		}
+
+		/** Fills the filter box with "All" and the filters the user may use; the current one selected when kept. */
+		public static void loadFilters(OWFCParentPanel form, Boolean keepSelected)
+		{
+			Window window = window(form);
+			fillComboBox(window.filterBox, window.defaultFilter, filterNames(form, modeOf(form)),
+				keepSelected.booleanValue() ? window.currentFilter() : window.defaultFilter, FILTER_BOX_STYLE);
+		}
+
+		/** Fills the view box with "Default" and the views the user may use; the current one selected. */
+		public static void loadViews(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			fillComboBox(window.viewBox, window.defaultView, viewNames(form), window.currentView(), VIEW_BOX_STYLE);
+		}
+
+		/** The filter chosen in the box is applied. */
+		public static void userChangedFilter(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			String chosen = window.filterBox.getSelectedText();
+			if (chosen == null || chosen.length() == 0 || chosen.equals(window.currentFilter()))
+				return;
+			window.setCurrent(chosen, window.currentView());
+			window.changeFilter();
+		}
+
+		/** The view chosen in the box is applied. */
+		public static void userChangedView(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			String chosen = window.viewBox.getSelectedText();
+			if (chosen == null || chosen.length() == 0 || chosen.equals(window.currentView()))
+				return;
+			window.setCurrent(window.currentFilter(), chosen);
+			changeView(form);
+		}
+
+		/** Shows the columns of the current view. */
+		public static void changeView(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			window.columns = viewColumns(form, window.defaultView.equals(window.currentView()) ? null : window.currentView());
+			if (window.monitor != null) {
+				window.monitor.viewChanged = false;
+			} else {
+				window.history.viewChanged = false;
+				window.history.displayColumns = window.columns;
+			}
+			displayAlarmTableHeader(form);
+			displayAlarmTable(form);
+			initPopupMenu(form);
+		}
+
+		/** A filter chosen elsewhere (the managers): the window shows it. */
+		public static void updateFilter(OWFCParentPanel form, String filter, String view)
+		{
+			Window window = window(form);
+			window.setCurrent((filter == null || filter.length() == 0) ? window.defaultFilter : filter, window.currentView());
+			loadFilters(form, Boolean.TRUE);
+			window.changeFilter();
+		}
+
+		/** A view chosen elsewhere (the managers): the window shows it. */
+		public static void updateView(OWFCParentPanel form, String view, String filter)
+		{
+			Window window = window(form);
+			window.setCurrent(window.currentFilter(), (view == null || view.length() == 0) ? window.defaultView : view);
+			loadViews(form);
+			changeView(form);
+		}
+
+		public static void showFilterManager(OWFCParentPanel form)
+		{
+			if (window(form).monitor != null)
+				window(form).monitor.doFilterManagerFormLauncherAction();
+			else
+				window(form).history.doFilterManagerFormLauncherAction();
+		}
+
+		public static void showViewManager(OWFCParentPanel form)
+		{
+			if (window(form).monitor != null)
+				window(form).monitor.doViewManagerFormLauncherAction();
+			else
+				window(form).history.doViewManagerFormLauncherAction();
+		}
+
+		// -------------------------------------------------------------- the table
+
+		/** Shows the alarms read (the monitor's selected ones stay selected). */
+		public static void displayAlarmTable(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			Vector selected = selectedOIDs(window.table);
+			fillTable(window.table, window.info().getAlarms(), window.columns);
+			if (window.monitor != null && !selected.isEmpty()) {
+				Vector rows = new Vector();
+				for (Iterator i = window.table.getRoot().getChildren().iterator(); i.hasNext(); ) {
+					IOWExplorerNodeContainer row = (IOWExplorerNodeContainer) i.next();
+					if (selected.contains(row.getNode().getValue()))
+						rows.add(row);
+				}
+				if (!rows.isEmpty())
+					window.table.selectNodes(rows.toArray());
+			}
+		}
+
+		public static void displayAlarmTableHeader(OWFCParentPanel form)
+		{
+			fillHeader(window(form).table, window(form).columns, window(form).sortAttribute);
+		}
+
+		/** The table's cell styles as the form made them; nothing to add. The table starts empty. */
+		public static void initTableStyle(OWFCParentPanel form)
+		{
+			clearAlarmTableContent(form);
+		}
+
+		public static void clearAlarmTableContent(OWFCParentPanel form)
+		{
+			window(form).info().setAlarms(new Vector());
+			fillTable(window(form).table, new Vector(), window(form).columns);
+		}
+
+		public static void displaySeverityHeaders(OWFCParentPanel form)
+		{
+			showSeverityHeaders(window(form).severityHeaders);
+		}
+
+		// -------------------------------------------------------------- selection, acknowledge and clear
+
+		/** A row was clicked: it is the selected alarm; the buttons follow the selection. */
+		public static void doClickTableRow(OWFCParentPanel form)
+		{
+			Vector oids = selectedOIDs(window(form).table);
+			window(form).mediator().setSelectedOID(oids.isEmpty() ? null : (String) oids.firstElement());
+			enableButtons(form);
+		}
+
+		/** The alarms of the selected rows. */
+		static Vector selectedAlarms(OWFCParentPanel form)
+		{
+			AlarmTableInfo info = window(form).info();
+			return (info == null) ? new Vector() : alarmsOf(info.getAlarms(), selectedOIDs(window(form).table));
+		}
+
+		/** Ack and Clear need a selected alarm that is open (Ack one not acknowledged); Ack All and Clear All any shown alarm. */
+		static void enableButtons(OWFCParentPanel form)
+		{
+			boolean anyOpen = false;
+			boolean anyUnacknowledged = false;
+			for (Iterator i = selectedAlarms(form).iterator(); i.hasNext(); ) {
+				EventInfo alarm = (EventInfo) i.next();
+				if (ASFaultLogicUtil.isActive(alarm)) {
+					anyOpen = true;
+					anyUnacknowledged |= !ASFaultLogicUtil.isAcknowledged(alarm);
+				}
+			}
+			AlarmTableInfo info = window(form).info();
+			boolean anyShown = info != null && !info.getAlarms().isEmpty();
+			boolean[] enabled = { anyUnacknowledged, anyOpen, anyShown, anyShown };
+			for (int i = 0; i < enabled.length; i++)
+				window(form).buttons[i].setEnabled(enabled[i]);
+		}
+
+		public static void disableButtonMenus(OWFCParentPanel form)
+		{
+			for (int i = 0; i < window(form).buttons.length; i++)
+				window(form).buttons[i].setEnabled(false);
+		}
+
+		public static void acknowledge(OWFCParentPanel form)
+		{
+			ackClear(form, 1);
+		}
+
+		public static void undoAcknowledge(OWFCParentPanel form)
+		{
+			ackClear(form, 5);
+		}
+
+		public static void clearAlarm(OWFCParentPanel form)
+		{
+			ackClear(form, 3);
+		}
+
+		/** Acknowledges (1), clears (3) or unacknowledges (5) the selected alarms (AckClearRule). */
+		static void ackClear(OWFCParentPanel form, int mode)
+		{
+			Vector oids = selectedOIDs(window(form).table);
+			if (!oids.isEmpty())
+				ackClear(form, mode, new ArrayList(oids));
+		}
+
+		/** Acknowledges, clears or unacknowledges (the mode) the alarms with the OIDs (AckClearRule). */
+		static void ackClear(OWFCParentPanel form, int mode, ArrayList oids)
+		{
+			AckClearRuleEvent request = new AckClearRuleEvent();
+			request.setMode(mode);
+			request.setOids(oids);
+			request.setInUserID(currentUser());
+			request.setUpdateDateTime(new Date());
+			call(form, ACK_CLEAR_RULE, request);
+		}
+
+		/** Whether the user answers yes; a window not shown on a screen does not ask. */
+		static boolean confirm(OWFCParentPanel form, String question)
+		{
+			if (!form.isShowing())
+				return true;
+			return JOptionPane.showConfirmDialog(form, question, form.getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+		}
+
+		// -------------------------------------------------------------- columns
+
+		public static void sortAscend(OWFCParentPanel form)
+		{
+			sort(form, true);
+		}
+
+		public static void sortDescend(OWFCParentPanel form)
+		{
+			sort(form, false);
+		}
+
+		/** Sorts the table by the column of the selected cell. */
+		static void sort(OWFCParentPanel form, boolean ascending)
+		{
+			Window window = window(form);
+			String attribute = selectedColumn(window.table, window.columns);
+			if (attribute == null)
+				return;
+			window.sortAttribute = attribute;
+			window.ascending = ascending;
+			window.info().setSortingColumnName(window.sortingColumn());
+			ASFaultLogicUtil.sort(window.info().getAlarms(), window.sortingColumn());
+			displayAlarmTableHeader(form);
+			displayAlarmTable(form);
+		}
+
+		public static void removeColumn(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			String attribute = selectedColumn(window.table, window.columns);
+			if (attribute == null || window.columns.size() <= 1)
+				return;
+			for (Iterator i = window.columns.iterator(); i.hasNext(); ) {
+				if (((AlarmWindowColumn) i.next()).getName().equals(attribute))
+					i.remove();
+			}
+			columnsChanged(form);
+		}
+
+		static void columnsChanged(OWFCParentPanel form)
+		{
+			displayAlarmTableHeader(form);
+			displayAlarmTable(form);
+			initPopupMenu(form);
+		}
+
+		/** The insert menu's item chosen: its column is added. */
+		public static void addColumn(OWFCParentPanel form)
+		{
+			IOWExplorerNode chosen = window(form).popupMenu.getSelectedNode();
+			if (chosen != null)
+				doInsert(form, chosen.getText());
+		}
+
+		/**
+		 * Adds the column of the title (or attribute) named: the monitor's before the selected
+		 * column (at the end when none is), the history's at the end.
+		 */
+		public static void doInsert(OWFCParentPanel form, String menuName)
+		{
+			Window window = window(form);
+			java.util.HashMap menus = window.insertMenus();
+			String attribute = (menus != null && menus.get(menuName) != null) ? (String) menus.get(menuName) : attributeOf(menuName);
+			if (attribute == null)
+				return;
+			for (Iterator i = window.columns.iterator(); i.hasNext(); ) {
+				if (((AlarmWindowColumn) i.next()).getName().equals(attribute))
+					return;
+			}
+			String before = (window.monitor != null) ? selectedColumn(window.table, window.columns) : null;
+			int at = window.columns.size();
+			for (int i = 0; before != null && i < window.columns.size(); i++) {
+				if (((AlarmWindowColumn) window.columns.get(i)).getName().equals(before))
+					at = i;
+			}
+			window.columns.add(at, column(attribute));
+			columnsChanged(form);
+		}
+
+		/** The insert menu offers the columns not shown (title to attribute in insertColumnMenuMap). */
+		public static void setInsertColumnMenus(OWFCParentPanel form, Vector shownColumns, Boolean moreColumns)
+		{
+			java.util.HashMap menus = insertColumnMenus(window(form).popupMenu, shownColumns);
+			if (window(form).monitor != null)
+				window(form).monitor.insertColumnMenuMap = menus;
+			else
+				window(form).history.insertColumnMenuMap = menus;
+		}
+
+		/** The popup menu: the insert menu for the columns not shown. */
+		public static void initPopupMenu(OWFCParentPanel form)
+		{
+			setInsertColumnMenus(form, window(form).columns, Boolean.FALSE);
+		}
+
+		/** The popup's items follow the selection before it shows. */
+		public static void showPopupMenu(OWFCParentPanel form)
+		{
+			doClickTableRow(form);
+			Window window = window(form);
+			enablePopupMenu(window.popupMenu, selectedAlarms(form), selectedColumn(window.table, window.columns), window.buttons);
+		}
+
+		/** Saves the columns shown as the current view (asking for a name for the view "Default"). */
+		public static void saveView(OWFCParentPanel form)
+		{
+			Window window = window(form);
+			String name = window.currentView();
+			if (name == null || name.equals(window.defaultView)) {
+				name = JOptionPane.showInputDialog(form, "Save the columns as the view:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
+				if (name == null || name.trim().length() == 0)
+					return;
+				name = name.trim();
+			}
+			if (saveColumns(form, name, window.columns)) {
+				window.setCurrent(window.currentFilter(), name);
+				loadViews(form);
+			}
+		}
+
+		/** Stores the columns as the view named, for the signed-in user (a new one private); whether it was stored. */
+		static boolean saveColumns(OWFCParentPanel form, String name, Vector columns)
+		{
+			ColumnViewEvent stored = view(form, name);
+			SaveColumnViewParamSet save = new SaveColumnViewParamSet();
+			save.setName(name);
+			save.setOldName(name);
+			save.setColumns(new Vector(columns));
+			save.setOwner((stored != null && stored.getOwner() != null) ? stored.getOwner() : currentUser());
+			save.setPermission((stored != null && stored.getPermission() != null) ? stored.getPermission() : "Private");
+			save.setComment((stored == null) ? null : stored.getComment());
+			save.setGroup((stored != null && stored.getGroup() != null) ? stored.getGroup() : new OWSet(String.class));
+			save.setFlag(true);
+			call(form, SAVE_VIEW_RULE, save);
+			return save.getOutSuccess();
+		}
+
+		// -------------------------------------------------------------- other functions
+
+		/** Opens the alarm's editor (its details, advice, notes and variable bindings). */
+		public static void showDetail(OWFCParentPanel form)
+		{
+			Vector oids = selectedOIDs(window(form).table);
+			if (oids.isEmpty())
+				return;
+			try {
+				new RCGenericEditorConfig(form.getFormLauncher(), ALARM_ENTITY_TYPE,
+					new com.obviro.common.utility.OWOID((String) oids.firstElement()), null).run();
+			} catch (Exception e) {
+				showError(form, e);
+			}
+		}
+
+		/** Opens the manager of the alarm's managed object's equipment. */
+		public static void showMO(OWFCParentPanel form)
+		{
+			showManagedObject(form, selectedAlarms(form));
+		}
+
+		/** Mails the selected alarms to the addresses the user gives. */
+		public static void doEmail(OWFCParentPanel form)
+		{
+			email(form, selectedOIDs(window(form).table));
+		}
+
+		public static void doPrint(OWFCParentPanel form)
+		{
+			print(form, window(form).table);
+		}
+
+		public static void doTelnetCutThru(OWFCParentPanel form)
+		{
+			cutThrough(form, selectedAlarms(form));
+		}
+
+		public static void doHTTPCutThru(OWFCParentPanel form)
+		{
+			browse(form, selectedAlarms(form));
+		}
+
+		public static void doGeoTopMap(OWFCParentPanel form)
+		{
+			showTopology(form, selectedAlarms(form));
+		}
+
+		public static void doLogTopMap(OWFCParentPanel form)
+		{
+			showTopology(form, selectedAlarms(form));
+		}
+
+		public static void setWaitCursor(OWFCParentPanel form)
+		{
+			form.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+		}
+
+		public static void setDefaultCursor(OWFCParentPanel form)
+		{
+			form.setCursor(java.awt.Cursor.getDefaultCursor());
+		}
+
+		public static void popupErrorMessage(OWFCParentPanel form, Exception e)
+		{
+			showError(form, e);
+		}
+
+		// -------------------------------------------------------------- context menus
+
+		/** The menu objects the window offers: its alarm functions. */
+		public static String[] getRCContextSensitiveMenuObjectNames(OWFCParentPanel form, IRCContextSensitiveMenuPresenter presenter)
+		{
+			if (window(form).monitor != null)
+				window(form).monitor.menuPresenter = presenter;
+			else
+				window(form).history.menuPresenter = presenter;
+			return MENU_OBJECTS;
+		}
+
+		public static String getNewInstructionsForMenuObjectName(OWFCParentPanel form, String menuObjectName)
+		{
+			return instructionsFor(menuObjectName);
+		}
+
+		/** A menu item of the window's menu objects was clicked: its function runs. */
+		public static void contextSensitiveMenuItemClicked(OWFCParentPanel form, String menuItemName)
+		{
+			try {
+				if (window(form).monitor != null)
+					window(form).monitor.handleTrigger(triggerFor(menuItemName));
+				else
+					window(form).history.handleTrigger(triggerFor(menuItemName));
+			} catch (Exception e) {
+				showError(form, e);
+			}
+		}
+	}
+
+	// ------------------------------------------------------------------ filter criteria lists
+
+	/**
+	 * Shows the criteria (AlarmFilterCriteriaNP) in the list, in the style given, each in the words
+	 * of its connector, NOT, brackets, attribute, operator and value; the selected ones stay
+	 * selected. The words of all, one criterion after the other.
+	 */
+	static String showCriteria(IOWGDataWidget list, Vector criteria, String style)
+	{
+		Vector selected = selectedIndexes(list);
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		StringBuffer all = new StringBuffer();
+		for (int i = 0; i < criteria.size(); i++) {
+			String text = describe((AlarmFilterCriteriaNP) criteria.get(i), i == 0);
+			root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i), style));
+			all.append(text).append(' ');
+		}
+		list.setRoot(root);
+		list.refresh();
+		Vector nodes = new Vector();
+		for (Iterator i = selected.iterator(); i.hasNext(); ) {
+			int index = ((Integer) i.next()).intValue();
+			if (index < root.getChildren().size())
+				nodes.add(root.getChildren().get(index));
+		}
+		if (!nodes.isEmpty())
+			list.selectNodes(nodes.toArray());
+		return all.toString().trim();
+	}
+
+	static String describe(AlarmFilterCriteriaNP criterion, boolean first)
+	{
+		StringBuffer text = new StringBuffer();
+		if (!first)
+			text.append(criterion.getConcatOperator()).append(' ');
+		if (criterion.getBeginGroup())
+			text.append("( ");
+		String name = (criterion.getDisplayAttribName() == null) ? criterion.getAttribName() : criterion.getDisplayAttribName();
+		String value = (criterion.getDisplayAttribValue() == null) ? String.valueOf(criterion.getAttribValue())
+			: criterion.getDisplayAttribValue();
+		text.append(name).append(' ').append(criterion.getRelationOperator()).append(' ').append(value);
+		if (criterion.getEndGroup())
+			text.append(" )");
+		return text.toString();
+	}
+
+	/** The indexes of the selected criteria. */
+	static Vector selectedIndexes(IOWGDataWidget list)
+	{
+		Vector indexes = new Vector();
+		Object[] selected = list.getSelectedNodeContainers();
+		for (int i = 0; selected != null && i < selected.length; i++) {
+			try {
+				indexes.add(Integer.valueOf(((IOWExplorerNodeContainer) selected[i]).getNode().getValue()));
+			} catch (NumberFormatException e) {
+				// not a criterion
+			}
+		}
+		return indexes;
+	}
+
+	/** The first selected criterion, or null. */
+	static AlarmFilterCriteriaNP selectedCriterion(IOWGDataWidget list, Vector criteria)
+	{
+		Vector indexes = selectedIndexes(list);
+		if (indexes.isEmpty())
+			return null;
+		int index = ((Integer) indexes.firstElement()).intValue();
+		return (index < criteria.size()) ? (AlarmFilterCriteriaNP) criteria.get(index) : null;
+	}
+
+	/** The first criterion has no connector before it: AND, which the filter ignores. */
+	static void adjustFirstCriterion(Vector criteria)
+	{
+		if (criteria.isEmpty())
+			return;
+		try {
+			((AlarmFilterCriteriaNP) criteria.firstElement()).setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+	}
+
+	/** Removes the selected criteria. */
+	static void removeCriteria(IOWGDataWidget list, Vector criteria)
+	{
+		Vector indexes = selectedIndexes(list);
+		for (int i = indexes.size() - 1; i >= 0; i--) {
+			int index = ((Integer) indexes.get(i)).intValue();
+			if (index < criteria.size())
+				criteria.remove(index);
+		}
+		adjustFirstCriterion(criteria);
+	}
+
+	/** Moves the selected criterion (one alone) by the places given, and its selection with it; whether it moved. */
+	static boolean moveCriterion(IOWGDataWidget list, Vector criteria, int by)
+	{
+		Vector indexes = selectedIndexes(list);
+		if (indexes.size() != 1)
+			return false;
+		int index = ((Integer) indexes.firstElement()).intValue();
+		int to = index + by;
+		if (to < 0 || to >= criteria.size())
+			return false;
+		criteria.add(to, criteria.remove(index));
+		adjustFirstCriterion(criteria);
+		list.selectNodes(new Object[] { list.getRoot().getChildren().get(to) });
+		return true;
+	}
+
+	/** The selected criterion is negated (or no longer); whether one is selected. */
+	static boolean negateCriterion(IOWGDataWidget list, Vector criteria)
+	{
+		AlarmFilterCriteriaNP criterion = selectedCriterion(list, criteria);
+		if (criterion == null)
+			return false;
+		String operator = (criterion.getRelationOperator() == null) ? "=" : criterion.getRelationOperator();
+		try {
+			if (operator.toUpperCase().startsWith(ASAlarmFilterLogicUtil.NOT + " "))
+				criterion.setRelationOperator(operator.substring(ASAlarmFilterLogicUtil.NOT.length()).trim());
+			else
+				criterion.setRelationOperator(ASAlarmFilterLogicUtil.NOT + " " + operator);
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		return true;
+	}
+
+	/** A bracket opens (or closes) at the selected criterion, or no longer; whether one is selected. */
+	static boolean toggleBracket(IOWGDataWidget list, Vector criteria, boolean opens)
+	{
+		AlarmFilterCriteriaNP criterion = selectedCriterion(list, criteria);
+		if (criterion == null)
+			return false;
+		try {
+			if (opens)
+				criterion.setBeginGroup(!criterion.getBeginGroup());
+			else
+				criterion.setEndGroup(!criterion.getEndGroup());
+		} catch (OWMutatorException e) {
+			throw new IllegalStateException(e.getMessage(), e);
+		}
+		return true;
+	}
+
+	/**
+	 * The criteria list's buttons follow the selection: remove, delete all, move up and down, open
+	 * and close a bracket; the connector box once there is a criterion.
+	 */
+	static void enableCriteriaButtons(IOWGDataWidget list, int count, IOWGButton remove, IOWGButton deleteAll, IOWGButton up,
+		IOWGButton down, IOWGButton openBracket, IOWGButton closeBracket, IOWGDataWidget connector)
+	{
+		Vector indexes = selectedIndexes(list);
+		boolean one = indexes.size() == 1;
+		int index = one ? ((Integer) indexes.firstElement()).intValue() : -1;
+		remove.setEnabled(!indexes.isEmpty());
+		deleteAll.setEnabled(count > 0);
+		up.setEnabled(one && index > 0);
+		down.setEnabled(one && index < count - 1);
+		openBracket.setEnabled(one);
+		closeBracket.setEnabled(one);
+		connector.setEnabled(count > 0);
 	}
 
 	// ------------------------------------------------------------------ definition files

@@ -355,9 +355,8 @@ public class FilterCriteriaPanelController
 		}
 		state.not = false;
 		setNotButton(form);
-		state.changed = true;
 		adjustFirstElement(form);
-		showCriteria(form);
+		changed(form);
 	}
 
 	/** The store condition of a criterion (CreateQueryFromFilterCriteriaRule), added to the list as given. */
@@ -395,102 +394,33 @@ public class FilterCriteriaPanelController
 	/** The first criterion has no connector before it: AND, which the filter ignores. */
 	public static void adjustFirstElement(FilterCriteriaPanelGENERIC form)
 	{
-		State state = state(form);
-		if (state.criteria.isEmpty())
-			return;
-		try {
-			((AlarmFilterCriteriaNP) state.criteria.firstElement()).setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
+		AlarmWindowSupport.adjustFirstCriterion(state(form).criteria);
 	}
 
-	/** Shows the criteria in the list, each in the words of its connector, NOT, brackets, attribute, operator and value. */
+	/** Shows the criteria in the list (AlarmWindowSupport.showCriteria). */
 	static void showCriteria(FilterCriteriaPanelGENERIC form)
 	{
-		State state = state(form);
-		Vector selected = selectedIndexes(form);
-		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
-		StringBuffer all = new StringBuffer();
-		for (int i = 0; i < state.criteria.size(); i++) {
-			String text = describe((AlarmFilterCriteriaNP) state.criteria.get(i), i == 0);
-			root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i), ""));
-			all.append(text).append(' ');
-		}
-		form.currentFilterCriteriaString = all.toString().trim();
-		form.lstCriteria.setRoot(root);
-		form.lstCriteria.refresh();
-		Vector nodes = new Vector();
-		for (Iterator i = selected.iterator(); i.hasNext(); ) {
-			int index = ((Integer) i.next()).intValue();
-			if (index < root.getChildren().size())
-				nodes.add(root.getChildren().get(index));
-		}
-		if (!nodes.isEmpty())
-			form.lstCriteria.selectNodes(nodes.toArray());
+		form.currentFilterCriteriaString = AlarmWindowSupport.showCriteria(form.lstCriteria, state(form).criteria, "");
 		enableButtons(form);
 	}
 
-	static String describe(AlarmFilterCriteriaNP criterion, boolean first)
+	/** The criteria were changed: shown again. */
+	static void changed(FilterCriteriaPanelGENERIC form)
 	{
-		StringBuffer text = new StringBuffer();
-		if (!first)
-			text.append(criterion.getConcatOperator()).append(' ');
-		if (criterion.getBeginGroup())
-			text.append("( ");
-		String name = (criterion.getDisplayAttribName() == null) ? criterion.getAttribName() : criterion.getDisplayAttribName();
-		String value = (criterion.getDisplayAttribValue() == null) ? String.valueOf(criterion.getAttribValue())
-			: criterion.getDisplayAttribValue();
-		text.append(name).append(' ').append(criterion.getRelationOperator()).append(' ').append(value);
-		if (criterion.getEndGroup())
-			text.append(" )");
-		return text.toString();
-	}
-
-	/** The indexes of the selected criteria. */
-	static Vector selectedIndexes(FilterCriteriaPanelGENERIC form)
-	{
-		Vector indexes = new Vector();
-		Object[] selected = form.lstCriteria.getSelectedNodeContainers();
-		for (int i = 0; selected != null && i < selected.length; i++) {
-			try {
-				indexes.add(Integer.valueOf(((IOWExplorerNodeContainer) selected[i]).getNode().getValue()));
-			} catch (NumberFormatException e) {
-				// not a criterion
-			}
-		}
-		return indexes;
-	}
-
-	static AlarmFilterCriteriaNP selectedCriterion(FilterCriteriaPanelGENERIC form)
-	{
-		Vector indexes = selectedIndexes(form);
-		if (indexes.isEmpty())
-			return null;
-		int index = ((Integer) indexes.firstElement()).intValue();
-		Vector criteria = state(form).criteria;
-		return (index < criteria.size()) ? (AlarmFilterCriteriaNP) criteria.get(index) : null;
+		state(form).changed = true;
+		showCriteria(form);
 	}
 
 	public static void doRemove(FilterCriteriaPanelGENERIC form)
 	{
-		Vector indexes = selectedIndexes(form);
-		Vector criteria = state(form).criteria;
-		for (int i = indexes.size() - 1; i >= 0; i--) {
-			int index = ((Integer) indexes.get(i)).intValue();
-			if (index < criteria.size())
-				criteria.remove(index);
-		}
-		state(form).changed = true;
-		adjustFirstElement(form);
-		showCriteria(form);
+		AlarmWindowSupport.removeCriteria(form.lstCriteria, state(form).criteria);
+		changed(form);
 	}
 
 	public static void doDeleteAll(FilterCriteriaPanelGENERIC form)
 	{
 		state(form).criteria.clear();
-		state(form).changed = true;
-		showCriteria(form);
+		changed(form);
 	}
 
 	public static void deleteAllForRefresh(FilterCriteriaPanelGENERIC form)
@@ -501,55 +431,26 @@ public class FilterCriteriaPanelController
 
 	public static void doMoveUp(FilterCriteriaPanelGENERIC form)
 	{
-		move(form, -1);
+		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, -1))
+			changed(form);
 	}
 
 	public static void doMoveDown(FilterCriteriaPanelGENERIC form)
 	{
-		move(form, 1);
-	}
-
-	static void move(FilterCriteriaPanelGENERIC form, int by)
-	{
-		Vector indexes = selectedIndexes(form);
-		Vector criteria = state(form).criteria;
-		if (indexes.size() != 1)
-			return;
-		int index = ((Integer) indexes.firstElement()).intValue();
-		int to = index + by;
-		if (to < 0 || to >= criteria.size())
-			return;
-		Object moved = criteria.remove(index);
-		criteria.add(to, moved);
-		state(form).changed = true;
-		adjustFirstElement(form);
-		IOWExplorerNodeContainer root = form.lstCriteria.getRoot();
-		showCriteria(form);
-		form.lstCriteria.selectNodes(new Object[] { form.lstCriteria.getRoot().getChildren().get(to) });
-		enableButtons(form);
+		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, 1))
+			changed(form);
 	}
 
 	/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
 	public static void doNot(FilterCriteriaPanelGENERIC form)
 	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
 		State state = state(form);
-		if (criterion == null) {
-			state.not = !state.not;
-			setNotButton(form);
+		if (AlarmWindowSupport.negateCriterion(form.lstCriteria, state.criteria)) {
+			changed(form);
 			return;
 		}
-		String operator = criterion.getRelationOperator();
-		try {
-			if (operator.toUpperCase().startsWith(ASAlarmFilterLogicUtil.NOT + " "))
-				criterion.setRelationOperator(operator.substring(ASAlarmFilterLogicUtil.NOT.length()).trim());
-			else
-				criterion.setRelationOperator(ASAlarmFilterLogicUtil.NOT + " " + operator);
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		state.changed = true;
-		showCriteria(form);
+		state.not = !state.not;
+		setNotButton(form);
 	}
 
 	/** The Not button shows whether the next criterion is negated. */
@@ -560,46 +461,21 @@ public class FilterCriteriaPanelController
 
 	public static void doOpenGroup(FilterCriteriaPanelGENERIC form)
 	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
-		if (criterion == null)
-			return;
-		try {
-			criterion.setBeginGroup(!criterion.getBeginGroup());
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		state(form).changed = true;
-		showCriteria(form);
+		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, true))
+			changed(form);
 	}
 
 	public static void doCloseGroup(FilterCriteriaPanelGENERIC form)
 	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
-		if (criterion == null)
-			return;
-		try {
-			criterion.setEndGroup(!criterion.getEndGroup());
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		state(form).changed = true;
-		showCriteria(form);
+		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, false))
+			changed(form);
 	}
 
 	/** The list's buttons follow the selection. */
 	public static void enableButtons(FilterCriteriaPanelGENERIC form)
 	{
-		Vector indexes = selectedIndexes(form);
-		int count = state(form).criteria.size();
-		boolean one = indexes.size() == 1;
-		int index = one ? ((Integer) indexes.firstElement()).intValue() : -1;
-		form.btnRemove.setEnabled(!indexes.isEmpty());
-		form.btnDeleteAll.setEnabled(count > 0);
-		form.btnMoveUp.setEnabled(one && index > 0);
-		form.btnMoveDown.setEnabled(one && index < count - 1);
-		form.btnOpenGroup.setEnabled(one);
-		form.btnCloseGroup.setEnabled(one);
-		form.Connector.setEnabled(count > 0);
+		AlarmWindowSupport.enableCriteriaButtons(form.lstCriteria, state(form).criteria.size(), form.btnRemove, form.btnDeleteAll,
+			form.btnMoveUp, form.btnMoveDown, form.btnOpenGroup, form.btnCloseGroup, form.Connector);
 	}
 
 	// ------------------------------------------------------------------ saving

@@ -465,73 +465,19 @@ public class FilterPanelController
 	/** The first criterion has no connector before it: AND, which the filter ignores. */
 	public static void adjustFirstElement(FilterPanelGENERIC form)
 	{
-		Vector criteria = state(form).criteria;
-		if (criteria.isEmpty())
-			return;
-		try {
-			((AlarmFilterCriteriaNP) criteria.firstElement()).setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
+		AlarmWindowSupport.adjustFirstCriterion(state(form).criteria);
 	}
 
-	/** Shows the criteria in the list, each in the words of its connector, NOT, brackets, attribute, operator and value. */
+	/** Shows the criteria in the list (AlarmWindowSupport.showCriteria). */
 	static void showCriteria(FilterPanelGENERIC form)
 	{
-		Vector criteria = state(form).criteria;
-		Vector selected = selectedIndexes(form);
-		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
-		for (int i = 0; i < criteria.size(); i++) {
-			String text = FilterCriteriaPanelController.describe((AlarmFilterCriteriaNP) criteria.get(i), i == 0);
-			root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i), LIST_STYLE));
-		}
-		form.lstCriteria.setRoot(root);
-		form.lstCriteria.refresh();
-		Vector nodes = new Vector();
-		for (Iterator i = selected.iterator(); i.hasNext(); ) {
-			int index = ((Integer) i.next()).intValue();
-			if (index < root.getChildren().size())
-				nodes.add(root.getChildren().get(index));
-		}
-		if (!nodes.isEmpty())
-			form.lstCriteria.selectNodes(nodes.toArray());
+		AlarmWindowSupport.showCriteria(form.lstCriteria, state(form).criteria, LIST_STYLE);
 		enableButtons(form);
-	}
-
-	static Vector selectedIndexes(FilterPanelGENERIC form)
-	{
-		Vector indexes = new Vector();
-		Object[] selected = form.lstCriteria.getSelectedNodeContainers();
-		for (int i = 0; selected != null && i < selected.length; i++) {
-			try {
-				indexes.add(Integer.valueOf(((IOWExplorerNodeContainer) selected[i]).getNode().getValue()));
-			} catch (NumberFormatException e) {
-				// not a criterion
-			}
-		}
-		return indexes;
-	}
-
-	static AlarmFilterCriteriaNP selectedCriterion(FilterPanelGENERIC form)
-	{
-		Vector indexes = selectedIndexes(form);
-		Vector criteria = state(form).criteria;
-		if (indexes.isEmpty())
-			return null;
-		int index = ((Integer) indexes.firstElement()).intValue();
-		return (index < criteria.size()) ? (AlarmFilterCriteriaNP) criteria.get(index) : null;
 	}
 
 	public static void doRemove(FilterPanelGENERIC form)
 	{
-		Vector indexes = selectedIndexes(form);
-		Vector criteria = state(form).criteria;
-		for (int i = indexes.size() - 1; i >= 0; i--) {
-			int index = ((Integer) indexes.get(i)).intValue();
-			if (index < criteria.size())
-				criteria.remove(index);
-		}
-		adjustFirstElement(form);
+		AlarmWindowSupport.removeCriteria(form.lstCriteria, state(form).criteria);
 		showCriteria(form);
 	}
 
@@ -562,51 +508,26 @@ public class FilterPanelController
 
 	public static void doMoveUp(FilterPanelGENERIC form)
 	{
-		move(form, -1);
+		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, -1))
+			showCriteria(form);
 	}
 
 	public static void doMoveDown(FilterPanelGENERIC form)
 	{
-		move(form, 1);
-	}
-
-	static void move(FilterPanelGENERIC form, int by)
-	{
-		Vector indexes = selectedIndexes(form);
-		Vector criteria = state(form).criteria;
-		if (indexes.size() != 1)
-			return;
-		int index = ((Integer) indexes.firstElement()).intValue();
-		int to = index + by;
-		if (to < 0 || to >= criteria.size())
-			return;
-		criteria.add(to, criteria.remove(index));
-		adjustFirstElement(form);
-		showCriteria(form);
-		form.lstCriteria.selectNodes(new Object[] { form.lstCriteria.getRoot().getChildren().get(to) });
-		enableButtons(form);
+		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, 1))
+			showCriteria(form);
 	}
 
 	/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
 	public static void doNot(FilterPanelGENERIC form)
 	{
 		State state = state(form);
-		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
-		if (criterion == null) {
-			state.not = !state.not;
-			setNotButton(form);
+		if (AlarmWindowSupport.negateCriterion(form.lstCriteria, state.criteria)) {
+			showCriteria(form);
 			return;
 		}
-		String operator = (criterion.getRelationOperator() == null) ? "=" : criterion.getRelationOperator();
-		try {
-			if (operator.toUpperCase().startsWith(ASAlarmFilterLogicUtil.NOT + " "))
-				criterion.setRelationOperator(operator.substring(ASAlarmFilterLogicUtil.NOT.length()).trim());
-			else
-				criterion.setRelationOperator(ASAlarmFilterLogicUtil.NOT + " " + operator);
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		showCriteria(form);
+		state.not = !state.not;
+		setNotButton(form);
 	}
 
 	/** The Not button shows whether the next criterion is negated. */
@@ -617,44 +538,21 @@ public class FilterPanelController
 
 	public static void doOpenGroup(FilterPanelGENERIC form)
 	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
-		if (criterion == null)
-			return;
-		try {
-			criterion.setBeginGroup(!criterion.getBeginGroup());
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		showCriteria(form);
+		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, true))
+			showCriteria(form);
 	}
 
 	public static void doCloseGroup(FilterPanelGENERIC form)
 	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(form);
-		if (criterion == null)
-			return;
-		try {
-			criterion.setEndGroup(!criterion.getEndGroup());
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		showCriteria(form);
+		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, false))
+			showCriteria(form);
 	}
 
 	/** The list's buttons follow the selection. */
 	public static void enableButtons(FilterPanelGENERIC form)
 	{
-		Vector indexes = selectedIndexes(form);
-		int count = state(form).criteria.size();
-		boolean one = indexes.size() == 1;
-		int index = one ? ((Integer) indexes.firstElement()).intValue() : -1;
-		form.btnRemove.setEnabled(!indexes.isEmpty());
-		form.btnDeleteAll.setEnabled(count > 0);
-		form.btnMoveUp.setEnabled(one && index > 0);
-		form.btnMoveDown.setEnabled(one && index < count - 1);
-		form.btnOpenGroup.setEnabled(one);
-		form.btnCloseGroup.setEnabled(one);
-		form.Connector.setEnabled(count > 0);
+		AlarmWindowSupport.enableCriteriaButtons(form.lstCriteria, state(form).criteria.size(), form.btnRemove, form.btnDeleteAll,
+			form.btnMoveUp, form.btnMoveDown, form.btnOpenGroup, form.btnCloseGroup, form.Connector);
 	}
 
 	/** Shows the attributes again, and the criterion of the attribute and value given (when one is). */

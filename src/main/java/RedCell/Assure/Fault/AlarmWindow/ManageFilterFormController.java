@@ -56,9 +56,9 @@ public class ManageFilterFormController
 		}
 		for (Iterator i = managers.iterator(); i.hasNext(); )
 			retrieveFiltersFromDB((ManageFilterFormGENERIC) i.next());
-		for (Iterator i = AlarmMonitorController.openWindows().iterator(); i.hasNext(); )
+		for (Iterator i = AlarmWindowSupport.openWindows(AlarmMonitorGENERIC.class).iterator(); i.hasNext(); )
 			((AlarmMonitorGENERIC) i.next()).loadFilters(true);
-		for (Iterator i = AlarmHistoryController.openWindows().iterator(); i.hasNext(); )
+		for (Iterator i = AlarmWindowSupport.openWindows(AlarmHistoryGENERIC.class).iterator(); i.hasNext(); )
 			((AlarmHistoryGENERIC) i.next()).loadFilters(true);
 	}
 

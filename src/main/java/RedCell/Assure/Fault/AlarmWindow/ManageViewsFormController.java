@@ -53,9 +53,9 @@ public class ManageViewsFormController
 		}
 		for (Iterator i = managers.iterator(); i.hasNext(); )
 			retrieveViewsFromDB((ManageViewsFormGENERIC) i.next());
-		for (Iterator i = AlarmMonitorController.openWindows().iterator(); i.hasNext(); )
+		for (Iterator i = AlarmWindowSupport.openWindows(AlarmMonitorGENERIC.class).iterator(); i.hasNext(); )
 			((AlarmMonitorGENERIC) i.next()).loadViews();
-		for (Iterator i = AlarmHistoryController.openWindows().iterator(); i.hasNext(); )
+		for (Iterator i = AlarmWindowSupport.openWindows(AlarmHistoryGENERIC.class).iterator(); i.hasNext(); )
 			((AlarmHistoryGENERIC) i.next()).loadViews();
 	}
 

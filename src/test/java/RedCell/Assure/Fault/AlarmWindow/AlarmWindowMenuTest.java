@@ -147,7 +147,7 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 	 */
 	private static Map rightClick(final OWFCParentPanel form, EventInfo alarm, final int column) throws Exception
 	{
-		IOWGDataWidget table = AlarmMonitorController.tableOf(form);
+		IOWGDataWidget table = AlarmWindowSupport.window(form).table;
 		Vector rows = table.getRoot().getChildren();
 		int index = -1;
 		for (int i = 0; i < rows.size(); i++) {
