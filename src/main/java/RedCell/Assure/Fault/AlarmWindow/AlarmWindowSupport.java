@@ -572,7 +572,7 @@ public final class AlarmWindowSupport
 	}
 
 	/** Enables or disables the popup menu's items of the style; the menu shows them so. */
-	static void enableItem(IOWGDataWidget popupMenu, String styleName, boolean enabled)
+	public static void enableItem(IOWGDataWidget popupMenu, String styleName, boolean enabled)
 	{
 		com.obviro.common.widget.components.explorer.IOWExplorerStyleInfo style = popupMenu.getStyle(styleName);
 		if (style != null) {

@@ -2,6 +2,7 @@ package RedCell.Assure.Fault.Reports;
 
 import RedCell.RCContextSensitiveMenuObject;
 import RedCell.Assure.GetUserGroupsParamSetEvent;
+import RedCell.Assure.Fault.AlarmWindow.AlarmWindowSupport;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
@@ -236,11 +237,8 @@ public class ReportDefinitionsViewFormController
 	private static void enableMenuItems(ReportDefinitionsViewFormGENERIC form, boolean enabled)
 	{
 		String[] styles = { "StyleViewEdit", "StyleViewDelete", "StyleViewRun" };
-		for (int i = 0; i < styles.length; i++) {
-			com.obviro.common.widget.components.explorer.IOWExplorerStyleInfo style = form.popupViewMenu.getStyle(styles[i]);
-			if (style != null)
-				style.setEnabled(enabled);
-		}
+		for (int i = 0; i < styles.length; i++)
+			AlarmWindowSupport.enableItem(form.popupViewMenu, styles[i], enabled);
 	}
 
 	public static void forceUIRefresh(ReportDefinitionsViewFormGENERIC form)
