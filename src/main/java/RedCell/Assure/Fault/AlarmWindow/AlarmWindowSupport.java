@@ -585,16 +585,18 @@ public final class AlarmWindowSupport
 	 * The alarm table's popup menu, before it shows: the entries on one alarm when one is selected,
 	 * those on the selected alarms when any is, the acknowledge and clear entries (one and all) as
 	 * their buttons (acknowledge, clear, acknowledge all, clear all) are, sort and remove when a
-	 * column is.
+	 * column is, insert when a column is hidden, export when alarms are listed.
 	 */
-	static void enablePopupMenu(IOWGDataWidget popupMenu, Vector selected, String column, IOWGButton[] buttons)
+	static void enablePopupMenu(IOWGDataWidget popupMenu, Vector selected, String column, IOWGButton[] buttons, boolean anyHidden,
+		boolean anyListed)
 	{
 		boolean one = selected.size() == 1;
 		boolean any = !selected.isEmpty();
 		String[] styles = { "StyleShow", "StyleShowMO", "StyleTelnet", "StyleUnack", "StyleEmail", "StyleGTM", "StyleLTM", "StyleAck",
-			"StyleClear", "StyleAckAll", "StyleClearAll", "StyleSortAsc", "StyleSortDesc", "StyleRemoveColumn" };
+			"StyleClear", "StyleAckAll", "StyleClearAll", "StyleSortAsc", "StyleSortDesc", "StyleRemoveColumn", INSERT_MENU_STYLE,
+			"StyleExport" };
 		boolean[] enabled = { one, one, one, any, any, any, any, buttons[0].isEnabled(), buttons[1].isEnabled(), buttons[2].isEnabled(),
-			buttons[3].isEnabled(), column != null, column != null, column != null };
+			buttons[3].isEnabled(), column != null, column != null, column != null, anyHidden, anyListed };
 		for (int i = 0; i < styles.length; i++)
 			enableItem(popupMenu, styles[i], enabled[i]);
 	}
@@ -1235,7 +1237,8 @@ public final class AlarmWindowSupport
 		{
 			doClickTableRow(form);
 			Window window = window(form);
-			enablePopupMenu(window.popupMenu, selectedAlarms(form), selectedColumn(window.table, window.columns), window.buttons);
+			enablePopupMenu(window.popupMenu, selectedAlarms(form), selectedColumn(window.table, window.columns), window.buttons,
+				window.insertMenus() != null && !window.insertMenus().isEmpty(), !window.info().getAlarms().isEmpty());
 		}
 
 		/** Saves the columns shown as the current view (asking for a name for the view "Default"). */

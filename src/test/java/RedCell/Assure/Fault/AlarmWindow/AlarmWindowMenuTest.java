@@ -13,10 +13,15 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
@@ -192,7 +197,10 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		});
 	}
 
-	/** Answers the next question a dialog asks with the value (the input, or the option chosen). */
+	/**
+	 * Answers the next question a dialog asks with the value (the input, or the option chosen); a
+	 * file chooser's, with the file the value is.
+	 */
 	private static void answer(final Object value, final boolean input)
 	{
 		final Timer timer = new Timer(100, null);
@@ -201,11 +209,16 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 			{
 				for (Window window : Window.getWindows()) {
 					JOptionPane pane = window.isShowing() ? find(window, JOptionPane.class) : null;
+					JFileChooser chooser = window.isShowing() ? find(window, JFileChooser.class) : null;
 					if (pane != null) {
 						timer.stop();
 						if (input)
 							pane.setInputValue(value);
 						pane.setValue(input ? Integer.valueOf(JOptionPane.OK_OPTION) : value);
+					} else if (chooser != null) {
+						timer.stop();
+						chooser.setSelectedFile((File) value);
+						chooser.approveSelection();
 					}
 				}
 			}
@@ -333,6 +346,28 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		java.util.List messages = OWMailRecorder.getRecorder().getMessages();
 		assertEquals(1, messages.size());
 		assertEquals("noc@example.org", ((OWMailRecorder.Message) messages.get(0)).getRecipients().get(0));
+	}
+
+	@Test
+	public void insertColumnAddsAHiddenColumnAndExportWritesTheListedEvents() throws Exception
+	{
+		EventInfo alarm = arrive("linkDown", 5);
+		OWFCParentPanel history = open("EventHistory");
+		JMenu insert = (JMenu) rightClick(history, alarm, 0).get("Insert Column");
+		assertTrue(insert.isEnabled());
+		choose(entries(insert.getPopupMenu()), "Status");
+		File file = File.createTempFile("events", ".txt");
+		try {
+			Map menu = rightClick(history, alarm, 0);
+			answer(file, false);
+			choose(menu, "Export Events");
+			BufferedReader in = new BufferedReader(new FileReader(file));
+			assertTrue(in.readLine().endsWith("\tStatus"));
+			assertTrue(in.readLine().contains("\tlinkDown\t"));
+			in.close();
+		} finally {
+			file.delete();
+		}
 	}
 
 	@Test
