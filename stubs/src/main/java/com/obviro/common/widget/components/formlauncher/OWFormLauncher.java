@@ -47,7 +47,8 @@ import javax.swing.event.InternalFrameEvent;
  * windows, from the Swing thread's next turn. The window is the form's
  * controller; the launcher becomes the form's launcher. A form is initialised (listeners, init,
  * show) before its window appears and is told when the window opens, is activated or
- * deactivated, and closes. A launcher with a name can be found by the form launcher actions
+ * deactivated, and closes; a window closed by other means (disposed) takes its form out of the
+ * launcher too. A launcher with a name can be found by the form launcher actions
  * that name it; the launcher that showed a form last is the "*Last Used*" one.
  */
 public class OWFormLauncher extends JPanel implements IOWFormLauncher
@@ -346,6 +347,11 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 			{
 				close(entry);
 			}
+
+			public void windowClosed(WindowEvent e)
+			{
+				close(entry);
+			}
 		});
 		window.pack();
 		java.awt.Insets insets = window.getInsets();
@@ -406,6 +412,11 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 			}
 
 			public void internalFrameClosing(InternalFrameEvent e)
+			{
+				close(entry);
+			}
+
+			public void internalFrameClosed(InternalFrameEvent e)
 			{
 				close(entry);
 			}
