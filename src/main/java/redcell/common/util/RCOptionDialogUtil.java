@@ -85,7 +85,7 @@ public class RCOptionDialogUtil
 			params.put("EventID", eventID);
 		if (listener != null)
 			params.put("CallbackForm", listener);
-		launcher.showPanel(new Object[] {DIALOG_FORM, params});
+		launcher.showPanel(new Object[] {DIALOG_FORM, params, Boolean.TRUE});
 	}
 
 	private static synchronized String nextDialogID()

@@ -3,22 +3,34 @@ package redcell.common.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import RedCell.RuleLogicTestCase;
+
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.common.optionpane.RCOptionDialog;
+import com.obviro.redcell.inventory.base.RCFilterManagerPanel;
+import com.obviro.redcell.inventory.base.RCManagerPanel;
 
 import redcell.common.interfaces.IRCOptionDialogListener;
 
 /**
  * A question asked as the forms ask it (RCOptionDialogUtil.showConfirmDialog) opens the option
  * dialog with Yes and No; the answer reaches the listener with the question's event ID, and the
- * dialog closes. Runs with a display (xvfb-run).
+ * dialog closes. A message raised from a modal dialog opens modal, above it. Runs with a display
+ * (xvfb-run).
  */
-public class RCOptionDialogUtilTest
+public class RCOptionDialogUtilTest extends RuleLogicTestCase
 {
 	@Test
 	public void answerReachesTheListenerAndTheDialogCloses() throws Exception
@@ -54,5 +66,80 @@ public class RCOptionDialogUtilTest
 		assertEquals(JOptionPane.YES_OPTION, answer[0].getButtonClicked());
 		assertEquals("delete", answer[0].getEventID());
 		assertTrue(launcher.getForms(null).isEmpty());
+	}
+
+	/**
+	 * A message raised from a modal dialog (a manager's filter scheme saved with no title) opens
+	 * in a modal dialog above it, which its OK closes.
+	 */
+	@Test
+	public void messageOfAModalDialogOpensAboveIt() throws Exception
+	{
+		new OWSecurityAPI().login("admin", "admin");
+		RedCellFrameworkUtil.getManagerDefinitions();
+		final OWFormLauncher launcher = new OWFormLauncher();
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					RedCellFrameworkUtil.openManager(launcher, "Equipment");
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+				((RCManagerPanel) launcher.getForms(null).get(0)).configureFiltersButtonClicked();
+			}
+		});
+		final RCFilterManagerPanel filters = (RCFilterManagerPanel) waitFor(launcher, RCFilterManagerPanel.class);
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				filters.cmbFilterName.selectNode(new Object[] {filters.cmbFilterName.getRoot().getChildren().get(1)});
+				filters.loadFilter();
+				filters.saveClicked();
+			}
+		});
+		final RCOptionDialog message = (RCOptionDialog) waitFor(launcher, RCOptionDialog.class);
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				Window window = SwingUtilities.getWindowAncestor(message);
+				assertTrue(window instanceof Dialog && ((Dialog) window).isModal());
+				assertEquals("OK", message.Button1.getText());
+				((AbstractButton) message.Button1).doClick();
+				assertTrue(!message.isShowing() && filters.isShowing());
+				for (Window open : Window.getWindows())
+					open.dispose();
+			}
+		});
+	}
+
+	/** The showing form of the class that the launcher keeps; fails after 30 seconds. */
+	private static Object waitFor(final OWFormLauncher launcher, final Class type) throws Exception
+	{
+		final Object[] found = new Object[1];
+		for (int i = 0; i < 300 && found[0] == null; i++)
+		{
+			Thread.sleep(100);
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					Vector forms = launcher.getForms(null);
+					for (int f = 0; f < forms.size(); f++)
+					{
+						if (type.isInstance(forms.get(f)) && ((Component) forms.get(f)).isShowing())
+							found[0] = forms.get(f);
+					}
+				}
+			});
+		}
+		assertTrue("no " + type.getName() + " within 30 seconds", found[0] != null);
+		return found[0];
 	}
 }
