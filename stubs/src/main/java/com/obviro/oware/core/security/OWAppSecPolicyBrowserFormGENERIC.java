@@ -10,6 +10,7 @@ import com.obviro.common.widget.components.interfaces.IOWGButton;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.core.bom.OWBOMClient;
 import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.runtime.OWMutatorException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -163,11 +164,15 @@ public abstract class OWAppSecPolicyBrowserFormGENERIC extends OWFCParentPanel
 		policyTableExplorer.refresh();
 	}
 
-	/** Stores the policies whose value was changed in the table. */
+	/**
+	 * Stores the policies whose value was changed in the table. A value that is not a whole number,
+	 * for a policy whose units are not "boolean" or "text", is refused with a message, and then
+	 * none is stored.
+	 */
 	public void savePolicies() throws Exception
 	{
 		Vector rows = policyTableExplorer.getRoot().getChildren();
-		OWBOMClient store = new OWBOMClient();
+		Map changed = new LinkedHashMap();
 		for (int i = 0; i < rows.size(); i++)
 		{
 			IOWExplorerNodeContainer row = (IOWExplorerNodeContainer) rows.get(i);
@@ -175,7 +180,15 @@ public abstract class OWAppSecPolicyBrowserFormGENERIC extends OWFCParentPanel
 			String value = ((IOWExplorerNodeContainer) row.getChildren().get(1)).getNode().getValue();
 			if (policy == null || value.equals(text(policy.getValue())))
 				continue;
-			policy.setValue(value);
+			if (!"boolean".equals(policy.getUnits()) && !"text".equals(policy.getUnits()) && !value.trim().matches("-?\\d{1,9}"))
+				throw new OWMutatorException(policy.getName() + ": \"" + value + "\" is not a number");
+			changed.put(policy, value);
+		}
+		OWBOMClient store = new OWBOMClient();
+		for (Iterator i = changed.keySet().iterator(); i.hasNext();)
+		{
+			OWAppSecurityPolicy policy = (OWAppSecurityPolicy) i.next();
+			policy.setValue((String) changed.get(policy));
 			if (policy.isNewInstance())
 				store.createObject(policy);
 			else
