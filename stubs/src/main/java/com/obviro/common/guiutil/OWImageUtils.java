@@ -5,6 +5,8 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.ImageIcon;
 
@@ -13,12 +15,17 @@ import com.obviro.runtime.OWBlob;
 
 /**
  * Stand-in for the host platform's image helpers: an image named by an OWImageInfo is read from
- * the blob of that name in the bean store; an image that cannot be read shows as the
- * blob-not-found icon, a small red cross in a grey frame drawn here.
+ * the blob of that name in the bean store. Missing art is a blank placeholder: a blob that is not
+ * held gives a blank image of the size its name asks ("..._25x15", "..._16x"; else 16 by 16). An
+ * image that cannot be read shows as the blob-not-found icon, a small red cross in a grey frame
+ * drawn here.
  */
 public class OWImageUtils
 {
 	private static ImageIcon blobNotFoundImageIcon = null;
+
+	/** The size at the end of an image name: width, "x", and height (none: as wide). */
+	private static final Pattern SIZE = Pattern.compile("(\\d+)x(\\d*)$");
 
 	private OWImageUtils()
 	{
@@ -43,7 +50,10 @@ public class OWImageUtils
 		return blobNotFoundImageIcon;
 	}
 
-	/** The image the info names, or the blob-not-found icon when it cannot be read. */
+	/**
+	 * The image the info names, a blank image when its blob is not held, or the blob-not-found
+	 * icon when it cannot be read.
+	 */
 	public static ImageIcon getImageIconFromImageInfo(OWImageInfo imageInfo)
 	{
 		try
@@ -54,6 +64,18 @@ public class OWImageUtils
 				ImageIcon icon = new ImageIcon(data);
 				if (icon.getIconWidth() > 0)
 					return icon;
+			}
+			else
+			{
+				Matcher size = SIZE.matcher(imageInfo.getPath() == null ? "" : imageInfo.getPath());
+				int width = 16;
+				int height = 16;
+				if (size.find())
+				{
+					width = Integer.parseInt(size.group(1));
+					height = (size.group(2).length() > 0) ? Integer.parseInt(size.group(2)) : width;
+				}
+				return new ImageIcon(new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB));
 			}
 		}
 		catch (Exception e)
