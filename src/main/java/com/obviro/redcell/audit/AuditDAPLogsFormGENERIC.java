@@ -708,6 +708,7 @@ protected String Form1_title = "";
 			ActionCB.setEnabled(false);
 		}
 		ActionCB.refresh();
+		ActionCB.selectNode(new Object[]{"FIRST"});
 	}
    
 	public void deletePolicy() {
@@ -819,7 +820,7 @@ protected String Form1_title = "";
 	/**
 	 * The component combo gets an "All" entry first, then one entry per installed component, shown
 	 * by name with the app code as value. The action combo starts with only "All" until a
-	 * component is chosen.
+	 * component is chosen. Both show their first entry, which Add takes when none is chosen.
 	 */
 	public void loadFromEntity() {
 		// initialize combo boxes
@@ -838,6 +839,7 @@ protected String Form1_title = "";
 			   
 			ComponentCB.setRoot(new Object[]{idm});
 			ComponentCB.refresh();
+			ComponentCB.selectNode(new Object[]{"FIRST"});
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
@@ -850,6 +852,7 @@ protected String Form1_title = "";
 		
 		ActionCB.setRoot(new Object[]{idm});
 		ActionCB.refresh();
+		ActionCB.selectNode(new Object[]{"FIRST"});
    
    		try
    		{

@@ -10,6 +10,8 @@ import java.util.Date;
 
 import java.util.Vector;
 
+import javax.swing.JFrame;
+
 import org.junit.Test;
 
 import RedCell.RCRuleLogicUtil;
@@ -20,6 +22,7 @@ import com.obviro.common.utility.OWOID;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.bom.OWBOMStore;
 import com.obviro.redcell.audit.AuditDAPLog;
+import com.obviro.redcell.audit.AuditDAPLogsForm;
 import com.obviro.redcell.audit.AuditDAPPolicies;
 import com.obviro.redcell.audit.AuditTrail;
 import com.obviro.redcell.dap.log.LogDAPNP;
@@ -30,6 +33,7 @@ import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
 import com.obviro.redcell.rci.dap.RCDAPDefinition;
 import com.obviro.redcell.scheduler.RCScheduledJobType;
 import com.obviro.redcell.scheduler.RCSchedulerUtil;
+import com.obviro.runtime.OWFormWindowController;
 
 import oware.job.JobEvent;
 import oware.job.JobLogEntry;
@@ -39,10 +43,11 @@ import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
- * A data archiving policy of the audit trail, made and saved as its editor does, is scheduled as
- * the scheduler's data archiving form schedules it; at its time it ages out the audit records
- * older than its retention, into a compressed archive the archive viewer reads, and leaves the
- * others.
+ * A data archiving policy of the audit trail, made and saved as its editor does (its sub-policy
+ * added in the editor's tab as first shown), is scheduled as the scheduler's data archiving form
+ * schedules it; at its time it ages out the audit records older than its retention, into a
+ * compressed archive the archive viewer reads, and leaves the others. Runs with a display
+ * (xvfb-run).
  */
 public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 {
@@ -86,14 +91,13 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		policy.set("PrimaryArchiveLocation", archives.getPath());
 		policy.set("RecordThreshold", new Long(1000));
 		policy.set("Compress", Boolean.TRUE);
-		AuditDAPLog subPolicies = new AuditDAPLog();
-		AuditDAPPolicies all = new AuditDAPPolicies();
-		all.setComponentCode("All");
-		all.setAction("All");
-		all.setRetentionPeriod(30L);
-		all.setArchive(true);
-		subPolicies.getAuditPolicies().addElement(all);
-		policy.set("UserData", subPolicies.toXML());
+		// its sub-policy, added in the editor's tab as first shown: All, All, 30 days, archived
+		AuditDAPLogsForm subPolicies = new AuditDAPLogsForm();
+		subPolicies.setFormController(new OWFormWindowController(new JFrame(), subPolicies), true);
+		subPolicies.setEntity(policy);
+		subPolicies.loadFromEntity();
+		subPolicies.handleTrigger("addTrigger");
+		assertTrue(subPolicies.preSave() && subPolicies.saveToEntity());
 		RCSaveCommandParamSet save = new RCSaveCommandParamSet();
 		save.setEntity(policy);
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.base.commandhandler.RCGenericSaveRule", save);
