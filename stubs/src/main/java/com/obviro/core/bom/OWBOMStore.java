@@ -76,12 +76,17 @@ public final class OWBOMStore
 		this.file = file;
 	}
 
-	/** The store of this JVM, read from its data file on first use. */
+	/**
+	 * The store of this JVM, read from its data file on first use; the platform's folder of the
+	 * user's files ("oware.user.root"), unless set, is then the data file's folder.
+	 */
 	public static synchronized OWBOMStore getStore()
 	{
 		if (store == null) {
 			String defaultPath = System.getProperty("user.home") + File.separator + ".redcell" + File.separator + "store.dat";
 			OWBOMStore newStore = new OWBOMStore(new File(System.getProperty("redcell.store", defaultPath)));
+			if (System.getProperty("oware.user.root") == null)
+				System.setProperty("oware.user.root", newStore.file.getAbsoluteFile().getParent());
 			newStore.load();
 			store = newStore;
 			OWBeanStoreAccess.setLoader(new OWBeanStoreAccess.Loader() {
