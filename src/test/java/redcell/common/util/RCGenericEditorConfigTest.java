@@ -11,6 +11,8 @@ import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
+import RedCell.Config.ASCIIAuthentication;
+import RedCell.Config.Authentication;
 import RedCell.Config.Contact;
 import RedCell.Config.EquipmentManager;
 import RedCell.Config.Location;
@@ -29,13 +31,17 @@ import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.redcell.inventory.base.RCDropInForm;
 import com.obviro.redcell.inventory.base.RCEditorDef;
 import com.obviro.redcell.inventory.base.RCEditorPanel;
+import com.obviro.redcell.inventory.base.RCManagerPanel;
+import com.obviro.redcell.inventory.base.RCManagerTableViewPanelGENERIC;
 import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
 import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;
+import com.obviro.redcell.inventory.equipment.RCAuthenticationEdit;
 import com.obviro.redcell.inventory.equipment.RCGeneralEdit;
 import com.obviro.redcell.inventory.group.HardGroup;
 import com.obviro.redcell.inventory.group.RCGroupEquipmentPanel;
 import com.obviro.redcell.inventory.vendor.RCVendorInfoEditPanel;
 import com.obviro.runtime.IOWRuntimeFormDefs;
+import com.obviro.runtime.OWBean;
 
 import redcell.common.commandhandler.RCSaveEntityHandler;
 
@@ -43,8 +49,9 @@ import redcell.common.commandhandler.RCSaveEntityHandler;
  * The editor of a stored entity, opened as the forms open it (RCGenericEditorConfig), shows the
  * entity's drop-in form, and its Save stores what the user changed, through the editor's save
  * handler; the location, vendor and contact of equipment, and a group's members, show by their
- * IDs and names, in the editor and in the manager's columns, also after a restart. Runs with a
- * display (xvfb-run).
+ * IDs and names, in the editor and in the manager's columns, also after a restart; the credentials
+ * picked through the equipment's authentication tab come to name it. Runs with a display
+ * (xvfb-run).
  */
 public class RCGenericEditorConfigTest extends RuleLogicTestCase
 {
@@ -159,6 +166,58 @@ public class RCGenericEditorConfigTest extends RuleLogicTestCase
 		RCGeneralEdit general = (RCGeneralEdit) openEditor("Equipment", oid).getActiveForm();
 		assertEquals("Lab-2 Acme Ann", general.txtLocation.getText() + " " + general.txtVendor.getText() + " "
 			+ general.txtContact.getText());
+	}
+
+	@Test
+	public void equipmentsAuthenticationTabAddsTheCredentialsPickedInItsManager() throws Exception
+	{
+		ASCIIAuthentication login = new ASCIIAuthentication();
+		login.setID("edge login");
+		OWOID loginOid = store(login);
+		EquipmentManager equipment = new EquipmentManager();
+		equipment.setName("edge-1");
+		OWOID oid = RCNetworkResourceLogicUtil.storeNew(equipment, null).getHandle();
+		RedCellFrameworkUtil.getManagerDefinitions();
+
+		final RCEditorPanel editor = openEditor("Equipment", oid);
+		String panel = RCAuthenticationEdit.class.getName();
+		final RCAuthenticationEdit tab = (RCAuthenticationEdit) editor.getForm(panel, panel);
+		final String row = loginOid.toString();
+		final boolean[] picked = new boolean[1];
+		for (int i = 0; i < 100 && !picked[0]; i++, Thread.sleep(100))
+		{
+			final boolean first = (i == 0);
+			SwingUtilities.invokeAndWait(new Runnable()
+			{
+				public void run()
+				{
+					try
+					{
+						if (first)
+							tab.handleTrigger("triggerNewAuth");
+						for (Object form : editor.getFormLauncher().getForms(null))
+						{
+							RCManagerTableViewPanelGENERIC view = (form instanceof RCManagerPanel)
+								? (RCManagerTableViewPanelGENERIC) ((RCManagerPanel) form).getManagerView() : null;
+							Object found = (view == null) ? null : view.entityTable.getNodeContainerByPath(new Object[] {row, "value"});
+							if (found == null)
+								continue;
+							view.entityTable.selectNode(new Object[] {found});
+							view.rowSelected();
+							((RCManagerPanel) form).handleTrigger("makeCallbackTrigger");
+							editor.handleTrigger("saveTrigger");
+							picked[0] = true;
+							return;
+						}
+					}
+					catch (Exception e)
+					{
+						throw new RuntimeException(e);
+					}
+				}
+			});
+		}
+		assertEquals(oid, ((OWBean) ((Authentication) stored(loginOid)).getEquipment().get(0)).getHandle());
 	}
 
 	@Test

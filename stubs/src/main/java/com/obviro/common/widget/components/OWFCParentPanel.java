@@ -108,9 +108,11 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 		return null;
 	}
 
+	/** The launcher is also the form's "FormLauncher" user property, as a launched form's is. */
 	public void setFormLauncher(IOWFormLauncher formLauncher)
 	{
 		this.formLauncher = formLauncher;
+		putUserProperty("FormLauncher", formLauncher);
 	}
 
 	/** The nearest form that holds this one, or null for a top form. */
