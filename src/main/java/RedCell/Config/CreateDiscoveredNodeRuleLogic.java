@@ -1,13 +1,19 @@
 package RedCell.Config;
 
 import RedCell.RCRuleLogicUtil;
+import RedCell.Config.Discovery.DiscoveryAuthInfoNP;
 
 import com.obviro.common.exception.OWUserException;
+import com.obviro.common.utility.OWOID;
 import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineException;
+import com.obviro.redcell.inventory.auth.AuthenticationLogicUtil;
+import com.obviro.redcell.inventory.auth.EquipmentManagementInterfaceNP;
+import com.obviro.redcell.inventory.auth.UpdateManagementInterfaces;
+import com.obviro.redcell.inventory.auth.UpdateManagementInterfacesParamSet;
 import com.obviro.redcell.inventory.equipment.RCEquipmentRoleLogicUtil;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
@@ -15,8 +21,12 @@ import com.obviro.runtime.OWRuleException;
 import com.obviro.runtime.OWVector;
 
 import java.text.DateFormat;
+import java.util.Collection;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
@@ -32,7 +42,8 @@ import redcell.common.util.RCBeanProxy;
  * (a vendor not stored yet is stored), is at the location LocationID (else the device's system
  * location; a location not stored yet is stored), and an equipment manager has the contact Contact
  * (else the system contact, likewise), the sysObjectID, the role Role, and is reached with the
- * SNMP credentials AuthProxy. Its IP lookup record holds the address (UpdateIPLookupRule). OID and
+ * SNMP credentials AuthProxy and with the credentials and management interfaces the discovery
+ * wizard chose for the device. Its IP lookup record holds the address (UpdateIPLookupRule). OID and
  * NetworkResourceKey are then the equipment's OID and KeyValue, Status "Created" or "Updated". New
  * DiscoveredEntities (the class of a device no class identifier names) get their discovery time.
  */
@@ -96,9 +107,12 @@ public class CreateDiscoveredNodeRuleLogic
 			lookup.setClassName(equipment.getClass().getName());
 			new OWRuleEngineClient().callRule(UpdateIPLookupRule.class.getName(), lookup);
 		}
-		if (equipment instanceof EquipmentManager)
+		if (equipment instanceof EquipmentManager) {
 			addCredentials((EquipmentManager) equipment, (event.getAuthProxy() != null) ? event.getAuthProxy()
 				: (node == null) ? null : node.getAuthProxy());
+			if (node != null)
+				addChosenAccess((EquipmentManager) equipment, node);
+		}
 		String roleName = first(new String[] { event.getRole(), (node == null) ? null : node.getRole() });
 		Vector roles = (roleName == null) ? new Vector() : RCRuleLogicUtil.findBeans(Role.class.getName(),
 			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("Name", roleName) }, true);
@@ -168,6 +182,41 @@ public class CreateDiscoveredNodeRuleLogic
 			client.closeAPI();
 		}
 		return bean;
+	}
+
+	/**
+	 * What the discovery wizard's additional authentication step chose for the device: the stored
+	 * credentials (the node's "authoids") come to name the equipment, and it gets a management
+	 * interface of each type chosen ("authinfo", DiscoveryAuthInfoNP) at the device's address, with
+	 * the port, retries and timeout chosen, unless it has one of that type or none is stored.
+	 */
+	private static void addChosenAccess(EquipmentManager equipment, RedCellDiscoveredNode node)
+		throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException
+	{
+		Collection oids = (Collection) node.getExtendedOption("authoids");
+		for (Iterator i = (oids == null) ? null : oids.iterator(); i != null && i.hasNext(); )
+			addCredentials(equipment, new RCBeanProxy((OWOID) i.next()));
+		Map chosen = (Map) node.getExtendedOption("authinfo");
+		Set had = new HashSet();
+		for (Iterator i = AuthenticationLogicUtil.managementInterfacesOf(equipment).iterator(); i.hasNext(); )
+			had.add(((ManagementInterface) i.next()).getType().getName());
+		UpdateManagementInterfacesParamSet interfaces = new UpdateManagementInterfacesParamSet();
+		interfaces.setNetworkResourceKey(equipment.getKeyValue());
+		for (Iterator i = (chosen == null) ? null : chosen.values().iterator(); i != null && i.hasNext(); ) {
+			DiscoveryAuthInfoNP info = (DiscoveryAuthInfoNP) i.next();
+			if (AuthenticationLogicUtil.findInterfaceType(info.getAuthType()) == null || !had.add(info.getAuthType()))
+				continue;
+			EquipmentManagementInterfaceNP mi = new EquipmentManagementInterfaceNP();
+			mi.setType(info.getAuthType());
+			mi.setIPAddress(node.getIPAddress());
+			mi.setPort(info.getPort());
+			mi.setRetries(info.getRetries());
+			mi.setTimeout(info.getTimeout());
+			mi.setTargetID(info.getTargetID());
+			interfaces.getNewManagementInterfaces().add(mi);
+		}
+		if (!interfaces.getNewManagementInterfaces().isEmpty())
+			new OWRuleEngineClient().callRule(UpdateManagementInterfaces.class.getName(), interfaces);
 	}
 
 	/** Makes the credentials (a proxy of stored credentials) name the equipment. */

@@ -13,19 +13,25 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
+import RedCell.Config.Discovery.DiscoveryAuthInfoNP;
 
+import com.obviro.common.utility.OWOID;
 import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
+import com.obviro.redcell.inventory.auth.GetAuthenticationForEquipmentParamSet;
 import com.obviro.runtime.IOWEventListener;
+import com.obviro.runtime.OWBaseHashtable;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWEvent;
 
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
 import redcell.apps.config.discovery.RedCellDiscoveryAddressRange;
+import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * The simulated router discovered by its address through the discovery rules as the discovery
- * wizard starts them, then saved into the inventory with its interfaces; an address where nothing
+ * wizard starts them, then saved into the inventory with its interfaces and the credentials and
+ * management interface the wizard's additional authentication step chose; an address where nothing
  * answers comes back as no response; with SNMP info asked, host names are looked up too.
  */
 public class DiscoveryRuleLogicTest extends RuleLogicTestCase
@@ -93,6 +99,18 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		node.setLocationID(found.getLocation());
 		node.setSNMPReadCommunity(found.getCommunity());
 		node.setDiscoveryDevice((redcell.common.interfaces.IDiscoveryDevice) found.getDiscoveryDevice());
+		RedCellFrameworkUtil.getManagerDefinitions();
+		ASCIIAuthentication login = new ASCIIAuthentication();
+		login.setID("router login");
+		Vector chosen = new Vector();
+		chosen.add(store(login));
+		node.setExtendedOption("authoids", chosen);
+		DiscoveryAuthInfoNP telnet = new DiscoveryAuthInfoNP();
+		telnet.setAuthType("Telnet");
+		telnet.setPort(23);
+		OWBaseHashtable types = new OWBaseHashtable(DiscoveryAuthInfoNP.class);
+		types.put("Telnet:router login:23", telnet);
+		node.setExtendedOption("authinfo", types);
 		Vector nodes = new Vector();
 		nodes.add(node);
 		java.util.Hashtable options = new java.util.Hashtable();
@@ -110,6 +128,13 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		Vector interfaces = RCNetworkResourceLogicUtil.childrenOf(router);
 		assertEquals(2, interfaces.size());
 		assertEquals("Et0/1", ((Interface) interfaces.get(1)).getName());
+
+		GetAuthenticationForEquipmentParamSet access = new GetAuthenticationForEquipmentParamSet();
+		access.setEquipmentOid((OWOID) router.getHandle());
+		access.setAuthenticationTypeName("Telnet");
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetAuthenticationForEquipment", access);
+		assertEquals("router login", access.getAuthentication().get("ID"));
+		assertEquals("192.0.2.1:23", access.getManagementInterface().get("IPAddress") + ":" + access.getManagementInterface().get("Port"));
 	}
 
 	@Test
