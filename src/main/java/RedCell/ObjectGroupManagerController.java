@@ -42,55 +42,22 @@ public class ObjectGroupManagerController
 	{
 	}
 
-	/**
-	 * The widgets of the form, of the desktop form or of the web form (whose widgets are the
-	 * desktop ones made for the page).
-	 */
-	private static final class Widgets
-	{
-		final OWGDataWidget lstObjGrps;
-		final OWGDataWidget prmTable;
-		final OWPanel buttonPanel;
-		final OWFCButton newButton;
-		final OWFCButton deleteButton;
-
-		Widgets(ObjectGroupManagerGENERIC form)
-		{
-			if (form instanceof ObjectGroupManagerWEBGUI) {
-				ObjectGroupManagerWEBGUI web = (ObjectGroupManagerWEBGUI) form;
-				lstObjGrps = web.lstObjGrps;
-				prmTable = web.prmTable;
-				buttonPanel = web.buttonPanel;
-				newButton = web.newButton;
-				deleteButton = web.deleteButton;
-			} else {
-				ObjectGroupManagerJAVAGUI desktop = (ObjectGroupManagerJAVAGUI) form;
-				lstObjGrps = desktop.lstObjGrps;
-				prmTable = desktop.prmTable;
-				buttonPanel = desktop.buttonPanel;
-				newButton = desktop.newButton;
-				deleteButton = desktop.deleteButton;
-			}
-		}
-	}
-
 	/** Wires the buttons and lists the object groups. */
 	public static void initListeners(final ObjectGroupManagerGENERIC form)
 	{
 		if (form.getUserProperty(BUTTONS) != null)
 			return;
-		Widgets widgets = new Widgets(form);
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(widgets.buttonPanel, buttons);
-		widgets.newButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.addButtons(RCSecurityAdminUtil.<OWPanel>widget(form, "buttonPanel"), buttons);
+		RCSecurityAdminUtil.<OWFCButton>widget(form, "newButton").addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				openObjectGroup(form, null);
 			}
 		});
-		widgets.deleteButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.<OWFCButton>widget(form, "deleteButton").addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -172,8 +139,9 @@ public class ObjectGroupManagerController
 			String group = (String) i.next();
 			root.add(new OWExplorerNodeContainer("", group, group, ""));
 		}
-		new Widgets(form).lstObjGrps.setRoot(root);
-		new Widgets(form).lstObjGrps.refresh();
+		OWGDataWidget lstObjGrps = RCSecurityAdminUtil.widget(form, "lstObjGrps");
+		lstObjGrps.setRoot(root);
+		lstObjGrps.refresh();
 		showPermissions(form);
 	}
 
@@ -194,8 +162,9 @@ public class ObjectGroupManagerController
 				root.add(row);
 			}
 		}
-		new Widgets(form).prmTable.setRoot(root);
-		new Widgets(form).prmTable.refresh();
+		OWGDataWidget prmTable = RCSecurityAdminUtil.widget(form, "prmTable");
+		prmTable.setRoot(root);
+		prmTable.refresh();
 		enableButtons(form);
 	}
 
@@ -234,14 +203,14 @@ public class ObjectGroupManagerController
 	/** The object group selected, or null. */
 	static String getSelectedGroup(ObjectGroupManagerGENERIC form)
 	{
-		String group = new Widgets(form).lstObjGrps.getSelectedValue();
+		String group = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "lstObjGrps").getSelectedValue();
 		return (group == null || group.length() == 0) ? null : group;
 	}
 
 	/** The user group of the permission selected, or null. */
 	static String getSelectedPrincipal(ObjectGroupManagerGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = new Widgets(form).prmTable.getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "prmTable").getSelectedRowNodeContainers();
 		String principal = (rows == null || rows.length == 0) ? null : rows[0].getNode().getValue();
 		return (principal == null || principal.length() == 0) ? null : principal;
 	}
@@ -251,7 +220,7 @@ public class ObjectGroupManagerController
 		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
 		boolean group = getSelectedGroup(form) != null;
 		boolean principal = getSelectedPrincipal(form) != null;
-		new Widgets(form).deleteButton.setEnabled(group);
+		RCSecurityAdminUtil.<OWFCButton>widget(form, "deleteButton").setEnabled(group);
 		if (buttons == null)
 			return;
 		String[] groupButtons = { "addBtn", "renameBtn" };

@@ -1,6 +1,5 @@
 package RedCell;
 
-import com.obviro.common.widget.components.OWFCButton;
 import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
@@ -22,57 +21,23 @@ public class RCObjectGroupFormController
 	public static final String GROUP = "RCObjectGroupForm.group";
 	public static final String MANAGER = "RCObjectGroupForm.manager";
 
-	private static final String WIRED = "RCObjectGroupForm.wired";
-
 	private RCObjectGroupFormController()
 	{
-	}
-
-	/**
-	 * The widgets of the form, of the desktop form or of the web form (whose widgets are the
-	 * desktop ones made for the page).
-	 */
-	private static final class Widgets
-	{
-		final OWFCTextField nameTextField;
-		final OWFCButton saveButton;
-		final OWFCButton cancelButton;
-		final OWFCButton helpButton;
-
-		Widgets(RCObjectGroupFormGENERIC form)
-		{
-			if (form instanceof RCObjectGroupFormWEBGUI) {
-				RCObjectGroupFormWEBGUI web = (RCObjectGroupFormWEBGUI) form;
-				nameTextField = web.nameTextField;
-				saveButton = web.saveButton;
-				cancelButton = web.cancelButton;
-				helpButton = web.helpButton;
-			} else {
-				RCObjectGroupFormJAVAGUI desktop = (RCObjectGroupFormJAVAGUI) form;
-				nameTextField = desktop.nameTextField;
-				saveButton = desktop.saveButton;
-				cancelButton = desktop.cancelButton;
-				helpButton = desktop.helpButton;
-			}
-		}
 	}
 
 	/** Wires the buttons and shows the group's name. */
 	public static void initListeners(final RCObjectGroupFormGENERIC form)
 	{
-		if (form.getUserProperty(WIRED) != null)
-			return;
-		Widgets widgets = new Widgets(form);
-		form.putUserProperty(WIRED, Boolean.TRUE);
-		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
 			public boolean getAsBoolean()
 			{
 				return save(form);
 			}
-		}, widgets.saveButton, widgets.cancelButton, widgets.helpButton, "redcell.objectgroup.edit");
+		}, "redcell.objectgroup.edit"))
+			return;
 		Object group = form.getUserProperty(GROUP);
-		widgets.nameTextField.setText((group == null) ? "" : group.toString());
+		RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").setText((group == null) ? "" : group.toString());
 	}
 
 	/**
@@ -82,7 +47,7 @@ public class RCObjectGroupFormController
 	public static boolean save(RCObjectGroupFormGENERIC form)
 	{
 		String group = (String) form.getUserProperty(GROUP);
-		String name = new Widgets(form).nameTextField.getText().trim();
+		String name = RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").getText().trim();
 		try {
 			if (name.length() == 0)
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumber(4, RCUserFormController.CATEGORY));

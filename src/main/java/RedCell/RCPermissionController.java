@@ -31,7 +31,6 @@ public class RCPermissionController
 	public static final String TARGET = "RCPermission.target";
 	public static final String OPENER = "RCPermission.opener";
 
-	private static final String WIRED = "RCPermission.wired";
 	private static final String FORM = "RedCell.RCPermission";
 
 	private RCPermissionController()
@@ -55,10 +54,17 @@ public class RCPermissionController
 	/** Wires the buttons and shows the group, the target and the actions granted (on the desktop). */
 	public static void initListeners(RCPermissionGENERIC genericForm)
 	{
-		if (!(genericForm instanceof RCPermissionJAVAGUI) || genericForm.getUserProperty(WIRED) != null)
+		if (!(genericForm instanceof RCPermissionJAVAGUI))
 			return;
 		final RCPermissionJAVAGUI form = (RCPermissionJAVAGUI) genericForm;
-		form.putUserProperty(WIRED, Boolean.TRUE);
+		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		{
+			public boolean getAsBoolean()
+			{
+				return save(form);
+			}
+		}, "redcell.permission.edit"))
+			return;
 		form.principalCombo.removeAllItems();
 		for (Iterator i = RCSecurityAdminUtil.roleNames().iterator(); i.hasNext(); )
 			form.principalCombo.addItem(i.next());
@@ -75,13 +81,6 @@ public class RCPermissionController
 				showActions(form);
 			}
 		});
-		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
-		{
-			public boolean getAsBoolean()
-			{
-				return save(form);
-			}
-		}, form.saveButton, form.cancelButton, form.helpButton, "redcell.permission.edit");
 		form.userButton.addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)

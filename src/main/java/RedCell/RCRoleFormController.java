@@ -1,6 +1,5 @@
 package RedCell;
 
-import com.obviro.common.widget.components.OWFCButton;
 import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
@@ -20,61 +19,24 @@ public class RCRoleFormController
 	/** The form's property holding the group list that opened it. */
 	public static final String BROWSER = "RCRoleForm.browser";
 
-	private static final String WIRED = "RCRoleForm.wired";
-
 	private RCRoleFormController()
 	{
-	}
-
-	/**
-	 * The widgets of the form, of the desktop form or of the web form (whose widgets are the
-	 * desktop ones made for the page).
-	 */
-	private static final class Widgets
-	{
-		final OWFCTextField nameTextField;
-		final OWFCTextField descriptionTextField;
-		final OWFCButton saveButton;
-		final OWFCButton cancelButton;
-		final OWFCButton helpButton;
-
-		Widgets(RCRoleFormGENERIC form)
-		{
-			if (form instanceof RCRoleFormWEBGUI) {
-				RCRoleFormWEBGUI web = (RCRoleFormWEBGUI) form;
-				nameTextField = web.nameTextField;
-				descriptionTextField = web.descriptionTextField;
-				saveButton = web.saveButton;
-				cancelButton = web.cancelButton;
-				helpButton = web.helpButton;
-			} else {
-				RCRoleFormJAVAGUI desktop = (RCRoleFormJAVAGUI) form;
-				nameTextField = desktop.nameTextField;
-				descriptionTextField = desktop.descriptionTextField;
-				saveButton = desktop.saveButton;
-				cancelButton = desktop.cancelButton;
-				helpButton = desktop.helpButton;
-			}
-		}
 	}
 
 	/** Wires the buttons and shows the group's name and description. */
 	public static void initListeners(final RCRoleFormGENERIC form)
 	{
-		if (form.getUserProperty(WIRED) != null)
-			return;
-		Widgets widgets = new Widgets(form);
-		form.putUserProperty(WIRED, Boolean.TRUE);
-		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
 			public boolean getAsBoolean()
 			{
 				return save(form);
 			}
-		}, widgets.saveButton, widgets.cancelButton, widgets.helpButton, "redcell.role.edit");
+		}, "redcell.role.edit"))
+			return;
 		String role = (String) form.getUserProperty(ROLE);
-		widgets.nameTextField.setText((role == null) ? "" : role);
-		widgets.descriptionTextField.setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));
+		RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").setText((role == null) ? "" : role);
+		RCSecurityAdminUtil.<OWFCTextField>widget(form, "descriptionTextField").setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));
 	}
 
 	/**
@@ -84,13 +46,13 @@ public class RCRoleFormController
 	public static boolean save(RCRoleFormGENERIC form)
 	{
 		String role = (String) form.getUserProperty(ROLE);
-		String name = new Widgets(form).nameTextField.getText().trim();
+		String name = RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").getText().trim();
 		try {
 			if (name.length() == 0)
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumber(2, RCUserFormController.CATEGORY));
 			if (!name.equals(role) && RCSecurityAdminUtil.roleNames().contains(name))
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumberWithSubstitution(3, RCUserFormController.CATEGORY, name));
-			RCSecurityAdminUtil.saveRole(role, name, new Widgets(form).descriptionTextField.getText().trim());
+			RCSecurityAdminUtil.saveRole(role, name, RCSecurityAdminUtil.<OWFCTextField>widget(form, "descriptionTextField").getText().trim());
 		} catch (RuntimeException e) {
 			RCSecurityAdminUtil.showError(form, e.getMessage());
 			return false;

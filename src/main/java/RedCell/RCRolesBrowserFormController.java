@@ -33,27 +33,6 @@ public class RCRolesBrowserFormController
 	}
 
 	/**
-	 * The widgets of the list, of the desktop form or of the web form (whose widgets are the
-	 * desktop ones made for the page).
-	 */
-	private static final class Widgets
-	{
-		final OWGDataWidget roleTable;
-		final OWPanel browserButtonPanel;
-
-		Widgets(RCRolesBrowserFormGENERIC form)
-		{
-			if (form instanceof RCRolesBrowserFormWEBGUI) {
-				roleTable = ((RCRolesBrowserFormWEBGUI) form).roleTable;
-				browserButtonPanel = ((RCRolesBrowserFormWEBGUI) form).browserButtonPanel;
-			} else {
-				roleTable = ((RCRolesBrowserFormJAVAGUI) form).roleTable;
-				browserButtonPanel = ((RCRolesBrowserFormJAVAGUI) form).browserButtonPanel;
-			}
-		}
-	}
-
-	/**
 	 * Adds the buttons the definitions of the manager "UserGroups" give the list (Add, Edit,
 	 * Delete, Close: each runs its method below) and lists the groups (in the administrator's list).
 	 */
@@ -63,7 +42,7 @@ public class RCRolesBrowserFormController
 			return;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(new Widgets(form).browserButtonPanel, buttons);
+		RCSecurityAdminUtil.addButtons(RCSecurityAdminUtil.<OWPanel>widget(form, "browserButtonPanel"), buttons);
 		loadRoles(form);
 	}
 
@@ -132,8 +111,9 @@ public class RCRolesBrowserFormController
 			row.add(new OWExplorerNodeContainer("", RCSecurityAdminUtil.describeRole(role), "", "Style"));
 			root.add(row);
 		}
-		new Widgets(form).roleTable.setRoot(root);
-		new Widgets(form).roleTable.refresh();
+		OWGDataWidget roleTable = RCSecurityAdminUtil.widget(form, "roleTable");
+		roleTable.setRoot(root);
+		roleTable.refresh();
 		valueChanged(form);
 	}
 
@@ -151,7 +131,7 @@ public class RCRolesBrowserFormController
 	/** The group selected, or null. */
 	static String getSelectedRole(RCRolesBrowserFormGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = new Widgets(form).roleTable.getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "roleTable").getSelectedRowNodeContainers();
 		String role = (rows == null || rows.length == 0) ? null : rows[0].getNode().getValue();
 		return (role == null || role.length() == 0) ? null : role;
 	}

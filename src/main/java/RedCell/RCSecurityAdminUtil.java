@@ -60,6 +60,9 @@ public final class RCSecurityAdminUtil
 	/** The width of a button panel from which on its buttons stand in two columns. */
 	private static final int TWO_COLUMN_WIDTH = 130;
 
+	/** A form's user property telling its buttons are wired. */
+	private static final String WIRED = "RCSecurityAdminUtil.wired";
+
 	private RCSecurityAdminUtil()
 	{
 	}
@@ -360,14 +363,17 @@ public final class RCSecurityAdminUtil
 	}
 
 	/**
-	 * Wires a form's buttons and gives it its title: OK saves it (the saving true when saved) and
-	 * then closes it, Cancel closes it, Help shows the help topic.
+	 * Wires the form's OK, Cancel and Help buttons (its saveButton, cancelButton and helpButton) and
+	 * gives it its title, once: OK saves it (the saving true when saved) and then closes it, Cancel
+	 * closes it, Help shows the help topic. False when the form was wired before.
 	 */
-	public static void wireButtons(final OWFCParentPanel form, final BooleanSupplier saving, JButton ok, JButton cancel, JButton help,
-		final String helpTopic)
+	public static boolean wireButtons(final OWFCParentPanel form, final BooleanSupplier saving, final String helpTopic)
 	{
+		if (form.getUserProperty(WIRED) != null)
+			return false;
+		form.putUserProperty(WIRED, Boolean.TRUE);
 		showTitle(form);
-		ok.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.<JButton>widget(form, "saveButton").addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -375,20 +381,35 @@ public final class RCSecurityAdminUtil
 					close(form);
 			}
 		});
-		cancel.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.<JButton>widget(form, "cancelButton").addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				close(form);
 			}
 		});
-		help.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.<JButton>widget(form, "helpButton").addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				RedCellHelpUtil.showHelp(RedCellRuntimeUtil.getLaunchConsole(), helpTopic);
 			}
 		});
+		return true;
+	}
+
+	/**
+	 * The form's widget of the name: the desktop form and the web form (whose widgets are the desktop
+	 * ones made for the page) declare it as a public field of that name, their GENERIC form none.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T> T widget(OWFCParentPanel form, String name)
+	{
+		try {
+			return (T) form.getClass().getField(name).get(form);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(form.getClass().getName() + " has no widget " + name, e);
+		}
 	}
 
 	/** Shows an error of the form to the user. */

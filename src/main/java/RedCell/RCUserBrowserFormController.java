@@ -52,47 +52,6 @@ public class RCUserBrowserFormController
 	}
 
 	/**
-	 * The widgets of the list, of the desktop form or of the web form (whose widgets are the
-	 * desktop ones made for the page).
-	 */
-	private static final class Widgets
-	{
-		final OWGDataWidget userTable;
-		final OWPanel browserButtonPanel;
-		final OWFCSpinner spnMaxRows;
-		final OWFCLabel lblLimit;
-		final OWGDataWidget roleComboExplorer;
-		final OWGDataWidget searchComboBox;
-		final OWFCTextField searchTextField;
-		final OWFCButton searchButton;
-
-		Widgets(RCUserBrowserFormGENERIC form)
-		{
-			if (form instanceof RCUserBrowserFormWEBGUI) {
-				RCUserBrowserFormWEBGUI web = (RCUserBrowserFormWEBGUI) form;
-				userTable = web.userTable;
-				browserButtonPanel = web.browserButtonPanel;
-				spnMaxRows = web.spnMaxRows;
-				lblLimit = web.lblLimit;
-				roleComboExplorer = web.roleComboExplorer;
-				searchComboBox = web.searchComboBox;
-				searchTextField = web.searchTextField;
-				searchButton = web.searchButton;
-			} else {
-				RCUserBrowserFormJAVAGUI desktop = (RCUserBrowserFormJAVAGUI) form;
-				userTable = desktop.userTable;
-				browserButtonPanel = desktop.browserButtonPanel;
-				spnMaxRows = desktop.spnMaxRows;
-				lblLimit = desktop.lblLimit;
-				roleComboExplorer = desktop.roleComboExplorer;
-				searchComboBox = desktop.searchComboBox;
-				searchTextField = desktop.searchTextField;
-				searchButton = desktop.searchButton;
-			}
-		}
-	}
-
-	/**
 	 * Adds the buttons the definitions of the manager "Users" give the list (Add, Edit, Delete,
 	 * Disable, Close: each runs its method below), fills the group choice and lists the users.
 	 */
@@ -102,8 +61,8 @@ public class RCUserBrowserFormController
 			return;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(new Widgets(form).browserButtonPanel, buttons);
-		new Widgets(form).searchButton.addActionListener(new ActionListener()
+		RCSecurityAdminUtil.addButtons(RCSecurityAdminUtil.<OWPanel>widget(form, "browserButtonPanel"), buttons);
+		RCSecurityAdminUtil.<OWFCButton>widget(form, "searchButton").addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -152,10 +111,9 @@ public class RCUserBrowserFormController
 	/** Searching by group name chooses a group; searching by user ID or last name takes a text. */
 	public static void searchComboItemClicked(RCUserBrowserFormGENERIC form)
 	{
-		Widgets widgets = new Widgets(form);
-		boolean byGroup = SEARCH_GROUP_NAME.equals(widgets.searchComboBox.getSelectedText());
-		widgets.roleComboExplorer.setVisible(byGroup);
-		widgets.searchTextField.setVisible(!byGroup);
+		boolean byGroup = SEARCH_GROUP_NAME.equals(RCSecurityAdminUtil.<OWGDataWidget>widget(form, "searchComboBox").getSelectedText());
+		RCSecurityAdminUtil.<OWGDataWidget>widget(form, "roleComboExplorer").setVisible(byGroup);
+		RCSecurityAdminUtil.<OWFCTextField>widget(form, "searchTextField").setVisible(!byGroup);
 		form.revalidate();
 	}
 
@@ -188,16 +146,15 @@ public class RCUserBrowserFormController
 	/** Lists the users the search asks for. */
 	public static void search(RCUserBrowserFormGENERIC form)
 	{
-		Widgets widgets = new Widgets(form);
-		String field = widgets.searchComboBox.getSelectedText();
+		String field = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "searchComboBox").getSelectedText();
 		Vector blocks = new Vector();
-		String text = widgets.searchTextField.getText().trim();
+		String text = RCSecurityAdminUtil.<OWFCTextField>widget(form, "searchTextField").getText().trim();
 		if (SEARCH_LAST_NAME.equals(field) && text.length() > 0)
 			blocks.add(new RCQueryBlock("LastName", text + "%", "like"));
 		else if (!SEARCH_GROUP_NAME.equals(field) && text.length() > 0)
 			blocks.add(new RCQueryBlock("UserID", text + "%", "like"));
 		Vector users = RCSecurityAdminUtil.findProxies(RCSecurityAdminUtil.PROFILE_CLASS, blocks);
-		String role = widgets.roleComboExplorer.getSelectedValue();
+		String role = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "roleComboExplorer").getSelectedValue();
 		if (SEARCH_GROUP_NAME.equals(field) && role != null && role.length() > 0) {
 			for (Iterator i = users.iterator(); i.hasNext(); ) {
 				if (!RCSecurityAdminUtil.rolesOf((RCBeanProxy) i.next()).contains(role))
@@ -211,14 +168,16 @@ public class RCUserBrowserFormController
 				return String.valueOf(((RCBeanProxy) first).get("UserID")).compareTo(String.valueOf(((RCBeanProxy) second).get("UserID")));
 			}
 		});
-		int maxRows = widgets.spnMaxRows.getValue();
+		int maxRows = RCSecurityAdminUtil.<OWFCSpinner>widget(form, "spnMaxRows").getValue();
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		for (int i = 0; i < users.size() && (maxRows <= 0 || i < maxRows); i++)
 			root.add(toRow((RCBeanProxy) users.get(i)));
-		widgets.lblLimit.setText((maxRows > 0 && users.size() > maxRows) ? users.size() + " users, " + maxRows + " shown" : "");
-		widgets.lblLimit.setVisible(maxRows > 0 && users.size() > maxRows);
-		widgets.userTable.setRoot(root);
-		widgets.userTable.refresh();
+		OWFCLabel lblLimit = RCSecurityAdminUtil.widget(form, "lblLimit");
+		lblLimit.setText((maxRows > 0 && users.size() > maxRows) ? users.size() + " users, " + maxRows + " shown" : "");
+		lblLimit.setVisible(maxRows > 0 && users.size() > maxRows);
+		OWGDataWidget userTable = RCSecurityAdminUtil.widget(form, "userTable");
+		userTable.setRoot(root);
+		userTable.refresh();
 		clickUser(form);
 	}
 
@@ -291,14 +250,15 @@ public class RCUserBrowserFormController
 			String role = (String) i.next();
 			root.add(new OWExplorerNodeContainer("", role, role, "roleItemStyle"));
 		}
-		new Widgets(form).roleComboExplorer.setRoot(root);
-		new Widgets(form).roleComboExplorer.refresh();
+		OWGDataWidget roleComboExplorer = RCSecurityAdminUtil.widget(form, "roleComboExplorer");
+		roleComboExplorer.setRoot(root);
+		roleComboExplorer.refresh();
 	}
 
 	/** The row selected, or null. */
 	static IOWExplorerNodeContainer getSelectedRow(RCUserBrowserFormGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = new Widgets(form).userTable.getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "userTable").getSelectedRowNodeContainers();
 		return (rows == null || rows.length == 0) ? null : rows[0];
 	}
 

@@ -45,7 +45,6 @@ public class RCUserFormController
 	/** The message catalogue category of the security forms' own messages. */
 	static final String CATEGORY = "RC_USERADMIN";
 
-	private static final String WIRED = "RCUserForm.wired";
 	/** A type choice's property holding the numbers of its types (a String[]). */
 	private static final String NUMBERS = "RCUserForm.numbers";
 	private static final String ENABLED = "RCUserForm.enabled";
@@ -59,18 +58,18 @@ public class RCUserFormController
 	/** Wires the buttons and fills the form with the user's values (on the desktop). */
 	public static void initListeners(RCUserFormGENERIC genericForm)
 	{
-		if (!(genericForm instanceof RCUserFormJAVAGUI) || genericForm.getUserProperty(WIRED) != null)
+		if (!(genericForm instanceof RCUserFormJAVAGUI))
 			return;
 		final RCUserFormJAVAGUI form = (RCUserFormJAVAGUI) genericForm;
-		form.putUserProperty(WIRED, Boolean.TRUE);
-		showButtonStrip(form);
-		RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
 		{
 			public boolean getAsBoolean()
 			{
 				return save(form);
 			}
-		}, form.saveButton, form.cancelButton, form.helpButton, "redcell.user.edit");
+		}, "redcell.user.edit"))
+			return;
+		showButtonStrip(form);
 		offerTypes(form.cmbPhone, form.txtPhone, IRedCellTypeDefs.phoneTypes);
 		offerTypes(form.cmbMobile, form.txtMobile, IRedCellTypeDefs.cellTypes);
 		offerTypes(form.cmbPager, form.txtPager, IRedCellTypeDefs.pagerTypes);
