@@ -1,7 +1,5 @@
 package com.obviro.redcell.audit;
 
-import RedCell.RCRuleLogicUtil;
-
 import com.obviro.common.utility.OWXMLFactory;
 import com.obviro.redcell.dap.RCDAPLogicUtil;
 import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
@@ -9,7 +7,7 @@ import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Vector;
+import java.util.function.Function;
 
 /**
  * The work of AuditExecuteDAPLogs, the execute rule of the data archiving policies of the audit
@@ -27,19 +25,14 @@ public class AuditExecuteDAPLogsLogic
 
 	public static void run(AuditExecuteDAPLogs rule, RCDAPExecuteParamSet policy) throws Exception
 	{
-		List subPolicies = subPoliciesOf(policy.getUserData());
-		long now = System.currentTimeMillis();
-		Vector archived = new Vector();
-		Vector removed = new Vector();
-		for (Iterator i = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), null, true).iterator(); i.hasNext(); ) {
-			AuditTrail record = (AuditTrail) i.next();
-			AuditDAPPolicies subPolicy = subPolicyOf(record, subPolicies);
-			if (subPolicy == null || !RCDAPLogicUtil.isOlderThan(record.getCreationDate(), subPolicy.getRetentionPeriod(), now))
-				continue;
-			(subPolicy.getArchive() ? archived : removed).add(record.getHandle());
-		}
-		RCDAPLogicUtil.ageOut(policy, archived, true);
-		RCDAPLogicUtil.ageOut(policy, removed, false);
+		final List subPolicies = subPoliciesOf(policy.getUserData());
+		RCDAPLogicUtil.ageOut(policy, AuditTrail.class.getName(), new Function()
+		{
+			public Object apply(Object record)
+			{
+				return subPolicyOf((AuditTrail) record, subPolicies);
+			}
+		});
 	}
 
 	/** The sub-policies kept in the policy's user data (none when it holds none). */

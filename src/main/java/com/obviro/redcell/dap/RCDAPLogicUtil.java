@@ -10,12 +10,14 @@ import com.obviro.core.message.OWMSGQuery;
 import com.obviro.redcell.rci.dap.RCDAPDefinition;
 import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import com.obviro.redcell.rci.dap.RCDAPRunEvent;
+import com.obviro.runtime.OWBaseBean;
 import com.obviro.runtime.OWBean;
 
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Vector;
+import java.util.function.Function;
 
 import oware.job.JobEvent;
 
@@ -155,6 +157,28 @@ public class RCDAPLogicUtil
 		run.setOIDs(new Vector(oids));
 		run.setExecuteParamSet(policy);
 		new OWRuleEngineClient().callRule(RUN_RULE, run);
+	}
+
+	/**
+	 * Ages out, for the policy being run, the stored beans of the class that are older (their
+	 * CreationDate) than the days kept (RetentionPeriod) by the sub-policy they fall under, archived
+	 * or not as it says (Archive). The sub-policy of a bean is the one subPolicyOf gives (an
+	 * OWNPBean, or null when the bean stays).
+	 */
+	public static void ageOut(RCDAPExecuteParamSet policy, String beanClass, Function subPolicyOf) throws Exception
+	{
+		long now = System.currentTimeMillis();
+		Vector archived = new Vector();
+		Vector removed = new Vector();
+		for (Iterator i = RCRuleLogicUtil.findBeans(beanClass, null, true).iterator(); i.hasNext(); ) {
+			OWBean bean = (OWBean) i.next();
+			OWBaseBean subPolicy = (OWBaseBean) subPolicyOf.apply(bean);
+			if (subPolicy == null || !isOlderThan((Date) bean.readProperty("CreationDate"), ((Number) subPolicy.readProperty("RetentionPeriod")).longValue(), now))
+				continue;
+			(Boolean.TRUE.equals(subPolicy.readProperty("Archive")) ? archived : removed).add(bean.getHandle());
+		}
+		ageOut(policy, archived, true);
+		ageOut(policy, removed, false);
 	}
 
 	/** The OIDs of the beans. */

@@ -1,7 +1,5 @@
 package com.obviro.redcell.dap.job;
 
-import RedCell.RCRuleLogicUtil;
-
 import com.obviro.common.utility.OWXMLFactory;
 import com.obviro.redcell.audit.AuditTrail;
 import com.obviro.redcell.audit.RCAuditLogicUtil;
@@ -11,7 +9,7 @@ import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Vector;
+import java.util.function.Function;
 
 /**
  * The work of RCDAPJobExecuteRule, the execute rule of the data archiving policies of the jobs:
@@ -28,28 +26,24 @@ public class RCDAPJobExecuteRuleLogic
 
 	public static void run(RCDAPJobExecuteRule rule, RCDAPExecuteParamSet policy) throws Exception
 	{
-		List subPolicies = new ArrayList();
+		final List subPolicies = new ArrayList();
 		String userData = policy.getUserData();
 		if (userData != null && userData.trim().length() > 0) {
 			JobDAPNP jobs = (JobDAPNP) OWXMLFactory.getObjectFromXML(userData);
 			if (jobs.getSubPolicies() != null)
 				subPolicies.addAll(jobs.getSubPolicies());
 		}
-		long now = System.currentTimeMillis();
-		Vector archived = new Vector();
-		Vector removed = new Vector();
-		for (Iterator i = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), null, true).iterator(); i.hasNext(); ) {
-			AuditTrail record = (AuditTrail) i.next();
-			if (record.getJobID() == null || record.getJobID().length() == 0 || record.getState() == RCAuditLogicUtil.JOB_RUNNING
-				|| record.getState() == RCAuditLogicUtil.NO_JOB_STATUS)
-				continue;
-			JobSubPolicyNP subPolicy = subPolicyOf(record.getState(), subPolicies);
-			if (subPolicy == null || !RCDAPLogicUtil.isOlderThan(record.getCreationDate(), subPolicy.getRetentionPeriod(), now))
-				continue;
-			(subPolicy.getArchive() ? archived : removed).add(record.getHandle());
-		}
-		RCDAPLogicUtil.ageOut(policy, archived, true);
-		RCDAPLogicUtil.ageOut(policy, removed, false);
+		RCDAPLogicUtil.ageOut(policy, AuditTrail.class.getName(), new Function()
+		{
+			public Object apply(Object bean)
+			{
+				AuditTrail record = (AuditTrail) bean;
+				if (record.getJobID() == null || record.getJobID().length() == 0 || record.getState() == RCAuditLogicUtil.JOB_RUNNING
+					|| record.getState() == RCAuditLogicUtil.NO_JOB_STATUS)
+					return null;
+				return subPolicyOf(record.getState(), subPolicies);
+			}
+		});
 	}
 
 	/** The first sub-policy of the job status, or null. */

@@ -1,7 +1,5 @@
 package com.obviro.redcell.dap.log;
 
-import RedCell.RCRuleLogicUtil;
-
 import com.obviro.common.utility.OWXMLFactory;
 import com.obviro.redcell.dap.RCDAPLogicUtil;
 import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
@@ -9,7 +7,7 @@ import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Vector;
+import java.util.function.Function;
 
 import oware.job.JobLogEntry;
 
@@ -27,23 +25,19 @@ public class RCDAPLogExecuteRuleLogic
 	/** The sub-policies' category for every log category. */
 	public static final String ALL = "All";
 
-	public static void run(RCDAPLogExecuteRule rule, RCDAPExecuteParamSet policy) throws Exception
+	public static void run(RCDAPLogExecuteRule rule, final RCDAPExecuteParamSet policy) throws Exception
 	{
-		List subPolicies = subPoliciesOf(policy.getUserData());
-		long now = System.currentTimeMillis();
-		Vector archived = new Vector();
-		Vector removed = new Vector();
-		for (Iterator i = RCRuleLogicUtil.findBeans(JobLogEntry.class.getName(), null, true).iterator(); i.hasNext(); ) {
-			JobLogEntry entry = (JobLogEntry) i.next();
-			if (entry.getJobID() == null || entry.getJobID().equals(policy.getJobId()))
-				continue;
-			LogSubPolicyNP subPolicy = subPolicyOf(entry.getLogCategoryName(), subPolicies);
-			if (subPolicy == null || !RCDAPLogicUtil.isOlderThan(entry.getCreationDate(), subPolicy.getRetentionPeriod(), now))
-				continue;
-			(subPolicy.getArchive() ? archived : removed).add(entry.getHandle());
-		}
-		RCDAPLogicUtil.ageOut(policy, archived, true);
-		RCDAPLogicUtil.ageOut(policy, removed, false);
+		final List subPolicies = subPoliciesOf(policy.getUserData());
+		RCDAPLogicUtil.ageOut(policy, JobLogEntry.class.getName(), new Function()
+		{
+			public Object apply(Object bean)
+			{
+				JobLogEntry entry = (JobLogEntry) bean;
+				if (entry.getJobID() == null || entry.getJobID().equals(policy.getJobId()))
+					return null;
+				return subPolicyOf(entry.getLogCategoryName(), subPolicies);
+			}
+		});
 	}
 
 	/** The sub-policies kept in the policy's user data (none when it holds none). */
