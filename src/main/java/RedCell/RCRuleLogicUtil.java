@@ -199,6 +199,24 @@ public final class RCRuleLogicUtil
 		}
 	}
 
+	/** Deletes the stored beans (given as beans or as handles); one deleted meanwhile is passed over. */
+	public static void delete(Collection beans)
+	{
+		IOWBOMClient client = getClient();
+		try {
+			for (Iterator i = beans.iterator(); i.hasNext(); ) {
+				Object bean = i.next();
+				try {
+					client.deleteObject((bean instanceof OWBean) ? ((OWBean) bean).getHandle() : toOID(bean));
+				} catch (OWBOMNotFoundException e) {
+					// deleted meanwhile
+				}
+			}
+		} finally {
+			client.closeAPI();
+		}
+	}
+
 	/** Stores a new bean, or a stored bean again after a change; one no longer stored is stored anew. */
 	public static void store(OWBean bean, boolean isNew)
 	{

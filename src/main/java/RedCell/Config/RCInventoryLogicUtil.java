@@ -4,9 +4,7 @@ import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.common.utility.OWOID;
-import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.core.message.OWMSGQuery;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWBean;
@@ -218,22 +216,5 @@ public final class RCInventoryLogicUtil
 			beans.add(bean);
 		}
 		return beans;
-	}
-
-	/** Removes the stored beans with the OIDs (one removed meanwhile is left as it is). */
-	public static void deleteBeans(Collection handles)
-	{
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			for (Iterator i = handles.iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(RCRuleLogicUtil.toOID(i.next()));
-				} catch (OWBOMNotFoundException e) {
-					// removed meanwhile
-				}
-			}
-		} finally {
-			client.closeAPI();
-		}
 	}
 }

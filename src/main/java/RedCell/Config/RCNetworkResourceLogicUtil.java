@@ -365,18 +365,7 @@ public final class RCNetworkResourceLogicUtil
 			return;
 		Vector lookups = RCRuleLogicUtil.findBeans(NetworkResourceIPLookup.class.getName(),
 			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("KeyValue", keyValue) }, true);
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			for (Iterator i = lookups.iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(((OWBean) i.next()).getHandle());
-				} catch (OWBOMNotFoundException e) {
-					// removed meanwhile
-				}
-			}
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.delete(lookups);
 	}
 
 	/** The IP address the lookup records give the network resource with the KeyValue, or null. */

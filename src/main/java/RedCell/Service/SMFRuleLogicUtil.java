@@ -4,9 +4,7 @@ import RedCell.RCProxyLogicUtil;
 import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWOID;
-import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.runtime.IOWEvent;
 import com.obviro.runtime.OWBaseBean;
@@ -507,18 +505,7 @@ public final class SMFRuleLogicUtil
 	/** Deletes the stored beans (by handle); one deleted meanwhile is passed over. */
 	public static void delete(Map beans)
 	{
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			for (Iterator i = beans.values().iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(((OWBean) i.next()).getHandle());
-				} catch (OWBOMNotFoundException e) {
-					// deleted meanwhile
-				}
-			}
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.delete(beans.values());
 	}
 
 	// ------------------------------------------------------------------ network resources

@@ -7,7 +7,6 @@ import RedCell.Config.RCNetworkResourceLogicUtil;
 
 import com.obviro.common.exception.OWUserException;
 import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.core.mediation.simulation.OWSNMPException;
 import com.obviro.core.mediation.simulation.OWSNMPSession;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
@@ -18,7 +17,6 @@ import com.obviro.redcell.inventory.auth.GetSNMPAuthenticationParamsForEquipment
 import com.obviro.redcell.snmp.mibs.rfc1213.IpAddrTable;
 import com.obviro.runtime.IOWBaseBean;
 import com.obviro.runtime.OWBaseVector;
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -211,15 +209,9 @@ public final class RCDiscoveryDataLogicUtil
 	 */
 	public static int replace(EquipmentManager equipment, Class dataClass, Collection beans) throws OWMutatorException
 	{
+		RCRuleLogicUtil.delete(dataOf(equipment, dataClass));
 		IOWBOMClient client = RCRuleLogicUtil.getClient();
 		try {
-			for (Iterator i = dataOf(equipment, dataClass).iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(((OWBean) i.next()).getHandle());
-				} catch (OWBOMNotFoundException e) {
-					// removed meanwhile
-				}
-			}
 			for (Iterator i = beans.iterator(); i.hasNext(); ) {
 				EquipmentManagerReference data = (EquipmentManagerReference) i.next();
 				data.setEquipmentManager(equipment);

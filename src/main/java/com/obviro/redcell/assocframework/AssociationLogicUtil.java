@@ -357,18 +357,7 @@ public final class AssociationLogicUtil
 			list.addAll(beans);
 			return list;
 		}
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			for (Iterator i = beans.iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(((OWBean) i.next()).getHandle());
-				} catch (OWBOMNotFoundException e) {
-					// deleted meanwhile
-				}
-			}
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.delete(beans);
 		return commitList;
 	}
 }

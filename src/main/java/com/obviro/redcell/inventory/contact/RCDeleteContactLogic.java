@@ -34,7 +34,7 @@ public class RCDeleteContactLogic
 				RCInventoryLogicUtil.removeReferences(contact.getHandle(), REFERRING_CLASSES);
 				handles.add(contact.getHandle());
 			}
-			RCInventoryLogicUtil.deleteBeans(handles);
+			RCRuleLogicUtil.delete(handles);
 			paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 		} catch (OWRuleException e) {
 			paramSet.setStatus(RCRuleLogicUtil.status(false, e.getMessage()));

@@ -31,7 +31,7 @@ public class RCDeleteFilterRuleLogic
 				clearDefault(filter.getFilterName());
 				handles.add(filter.getHandle());
 			}
-			RCInventoryLogicUtil.deleteBeans(handles);
+			RCRuleLogicUtil.delete(handles);
 			paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 		} catch (OWRuleException e) {
 			paramSet.setStatus(RCRuleLogicUtil.status(false, e.getMessage()));

@@ -27,7 +27,7 @@ public class RCDeleteGroupLogic
 				add((Group) i.next(), paramSet.getDeleteChildren(), groups);
 			for (Iterator i = groups.keySet().iterator(); i.hasNext(); )
 				RCInventoryLogicUtil.removeReferences((OWOID) i.next(), new String[] { HardGroup.class.getName() });
-			RCInventoryLogicUtil.deleteBeans(groups.keySet());
+			RCRuleLogicUtil.delete(groups.keySet());
 			paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 		} catch (OWRuleException e) {
 			paramSet.setStatus(RCRuleLogicUtil.status(false, e.getMessage()));

@@ -2,9 +2,7 @@ package com.obviro.redcell.rci.dap;
 
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.core.bom.IOWBOMClient;
 import com.obviro.core.bom.OWBOMExporterClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.redcell.dap.RCDAPLogicUtil;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWRule;
@@ -63,18 +61,7 @@ public class RCDAPRunLogic
 				RCDAPLogicUtil.log(jobID, JobEvent.SEVERITY_INFO, 302, file);
 			}
 		}
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			for (Iterator i = beans.iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(((OWBean) i.next()).getHandle());
-				} catch (OWBOMNotFoundException e) {
-					// removed meanwhile
-				}
-			}
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.delete(beans);
 		RCDAPLogicUtil.log(jobID, JobEvent.SEVERITY_INFO, 303, new String[] { String.valueOf(beans.size()) });
 	}
 

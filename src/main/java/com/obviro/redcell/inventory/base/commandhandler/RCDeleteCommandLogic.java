@@ -2,8 +2,6 @@ package com.obviro.redcell.inventory.base.commandhandler;
 
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRule;
@@ -48,18 +46,7 @@ public class RCDeleteCommandLogic
 				}
 			}
 		}
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			for (Iterator i = beans.iterator(); i.hasNext(); ) {
-				try {
-					client.deleteObject(((OWBean) i.next()).getHandle());
-				} catch (OWBOMNotFoundException e) {
-					// removed meanwhile
-				}
-			}
-		} finally {
-			client.closeAPI();
-		}
+		RCRuleLogicUtil.delete(beans);
 		paramSet.setStatus(RCRuleLogicUtil.status(true, ""));
 	}
 }
