@@ -3,6 +3,7 @@ package RedCell.Config;
 import RedCell.RCRuleLogicUtil;
 
 import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.redcell.inventory.location.RCLocationLogicUtil;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWBeanStoreAccess;
 
@@ -86,13 +87,7 @@ public final class RCTopologyLogicUtil
 	/** The stored equipment at the location. */
 	public static Vector equipmentAt(Location location)
 	{
-		Vector at = new Vector();
-		for (Iterator i = RCRuleLogicUtil.findBeans(Equipment.class.getName(), null, true).iterator(); i.hasNext(); ) {
-			Equipment equipment = (Equipment) i.next();
-			if (equipment.getLocation() != null && equipment.getLocation().getHandle().equals(location.getHandle()))
-				at.add(equipment);
-		}
-		return at;
+		return RCLocationLogicUtil.equipmentAt(location);
 	}
 
 	/** The objects at the top of the topology: the locations in no other, and the equipment at no location that no other holds. */

@@ -2,7 +2,7 @@ package com.obviro.redcell.dap;
 
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.common.utility.OWAttributeValuePair;
+import com.obviro.redcell.audit.RCAuditLogicUtil;
 import com.obviro.redcell.inventory.base.commandhandler.RCFilterQueryParamSet;
 
 import java.util.Iterator;
@@ -23,13 +23,8 @@ public class RCQueryFilterByTypeLogic
 	{
 		if (paramSet.getIgnoreQuery())
 			return;
-		String kind = null;
-		for (Iterator i = (paramSet.getFilterData() == null || paramSet.getFilterData().getValues() == null) ? null
-			: paramSet.getFilterData().getValues().iterator(); i != null && i.hasNext(); ) {
-			OWAttributeValuePair pair = (OWAttributeValuePair) i.next();
-			if ("DAPType".equals(pair.getAttributeName()) && pair.getNewValue() != null)
-				kind = pair.getNewValue().toString();
-		}
+		Object value = RCAuditLogicUtil.filterValue(paramSet, "DAPType");
+		String kind = (value == null) ? null : value.toString();
 		Vector beans = paramSet.getBeans();
 		if (beans == null)
 			beans = RCRuleLogicUtil.findBeans(DBAgingPolicy.class.getName(), null, true);

@@ -1,7 +1,7 @@
 package com.obviro.redcell.scheduler;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.core.scheduler.OWScheduleItem;
+import com.obviro.redcell.audit.RCAuditLogicUtil;
 import com.obviro.redcell.inventory.base.commandhandler.RCFilterQueryParamSet;
 
 import java.util.Iterator;
@@ -23,13 +23,8 @@ public class RCQueryFilterForTypesLogic
 	{
 		if (paramSet.getIgnoreQuery())
 			return;
-		String kind = null;
-		for (Iterator i = (paramSet.getFilterData() == null || paramSet.getFilterData().getValues() == null) ? null
-			: paramSet.getFilterData().getValues().iterator(); i != null && i.hasNext(); ) {
-			OWAttributeValuePair pair = (OWAttributeValuePair) i.next();
-			if ("Type".equals(pair.getAttributeName()) && pair.getNewValue() != null)
-				kind = pair.getNewValue().toString();
-		}
+		Object value = RCAuditLogicUtil.filterValue(paramSet, "Type");
+		String kind = (value == null) ? null : value.toString();
 		Vector jobs = paramSet.getBeans();
 		if (jobs == null) {
 			jobs = new Vector();
