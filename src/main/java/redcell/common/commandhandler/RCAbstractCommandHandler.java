@@ -21,6 +21,7 @@ import javax.swing.SwingConstants;
 import redcell.common.interfaces.IRCEditorCommandHandler;
 import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.interfaces.IRCManagerCommandHandler;
+import redcell.common.util.RCGenericEditorConfig;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 import redcell.core.usersys.RCUserUtil;
@@ -282,5 +283,27 @@ public abstract class RCAbstractCommandHandler implements IRCManagerCommandHandl
 		if (launcher != null)
 			RCOptionDialogUtil.showMessageDialog(launcher, message, title, JOptionPane.WARNING_MESSAGE);
 		return false;
+	}
+
+	/**
+	 * Opens the editor the config describes, for the manager, in the editor form (null: the
+	 * manager's), its entity read or made by the handler's "RuleName" rule; a failure is shown in the
+	 * launcher.
+	 */
+	protected void openEditor(RCGenericEditorConfig config, IOWFormLauncher launcher, IRCEntityManager manager, String editorClassName)
+	{
+		config.setManager(manager);
+		config.setEditorClassName(editorClassName);
+		config.setRuleName(getProperty("RuleName"));
+		try
+		{
+			config.run();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			if (launcher != null)
+				RCOptionDialogUtil.showMessageDialog(launcher, e.getMessage(), getButtonText(), JOptionPane.WARNING_MESSAGE);
+		}
 	}
 }

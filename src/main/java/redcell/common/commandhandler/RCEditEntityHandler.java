@@ -3,12 +3,9 @@ package redcell.common.commandhandler;
 import com.obviro.common.utility.OWOID;
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
 
-import javax.swing.JOptionPane;
-
 import redcell.common.interfaces.IRCEntityEditor;
 import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.util.RCGenericEditorConfig;
-import redcell.common.util.RCOptionDialogUtil;
 
 /**
  * Opens the editor of each entity selected (the "editBtn" of a manager), read by the handler's
@@ -49,19 +46,6 @@ public class RCEditEntityHandler extends RCAbstractCommandHandler
 	private void openEditor(IOWFormLauncher launcher, IRCEntityManager manager, String entityType, OWOID oid,
 		String editorClassName)
 	{
-		RCGenericEditorConfig config = new RCGenericEditorConfig(launcher, entityType, oid, null);
-		config.setManager(manager);
-		config.setEditorClassName(editorClassName);
-		config.setRuleName(getProperty("RuleName"));
-		try
-		{
-			config.run();
-		}
-		catch (Exception e)
-		{
-			e.printStackTrace();
-			if (launcher != null)
-				RCOptionDialogUtil.showMessageDialog(launcher, e.getMessage(), getButtonText(), JOptionPane.WARNING_MESSAGE);
-		}
+		openEditor(new RCGenericEditorConfig(launcher, entityType, oid, null), launcher, manager, editorClassName);
 	}
 }

@@ -3,12 +3,9 @@ package redcell.common.commandhandler;
 import com.obviro.common.utility.OWOID;
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
 
-import javax.swing.JOptionPane;
-
 import redcell.common.interfaces.IRCEntityEditor;
 import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.util.RCGenericEditorConfig;
-import redcell.common.util.RCOptionDialogUtil;
 
 /**
  * Opens the editor of a new entity (the "newBtn" of a manager): an entity of the handler's
@@ -51,20 +48,8 @@ public class RCNewEntityHandler extends RCAbstractCommandHandler
 		String entityClassName, OWOID parentOid, String editorClassName)
 	{
 		RCGenericEditorConfig config = new RCGenericEditorConfig(launcher, entityType, null, true, entityClassName);
-		config.setManager(manager);
-		config.setEditorClassName(editorClassName);
-		config.setRuleName(getProperty("RuleName"));
 		config.setParentOid(parentOid);
 		config.setTitle(getTitle());
-		try
-		{
-			config.run();
-		}
-		catch (Exception e)
-		{
-			e.printStackTrace();
-			if (launcher != null)
-				RCOptionDialogUtil.showMessageDialog(launcher, e.getMessage(), getButtonText(), JOptionPane.WARNING_MESSAGE);
-		}
+		openEditor(config, launcher, manager, editorClassName);
 	}
 }
