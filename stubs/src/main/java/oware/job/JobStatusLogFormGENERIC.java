@@ -190,24 +190,6 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel
 			super.handleTrigger(trigger);
 	}
 
-	/** Fires a trigger of this form, through its controller when it has one. */
-	protected void runTrigger(String trigger, Object source)
-	{
-		if (getFormController() != null)
-		{
-			getFormController().processTrigger(trigger, source);
-			return;
-		}
-		try
-		{
-			handleTrigger(trigger);
-		}
-		catch (Exception e)
-		{
-			handleException(e);
-		}
-	}
-
 	/** The job of the selected entry, or null. */
 	private String selectedJob()
 	{

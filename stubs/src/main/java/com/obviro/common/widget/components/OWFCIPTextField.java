@@ -1,11 +1,5 @@
 package com.obviro.common.widget.components;
 
-import javax.swing.JTextField;
-import javax.swing.text.AbstractDocument;
-import javax.swing.text.AttributeSet;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.DocumentFilter;
-
 import com.obviro.common.widget.components.interfaces.IOWGIPTextField;
 
 /**
@@ -13,43 +7,13 @@ import com.obviro.common.widget.components.interfaces.IOWGIPTextField;
  * dotted IPv4 address of at most four parts of 0 to 255, whose first part is not 0 unless that is
  * allowed. Text the program sets is shown as given.
  */
-public class OWFCIPTextField extends JTextField implements IOWGIPTextField
+public class OWFCIPTextField extends OWHeldTextField implements IOWGIPTextField
 {
-	private final OWSelectAllOnFocus selectAll = new OWSelectAllOnFocus(this);
 	private boolean allowFirstOctetZero = false;
-	private boolean settingText = false;
-
-	public OWFCIPTextField()
-	{
-		((AbstractDocument) getDocument()).setDocumentFilter(new AddressFilter());
-	}
-
-	public void setText(String text)
-	{
-		settingText = true;
-		try
-		{
-			super.setText(text);
-		}
-		finally
-		{
-			settingText = false;
-		}
-	}
 
 	public void setAllowFirstOctetZero(boolean allowFirstOctetZero)
 	{
 		this.allowFirstOctetZero = allowFirstOctetZero;
-	}
-
-	public void setSelectAllOnFocus(boolean selectAllOnFocus)
-	{
-		selectAll.selectAllOnFocus = selectAllOnFocus;
-	}
-
-	public void setSelectAllOnTab(boolean selectAllOnTab)
-	{
-		selectAll.selectAllOnTab = selectAllOnTab;
 	}
 
 	/** Whether the text can still become an allowed address. */
@@ -75,26 +39,5 @@ public class OWFCIPTextField extends JTextField implements IOWGIPTextField
 				return false;
 		}
 		return true;
-	}
-
-	private class AddressFilter extends DocumentFilter
-	{
-		public void insertString(FilterBypass fb, int offset, String text, AttributeSet attrs) throws BadLocationException
-		{
-			replace(fb, offset, 0, text, attrs);
-		}
-
-		public void remove(FilterBypass fb, int offset, int length) throws BadLocationException
-		{
-			replace(fb, offset, length, "", null);
-		}
-
-		public void replace(FilterBypass fb, int offset, int length, String text, AttributeSet attrs) throws BadLocationException
-		{
-			String current = fb.getDocument().getText(0, fb.getDocument().getLength());
-			String changed = current.substring(0, offset) + (text == null ? "" : text) + current.substring(offset + length);
-			if (settingText || isAllowed(changed))
-				fb.replace(offset, length, text, attrs);
-		}
 	}
 }

@@ -2,12 +2,6 @@ package com.obviro.common.widget.components;
 
 import java.math.BigInteger;
 
-import javax.swing.JTextField;
-import javax.swing.text.AbstractDocument;
-import javax.swing.text.AttributeSet;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.DocumentFilter;
-
 import com.obviro.common.widget.components.interfaces.IOWGNumberTextField;
 
 /**
@@ -16,34 +10,14 @@ import com.obviro.common.widget.components.interfaces.IOWGNumberTextField;
  * under the maximum and whose decimal digits stay at or under the maximum for them. Text the
  * program sets is shown as given.
  */
-public class OWFCNumberTextField extends JTextField implements IOWGNumberTextField
+public class OWFCNumberTextField extends OWHeldTextField implements IOWGNumberTextField
 {
-	private final OWSelectAllOnFocus selectAll = new OWSelectAllOnFocus(this);
 	private boolean allowDecimalPoint = true;
 	private boolean allowMinusSign = true;
 	private BigInteger minIntValue = null;
 	private BigInteger maxIntValue = null;
 	private BigInteger minDecimalValue = null;
 	private BigInteger maxDecimalValue = null;
-	private boolean settingText = false;
-
-	public OWFCNumberTextField()
-	{
-		((AbstractDocument) getDocument()).setDocumentFilter(new NumberFilter());
-	}
-
-	public void setText(String text)
-	{
-		settingText = true;
-		try
-		{
-			super.setText(text);
-		}
-		finally
-		{
-			settingText = false;
-		}
-	}
 
 	public void setAllowDecimalPoint(boolean allowDecimalPoint)
 	{
@@ -73,16 +47,6 @@ public class OWFCNumberTextField extends JTextField implements IOWGNumberTextFie
 	public void setMaxDecimalValue(BigInteger maxDecimalValue)
 	{
 		this.maxDecimalValue = maxDecimalValue;
-	}
-
-	public void setSelectAllOnFocus(boolean selectAllOnFocus)
-	{
-		selectAll.selectAllOnFocus = selectAllOnFocus;
-	}
-
-	public void setSelectAllOnTab(boolean selectAllOnTab)
-	{
-		selectAll.selectAllOnTab = selectAllOnTab;
 	}
 
 	/**
@@ -136,26 +100,5 @@ public class OWFCNumberTextField extends JTextField implements IOWGNumberTextFie
 				return false;
 		}
 		return true;
-	}
-
-	private class NumberFilter extends DocumentFilter
-	{
-		public void insertString(FilterBypass fb, int offset, String text, AttributeSet attrs) throws BadLocationException
-		{
-			replace(fb, offset, 0, text, attrs);
-		}
-
-		public void remove(FilterBypass fb, int offset, int length) throws BadLocationException
-		{
-			replace(fb, offset, length, "", null);
-		}
-
-		public void replace(FilterBypass fb, int offset, int length, String text, AttributeSet attrs) throws BadLocationException
-		{
-			String current = fb.getDocument().getText(0, fb.getDocument().getLength());
-			String changed = current.substring(0, offset) + (text == null ? "" : text) + current.substring(offset + length);
-			if (settingText || isAllowed(changed))
-				fb.replace(offset, length, text, attrs);
-		}
 	}
 }

@@ -294,6 +294,24 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 		JOptionPane.showMessageDialog(this, "Error -> " + ex.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
 	}
 
+	/** Fires a trigger of this form from the source, through its controller when it has one. */
+	public void runTrigger(String trigger, Object source)
+	{
+		if (getFormController() != null)
+		{
+			getFormController().processTrigger(trigger, source);
+			return;
+		}
+		try
+		{
+			handleTrigger(trigger);
+		}
+		catch (Exception e)
+		{
+			handleException(e);
+		}
+	}
+
 	/**
 	 * Each life-cycle method of a form starts with this call, naming itself. The forms placed in
 	 * this one at design time (its reference panels) get the same call; a form nested in one of

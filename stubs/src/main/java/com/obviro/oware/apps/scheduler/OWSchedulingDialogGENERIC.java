@@ -185,24 +185,6 @@ public abstract class OWSchedulingDialogGENERIC extends OWFCParentPanel
 		super.handleTrigger(trigger);
 	}
 
-	/** Fires a trigger of this form, through its controller when it has one. */
-	protected void runTrigger(String trigger, Object source)
-	{
-		if (getFormController() != null)
-		{
-			getFormController().processTrigger(trigger, source);
-			return;
-		}
-		try
-		{
-			handleTrigger(trigger);
-		}
-		catch (Exception e)
-		{
-			handleException(e);
-		}
-	}
-
 	// ==========================================================================================
 	// The schedule
 	// ==========================================================================================

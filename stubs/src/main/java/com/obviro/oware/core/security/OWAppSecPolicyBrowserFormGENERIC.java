@@ -119,24 +119,6 @@ public abstract class OWAppSecPolicyBrowserFormGENERIC extends OWFCParentPanel
 			super.handleTrigger(trigger);
 	}
 
-	/** Fires a trigger of this form, through its controller when it has one. */
-	protected void runTrigger(String trigger, Object source)
-	{
-		if (getFormController() != null)
-		{
-			getFormController().processTrigger(trigger, source);
-			return;
-		}
-		try
-		{
-			handleTrigger(trigger);
-		}
-		catch (Exception e)
-		{
-			handleException(e);
-		}
-	}
-
 	/** Reads the policies and shows them, one row each (the row's value is the policy id). */
 	public void loadPolicies()
 	{

@@ -93,24 +93,6 @@ public abstract class OWUserMonitorFormGENERIC extends OWFCParentPanel
 			super.handleTrigger(trigger);
 	}
 
-	/** Fires a trigger of this form, through its controller when it has one. */
-	protected void runTrigger(String trigger, Object source)
-	{
-		if (getFormController() != null)
-		{
-			getFormController().processTrigger(trigger, source);
-			return;
-		}
-		try
-		{
-			handleTrigger(trigger);
-		}
-		catch (Exception e)
-		{
-			handleException(e);
-		}
-	}
-
 	/** Shows the users signed in, one row each (the row's value is the user ID). */
 	public void GetLoggedOnUsers()
 	{

@@ -4,7 +4,6 @@ import com.obviro.common.guiutil.OWImageUtils;
 import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.OWImageInfo;
 import com.obviro.common.widget.components.OWMouseInfo;
-import com.obviro.runtime.IOWFormController;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -2169,20 +2168,7 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 			return;
 		if (e != null)
 			form.setMouseInfo(new OWMouseInfo(e));
-		IOWFormController controller = form.getFormController();
-		if (controller != null)
-		{
-			controller.processTrigger(trigger, this);
-			return;
-		}
-		try
-		{
-			form.handleTrigger(trigger);
-		}
-		catch (Exception ex)
-		{
-			form.handleException(ex);
-		}
+		form.runTrigger(trigger, this);
 	}
 
 	// ==========================================================================================
