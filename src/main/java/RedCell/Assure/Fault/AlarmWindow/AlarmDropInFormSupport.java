@@ -33,8 +33,18 @@ public class AlarmDropInFormSupport
 	/** The modes of each form: edit, enabled, like. */
 	private static final Map MODES = new WeakHashMap();
 
-	private AlarmDropInFormSupport()
+	protected AlarmDropInFormSupport()
 	{
+	}
+
+	/** The value of the form's public field of that name. */
+	static Object field(OWFCParentPanel form, String name)
+	{
+		try {
+			return form.getClass().getField(name).get(form);
+		} catch (Exception e) {
+			throw new IllegalStateException(form.getClass().getName() + "." + name + ": " + e, e);
+		}
 	}
 
 	static synchronized boolean[] modes(OWFCParentPanel form)
@@ -157,11 +167,7 @@ public class AlarmDropInFormSupport
 		/** The form's list of values. */
 		static IOWGDataWidget valueList(OWFCParentPanel form)
 		{
-			try {
-				return (IOWGDataWidget) form.getClass().getField("ValueList").get(form);
-			} catch (Exception e) {
-				throw new IllegalStateException(form.getClass().getName() + ".ValueList: " + e, e);
-			}
+			return (IOWGDataWidget) field(form, "ValueList");
 		}
 
 		public static Object getData(OWFCParentPanel form)
@@ -218,5 +224,94 @@ public class AlarmDropInFormSupport
 		if (picked == null || picked.length == 0)
 			return null;
 		return picked[0].getAsString(attribute);
+	}
+
+	/**
+	 * The logic of the value forms whose value is a name typed (their field tfName, TextField1 in
+	 * GenericEnterValueDropInPanel), a LIKE pattern in like mode, or picked in a manager: their
+	 * controllers extend it, as ValueListForm's do, and open their manager and take its pick.
+	 */
+	public static class NameForm extends AlarmDropInFormSupport
+	{
+		protected NameForm()
+		{
+		}
+
+		static IOWGTextField nameField(OWFCParentPanel form)
+		{
+			return (IOWGTextField) field(form, (form instanceof GenericEnterValueDropInPanelGENERIC) ? "TextField1" : "tfName");
+		}
+
+		public static void init(OWFCParentPanel form)
+		{
+			nameField(form).setText("");
+		}
+
+		public static void initForm(OWFCParentPanel form)
+		{
+			init(form);
+		}
+
+		public static Object getData(OWFCParentPanel form)
+		{
+			return name(nameField(form));
+		}
+
+		public static String getUserDisplayData(OWFCParentPanel form)
+		{
+			Object name = getData(form);
+			return (name == null) ? "" : name.toString();
+		}
+
+		public static void loadForm(OWFCParentPanel form, Object data)
+		{
+			nameField(form).setText((data == null) ? "" : data.toString());
+		}
+
+		public static Boolean isValueSelected(OWFCParentPanel form)
+		{
+			return Boolean.valueOf(getData(form) != null);
+		}
+
+		public static Boolean loadObject(OWFCParentPanel form)
+		{
+			return isValueSelected(form);
+		}
+
+		/** A name is given. */
+		public static Boolean validateData(OWFCParentPanel form)
+		{
+			return isValueSelected(form);
+		}
+
+		public static void setFormLauncher(OWFCParentPanel form, IOWFormLauncher launcher) throws Exception
+		{
+			form.getClass().getField("formLauncher").set(form, launcher);
+		}
+
+		/** One entity is picked. */
+		public static Boolean validateSelection(OWFCParentPanel form, IRCEntitySelector selector)
+		{
+			return Boolean.valueOf(selector != null && selector.getSelectionAsProxy() != null && selector.getSelectionAsProxy().length == 1);
+		}
+
+		public static void setEnabledMode(OWFCParentPanel form, Boolean on)
+		{
+			AlarmDropInFormSupport.setEnabledMode(form, on);
+			nameField(form).setEnabled(on.booleanValue());
+		}
+
+		public static void cancelClicked(OWFCParentPanel form)
+		{
+			init(form);
+		}
+
+		/** The pick of the manager: the value of its attribute is the name. */
+		static void take(OWFCParentPanel form, IRCEntitySelector selector, String attribute)
+		{
+			String picked = picked(selector, attribute);
+			if (picked != null)
+				nameField(form).setText(picked);
+		}
 	}
 }

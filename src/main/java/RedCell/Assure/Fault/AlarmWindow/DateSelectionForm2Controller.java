@@ -11,7 +11,7 @@ import java.util.Locale;
  * (relative), taken as the time it gives when the criterion is added. The time, as text
  * "MM/dd/yyyy hh:mm:ss aaa", is the form's data.
  */
-public class DateSelectionForm2Controller
+public class DateSelectionForm2Controller extends AlarmDropInFormSupport
 {
 	static final String DATE_FORMAT = "MM/dd/yyyy";
 	static final String TIME_FORMAT = "hh:mm:ss aaa";
@@ -97,26 +97,6 @@ public class DateSelectionForm2Controller
 	public static Boolean validateData(DateSelectionForm2GENERIC form)
 	{
 		return Boolean.valueOf(time(form) != null);
-	}
-
-	public static Boolean isEditMode(DateSelectionForm2GENERIC form)
-	{
-		return AlarmDropInFormSupport.isEditMode(form);
-	}
-
-	public static void setEditMode(DateSelectionForm2GENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEditMode(form, on);
-	}
-
-	public static void setEnabledMode(DateSelectionForm2GENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEnabledMode(form, on);
-	}
-
-	public static void setLikeMode(DateSelectionForm2GENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setLikeMode(form, on);
 	}
 
 	public static void cancelClicked(DateSelectionForm2GENERIC form)

@@ -10,7 +10,7 @@ import java.util.TreeSet;
  * event type chosen (EventTypeComboBox) lists the sub types the alarms stored of that type have
  * (EventSubTypeList). The sub types picked are the form's data.
  */
-public class EventSubTypeSelectorFormController
+public class EventSubTypeSelectorFormController extends AlarmDropInFormSupport
 {
 	private EventSubTypeSelectorFormController()
 	{
@@ -18,7 +18,7 @@ public class EventSubTypeSelectorFormController
 
 	public static void initForm(EventSubTypeSelectorFormGENERIC form)
 	{
-		AlarmDropInFormSupport.fillList(form.EventTypeComboBox, EventTypeSelectionFormController.EVENT_TYPES);
+		fillList(form.EventTypeComboBox, EventTypeSelectionFormController.EVENT_TYPES);
 		form.EventTypeComboBox.selectNodes(new Object[] { form.EventTypeComboBox.getRoot().getChildren().firstElement() });
 		populateEventSubTypeList(form);
 	}
@@ -40,47 +40,27 @@ public class EventSubTypeSelectorFormController
 			String subType = i.next().toString();
 			values[n++] = new String[] { subType, subType };
 		}
-		AlarmDropInFormSupport.fillList(form.EventSubTypeList, values);
+		fillList(form.EventSubTypeList, values);
 	}
 
 	public static Object getData(EventSubTypeSelectorFormGENERIC form)
 	{
-		return AlarmDropInFormSupport.picked(form.EventSubTypeList);
+		return picked(form.EventSubTypeList);
 	}
 
 	public static String getUserDisplayData(EventSubTypeSelectorFormGENERIC form)
 	{
-		return AlarmDropInFormSupport.pickedText(form.EventSubTypeList);
+		return pickedText(form.EventSubTypeList);
 	}
 
 	public static void loadForm(EventSubTypeSelectorFormGENERIC form, Object data)
 	{
-		AlarmDropInFormSupport.pick(form.EventSubTypeList, data);
+		pick(form.EventSubTypeList, data);
 	}
 
 	public static Boolean validateData(EventSubTypeSelectorFormGENERIC form)
 	{
 		return Boolean.valueOf(getData(form) != null);
-	}
-
-	public static Boolean isEditMode(EventSubTypeSelectorFormGENERIC form)
-	{
-		return AlarmDropInFormSupport.isEditMode(form);
-	}
-
-	public static void setEditMode(EventSubTypeSelectorFormGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEditMode(form, on);
-	}
-
-	public static void setEnabledMode(EventSubTypeSelectorFormGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEnabledMode(form, on);
-	}
-
-	public static void setLikeMode(EventSubTypeSelectorFormGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setLikeMode(form, on);
 	}
 
 	public static void cancelClicked(EventSubTypeSelectorFormGENERIC form)

@@ -5,7 +5,7 @@ package RedCell.Assure.Fault.AlarmWindow;
  * managed object class of the alarm): the classes of the alarms stored, to pick from. The classes
  * picked are the form's data.
  */
-public class NetworkElementTypeController
+public class NetworkElementTypeController extends AlarmDropInFormSupport
 {
 	private NetworkElementTypeController()
 	{
@@ -13,7 +13,7 @@ public class NetworkElementTypeController
 
 	public static void init(NetworkElementTypeGENERIC form)
 	{
-		AlarmDropInFormSupport.fillList(form.NETypeList, AlarmDropInFormSupport.storedValues("ManagedObjectClass", null));
+		fillList(form.NETypeList, storedValues("ManagedObjectClass", null));
 	}
 
 	public static void initForm(NetworkElementTypeGENERIC form)
@@ -23,17 +23,17 @@ public class NetworkElementTypeController
 
 	public static Object getData(NetworkElementTypeGENERIC form)
 	{
-		return AlarmDropInFormSupport.picked(form.NETypeList);
+		return picked(form.NETypeList);
 	}
 
 	public static String getUserDisplayData(NetworkElementTypeGENERIC form)
 	{
-		return AlarmDropInFormSupport.pickedText(form.NETypeList);
+		return pickedText(form.NETypeList);
 	}
 
 	public static void loadForm(NetworkElementTypeGENERIC form, Object data)
 	{
-		AlarmDropInFormSupport.pick(form.NETypeList, data);
+		pick(form.NETypeList, data);
 	}
 
 	public static Boolean isValueSelected(NetworkElementTypeGENERIC form)
@@ -49,26 +49,6 @@ public class NetworkElementTypeController
 	public static Boolean validateData(NetworkElementTypeGENERIC form)
 	{
 		return isValueSelected(form);
-	}
-
-	public static Boolean isEditMode(NetworkElementTypeGENERIC form)
-	{
-		return AlarmDropInFormSupport.isEditMode(form);
-	}
-
-	public static void setEditMode(NetworkElementTypeGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEditMode(form, on);
-	}
-
-	public static void setEnabledMode(NetworkElementTypeGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEnabledMode(form, on);
-	}
-
-	public static void setLikeMode(NetworkElementTypeGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setLikeMode(form, on);
 	}
 
 	public static void cancelClicked(NetworkElementTypeGENERIC form)

@@ -4,7 +4,7 @@ package RedCell.Assure.Fault.AlarmWindow;
  * The logic of ServiceAffectingSelectionForm, the filter editor's value form of whether the alarm
  * affects service: "true" or "false" as the radio buttons say is the form's data.
  */
-public class ServiceAffectingSelectionFormController
+public class ServiceAffectingSelectionFormController extends AlarmDropInFormSupport
 {
 	private ServiceAffectingSelectionFormController()
 	{
@@ -36,26 +36,6 @@ public class ServiceAffectingSelectionFormController
 	public static Boolean validateData(ServiceAffectingSelectionFormGENERIC form)
 	{
 		return Boolean.valueOf(form.trueRadioButton.isSelected() || form.falseRadioButton.isSelected());
-	}
-
-	public static Boolean isEditMode(ServiceAffectingSelectionFormGENERIC form)
-	{
-		return AlarmDropInFormSupport.isEditMode(form);
-	}
-
-	public static void setEditMode(ServiceAffectingSelectionFormGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEditMode(form, on);
-	}
-
-	public static void setEnabledMode(ServiceAffectingSelectionFormGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setEnabledMode(form, on);
-	}
-
-	public static void setLikeMode(ServiceAffectingSelectionFormGENERIC form, Boolean on)
-	{
-		AlarmDropInFormSupport.setLikeMode(form, on);
 	}
 
 	public static void cancelClicked(ServiceAffectingSelectionFormGENERIC form)
