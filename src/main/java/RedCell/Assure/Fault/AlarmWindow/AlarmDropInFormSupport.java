@@ -37,16 +37,6 @@ public class AlarmDropInFormSupport
 	{
 	}
 
-	/** The value of the form's public field of that name. */
-	static Object field(OWFCParentPanel form, String name)
-	{
-		try {
-			return form.getClass().getField(name).get(form);
-		} catch (Exception e) {
-			throw new IllegalStateException(form.getClass().getName() + "." + name + ": " + e, e);
-		}
-	}
-
 	static synchronized boolean[] modes(OWFCParentPanel form)
 	{
 		boolean[] modes = (boolean[]) MODES.get(form);
@@ -167,7 +157,7 @@ public class AlarmDropInFormSupport
 		/** The form's list of values. */
 		static IOWGDataWidget valueList(OWFCParentPanel form)
 		{
-			return (IOWGDataWidget) field(form, "ValueList");
+			return (IOWGDataWidget) AlarmWindowSupport.field(form, "ValueList");
 		}
 
 		public static Object getData(OWFCParentPanel form)
@@ -239,7 +229,7 @@ public class AlarmDropInFormSupport
 
 		static IOWGTextField nameField(OWFCParentPanel form)
 		{
-			return (IOWGTextField) field(form, (form instanceof GenericEnterValueDropInPanelGENERIC) ? "TextField1" : "tfName");
+			return (IOWGTextField) AlarmWindowSupport.field(form, (form instanceof GenericEnterValueDropInPanelGENERIC) ? "TextField1" : "tfName");
 		}
 
 		public static void init(OWFCParentPanel form)

@@ -1376,32 +1376,279 @@ public final class AlarmWindowSupport
 
 	// ------------------------------------------------------------------ filter criteria lists
 
-	/**
-	 * Shows the criteria (AlarmFilterCriteriaNP) in the list, in the style given, each in the words
-	 * of its connector, NOT, brackets, attribute, operator and value; the selected ones stay
-	 * selected. The words of all, one criterion after the other.
-	 */
-	static String showCriteria(IOWGDataWidget list, Vector criteria, String style)
+	/** The value of the form's public field of that name. */
+	static Object field(OWFCParentPanel form, String name)
 	{
-		Vector selected = selectedIndexes(list);
-		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
-		StringBuffer all = new StringBuffer();
-		for (int i = 0; i < criteria.size(); i++) {
-			String text = describe((AlarmFilterCriteriaNP) criteria.get(i), i == 0);
-			root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i), style));
-			all.append(text).append(' ');
+		try {
+			return form.getClass().getField(name).get(form);
+		} catch (Exception e) {
+			throw new IllegalStateException(form.getClass().getName() + "." + name + ": " + e, e);
 		}
-		list.setRoot(root);
-		list.refresh();
-		Vector nodes = new Vector();
-		for (Iterator i = selected.iterator(); i.hasNext(); ) {
-			int index = ((Integer) i.next()).intValue();
-			if (index < root.getChildren().size())
-				nodes.add(root.getChildren().get(index));
+	}
+
+	/**
+	 * The criteria list (of AlarmFilterCriteriaNP) that the two filter editors, FilterCriteriaPanel
+	 * and FilterPanel, edit alike in their fields of the same names (lstCriteria, notButton, the
+	 * list's buttons, Connector): their controllers extend it, so that the form delegator finds
+	 * these methods for either form.
+	 */
+	public static class CriteriaLogic
+	{
+		/** What an editor keeps for the filter it edits. */
+		static final class State
+		{
+			Vector criteria = new Vector();
+			String oldName = null;
+			boolean not = false;
+			Object dropIn = null;
+			String dropInAttribute = null;
+			boolean changed = false;
+			redcell.common.interfaces.IRCEntityEditor editor;
 		}
-		if (!nodes.isEmpty())
-			list.selectNodes(nodes.toArray());
-		return all.toString().trim();
+
+		private static final Map STATES = new WeakHashMap();
+
+		protected CriteriaLogic()
+		{
+		}
+
+		static synchronized State state(OWFCParentPanel form)
+		{
+			State state = (State) STATES.get(form);
+			if (state == null)
+				STATES.put(form, state = new State());
+			return state;
+		}
+
+		static IOWGDataWidget list(OWFCParentPanel form)
+		{
+			return (IOWGDataWidget) field(form, "lstCriteria");
+		}
+
+		/**
+		 * Shows the criteria in the list (the FilterPanel's in its style), each in the words of its
+		 * connector, NOT, brackets, attribute, operator and value; the selected ones stay selected.
+		 * The FilterCriteriaPanel keeps the words of all, one criterion after the other.
+		 */
+		static void showCriteria(OWFCParentPanel form)
+		{
+			IOWGDataWidget list = list(form);
+			Vector criteria = state(form).criteria;
+			Vector selected = selectedIndexes(list);
+			IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+			StringBuffer all = new StringBuffer();
+			for (int i = 0; i < criteria.size(); i++) {
+				String text = describe((AlarmFilterCriteriaNP) criteria.get(i), i == 0);
+				root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i),
+					(form instanceof FilterPanelGENERIC) ? FilterPanelController.LIST_STYLE : ""));
+				all.append(text).append(' ');
+			}
+			list.setRoot(root);
+			list.refresh();
+			Vector nodes = new Vector();
+			for (Iterator i = selected.iterator(); i.hasNext(); ) {
+				int index = ((Integer) i.next()).intValue();
+				if (index < root.getChildren().size())
+					nodes.add(root.getChildren().get(index));
+			}
+			if (!nodes.isEmpty())
+				list.selectNodes(nodes.toArray());
+			if (form instanceof FilterCriteriaPanelGENERIC)
+				((FilterCriteriaPanelGENERIC) form).currentFilterCriteriaString = all.toString().trim();
+			enableButtons(form);
+		}
+
+		/** The criteria were changed: shown again. */
+		static void changed(OWFCParentPanel form)
+		{
+			state(form).changed = true;
+			showCriteria(form);
+		}
+
+		/** The first selected criterion, or null. */
+		static AlarmFilterCriteriaNP selectedCriterion(OWFCParentPanel form)
+		{
+			Vector indexes = selectedIndexes(list(form));
+			if (indexes.isEmpty())
+				return null;
+			int index = ((Integer) indexes.firstElement()).intValue();
+			return (index < state(form).criteria.size()) ? (AlarmFilterCriteriaNP) state(form).criteria.get(index) : null;
+		}
+
+		/** The first criterion has no connector before it: AND, which the filter ignores. */
+		public static void adjustFirstElement(OWFCParentPanel form)
+		{
+			if (state(form).criteria.isEmpty())
+				return;
+			try {
+				((AlarmFilterCriteriaNP) state(form).criteria.firstElement()).setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
+			} catch (OWMutatorException e) {
+				throw new IllegalStateException(e.getMessage(), e);
+			}
+		}
+
+		/** Removes the selected criteria. */
+		public static void doRemove(OWFCParentPanel form)
+		{
+			Vector criteria = state(form).criteria;
+			Vector indexes = selectedIndexes(list(form));
+			for (int i = indexes.size() - 1; i >= 0; i--) {
+				int index = ((Integer) indexes.get(i)).intValue();
+				if (index < criteria.size())
+					criteria.remove(index);
+			}
+			adjustFirstElement(form);
+			changed(form);
+		}
+
+		public static void deleteAllForRefresh(OWFCParentPanel form)
+		{
+			state(form).criteria.clear();
+			showCriteria(form);
+		}
+
+		public static void doMoveUp(OWFCParentPanel form)
+		{
+			move(form, -1);
+		}
+
+		public static void doMoveDown(OWFCParentPanel form)
+		{
+			move(form, 1);
+		}
+
+		/** Moves the selected criterion (one alone) by the places given, and its selection with it. */
+		static void move(OWFCParentPanel form, int by)
+		{
+			IOWGDataWidget list = list(form);
+			Vector criteria = state(form).criteria;
+			Vector indexes = selectedIndexes(list);
+			if (indexes.size() != 1)
+				return;
+			int index = ((Integer) indexes.firstElement()).intValue();
+			int to = index + by;
+			if (to < 0 || to >= criteria.size())
+				return;
+			criteria.add(to, criteria.remove(index));
+			adjustFirstElement(form);
+			list.selectNodes(new Object[] { list.getRoot().getChildren().get(to) });
+			changed(form);
+		}
+
+		/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
+		public static void doNot(OWFCParentPanel form)
+		{
+			AlarmFilterCriteriaNP criterion = selectedCriterion(form);
+			if (criterion == null) {
+				state(form).not = !state(form).not;
+				setNotButton(form);
+				return;
+			}
+			String operator = (criterion.getRelationOperator() == null) ? "=" : criterion.getRelationOperator();
+			try {
+				if (operator.toUpperCase().startsWith(ASAlarmFilterLogicUtil.NOT + " "))
+					criterion.setRelationOperator(operator.substring(ASAlarmFilterLogicUtil.NOT.length()).trim());
+				else
+					criterion.setRelationOperator(ASAlarmFilterLogicUtil.NOT + " " + operator);
+			} catch (OWMutatorException e) {
+				throw new IllegalStateException(e.getMessage(), e);
+			}
+			changed(form);
+		}
+
+		/** The Not button shows whether the next criterion is negated. */
+		public static void setNotButton(OWFCParentPanel form)
+		{
+			((IOWGButton) field(form, "notButton")).setText(state(form).not ? "NOT" : "Not");
+		}
+
+		public static void doOpenGroup(OWFCParentPanel form)
+		{
+			toggleBracket(form, true);
+		}
+
+		public static void doCloseGroup(OWFCParentPanel form)
+		{
+			toggleBracket(form, false);
+		}
+
+		/** A bracket opens (or closes) at the selected criterion, or no longer. */
+		static void toggleBracket(OWFCParentPanel form, boolean opens)
+		{
+			AlarmFilterCriteriaNP criterion = selectedCriterion(form);
+			if (criterion == null)
+				return;
+			try {
+				if (opens)
+					criterion.setBeginGroup(!criterion.getBeginGroup());
+				else
+					criterion.setEndGroup(!criterion.getEndGroup());
+			} catch (OWMutatorException e) {
+				throw new IllegalStateException(e.getMessage(), e);
+			}
+			changed(form);
+		}
+
+		/**
+		 * The list's buttons follow the selection: remove, delete all, move up and down, open and
+		 * close a bracket; the connector box once there is a criterion.
+		 */
+		public static void enableButtons(OWFCParentPanel form)
+		{
+			Vector indexes = selectedIndexes(list(form));
+			int count = state(form).criteria.size();
+			boolean one = indexes.size() == 1;
+			int index = one ? ((Integer) indexes.firstElement()).intValue() : -1;
+			((IOWGButton) field(form, "btnRemove")).setEnabled(!indexes.isEmpty());
+			((IOWGButton) field(form, "btnDeleteAll")).setEnabled(count > 0);
+			((IOWGButton) field(form, "btnMoveUp")).setEnabled(one && index > 0);
+			((IOWGButton) field(form, "btnMoveDown")).setEnabled(one && index < count - 1);
+			((IOWGButton) field(form, "btnOpenGroup")).setEnabled(one);
+			((IOWGButton) field(form, "btnCloseGroup")).setEnabled(one);
+			((IOWGDataWidget) field(form, "Connector")).setEnabled(count > 0);
+		}
+
+		public static void determineFormMode(OWFCParentPanel form)
+		{
+			enableButtons(form);
+		}
+
+		public static void retrieveSelectedObjectProperties(OWFCParentPanel form)
+		{
+			enableButtons(form);
+		}
+
+		/** Calls the value form's method (with one argument, or none when null); its result. */
+		static Object callDropIn(Object dropIn, String method, Object argument)
+		{
+			if (dropIn == null)
+				return null;
+			try {
+				java.lang.reflect.Method[] methods = dropIn.getClass().getMethods();
+				for (int i = 0; i < methods.length; i++) {
+					if (!methods[i].getName().equals(method))
+						continue;
+					int arguments = methods[i].getParameterTypes().length;
+					if (argument == null && arguments == 0)
+						return methods[i].invoke(dropIn, new Object[0]);
+					if (argument != null && arguments == 1)
+						return methods[i].invoke(dropIn, new Object[] { argument });
+				}
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				Throwable cause = e.getTargetException();
+				throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new IllegalStateException(cause.getMessage(), cause);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e.getMessage(), e);
+			}
+			return null;
+		}
+
+		/** The value picked in the value form. */
+		public static String getCurrentDropInValue(OWFCParentPanel form)
+		{
+			Object value = callDropIn(state(form).dropIn, "getData", null);
+			return (value == null) ? null : value.toString();
+		}
 	}
 
 	static String describe(AlarmFilterCriteriaNP criterion, boolean first)
@@ -1433,110 +1680,6 @@ public final class AlarmWindowSupport
 			}
 		}
 		return indexes;
-	}
-
-	/** The first selected criterion, or null. */
-	static AlarmFilterCriteriaNP selectedCriterion(IOWGDataWidget list, Vector criteria)
-	{
-		Vector indexes = selectedIndexes(list);
-		if (indexes.isEmpty())
-			return null;
-		int index = ((Integer) indexes.firstElement()).intValue();
-		return (index < criteria.size()) ? (AlarmFilterCriteriaNP) criteria.get(index) : null;
-	}
-
-	/** The first criterion has no connector before it: AND, which the filter ignores. */
-	static void adjustFirstCriterion(Vector criteria)
-	{
-		if (criteria.isEmpty())
-			return;
-		try {
-			((AlarmFilterCriteriaNP) criteria.firstElement()).setConcatOperator(ASAlarmFilterLogicUtil.CONNECTOR_AND);
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-	}
-
-	/** Removes the selected criteria. */
-	static void removeCriteria(IOWGDataWidget list, Vector criteria)
-	{
-		Vector indexes = selectedIndexes(list);
-		for (int i = indexes.size() - 1; i >= 0; i--) {
-			int index = ((Integer) indexes.get(i)).intValue();
-			if (index < criteria.size())
-				criteria.remove(index);
-		}
-		adjustFirstCriterion(criteria);
-	}
-
-	/** Moves the selected criterion (one alone) by the places given, and its selection with it; whether it moved. */
-	static boolean moveCriterion(IOWGDataWidget list, Vector criteria, int by)
-	{
-		Vector indexes = selectedIndexes(list);
-		if (indexes.size() != 1)
-			return false;
-		int index = ((Integer) indexes.firstElement()).intValue();
-		int to = index + by;
-		if (to < 0 || to >= criteria.size())
-			return false;
-		criteria.add(to, criteria.remove(index));
-		adjustFirstCriterion(criteria);
-		list.selectNodes(new Object[] { list.getRoot().getChildren().get(to) });
-		return true;
-	}
-
-	/** The selected criterion is negated (or no longer); whether one is selected. */
-	static boolean negateCriterion(IOWGDataWidget list, Vector criteria)
-	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(list, criteria);
-		if (criterion == null)
-			return false;
-		String operator = (criterion.getRelationOperator() == null) ? "=" : criterion.getRelationOperator();
-		try {
-			if (operator.toUpperCase().startsWith(ASAlarmFilterLogicUtil.NOT + " "))
-				criterion.setRelationOperator(operator.substring(ASAlarmFilterLogicUtil.NOT.length()).trim());
-			else
-				criterion.setRelationOperator(ASAlarmFilterLogicUtil.NOT + " " + operator);
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		return true;
-	}
-
-	/** A bracket opens (or closes) at the selected criterion, or no longer; whether one is selected. */
-	static boolean toggleBracket(IOWGDataWidget list, Vector criteria, boolean opens)
-	{
-		AlarmFilterCriteriaNP criterion = selectedCriterion(list, criteria);
-		if (criterion == null)
-			return false;
-		try {
-			if (opens)
-				criterion.setBeginGroup(!criterion.getBeginGroup());
-			else
-				criterion.setEndGroup(!criterion.getEndGroup());
-		} catch (OWMutatorException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		return true;
-	}
-
-	/**
-	 * The criteria list's buttons follow the selection: remove, delete all, move up and down, open
-	 * and close a bracket; the connector box once there is a criterion.
-	 */
-	static void enableCriteriaButtons(IOWGDataWidget list, int count, IOWGButton remove, IOWGButton deleteAll, IOWGButton up,
-		IOWGButton down, IOWGButton openBracket, IOWGButton closeBracket, IOWGDataWidget connector)
-	{
-		Vector indexes = selectedIndexes(list);
-		boolean one = indexes.size() == 1;
-		int index = one ? ((Integer) indexes.firstElement()).intValue() : -1;
-		remove.setEnabled(!indexes.isEmpty());
-		deleteAll.setEnabled(count > 0);
-		up.setEnabled(one && index > 0);
-		down.setEnabled(one && index < count - 1);
-		openBracket.setEnabled(one);
-		closeBracket.setEnabled(one);
-		connector.setEnabled(count > 0);
 	}
 
 	// ------------------------------------------------------------------ definition files

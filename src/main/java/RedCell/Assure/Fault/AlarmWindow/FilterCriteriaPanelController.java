@@ -12,13 +12,11 @@ import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWSet;
 
 import java.io.Serializable;
-import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
-import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
@@ -32,39 +30,17 @@ import redcell.common.menus.IRCContextSensitiveMenuPresenter;
  * connector (AND, OR); Add puts the criterion in the list, where it can be negated (Not), grouped
  * in brackets, moved and removed. Saving stores the filter (AlarmFilterSaveRule).
  */
-public class FilterCriteriaPanelController
+public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLogic
 {
 	static final String SAVE_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmFilterSaveRule";
 	static final String BY_NAME_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmFilterGetDefinitionByName";
 	static final String USER_GROUPS_RULE = "RedCell.Assure.GetUserGroupsRule";
-	static final String LIST_STYLE = "CriteriaListStyle";
 
 	static final String[] OPERATORS = { "=", "<>", ">", "<", ">=", "<=", "LIKE" };
 	static final String[] CONNECTORS = { ASAlarmFilterLogicUtil.CONNECTOR_AND, ASAlarmFilterLogicUtil.CONNECTOR_OR };
 
-	/** What the panel keeps for the filter it edits. */
-	static final class State
-	{
-		Vector criteria = new Vector();
-		String oldName = null;
-		boolean not = false;
-		Object dropIn = null;
-		String dropInAttribute = null;
-		boolean changed = false;
-	}
-
-	private static final Map STATES = new WeakHashMap();
-
 	private FilterCriteriaPanelController()
 	{
-	}
-
-	static synchronized State state(FilterCriteriaPanelGENERIC form)
-	{
-		State state = (State) STATES.get(form);
-		if (state == null)
-			STATES.put(form, state = new State());
-		return state;
 	}
 
 	// ------------------------------------------------------------------ opening
@@ -229,11 +205,6 @@ public class FilterCriteriaPanelController
 		state(form).changed = true;
 	}
 
-	public static void determineFormMode(FilterCriteriaPanelGENERIC form)
-	{
-		enableButtons(form);
-	}
-
 	// ------------------------------------------------------------------ the value forms
 
 	/** The attribute chosen: its value form drops in. */
@@ -273,43 +244,6 @@ public class FilterCriteriaPanelController
 	{
 		form.isLikeMode = "LIKE".equals(form.Operator.getSelectedText());
 		callDropIn(state(form).dropIn, "setLikeMode", Boolean.valueOf(form.isLikeMode));
-	}
-
-	/** Calls the value form's method (with one argument, or none when null); its result. */
-	static Object callDropIn(Object dropIn, String method, Object argument)
-	{
-		if (dropIn == null)
-			return null;
-		try {
-			Method[] methods = dropIn.getClass().getMethods();
-			for (int i = 0; i < methods.length; i++) {
-				if (!methods[i].getName().equals(method))
-					continue;
-				int arguments = methods[i].getParameterTypes().length;
-				if (argument == null && arguments == 0)
-					return methods[i].invoke(dropIn, new Object[0]);
-				if (argument != null && arguments == 1)
-					return methods[i].invoke(dropIn, new Object[] { argument });
-			}
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			Throwable cause = e.getTargetException();
-			throw (cause instanceof RuntimeException) ? (RuntimeException) cause : new IllegalStateException(cause.getMessage(), cause);
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
-		return null;
-	}
-
-	/** The value picked in the value form. */
-	public static String getCurrentDropInValue(FilterCriteriaPanelGENERIC form)
-	{
-		Object value = callDropIn(state(form).dropIn, "getData", null);
-		return (value == null) ? null : value.toString();
-	}
-
-	public static void retrieveSelectedObjectProperties(FilterCriteriaPanelGENERIC form)
-	{
-		enableButtons(form);
 	}
 
 	// ------------------------------------------------------------------ the criteria
@@ -391,91 +325,10 @@ public class FilterCriteriaPanelController
 		return criterion;
 	}
 
-	/** The first criterion has no connector before it: AND, which the filter ignores. */
-	public static void adjustFirstElement(FilterCriteriaPanelGENERIC form)
-	{
-		AlarmWindowSupport.adjustFirstCriterion(state(form).criteria);
-	}
-
-	/** Shows the criteria in the list (AlarmWindowSupport.showCriteria). */
-	static void showCriteria(FilterCriteriaPanelGENERIC form)
-	{
-		form.currentFilterCriteriaString = AlarmWindowSupport.showCriteria(form.lstCriteria, state(form).criteria, "");
-		enableButtons(form);
-	}
-
-	/** The criteria were changed: shown again. */
-	static void changed(FilterCriteriaPanelGENERIC form)
-	{
-		state(form).changed = true;
-		showCriteria(form);
-	}
-
-	public static void doRemove(FilterCriteriaPanelGENERIC form)
-	{
-		AlarmWindowSupport.removeCriteria(form.lstCriteria, state(form).criteria);
-		changed(form);
-	}
-
 	public static void doDeleteAll(FilterCriteriaPanelGENERIC form)
 	{
 		state(form).criteria.clear();
 		changed(form);
-	}
-
-	public static void deleteAllForRefresh(FilterCriteriaPanelGENERIC form)
-	{
-		state(form).criteria.clear();
-		showCriteria(form);
-	}
-
-	public static void doMoveUp(FilterCriteriaPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, -1))
-			changed(form);
-	}
-
-	public static void doMoveDown(FilterCriteriaPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, 1))
-			changed(form);
-	}
-
-	/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
-	public static void doNot(FilterCriteriaPanelGENERIC form)
-	{
-		State state = state(form);
-		if (AlarmWindowSupport.negateCriterion(form.lstCriteria, state.criteria)) {
-			changed(form);
-			return;
-		}
-		state.not = !state.not;
-		setNotButton(form);
-	}
-
-	/** The Not button shows whether the next criterion is negated. */
-	public static void setNotButton(FilterCriteriaPanelGENERIC form)
-	{
-		form.notButton.setText(state(form).not ? "NOT" : "Not");
-	}
-
-	public static void doOpenGroup(FilterCriteriaPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, true))
-			changed(form);
-	}
-
-	public static void doCloseGroup(FilterCriteriaPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, false))
-			changed(form);
-	}
-
-	/** The list's buttons follow the selection. */
-	public static void enableButtons(FilterCriteriaPanelGENERIC form)
-	{
-		AlarmWindowSupport.enableCriteriaButtons(form.lstCriteria, state(form).criteria.size(), form.btnRemove, form.btnDeleteAll,
-			form.btnMoveUp, form.btnMoveDown, form.btnOpenGroup, form.btnCloseGroup, form.Connector);
 	}
 
 	// ------------------------------------------------------------------ saving

@@ -18,7 +18,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
-import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
@@ -35,37 +34,17 @@ import redcell.common.util.RCOptionDialogUtil;
  * connector (AND, OR); Add puts the criterion in the list, where it can be negated (Not), grouped
  * in brackets, moved and removed. Saving writes them into the filter (Criteria, one
  * AlarmFilterCriteria a criterion); a new filter belongs to the signed-in user and is public. The
- * criteria are shown and kept as the event filter editor keeps them (FilterCriteriaPanelController).
+ * criteria are shown and kept as the event filter editor keeps them (AlarmWindowSupport.CriteriaLogic).
  */
-public class FilterPanelController
+public class FilterPanelController extends AlarmWindowSupport.CriteriaLogic
 {
 	static final String HELP_ID = "FilterEditor";
 	static final String LIST_STYLE = "StyleNormal";
 	static final String LIKE = "LIKE";
 	static final String CONFIRM_DELETE_ALL = "DeleteAllCriteria";
 
-	/** What the tab keeps for the filter it edits. */
-	static final class State
-	{
-		Vector criteria = new Vector();
-		boolean not = false;
-		Object dropIn = null;
-		String dropInAttribute = null;
-		IRCEntityEditor editor;
-	}
-
-	private static final Map STATES = new WeakHashMap();
-
 	private FilterPanelController()
 	{
-	}
-
-	static synchronized State state(FilterPanelGENERIC form)
-	{
-		State state = (State) STATES.get(form);
-		if (state == null)
-			STATES.put(form, state = new State());
-		return state;
 	}
 
 	// ------------------------------------------------------------------ the editor's tab
@@ -215,12 +194,6 @@ public class FilterPanelController
 		ManageFilterFormController.filtersChanged();
 	}
 
-	/** The list's buttons follow the filter shown. */
-	public static void determineFormMode(FilterPanelGENERIC form)
-	{
-		enableButtons(form);
-	}
-
 	public static void doClose(FilterPanelGENERIC form)
 	{
 		AlarmWindowSupport.close(form);
@@ -321,7 +294,7 @@ public class FilterPanelController
 				dropIn = form.dropInPanel.addDropInPanel(formName);
 			form.dropInPanel.showPanel(dropIn);
 			state(form).dropIn = dropIn;
-			FilterCriteriaPanelController.callDropIn(dropIn, "initForm", null);
+			callDropIn(dropIn, "initForm", null);
 		} catch (Exception e) {
 			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
 		}
@@ -331,26 +304,14 @@ public class FilterPanelController
 	public static void doOperatorClicked(FilterPanelGENERIC form)
 	{
 		form.isLikeMode = LIKE.equals(form.Operator.getSelectedText());
-		FilterCriteriaPanelController.callDropIn(state(form).dropIn, "setLikeMode", Boolean.valueOf(form.isLikeMode));
-	}
-
-	/** The value picked in the value form. */
-	public static String getCurrentDropInValue(FilterPanelGENERIC form)
-	{
-		Object value = FilterCriteriaPanelController.callDropIn(state(form).dropIn, "getData", null);
-		return (value == null) ? null : value.toString();
+		callDropIn(state(form).dropIn, "setLikeMode", Boolean.valueOf(form.isLikeMode));
 	}
 
 	/** The value picked as the value form shows it. */
 	public static String getCurrentDropInDisplayValue(FilterPanelGENERIC form)
 	{
-		Object display = FilterCriteriaPanelController.callDropIn(state(form).dropIn, "getUserDisplayData", null);
+		Object display = callDropIn(state(form).dropIn, "getUserDisplayData", null);
 		return (display == null) ? getCurrentDropInValue(form) : display.toString();
-	}
-
-	public static void retrieveSelectedObjectProperties(FilterPanelGENERIC form)
-	{
-		enableButtons(form);
 	}
 
 	// ------------------------------------------------------------------ the criteria
@@ -359,10 +320,10 @@ public class FilterPanelController
 	public static void doAdd(FilterPanelGENERIC form)
 	{
 		State state = state(form);
-		Object valid = FilterCriteriaPanelController.callDropIn(state.dropIn, "validateData", null);
+		Object valid = callDropIn(state.dropIn, "validateData", null);
 		if (Boolean.FALSE.equals(valid))
 			return;
-		Object value = FilterCriteriaPanelController.callDropIn(state.dropIn, "getData", null);
+		Object value = callDropIn(state.dropIn, "getData", null);
 		if (value == null || (value instanceof String && ((String) value).length() == 0)
 			|| (value instanceof Collection && ((Collection) value).isEmpty())) {
 			message(form, "Choose a value for " + form.AttributeName.getSelectedText() + ".");
@@ -462,25 +423,6 @@ public class FilterPanelController
 		showCriteria(form);
 	}
 
-	/** The first criterion has no connector before it: AND, which the filter ignores. */
-	public static void adjustFirstElement(FilterPanelGENERIC form)
-	{
-		AlarmWindowSupport.adjustFirstCriterion(state(form).criteria);
-	}
-
-	/** Shows the criteria in the list (AlarmWindowSupport.showCriteria). */
-	static void showCriteria(FilterPanelGENERIC form)
-	{
-		AlarmWindowSupport.showCriteria(form.lstCriteria, state(form).criteria, LIST_STYLE);
-		enableButtons(form);
-	}
-
-	public static void doRemove(FilterPanelGENERIC form)
-	{
-		AlarmWindowSupport.removeCriteria(form.lstCriteria, state(form).criteria);
-		showCriteria(form);
-	}
-
 	/** Removes every criterion once the user confirms. */
 	public static void doDeleteAll(FilterPanelGENERIC form)
 	{
@@ -498,61 +440,6 @@ public class FilterPanelController
 	{
 		if (event.getButtonClicked() == 0 && CONFIRM_DELETE_ALL.equals(event.getEventID()))
 			deleteAllForRefresh(form);
-	}
-
-	public static void deleteAllForRefresh(FilterPanelGENERIC form)
-	{
-		state(form).criteria.clear();
-		showCriteria(form);
-	}
-
-	public static void doMoveUp(FilterPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, -1))
-			showCriteria(form);
-	}
-
-	public static void doMoveDown(FilterPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.moveCriterion(form.lstCriteria, state(form).criteria, 1))
-			showCriteria(form);
-	}
-
-	/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
-	public static void doNot(FilterPanelGENERIC form)
-	{
-		State state = state(form);
-		if (AlarmWindowSupport.negateCriterion(form.lstCriteria, state.criteria)) {
-			showCriteria(form);
-			return;
-		}
-		state.not = !state.not;
-		setNotButton(form);
-	}
-
-	/** The Not button shows whether the next criterion is negated. */
-	public static void setNotButton(FilterPanelGENERIC form)
-	{
-		form.notButton.setText(state(form).not ? "NOT" : "Not");
-	}
-
-	public static void doOpenGroup(FilterPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, true))
-			showCriteria(form);
-	}
-
-	public static void doCloseGroup(FilterPanelGENERIC form)
-	{
-		if (AlarmWindowSupport.toggleBracket(form.lstCriteria, state(form).criteria, false))
-			showCriteria(form);
-	}
-
-	/** The list's buttons follow the selection. */
-	public static void enableButtons(FilterPanelGENERIC form)
-	{
-		AlarmWindowSupport.enableCriteriaButtons(form.lstCriteria, state(form).criteria.size(), form.btnRemove, form.btnDeleteAll,
-			form.btnMoveUp, form.btnMoveDown, form.btnOpenGroup, form.btnCloseGroup, form.Connector);
 	}
 
 	/** Shows the attributes again, and the criterion of the attribute and value given (when one is). */
