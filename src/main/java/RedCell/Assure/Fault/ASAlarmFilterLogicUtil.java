@@ -91,12 +91,11 @@ public final class ASAlarmFilterLogicUtil
 				tokens.add(CONNECTOR_OR.equalsIgnoreCase(connectorOf(criterion)) ? CONNECTOR_OR : CONNECTOR_AND);
 			if (beginsGroup(criterion))
 				tokens.add(OPEN_GROUP);
-			tokens.add(criterion);
+			tokens.add(Boolean.valueOf(meets(alarm, criterion)));
 			if (endsGroup(criterion))
 				tokens.add(CLOSE_GROUP);
 		}
-		int[] position = { 0 };
-		return evaluateOr(alarm, tokens, position);
+		return evaluate(tokens);
 	}
 
 	/** The criteria of a filter, in order (see matches). */
@@ -132,45 +131,55 @@ public final class ASAlarmFilterLogicUtil
 	private static final String OPEN_GROUP = "(";
 	private static final String CLOSE_GROUP = ")";
 
-	/** expression: term (OR term)* */
-	private static boolean evaluateOr(EventInfo alarm, List tokens, int[] position)
+	/**
+	 * Whether the expression holds: its tokens are Booleans (a criterion met or not) joined by
+	 * CONNECTOR_AND and CONNECTOR_OR, AND binding closer than OR, and brackets "(" and ")"; a
+	 * bracket left open closes at the end, one closed that was not opened is passed over. No
+	 * tokens hold.
+	 */
+	public static boolean evaluate(List tokens)
 	{
-		boolean result = evaluateAnd(alarm, tokens, position);
-		while (position[0] < tokens.size() && tokens.get(position[0]) == CONNECTOR_OR) {
+		int[] position = { 0 };
+		return evaluateOr(tokens, position);
+	}
+
+	/** expression: term (OR term)* */
+	private static boolean evaluateOr(List tokens, int[] position)
+	{
+		boolean result = evaluateAnd(tokens, position);
+		while (position[0] < tokens.size() && CONNECTOR_OR.equals(tokens.get(position[0]))) {
 			position[0]++;
-			result = evaluateAnd(alarm, tokens, position) | result;
+			result = evaluateAnd(tokens, position) | result;
 		}
 		return result;
 	}
 
 	/** term: factor (AND factor)* */
-	private static boolean evaluateAnd(EventInfo alarm, List tokens, int[] position)
+	private static boolean evaluateAnd(List tokens, int[] position)
 	{
-		boolean result = evaluateFactor(alarm, tokens, position);
-		while (position[0] < tokens.size() && tokens.get(position[0]) == CONNECTOR_AND) {
+		boolean result = evaluateFactor(tokens, position);
+		while (position[0] < tokens.size() && CONNECTOR_AND.equals(tokens.get(position[0]))) {
 			position[0]++;
-			result = evaluateFactor(alarm, tokens, position) & result;
+			result = evaluateFactor(tokens, position) & result;
 		}
 		return result;
 	}
 
-	/** factor: "(" expression ")" | criterion; a bracket left open closes at the end. */
-	private static boolean evaluateFactor(EventInfo alarm, List tokens, int[] position)
+	/** factor: "(" expression ")" | Boolean */
+	private static boolean evaluateFactor(List tokens, int[] position)
 	{
 		if (position[0] >= tokens.size())
 			return true;
 		Object token = tokens.get(position[0]++);
-		if (token == OPEN_GROUP) {
-			boolean result = evaluateOr(alarm, tokens, position);
-			if (position[0] < tokens.size() && tokens.get(position[0]) == CLOSE_GROUP)
+		if (OPEN_GROUP.equals(token)) {
+			boolean result = evaluateOr(tokens, position);
+			if (position[0] < tokens.size() && CLOSE_GROUP.equals(tokens.get(position[0])))
 				position[0]++;
 			return result;
 		}
-		boolean result = meets(alarm, token);
-		// a bracket closed that was not opened is passed over
-		while (position[0] < tokens.size() && tokens.get(position[0]) == CLOSE_GROUP && !insideGroup(tokens, position[0]))
+		while (position[0] < tokens.size() && CLOSE_GROUP.equals(tokens.get(position[0])) && !insideGroup(tokens, position[0]))
 			position[0]++;
-		return result;
+		return Boolean.TRUE.equals(token);
 	}
 
 	/** Whether a bracket opened before the position is still open there. */
@@ -178,9 +187,9 @@ public final class ASAlarmFilterLogicUtil
 	{
 		int depth = 0;
 		for (int i = 0; i < position; i++) {
-			if (tokens.get(i) == OPEN_GROUP)
+			if (OPEN_GROUP.equals(tokens.get(i)))
 				depth++;
-			else if (tokens.get(i) == CLOSE_GROUP && depth > 0)
+			else if (CLOSE_GROUP.equals(tokens.get(i)) && depth > 0)
 				depth--;
 		}
 		return depth > 0;
@@ -515,17 +524,9 @@ public final class ASAlarmFilterLogicUtil
 		Vector events = new Vector();
 		for (Iterator i = allFilters().iterator(); i.hasNext(); ) {
 			AlarmFilterDefinition definition = (AlarmFilterDefinition) i.next();
-			String defined = (definition.getPermission() == null) ? PERMISSION_PUBLIC : definition.getPermission();
-			if (permission != null && !permission.equalsIgnoreCase(defined))
-				continue;
-			if (permission != null && PERMISSION_PRIVATE.equalsIgnoreCase(permission) && userID != null
-				&& !userID.equals(definition.getUserID()))
-				continue;
-			if (selectedGroups != null && !intersects(definition.getGroups(), selectedGroups))
-				continue;
-			if (selectedGroups == null && !isVisible(defined, definition.getUserID(), definition.getGroups(), userID, userGroups))
-				continue;
-			events.add(toEvent(definition));
+			if (listed(definition.getPermission(), definition.getUserID(), definition.getGroups(), userID, permission, selectedGroups,
+				userGroups))
+				events.add(toEvent(definition));
 		}
 		sortByName(events);
 		return new OWSet(AlarmFilterEvent.class, events);
@@ -598,23 +599,34 @@ public final class ASAlarmFilterLogicUtil
 		Vector events = new Vector();
 		for (Iterator i = allViews().iterator(); i.hasNext(); ) {
 			ColumnView view = (ColumnView) i.next();
-			String defined = (view.getPermission() == null) ? PERMISSION_PUBLIC : view.getPermission();
-			if (permission != null && !permission.equalsIgnoreCase(defined))
-				continue;
-			if (permission != null && PERMISSION_PRIVATE.equalsIgnoreCase(permission) && userID != null
-				&& !userID.equals(view.getOwner()))
-				continue;
-			if (selectedGroups != null && !intersects(view.getGroup(), selectedGroups))
-				continue;
-			if (selectedGroups == null && !isVisible(defined, view.getOwner(), view.getGroup(), userID, userGroups))
-				continue;
-			events.add(toEvent(view));
+			if (listed(view.getPermission(), view.getOwner(), view.getGroup(), userID, permission, selectedGroups, userGroups))
+				events.add(toEvent(view));
 		}
 		sortByName(events);
 		return new OWSet(ColumnViewEvent.class, events);
 	}
 
-	private static boolean intersects(Collection groups, Collection selected)
+	/**
+	 * Whether a definition of the permission (none: public), owner and groups is listed: with a
+	 * permission given, only one of that permission (Private: only the user's own); with groups
+	 * given, one of a group among them; else one the user may see.
+	 */
+	private static boolean listed(String defined, String owner, Collection groups, String userID, String permission,
+		Collection selectedGroups, Collection userGroups)
+	{
+		if (defined == null)
+			defined = PERMISSION_PUBLIC;
+		if (permission != null && !permission.equalsIgnoreCase(defined))
+			return false;
+		if (permission != null && PERMISSION_PRIVATE.equalsIgnoreCase(permission) && userID != null && !userID.equals(owner))
+			return false;
+		if (selectedGroups != null)
+			return intersects(groups, selectedGroups);
+		return isVisible(defined, owner, groups, userID, userGroups);
+	}
+
+	/** Whether one of the groups is among those selected. */
+	public static boolean intersects(Collection groups, Collection selected)
 	{
 		if (groups == null)
 			return false;

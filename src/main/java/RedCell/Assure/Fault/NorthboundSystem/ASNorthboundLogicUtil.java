@@ -466,61 +466,7 @@ public final class ASNorthboundLogicUtil
 			for (int b = 0; b < element.getGroupEndIndex(); b++)
 				tokens.add(")");
 		}
-		if (tokens.isEmpty())
-			return true;
-		int[] position = { 0 };
-		return evaluate(tokens, position);
-	}
-
-	/** expression: term (OR term)*, term: factor (AND factor)*, factor: "(" expression ")" | value */
-	private static boolean evaluate(List tokens, int[] position)
-	{
-		boolean result = term(tokens, position);
-		while (position[0] < tokens.size() && OR.equals(tokens.get(position[0]))) {
-			position[0]++;
-			result = term(tokens, position) | result;
-		}
-		return result;
-	}
-
-	private static boolean term(List tokens, int[] position)
-	{
-		boolean result = factor(tokens, position);
-		while (position[0] < tokens.size() && AND.equals(tokens.get(position[0]))) {
-			position[0]++;
-			result = factor(tokens, position) & result;
-		}
-		return result;
-	}
-
-	private static boolean factor(List tokens, int[] position)
-	{
-		if (position[0] >= tokens.size())
-			return true;
-		Object token = tokens.get(position[0]++);
-		if ("(".equals(token)) {
-			boolean result = evaluate(tokens, position);
-			if (position[0] < tokens.size() && ")".equals(tokens.get(position[0])))
-				position[0]++;
-			return result;
-		}
-		boolean result = (token instanceof Boolean) && ((Boolean) token).booleanValue();
-		// a bracket closed more often than opened is passed over
-		while (position[0] < tokens.size() && ")".equals(tokens.get(position[0])) && depth(tokens, position[0]) == 0)
-			position[0]++;
-		return result;
-	}
-
-	private static int depth(List tokens, int position)
-	{
-		int depth = 0;
-		for (int i = 0; i < position; i++) {
-			if ("(".equals(tokens.get(i)))
-				depth++;
-			else if (")".equals(tokens.get(i)) && depth > 0)
-				depth--;
-		}
-		return depth;
+		return ASAlarmFilterLogicUtil.evaluate(tokens);
 	}
 
 	/** The alarm's value of the attribute a criterion names. */

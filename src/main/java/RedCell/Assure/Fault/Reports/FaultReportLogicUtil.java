@@ -205,7 +205,7 @@ public final class FaultReportLogicUtil
 				continue;
 			if (PERMISSION_PRIVATE.equalsIgnoreCase(permission) && userID != null && !userID.equals(definition.getCreator()))
 				continue;
-			if (selectedGroups != null && !(PERMISSION_GROUP.equalsIgnoreCase(defined) && intersects(definition.getGroups(), selectedGroups)))
+			if (selectedGroups != null && !(PERMISSION_GROUP.equalsIgnoreCase(defined) && ASAlarmFilterLogicUtil.intersects(definition.getGroups(), selectedGroups)))
 				continue;
 			if (!ASAlarmFilterLogicUtil.isVisible(defined, definition.getCreator(), definition.getGroups(), userID, userGroups))
 				continue;
@@ -219,17 +219,6 @@ public final class FaultReportLogicUtil
 			}
 		});
 		return new OWSet(ReportDefinitionEvent.class, events);
-	}
-
-	private static boolean intersects(Collection groups, Collection selected)
-	{
-		if (groups == null)
-			return false;
-		for (Iterator i = groups.iterator(); i.hasNext(); ) {
-			if (selected.contains(i.next()))
-				return true;
-		}
-		return false;
 	}
 
 	// ------------------------------------------------------------------ report attributes
@@ -529,66 +518,13 @@ public final class FaultReportLogicUtil
 				if (i > 0)
 					tokens.add(term.connector);
 				if (term.groupStart)
-					tokens.add(OPEN);
+					tokens.add("(");
 				boolean member = ((Set) termMembers.get(i)).contains(oid);
 				tokens.add(Boolean.valueOf(term.not ? !member : member));
 				if (term.groupEnd)
-					tokens.add(CLOSE);
+					tokens.add(")");
 			}
-			int[] position = { 0 };
-			return or(tokens, position);
-		}
-
-		private static final String OPEN = "(";
-		private static final String CLOSE = ")";
-
-		private static boolean or(List tokens, int[] position)
-		{
-			boolean result = and(tokens, position);
-			while (position[0] < tokens.size() && tokens.get(position[0]) == CONNECTOR_OR) {
-				position[0]++;
-				result = and(tokens, position) | result;
-			}
-			return result;
-		}
-
-		private static boolean and(List tokens, int[] position)
-		{
-			boolean result = factor(tokens, position);
-			while (position[0] < tokens.size() && tokens.get(position[0]) == CONNECTOR_AND) {
-				position[0]++;
-				result = factor(tokens, position) & result;
-			}
-			return result;
-		}
-
-		private static boolean factor(List tokens, int[] position)
-		{
-			if (position[0] >= tokens.size())
-				return true;
-			Object token = tokens.get(position[0]++);
-			if (token == OPEN) {
-				boolean result = or(tokens, position);
-				if (position[0] < tokens.size() && tokens.get(position[0]) == CLOSE)
-					position[0]++;
-				return result;
-			}
-			// a bracket closed that was not opened is passed over
-			while (position[0] < tokens.size() && tokens.get(position[0]) == CLOSE && !open(tokens, position[0]))
-				position[0]++;
-			return (token instanceof Boolean) && ((Boolean) token).booleanValue();
-		}
-
-		private static boolean open(List tokens, int position)
-		{
-			int depth = 0;
-			for (int i = 0; i < position; i++) {
-				if (tokens.get(i) == OPEN)
-					depth++;
-				else if (tokens.get(i) == CLOSE && depth > 0)
-					depth--;
-			}
-			return depth > 0;
+			return ASAlarmFilterLogicUtil.evaluate(tokens);
 		}
 
 		private static final class Term implements Serializable
