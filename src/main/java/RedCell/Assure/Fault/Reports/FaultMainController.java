@@ -1,6 +1,7 @@
 package RedCell.Assure.Fault.Reports;
 
 import RedCell.Assure.UserGroupsSelectorFormController;
+import RedCell.Assure.Fault.AlarmWindow.AlarmWindowSupport;
 
 import com.obviro.runtime.OWSet;
 
@@ -93,7 +94,7 @@ public class FaultMainController
 		report.setDataClass(FaultReportLogicUtil.FAULT_DATA_CLASS);
 		report.setPermission(FaultReportLogicUtil.PERMISSION_PUBLIC);
 		report.setOutputType(FaultReportLogicUtil.OUTPUT_TABLE);
-		report.setCreator(FaultReportFormSupport.currentUser());
+		report.setCreator(AlarmWindowSupport.currentUser());
 		Vector fields = new Vector();
 		for (int i = 0; i < DEFAULT_FIELDS.length; i++) {
 			if (FaultReportFormSupport.attribute(state.attributes, DEFAULT_FIELDS[i]) != null)
@@ -381,7 +382,7 @@ public class FaultMainController
 	{
 		ReportDefinitionEvent copy = edited(form);
 		copy.setEntityName(newName);
-		copy.setCreator(FaultReportFormSupport.currentUser());
+		copy.setCreator(AlarmWindowSupport.currentUser());
 		copy.setCreated(null);
 		return store(form, copy, true, null);
 	}

@@ -1,11 +1,11 @@
 package RedCell.Assure.Fault.Reports;
 
+import RedCell.Assure.Fault.AlarmWindow.AlarmWindowSupport;
+
 import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
-import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
-import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.runtime.IOWEvent;
 
 import java.util.Collection;
@@ -18,8 +18,6 @@ import javax.swing.JOptionPane;
 import org.apache.log4j.Logger;
 
 import redcell.common.util.RCOptionDialogUtil;
-import redcell.core.usersys.RCUserUtil;
-import redcell.core.usersys.RedCellRuntimeUser;
 
 /**
  * What the report forms share: the signed-in user, the rules they call, their messages, the report
@@ -54,34 +52,14 @@ final class FaultReportFormSupport
 	{
 	}
 
-	/** The login name of the signed-in user, or null. */
-	static String currentUser()
-	{
-		RedCellRuntimeUser user = RCUserUtil.getCurrentUser();
-		return (user == null) ? null : user.getLoginName();
-	}
-
-	static IOWRuleEngineClient engine(OWFCParentPanel form)
-	{
-		if (form.getFormController() != null && form.getFormController().getIOWRuleEngineClient() != null)
-			return form.getFormController().getIOWRuleEngineClient();
-		return new OWRuleEngineClient();
-	}
-
 	/** Calls the rule (by its short name in this package, or its full name); a failure comes back unchecked. */
 	static IOWEvent call(OWFCParentPanel form, String ruleName, IOWEvent paramSet)
 	{
 		String name = (ruleName.indexOf('.') < 0) ? PACKAGE + ruleName : ruleName;
 		if (paramSet instanceof RedCell.Assure.ClientRuleCallParamSet)
-			((RedCell.Assure.ClientRuleCallParamSet) paramSet).setInUserID(currentUser());
-		try {
-			IOWEvent result = engine(form).callRule(name, paramSet);
-			return (result != null) ? result : paramSet;
-		} catch (RuntimeException e) {
-			throw e;
-		} catch (Exception e) {
-			throw new IllegalStateException(e.getMessage(), e);
-		}
+			((RedCell.Assure.ClientRuleCallParamSet) paramSet).setInUserID(AlarmWindowSupport.currentUser());
+		IOWEvent result = AlarmWindowSupport.call(form, name, paramSet);
+		return (result != null) ? result : paramSet;
 	}
 
 	/** The report attributes of the category, as events sorted by title. */

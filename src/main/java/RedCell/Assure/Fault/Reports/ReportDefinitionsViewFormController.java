@@ -66,7 +66,7 @@ public class ReportDefinitionsViewFormController
 	public static void retrieveUserGroups(ReportDefinitionsViewFormGENERIC form)
 	{
 		GetUserGroupsParamSetEvent groups = new GetUserGroupsParamSetEvent();
-		groups.setInUserId(FaultReportFormSupport.currentUser());
+		groups.setInUserId(AlarmWindowSupport.currentUser());
 		FaultReportFormSupport.call(form, "RedCell.Assure.GetUserGroupsRule", groups);
 		IOWExplorerNodeContainer root = form.filterCB.getRoot();
 		for (Iterator i = new Vector(root.getChildren()).iterator(); i.hasNext(); ) {
@@ -295,7 +295,7 @@ public class ReportDefinitionsViewFormController
 	{
 		ReportDefinitionEvent copy = FaultReportFormSupport.report(form, reportName);
 		copy.setEntityName(newName);
-		copy.setCreator(FaultReportFormSupport.currentUser());
+		copy.setCreator(AlarmWindowSupport.currentUser());
 		copy.setCreated(null);
 		SaveReportDefinitionParamSet save = new SaveReportDefinitionParamSet();
 		save.setInData(copy);
