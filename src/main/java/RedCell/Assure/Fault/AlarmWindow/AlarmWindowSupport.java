@@ -1682,6 +1682,171 @@ public final class AlarmWindowSupport
 		return indexes;
 	}
 
+	// ------------------------------------------------------------------ view columns
+
+	/**
+	 * The column picking that the two view editors, ViewNewEditForm and ViewPanel, do alike in
+	 * their fields of the same names: the columns an alarm table can show that the view does not
+	 * (left_ud_Explorer), the view's columns in order (right_ud_Explorer), and the buttons that move
+	 * them: their controllers extend it, so that the form delegator finds these methods for either
+	 * form.
+	 */
+	public static class ColumnsLogic
+	{
+		static final String LIST_STYLE = "ListStyle";
+
+		protected ColumnsLogic()
+		{
+		}
+
+		static IOWGDataWidget left(OWFCParentPanel form)
+		{
+			return (IOWGDataWidget) field(form, "left_ud_Explorer");
+		}
+
+		static IOWGDataWidget right(OWFCParentPanel form)
+		{
+			return (IOWGDataWidget) field(form, "right_ud_Explorer");
+		}
+
+		static void enable(OWFCParentPanel form, String button, boolean enabled)
+		{
+			((IOWGButton) field(form, button)).setEnabled(enabled);
+		}
+
+		static void fill(IOWGDataWidget list, Vector attributes)
+		{
+			IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+			for (Iterator i = attributes.iterator(); i.hasNext(); ) {
+				String attribute = (String) i.next();
+				root.add(new OWExplorerNodeContainer(attribute, title(attribute), attribute, LIST_STYLE));
+			}
+			list.setRoot(root);
+			list.refresh();
+		}
+
+		/** The attributes listed, in order. */
+		static Vector attributes(IOWGDataWidget list)
+		{
+			Vector attributes = new Vector();
+			if (list.getRoot() == null)
+				return attributes;
+			for (Iterator i = list.getRoot().getChildren().iterator(); i.hasNext(); )
+				attributes.add(((IOWExplorerNodeContainer) i.next()).getNode().getValue());
+			return attributes;
+		}
+
+		static Vector selected(IOWGDataWidget list)
+		{
+			Vector attributes = new Vector();
+			Object[] nodes = list.getSelectedNodeContainers();
+			for (int i = 0; nodes != null && i < nodes.length; i++)
+				attributes.add(((IOWExplorerNodeContainer) nodes[i]).getNode().getValue());
+			return attributes;
+		}
+
+		/** The columns an alarm table can show that the view does not, left. */
+		public static void populateAlarmColumns(OWFCParentPanel form)
+		{
+			Vector shown = attributes(right(form));
+			Vector available = new Vector();
+			for (Iterator i = COLUMNS.keySet().iterator(); i.hasNext(); ) {
+				String attribute = (String) i.next();
+				if (!shown.contains(attribute))
+					available.add(attribute);
+			}
+			fill(left(form), available);
+			enableCenterButtons(form);
+		}
+
+		public static void right_ud_moveUp(OWFCParentPanel form)
+		{
+			moveTo(form, -1, false);
+		}
+
+		public static void right_ud_moveDown(OWFCParentPanel form)
+		{
+			moveTo(form, 1, false);
+		}
+
+		public static void right_ud_moveFirst(OWFCParentPanel form)
+		{
+			moveTo(form, -1, true);
+		}
+
+		public static void right_ud_moveLast(OWFCParentPanel form)
+		{
+			moveTo(form, 1, true);
+		}
+
+		/**
+		 * Moves the selected column of the view one place (or to the end) up or down; the view
+		 * editor's buttons and status follow.
+		 */
+		static void moveTo(OWFCParentPanel form, int direction, boolean toEnd)
+		{
+			IOWGDataWidget right = right(form);
+			Vector selected = selected(right);
+			if (selected.size() != 1)
+				return;
+			Vector shown = attributes(right);
+			int index = shown.indexOf(selected.firstElement());
+			int to = toEnd ? ((direction < 0) ? 0 : shown.size() - 1) : index + direction;
+			if (index < 0 || to < 0 || to >= shown.size() || to == index)
+				return;
+			shown.add(to, shown.remove(index));
+			fill(right, shown);
+			right.selectNodes(new Object[] { right.getRoot().getChildren().get(to) });
+			if (form instanceof ViewNewEditFormGENERIC) {
+				right_ud_enableButtons(form);
+				ViewNewEditFormController.updateStatus((ViewNewEditFormGENERIC) form);
+			}
+		}
+
+		public static void right_ud_itemClicked(OWFCParentPanel form)
+		{
+			right_ud_enableButtons(form);
+			enableCenterButtons(form);
+		}
+
+		public static void left_ud_itemClicked(OWFCParentPanel form)
+		{
+			left_ud_enableButtons(form);
+		}
+
+		public static void right_ud_enableButtons(OWFCParentPanel form)
+		{
+			Vector selected = selected(right(form));
+			Vector shown = attributes(right(form));
+			int index = (selected.size() == 1) ? shown.indexOf(selected.firstElement()) : -1;
+			enable(form, "right_ud_btnUp", index > 0);
+			enable(form, "right_ud_btnTop", index > 0);
+			enable(form, "right_ud_btnDown", index >= 0 && index < shown.size() - 1);
+			enable(form, "right_ud_btnBottom", index >= 0 && index < shown.size() - 1);
+		}
+
+		public static void right_ud_disableButtons(OWFCParentPanel form)
+		{
+			enable(form, "right_ud_btnUp", false);
+			enable(form, "right_ud_btnTop", false);
+			enable(form, "right_ud_btnDown", false);
+			enable(form, "right_ud_btnBottom", false);
+		}
+
+		public static void left_ud_enableButtons(OWFCParentPanel form)
+		{
+			enableCenterButtons(form);
+		}
+
+		public static void enableCenterButtons(OWFCParentPanel form)
+		{
+			enable(form, "btnRight", !selected(left(form)).isEmpty());
+			enable(form, "btnRightAll", !attributes(left(form)).isEmpty());
+			enable(form, "btnLeft", !selected(right(form)).isEmpty());
+			enable(form, "btnLeftAll", !attributes(right(form)).isEmpty());
+		}
+	}
+
 	// ------------------------------------------------------------------ definition files
 
 	/** Writes the definitions (filter or view events) to a file the user picks. */

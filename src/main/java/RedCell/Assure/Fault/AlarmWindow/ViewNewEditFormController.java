@@ -6,7 +6,6 @@ import RedCell.Assure.Fault.SaveColumnViewParamSet;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
-import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.runtime.OWSet;
 
 import java.util.Iterator;
@@ -25,9 +24,8 @@ import redcell.common.util.RedCellHelpUtil;
  * in order) picked from the columns an alarm table can show (left), moved up and down. Save stores
  * the view (SaveColumnViewRule); closing offers to save unsaved changes.
  */
-public class ViewNewEditFormController
+public class ViewNewEditFormController extends AlarmWindowSupport.ColumnsLogic
 {
-	static final String LIST_STYLE = "ListStyle";
 	static final String HELP_ID = "ViewEditor";
 	static final String SAVE_RULE = "RedCell.Assure.Fault.SaveColumnViewRule";
 
@@ -123,51 +121,6 @@ public class ViewNewEditFormController
 		fill(form.right_ud_Explorer, state(form).savedColumns);
 	}
 
-	/** The columns not in the view, left. */
-	public static void populateAlarmColumns(ViewNewEditFormGENERIC form)
-	{
-		Vector shown = attributes(form.right_ud_Explorer);
-		Vector available = new Vector();
-		for (Iterator i = AlarmWindowSupport.COLUMNS.keySet().iterator(); i.hasNext(); ) {
-			String attribute = (String) i.next();
-			if (!shown.contains(attribute))
-				available.add(attribute);
-		}
-		fill(form.left_ud_Explorer, available);
-		enableCenterButtons(form);
-	}
-
-	static void fill(IOWGDataWidget list, Vector attributes)
-	{
-		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
-		for (Iterator i = attributes.iterator(); i.hasNext(); ) {
-			String attribute = (String) i.next();
-			root.add(new OWExplorerNodeContainer(attribute, AlarmWindowSupport.title(attribute), attribute, LIST_STYLE));
-		}
-		list.setRoot(root);
-		list.refresh();
-	}
-
-	/** The attributes listed, in order. */
-	static Vector attributes(IOWGDataWidget list)
-	{
-		Vector attributes = new Vector();
-		if (list.getRoot() == null)
-			return attributes;
-		for (Iterator i = list.getRoot().getChildren().iterator(); i.hasNext(); )
-			attributes.add(((IOWExplorerNodeContainer) i.next()).getNode().getValue());
-		return attributes;
-	}
-
-	static Vector selected(IOWGDataWidget list)
-	{
-		Vector attributes = new Vector();
-		Object[] nodes = list.getSelectedNodeContainers();
-		for (int i = 0; nodes != null && i < nodes.length; i++)
-			attributes.add(((IOWExplorerNodeContainer) nodes[i]).getNode().getValue());
-		return attributes;
-	}
-
 	// ------------------------------------------------------------------ moving columns
 
 	public static void moveRight(ViewNewEditFormGENERIC form)
@@ -206,87 +159,10 @@ public class ViewNewEditFormController
 		updateStatus(form);
 	}
 
-	public static void right_ud_moveUp(ViewNewEditFormGENERIC form)
-	{
-		moveTo(form, -1, false);
-	}
-
-	public static void right_ud_moveDown(ViewNewEditFormGENERIC form)
-	{
-		moveTo(form, 1, false);
-	}
-
-	public static void right_ud_moveFirst(ViewNewEditFormGENERIC form)
-	{
-		moveTo(form, -1, true);
-	}
-
-	public static void right_ud_moveLast(ViewNewEditFormGENERIC form)
-	{
-		moveTo(form, 1, true);
-	}
-
-	/** Moves the selected column of the view one place (or to the end) up or down. */
-	static void moveTo(ViewNewEditFormGENERIC form, int direction, boolean toEnd)
-	{
-		Vector selected = selected(form.right_ud_Explorer);
-		if (selected.size() != 1)
-			return;
-		Vector shown = attributes(form.right_ud_Explorer);
-		int index = shown.indexOf(selected.firstElement());
-		int to = toEnd ? ((direction < 0) ? 0 : shown.size() - 1) : index + direction;
-		if (index < 0 || to < 0 || to >= shown.size() || to == index)
-			return;
-		Object moved = shown.remove(index);
-		shown.add(to, moved);
-		fill(form.right_ud_Explorer, shown);
-		form.right_ud_Explorer.selectNodes(new Object[] { form.right_ud_Explorer.getRoot().getChildren().get(to) });
-		right_ud_enableButtons(form);
-		updateStatus(form);
-	}
-
-	public static void right_ud_itemClicked(ViewNewEditFormGENERIC form)
-	{
-		right_ud_enableButtons(form);
-		enableCenterButtons(form);
-	}
-
 	public static void left_ud_itemClicked(ViewNewEditFormGENERIC form)
 	{
 		left_ud_enableButtons(form);
 		enableCenterButtons(form);
-	}
-
-	public static void right_ud_enableButtons(ViewNewEditFormGENERIC form)
-	{
-		Vector selected = selected(form.right_ud_Explorer);
-		Vector shown = attributes(form.right_ud_Explorer);
-		int index = (selected.size() == 1) ? shown.indexOf(selected.firstElement()) : -1;
-		form.right_ud_btnUp.setEnabled(index > 0);
-		form.right_ud_btnTop.setEnabled(index > 0);
-		form.right_ud_btnDown.setEnabled(index >= 0 && index < shown.size() - 1);
-		form.right_ud_btnBottom.setEnabled(index >= 0 && index < shown.size() - 1);
-	}
-
-	public static void right_ud_disableButtons(ViewNewEditFormGENERIC form)
-	{
-		form.right_ud_btnUp.setEnabled(false);
-		form.right_ud_btnTop.setEnabled(false);
-		form.right_ud_btnDown.setEnabled(false);
-		form.right_ud_btnBottom.setEnabled(false);
-	}
-
-	public static void left_ud_enableButtons(ViewNewEditFormGENERIC form)
-	{
-		enableCenterButtons(form);
-	}
-
-	public static void enableCenterButtons(ViewNewEditFormGENERIC form)
-	{
-		form.btnRight.setEnabled(!selected(form.left_ud_Explorer).isEmpty());
-		form.btnRightAll.setEnabled(!attributes(form.left_ud_Explorer).isEmpty());
-		form.btnLeft.setEnabled(!selected(form.right_ud_Explorer).isEmpty());
-		form.btnLeftAll.setEnabled(!attributes(form.right_ud_Explorer).isEmpty());
 	}
 
 	// ------------------------------------------------------------------ permission

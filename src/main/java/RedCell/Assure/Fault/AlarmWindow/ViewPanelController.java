@@ -22,7 +22,7 @@ import redcell.common.util.RCOptionDialogUtil;
  * into the view (ColumnList, one AlarmWindowColumn a column); a new view belongs to the signed-in
  * user and is private until its permission is changed.
  */
-public class ViewPanelController
+public class ViewPanelController extends AlarmWindowSupport.ColumnsLogic
 {
 	static final String HELP_ID = "ViewEditor";
 
@@ -114,26 +114,12 @@ public class ViewPanelController
 	/** The columns shown now, in order. */
 	public static void getViewColumns(ViewPanelGENERIC form)
 	{
-		form.ReturnColumnNames = ViewNewEditFormController.attributes(form.right_ud_Explorer);
+		form.ReturnColumnNames = attributes(form.right_ud_Explorer);
 	}
 
 	public static void populateViewColumns(ViewPanelGENERIC form)
 	{
-		ViewNewEditFormController.fill(form.right_ud_Explorer, (form.ColumnList == null) ? new Vector() : form.ColumnList);
-	}
-
-	/** The columns an alarm table can show that the view does not, left. */
-	public static void populateAlarmColumns(ViewPanelGENERIC form)
-	{
-		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
-		Vector available = new Vector();
-		for (Iterator i = AlarmWindowSupport.COLUMNS.keySet().iterator(); i.hasNext(); ) {
-			String attribute = (String) i.next();
-			if (!shown.contains(attribute))
-				available.add(attribute);
-		}
-		ViewNewEditFormController.fill(form.left_ud_Explorer, available);
-		enableCenterButtons(form);
+		fill(form.right_ud_Explorer, (form.ColumnList == null) ? new Vector() : form.ColumnList);
 	}
 
 	/** A view needs a name and columns. */
@@ -202,116 +188,37 @@ public class ViewPanelController
 
 	public static void moveRight(ViewPanelGENERIC form)
 	{
-		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
-		for (Iterator i = ViewNewEditFormController.selected(form.left_ud_Explorer).iterator(); i.hasNext(); ) {
+		Vector shown = attributes(form.right_ud_Explorer);
+		for (Iterator i = selected(form.left_ud_Explorer).iterator(); i.hasNext(); ) {
 			Object column = i.next();
 			if (!shown.contains(column))
 				shown.add(column);
 		}
-		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		fill(form.right_ud_Explorer, shown);
 		populateAlarmColumns(form);
 	}
 
 	public static void moveRightAll(ViewPanelGENERIC form)
 	{
-		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
-		shown.addAll(ViewNewEditFormController.attributes(form.left_ud_Explorer));
-		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		Vector shown = attributes(form.right_ud_Explorer);
+		shown.addAll(attributes(form.left_ud_Explorer));
+		fill(form.right_ud_Explorer, shown);
 		populateAlarmColumns(form);
 	}
 
 	public static void moveLeft(ViewPanelGENERIC form)
 	{
-		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
-		shown.removeAll(ViewNewEditFormController.selected(form.right_ud_Explorer));
-		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
+		Vector shown = attributes(form.right_ud_Explorer);
+		shown.removeAll(selected(form.right_ud_Explorer));
+		fill(form.right_ud_Explorer, shown);
 		populateAlarmColumns(form);
 		right_ud_disableButtons(form);
 	}
 
 	public static void moveLeftAll(ViewPanelGENERIC form)
 	{
-		ViewNewEditFormController.fill(form.right_ud_Explorer, new Vector());
+		fill(form.right_ud_Explorer, new Vector());
 		populateAlarmColumns(form);
 		right_ud_disableButtons(form);
-	}
-
-	public static void right_ud_moveUp(ViewPanelGENERIC form)
-	{
-		moveTo(form, -1, false);
-	}
-
-	public static void right_ud_moveDown(ViewPanelGENERIC form)
-	{
-		moveTo(form, 1, false);
-	}
-
-	public static void right_ud_moveFirst(ViewPanelGENERIC form)
-	{
-		moveTo(form, -1, true);
-	}
-
-	public static void right_ud_moveLast(ViewPanelGENERIC form)
-	{
-		moveTo(form, 1, true);
-	}
-
-	/** Moves the selected column of the view one place (or to the end) up or down. */
-	static void moveTo(ViewPanelGENERIC form, int direction, boolean toEnd)
-	{
-		Vector selected = ViewNewEditFormController.selected(form.right_ud_Explorer);
-		if (selected.size() != 1)
-			return;
-		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
-		int index = shown.indexOf(selected.firstElement());
-		int to = toEnd ? ((direction < 0) ? 0 : shown.size() - 1) : index + direction;
-		if (index < 0 || to < 0 || to >= shown.size() || to == index)
-			return;
-		shown.add(to, shown.remove(index));
-		ViewNewEditFormController.fill(form.right_ud_Explorer, shown);
-		form.right_ud_Explorer.selectNodes(new Object[] { form.right_ud_Explorer.getRoot().getChildren().get(to) });
-	}
-
-	public static void right_ud_itemClicked(ViewPanelGENERIC form)
-	{
-		right_ud_enableButtons(form);
-		enableCenterButtons(form);
-	}
-
-	public static void left_ud_itemClicked(ViewPanelGENERIC form)
-	{
-		left_ud_enableButtons(form);
-	}
-
-	public static void right_ud_enableButtons(ViewPanelGENERIC form)
-	{
-		Vector selected = ViewNewEditFormController.selected(form.right_ud_Explorer);
-		Vector shown = ViewNewEditFormController.attributes(form.right_ud_Explorer);
-		int index = (selected.size() == 1) ? shown.indexOf(selected.firstElement()) : -1;
-		form.right_ud_btnUp.setEnabled(index > 0);
-		form.right_ud_btnTop.setEnabled(index > 0);
-		form.right_ud_btnDown.setEnabled(index >= 0 && index < shown.size() - 1);
-		form.right_ud_btnBottom.setEnabled(index >= 0 && index < shown.size() - 1);
-	}
-
-	public static void right_ud_disableButtons(ViewPanelGENERIC form)
-	{
-		form.right_ud_btnUp.setEnabled(false);
-		form.right_ud_btnTop.setEnabled(false);
-		form.right_ud_btnDown.setEnabled(false);
-		form.right_ud_btnBottom.setEnabled(false);
-	}
-
-	public static void left_ud_enableButtons(ViewPanelGENERIC form)
-	{
-		enableCenterButtons(form);
-	}
-
-	public static void enableCenterButtons(ViewPanelGENERIC form)
-	{
-		form.btnRight.setEnabled(!ViewNewEditFormController.selected(form.left_ud_Explorer).isEmpty());
-		form.btnRightAll.setEnabled(!ViewNewEditFormController.attributes(form.left_ud_Explorer).isEmpty());
-		form.btnLeft.setEnabled(!ViewNewEditFormController.selected(form.right_ud_Explorer).isEmpty());
-		form.btnLeftAll.setEnabled(!ViewNewEditFormController.attributes(form.right_ud_Explorer).isEmpty());
 	}
 }
