@@ -15,6 +15,7 @@ import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGButton;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
+import com.obviro.common.widget.components.interfaces.IOWGDropInPanel;
 import com.obviro.common.widget.components.interfaces.IOWGLabel;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
@@ -1648,6 +1649,32 @@ public final class AlarmWindowSupport
 		{
 			Object value = callDropIn(state(form).dropIn, "getData", null);
 			return (value == null) ? null : value.toString();
+		}
+
+		/** Shows the value form named in the drop-in panel. */
+		public static void launchDropInForm(OWFCParentPanel form, String formName)
+		{
+			try {
+				IOWGDropInPanel panel = (IOWGDropInPanel) field(form, "dropInPanel");
+				Object dropIn = panel.getFormByKey(formName, null);
+				if (dropIn == null)
+					dropIn = panel.addDropInPanel(formName);
+				panel.showPanel(dropIn);
+				state(form).dropIn = dropIn;
+				callDropIn(dropIn, "initForm", null);
+			} catch (Exception e) {
+				showError(form, e);
+			}
+		}
+
+		public static void popupException(OWFCParentPanel form, Exception e, Integer code)
+		{
+			showError(form, e);
+		}
+
+		public static String getEventInfoAttribDisplayName(OWFCParentPanel form, String attribute)
+		{
+			return filterTitle(attribute);
 		}
 	}
 

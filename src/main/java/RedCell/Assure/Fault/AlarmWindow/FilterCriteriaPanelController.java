@@ -224,21 +224,6 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 		doLookup(form);
 	}
 
-	/** Shows the value form named in the drop-in panel. */
-	public static void launchDropInForm(FilterCriteriaPanelGENERIC form, String formName)
-	{
-		try {
-			Object dropIn = form.dropInPanel.getFormByKey(formName, null);
-			if (dropIn == null)
-				dropIn = form.dropInPanel.addDropInPanel(formName);
-			form.dropInPanel.showPanel(dropIn);
-			state(form).dropIn = dropIn;
-			callDropIn(dropIn, "initForm", null);
-		} catch (Exception e) {
-			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
-		}
-	}
-
 	/** The operator chosen: LIKE lets the value form take a pattern. */
 	public static void doOperatorClicked(FilterCriteriaPanelGENERIC form)
 	{
@@ -417,16 +402,6 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 		if (hasChanged(form) && JOptionPane.showConfirmDialog(form, "Save the changes to the filter?", form.getTitle(),
 			JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
 			saveFilterDefinition(form);
-	}
-
-	public static void popupException(FilterCriteriaPanelGENERIC form, Exception e, Integer icon)
-	{
-		AlarmWindowSupport.showError(form, e);
-	}
-
-	public static String getEventInfoAttribDisplayName(FilterCriteriaPanelGENERIC form, String attribute)
-	{
-		return AlarmWindowSupport.filterTitle(attribute);
 	}
 
 	public static String getEventInfoAttributeName(FilterCriteriaPanelGENERIC form, String displayName)

@@ -199,11 +199,6 @@ public class FilterPanelController extends AlarmWindowSupport.CriteriaLogic
 		AlarmWindowSupport.close(form);
 	}
 
-	public static void popupException(FilterPanelGENERIC form, Exception e, Integer code)
-	{
-		AlarmWindowSupport.showError(form, e);
-	}
-
 	static void message(FilterPanelGENERIC form, String text)
 	{
 		if (form.getFormLauncher() != null)
@@ -267,11 +262,6 @@ public class FilterPanelController extends AlarmWindowSupport.CriteriaLogic
 		return (attribute == null) ? name : attribute.toString();
 	}
 
-	public static String getEventInfoAttribDisplayName(FilterPanelGENERIC form, String name)
-	{
-		return AlarmWindowSupport.filterTitle(name);
-	}
-
 	/** The attribute chosen: its value form drops in. */
 	public static void doLookup(FilterPanelGENERIC form)
 	{
@@ -287,17 +277,8 @@ public class FilterPanelController extends AlarmWindowSupport.CriteriaLogic
 	public static void launchDropInForm(FilterPanelGENERIC form, String name)
 	{
 		Object dropInClass = (form.filterMap == null) ? null : form.filterMap.get(name);
-		String formName = (dropInClass instanceof NPFilterDropIn) ? ((NPFilterDropIn) dropInClass).getFormName() : name;
-		try {
-			Object dropIn = form.dropInPanel.getFormByKey(formName, null);
-			if (dropIn == null)
-				dropIn = form.dropInPanel.addDropInPanel(formName);
-			form.dropInPanel.showPanel(dropIn);
-			state(form).dropIn = dropIn;
-			callDropIn(dropIn, "initForm", null);
-		} catch (Exception e) {
-			popupException(form, e, Integer.valueOf(JOptionPane.ERROR_MESSAGE));
-		}
+		AlarmWindowSupport.CriteriaLogic.launchDropInForm(form,
+			(dropInClass instanceof NPFilterDropIn) ? ((NPFilterDropIn) dropInClass).getFormName() : name);
 	}
 
 	/** The operator chosen: LIKE lets the value form take a pattern. */
