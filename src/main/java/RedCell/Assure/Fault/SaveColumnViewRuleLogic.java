@@ -50,17 +50,10 @@ public class SaveColumnViewRuleLogic
 			groups.addAll(paramSet.getGroup());
 		view.setGroup(groups);
 		ASAlarmFilterLogicUtil.setColumns(view, paramSet.getColumns());
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			if (isNew)
-				client.createObject(view);
-			else
-				client.modifyObject(view);
-		} catch (OWBOMNotFoundException e) {
-			throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(view.getHandle()) });
-		} finally {
-			client.closeAPI();
-		}
+		if (isNew)
+			RCRuleLogicUtil.store(view, true);
+		else
+			RCRuleLogicUtil.modify(view);
 		paramSet.setOutStatus(ASAlarmFilterLogicUtil.STATUS_OK);
 		paramSet.setOutSuccess(true);
 	}

@@ -5,8 +5,6 @@ import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
 import RedCell.Assure.Fault.ASFaultLogicUtil;
 import RedCell.Assure.Fault.AlarmFilterDefinition;
 
-import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -34,20 +32,13 @@ public class AlarmFilterSaveRuleLogic
 			}
 			definition = ASAlarmFilterLogicUtil.findFilter(oldName);
 		}
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			if (definition == null) {
-				definition = new AlarmFilterDefinition();
-				ASAlarmFilterLogicUtil.copy(filter, definition);
-				client.createObject(definition);
-			} else {
-				ASAlarmFilterLogicUtil.copy(filter, definition);
-				client.modifyObject(definition);
-			}
-		} catch (OWBOMNotFoundException e) {
-			throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(definition.getHandle()) });
-		} finally {
-			client.closeAPI();
+		if (definition == null) {
+			definition = new AlarmFilterDefinition();
+			ASAlarmFilterLogicUtil.copy(filter, definition);
+			RCRuleLogicUtil.store(definition, true);
+		} else {
+			ASAlarmFilterLogicUtil.copy(filter, definition);
+			RCRuleLogicUtil.modify(definition);
 		}
 		paramSet.setOutStatus(ASAlarmFilterLogicUtil.STATUS_OK);
 	}

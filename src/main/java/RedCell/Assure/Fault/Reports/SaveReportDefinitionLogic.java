@@ -2,8 +2,6 @@ package RedCell.Assure.Fault.Reports;
 
 import RedCell.RCRuleLogicUtil;
 
-import com.obviro.core.bom.IOWBOMClient;
-import com.obviro.core.bom.OWBOMNotFoundException;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -51,20 +49,13 @@ public class SaveReportDefinitionLogic
 			}
 			definition = FaultReportLogicUtil.findDefinition(oldName);
 		}
-		IOWBOMClient client = RCRuleLogicUtil.getClient();
-		try {
-			if (definition == null) {
-				definition = new ReportDefinition();
-				FaultReportLogicUtil.copy(report, definition);
-				client.createObject(definition);
-			} else {
-				FaultReportLogicUtil.copy(report, definition);
-				client.modifyObject(definition);
-			}
-		} catch (OWBOMNotFoundException e) {
-			throw RCRuleLogicUtil.ruleException(1, new String[] { String.valueOf(definition.getHandle()) });
-		} finally {
-			client.closeAPI();
+		if (definition == null) {
+			definition = new ReportDefinition();
+			FaultReportLogicUtil.copy(report, definition);
+			RCRuleLogicUtil.store(definition, true);
+		} else {
+			FaultReportLogicUtil.copy(report, definition);
+			RCRuleLogicUtil.modify(definition);
 		}
 		paramSet.setOutHandle(String.valueOf(definition.getHandle()));
 		paramSet.setOutStatus(FaultReportLogicUtil.STATUS_OK);
