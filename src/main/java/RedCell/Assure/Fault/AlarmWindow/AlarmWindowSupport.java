@@ -1378,7 +1378,7 @@ public final class AlarmWindowSupport
 	// ------------------------------------------------------------------ filter criteria lists
 
 	/** The value of the form's public field of that name. */
-	static Object field(OWFCParentPanel form, String name)
+	public static Object field(OWFCParentPanel form, String name)
 	{
 		try {
 			return form.getClass().getField(name).get(form);

@@ -6,7 +6,7 @@ import RedCell.Assure.Fault.NorthboundFilter.QueryForEventTypeParamSet;
  * The logic of the event type value form (EventType): the alarm event types a filter can name
  * (QueryForEventType) in its list; the value picked is the event type (an Integer).
  */
-public class EventTypeController
+public class EventTypeController extends FilterDropInSupport.ListForm
 {
 	static final String QUERY_RULE = "RedCell.Assure.Fault.NorthboundFilter.QueryForEventType";
 
@@ -36,25 +36,5 @@ public class EventTypeController
 	public static Integer getEventTypeValue(EventTypeGENERIC form, String eventID)
 	{
 		return FilterDropInSupport.numberOf(form.ListboxExplorer1, eventID);
-	}
-
-	public static java.io.Serializable getValue(EventTypeGENERIC form)
-	{
-		return FilterDropInSupport.selectedNumber(form.ListboxExplorer1);
-	}
-
-	public static String getSelectedValue(EventTypeGENERIC form)
-	{
-		return FilterDropInSupport.selectedTexts(form.ListboxExplorer1);
-	}
-
-	public static Boolean isValueSelected(EventTypeGENERIC form)
-	{
-		return Boolean.valueOf(getValue(form) != null);
-	}
-
-	public static void setLikeMode(EventTypeGENERIC form, Boolean likeMode)
-	{
-		FilterDropInSupport.setLikeMode(form, likeMode.booleanValue());
 	}
 }

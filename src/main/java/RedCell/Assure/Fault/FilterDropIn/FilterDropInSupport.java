@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  * the value picked is the selected entries' values, the text shown for it their texts. Whether a
  * form is in like mode (the operator LIKE, a pattern typed rather than values picked) is kept here.
  */
-final class FilterDropInSupport
+public final class FilterDropInSupport
 {
 	/** The list entries' style. */
 	static final String ENTRY_STYLE = "Style1";
@@ -154,6 +154,43 @@ final class FilterDropInSupport
 		} catch (RuntimeException e) {
 			AlarmWindowSupport.showError(form, e);
 			return false;
+		}
+	}
+
+	/**
+	 * The logic of the value forms whose value is the number picked in their list
+	 * (ListboxExplorer1): their controllers extend it, so that the form delegator finds these
+	 * methods for each form.
+	 */
+	public static class ListForm
+	{
+		protected ListForm()
+		{
+		}
+
+		static IOWGDataWidget list(OWFCParentPanel form)
+		{
+			return (IOWGDataWidget) AlarmWindowSupport.field(form, "ListboxExplorer1");
+		}
+
+		public static java.io.Serializable getValue(OWFCParentPanel form)
+		{
+			return selectedNumber(list(form));
+		}
+
+		public static String getSelectedValue(OWFCParentPanel form)
+		{
+			return selectedTexts(list(form));
+		}
+
+		public static Boolean isValueSelected(OWFCParentPanel form)
+		{
+			return Boolean.valueOf(getValue(form) != null);
+		}
+
+		public static void setLikeMode(OWFCParentPanel form, Boolean likeMode)
+		{
+			FilterDropInSupport.setLikeMode(form, likeMode.booleanValue());
 		}
 	}
 }

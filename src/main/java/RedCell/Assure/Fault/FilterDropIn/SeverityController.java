@@ -6,7 +6,7 @@ import RedCell.Assure.Fault.NorthboundFilter.QueryForSeverityParamSet;
  * The logic of the severity value form (Severity): the alarm severities a filter can name
  * (QueryForSeverity) in its list; the value picked is the severity (an Integer).
  */
-public class SeverityController
+public class SeverityController extends FilterDropInSupport.ListForm
 {
 	static final String QUERY_RULE = "RedCell.Assure.Fault.NorthboundFilter.QueryForSeverity";
 
@@ -30,25 +30,5 @@ public class SeverityController
 			return Boolean.FALSE;
 		form.queryEvent = query;
 		return Boolean.TRUE;
-	}
-
-	public static java.io.Serializable getValue(SeverityGENERIC form)
-	{
-		return FilterDropInSupport.selectedNumber(form.ListboxExplorer1);
-	}
-
-	public static String getSelectedValue(SeverityGENERIC form)
-	{
-		return FilterDropInSupport.selectedTexts(form.ListboxExplorer1);
-	}
-
-	public static Boolean isValueSelected(SeverityGENERIC form)
-	{
-		return Boolean.valueOf(getValue(form) != null);
-	}
-
-	public static void setLikeMode(SeverityGENERIC form, Boolean likeMode)
-	{
-		FilterDropInSupport.setLikeMode(form, likeMode.booleanValue());
 	}
 }

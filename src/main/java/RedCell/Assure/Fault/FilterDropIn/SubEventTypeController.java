@@ -7,7 +7,7 @@ import RedCell.Assure.Fault.NorthboundFilter.QueryForEventTypeParamSet;
  * in its box; the sub-types of the type chosen in its list. The value picked is the sub-type (an
  * Integer).
  */
-public class SubEventTypeController
+public class SubEventTypeController extends FilterDropInSupport.ListForm
 {
 	static final String QUERY_RULE = "RedCell.Assure.Fault.NorthboundFilter.QueryForEventType";
 
@@ -65,25 +65,5 @@ public class SubEventTypeController
 	public static Integer getEventTypeValue(SubEventTypeGENERIC form, String paramString)
 	{
 		return FilterDropInSupport.numberOf(form.ComboExplorer1, paramString);
-	}
-
-	public static java.io.Serializable getValue(SubEventTypeGENERIC form)
-	{
-		return FilterDropInSupport.selectedNumber(form.ListboxExplorer1);
-	}
-
-	public static String getSelectedValue(SubEventTypeGENERIC form)
-	{
-		return FilterDropInSupport.selectedTexts(form.ListboxExplorer1);
-	}
-
-	public static Boolean isValueSelected(SubEventTypeGENERIC form)
-	{
-		return Boolean.valueOf(getValue(form) != null);
-	}
-
-	public static void setLikeMode(SubEventTypeGENERIC form, Boolean likeMode)
-	{
-		FilterDropInSupport.setLikeMode(form, likeMode.booleanValue());
 	}
 }
