@@ -37,9 +37,9 @@ public class RCUserUtil
 	}
 
 	/**
-	 * The user signed in to this client (the last one signed in), as RedCell.LoginUser describes
-	 * the user; null while nobody is signed in. The same object is returned until another user
-	 * signs in, so settings changed on it can then be saved. When the user cannot be described,
+	 * The user signed in to this client (on the web, the session's user; else the last one signed
+	 * in), as RedCell.LoginUser describes the user; null while nobody is signed in. The same object
+	 * is returned until another user is current, so settings changed on it can then be saved. When the user cannot be described,
 	 * the user is returned without permissions or settings.
 	 */
 	public static synchronized RedCellRuntimeUser getCurrentUser()
@@ -105,9 +105,11 @@ public class RCUserUtil
 		return field;
 	}
 
-	/** The user signed in last, or null. */
+	/** The user whose web request this thread serves, else the user signed in last, or null. */
 	private static String getSignedInUserID()
 	{
+		if (OWSecurityAPI.getRequestUser() != null)
+			return OWSecurityAPI.getRequestUser();
 		String userID = null;
 		for (Iterator users = new OWSecurityAPI().getSignedInUsers().keySet().iterator(); users.hasNext(); )
 			userID = (String) users.next();

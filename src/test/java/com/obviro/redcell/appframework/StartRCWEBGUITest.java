@@ -30,10 +30,12 @@ import com.obviro.core.servlet.OWWebServer;
 import com.obviro.oware.core.security.OWObjectGroup;
 
 import RedCell.RCSUserProfile;
+import RedCell.RCSaveUserParamSet;
 import RedCell.RCSecurityAdminUtil;
 import RedCell.Config.Equipment;
 import RedCell.Config.SNMPAuthentication;
 import redcell.common.util.RCBeanProxy;
+import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * The web client: its host shows the login form that StartRCWEBGUI.logonForWeb sets up, and a
@@ -209,11 +211,38 @@ public class StartRCWEBGUITest
 		assertTrue(RCSecurityAdminUtil.findProxy(Equipment.class.getName(), "Name", "core-router") != null);
 	}
 
+	@Test
+	public void aSessionChangesThePasswordOfItsOwnUserWhenAnotherUserSignedInLast() throws Exception
+	{
+		RCSaveUserParamSet user = new RCSaveUserParamSet();
+		user.setNewUser(true);
+		user.setRCUserKey("nwirth");
+		user.setPassword("pascal1");
+		user.setEnabled(true);
+		RedCellRuleEngineUtil.callRule("RedCell.RCSaveUser", user);
+		HttpClient nwirth = browser;
+		logIn("nwirth", "pascal1");
+		browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+		logIn();
+		browser = nwirth;
+
+		String page = post(MAIN_FORM, "mainMenu", "mainMenu", "0/0", "mainMenu.event", "choose");
+		page = click(page, "okBtn", field(page, "txtOld"), "pascal1", field(page, "txtPassword"), "modula2",
+				field(page, "txtAgain"), "modula2");
+		assertFalse(page, page.contains("Invalid Old Password"));
+		new OWSecurityAPI().login("nwirth", "modula2");
+	}
+
 	private String logIn() throws Exception
 	{
+		return logIn("webadmin", "secret");
+	}
+
+	private String logIn(String user, String password) throws Exception
+	{
 		send(HttpRequest.newBuilder(root()).GET());
-		return post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
-				"MainPanel.passwordTextField", "secret");
+		return post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", user,
+				"MainPanel.passwordTextField", password);
 	}
 
 	/** The main form's page after its navigation menu entry was clicked. */

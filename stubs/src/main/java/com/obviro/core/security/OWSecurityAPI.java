@@ -52,6 +52,9 @@ public class OWSecurityAPI
 
 	private static final Map signedIn = new LinkedHashMap();
 
+	/** The user whose web request each thread serves (OWWebApplicationServlet sets it), or null. */
+	private static final ThreadLocal requestUser = new ThreadLocal();
+
 	public OWSecurityAPI()
 	{
 	}
@@ -117,6 +120,18 @@ public class OWSecurityAPI
 		synchronized (signedIn) {
 			return new LinkedHashMap(signedIn);
 		}
+	}
+
+	/** The user whose request this thread serves from now on (a web session's user); null: none. */
+	public static void setRequestUser(String userID)
+	{
+		requestUser.set(userID);
+	}
+
+	/** The user whose web request this thread serves, or null. */
+	public static String getRequestUser()
+	{
+		return (String) requestUser.get();
 	}
 
 	/**

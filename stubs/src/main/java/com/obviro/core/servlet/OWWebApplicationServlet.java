@@ -1,5 +1,6 @@
 package com.obviro.core.servlet;
 
+import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.runtime.IOWApplicationWEBGUI;
 
 import jakarta.servlet.http.HttpServlet;
@@ -105,6 +106,8 @@ public class OWWebApplicationServlet extends HttpServlet
 					// The request that logged on is not meant for the application's first form.
 					formData = new OWServletWebData(new HashMap<String, String[]>(), session, request.getRequestURI());
 				}
+				// While the request is handled, the current user is the session's user.
+				OWSecurityAPI.setRequestUser(securityHelper != null ? securityHelper.getUserID() : null);
 
 				if(!Boolean.TRUE.equals(session.getAttribute(STARTED_ATTRIBUTE)))
 				{
@@ -132,6 +135,10 @@ public class OWWebApplicationServlet extends HttpServlet
 				ex.printStackTrace();
 				response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 				out.println("<html><body><h3>Error</h3><pre>" + OWWebPage.escape(String.valueOf(ex)) + "</pre></body></html>");
+			}
+			finally
+			{
+				OWSecurityAPI.setRequestUser(null);
 			}
 		}
 	}

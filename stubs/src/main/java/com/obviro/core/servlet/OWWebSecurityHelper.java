@@ -73,6 +73,12 @@ public class OWWebSecurityHelper implements HttpSessionBindingListener
 		return loggedOn;
 	}
 
+	/** The user signed in, or null. */
+	public String getUserID()
+	{
+		return userID;
+	}
+
 	/** Whether the login ended without a user: cancelled, or refused too often. */
 	public boolean isTerminated()
 	{
