@@ -1024,6 +1024,7 @@ protected String Form1_title = "";
 			ActionCB.clearNodes();
 			ActionCB.setRoot(new Object[]{idm});
 			ActionCB.refresh();
+			ActionCB.selectNode(new Object[]{"FIRST"});
 		
 			// populate the action
 		 	if(!eNodes[1].getValue().equals("All")) {

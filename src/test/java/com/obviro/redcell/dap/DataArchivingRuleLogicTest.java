@@ -137,6 +137,21 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		archives.delete();
 	}
 
+	@Test
+	public void subPolicyAddedAgainAfterTheAllRowIsDeleted() throws Exception
+	{
+		AuditDAPLogsForm form = new AuditDAPLogsForm();
+		form.setFormController(new OWFormWindowController(new JFrame(), form), true);
+		form.setEntity(new RCBeanProxy());
+		form.loadFromEntity();
+		form.handleTrigger("addTrigger");
+		form.PolicyTable.selectNode(new Object[]{"FIRST"});
+		form.handleTrigger("tableTrigger");
+		form.performDelete();
+		form.handleTrigger("addTrigger");
+		assertEquals(1, form.PolicyTable.getRoot().getChildren().size());
+	}
+
 	/** A stored policy of the audit trail keeping every record a day, archived to the location. */
 	private static OWOID storedPolicy(String name, boolean enabled, String location) throws Exception
 	{
