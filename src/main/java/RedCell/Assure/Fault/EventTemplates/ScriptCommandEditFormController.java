@@ -126,12 +126,12 @@ public class ScriptCommandEditFormController
 		return parts;
 	}
 
-	/** A constant argument takes a value; an attribute argument an alarm attribute. */
+	/** A constant argument shows its value field; an attribute argument the alarm attributes. */
 	public static void argumentTypeChanged(ScriptCommandEditFormGENERIC form)
 	{
 		boolean constant = !ATTRIBUTE.equals(ASEventTemplateFormUtil.selectedValue(form.cmbArgumentType));
-		form.txtConstantValue.setEditable(constant);
-		form.lstEventInfoAttribute.setEnabled(!constant);
+		form.pnlConstantArgument.setVisible(constant);
+		form.pnlEventInfoArgument.setVisible(!constant);
 	}
 
 	/** Adds the argument the fields describe as the last row. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -100,6 +101,17 @@ public class EventTemplateRuleLogicTest extends RuleLogicTestCase
 		RedCellRuleEngineUtil.callRule(RULES + "DeleteEventTemplateRule", delete);
 		assertTrue(delete.getUndeleted_EventTemplateNames().isEmpty());
 		assertTrue(names().isEmpty());
+	}
+
+	@Test
+	public void theScriptCommandEditorShowsTheAttributeListForAnAttributeArgument() throws Exception
+	{
+		ScriptCommandEditForm editor = new ScriptCommandEditForm();
+		editor.setEntity(new RCBeanProxy());
+		editor.loadFromEntity();
+		ASEventTemplateFormUtil.select(editor.cmbArgumentType, Collections.singleton("EventInfo Attribute"));
+		editor.handleTrigger("ArgumentTypeTrigger");
+		assertTrue(editor.pnlEventInfoArgument.isVisible() && !editor.pnlConstantArgument.isVisible());
 	}
 
 	@Test
