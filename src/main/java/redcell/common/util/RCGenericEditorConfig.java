@@ -179,7 +179,7 @@ public class RCGenericEditorConfig
 			throw new Exception(status.getMessage());
 	}
 
-	/** "New Contact", or "Contact" and the entity's name. */
+	/** "New Contact", or "Contact" and the entity's name, else its key (its ID, e.g. ContactID). */
 	private String editorTitle(RCBeanProxy entity, boolean isNew)
 	{
 		if (isNew)
@@ -191,9 +191,11 @@ public class RCGenericEditorConfig
 		}
 		catch (Exception e)
 		{
-			// the entity has no name: its OID names it
+			// the entity has no name: its key, else its OID, names it
 		}
-		return entityType + " " + ((name == null) ? oid.toString() : name.toString());
+		if (name == null)
+			name = (entity.getRCKEY() != null) ? entity.getRCKEY() : oid.toString();
+		return entityType + " " + name;
 	}
 
 	private static synchronized String nextNewEditorID()

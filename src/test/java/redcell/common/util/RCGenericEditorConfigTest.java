@@ -169,6 +169,15 @@ public class RCGenericEditorConfigTest extends RuleLogicTestCase
 	}
 
 	@Test
+	public void aLocationsEditorIsTitledByItsID() throws Exception
+	{
+		Location location = new Location();
+		location.setLocationID("Lab-2");
+		OWOID oid = store(location);
+		assertEquals("Location Lab-2", openEditor("Location", oid).getUserProperty("_title"));
+	}
+
+	@Test
 	public void equipmentsAuthenticationTabAddsTheCredentialsPickedInItsManager() throws Exception
 	{
 		ASCIIAuthentication login = new ASCIIAuthentication();
