@@ -25,6 +25,7 @@ import org.junit.Test;
 import com.obviro.core.bom.OWBOMClient;
 import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.core.servlet.OWWebApplicationServlet;
 import com.obviro.core.servlet.OWWebServer;
 
 import com.obviro.oware.core.security.OWObjectGroup;
@@ -183,6 +184,7 @@ public class StartRCWEBGUITest
 		assertEquals("[, , jdoe@example.org]", saved.get("AltEmail").toString());
 	}
 
+	/** Also: its results and job status show without a reload, and a row click opens the row's properties (issue 29). */
 	@Test
 	public void theDiscoveryWizardShowsItsMessagesAndSavesTheDevicesOfARange() throws Exception
 	{
@@ -198,15 +200,28 @@ public class StartRCWEBGUITest
 
 		page = click(choose(page, "AvailableAuthList", "public read"), "btnAddAuth");
 		page = click(page, "btnAddIP", field(page, "ipStartRange"), "192.0.2.1", field(page, "ipEndRange"), "192.0.2.20");
-		page = press(page, "Next &gt;");
-		for(int i = 0; i < 100 && !page.contains("Network discovery completed"); i++)
-			page = pause(HttpRequest.newBuilder(root()).GET());
+		page = shownWhenChanged(press(page, "Next &gt;"), "Network discovery completed");
 		page = press(click(page, "btnSelectAll"), "Next &gt;");
-		page = press(press(page, "Next &gt;"), "Next &gt;");
-		for(int i = 0; i < 100 && !page.contains(">Job complete<"); i++)
-			page = pause(HttpRequest.newBuilder(root()).GET());
-		press(page, "Finish");
+		assertFalse(page, page.contains(">Apply<"));
+		page = choose(page, "resultsTableWidget", "core-router");
+		assertTrue(page, page.contains(">Apply<"));
+		page = press(press(click(page, "PropertyPanel.btnCancel"), "Next &gt;"), "Next &gt;");
+		press(shownWhenChanged(page, ">Job complete<"), "Finish");
 		assertTrue(RCSecurityAdminUtil.findProxy(Equipment.class.getName(), "Name", "core-router") != null);
+	}
+
+	/** The page as a browser shows it once it has the text: it asks now and then whether the form changed, and loads it again when it has. */
+	private String shownWhenChanged(String page, String text) throws Exception
+	{
+		URI poll = URI.create(root() + "?" + OWWebApplicationServlet.POLL_PARAM + "=1");
+		assertTrue(page, page.contains(poll.getRawQuery()));
+		for(int i = 0; i < 100 && !page.contains(text); i++)
+		{
+			if("true".equals(pause(HttpRequest.newBuilder(poll).GET())))
+				page = send(HttpRequest.newBuilder(root()).GET());
+		}
+		assertTrue(page, page.contains(text));
+		return page;
 	}
 
 	private String logIn() throws Exception

@@ -55,6 +55,8 @@ public class OWWebForm
 
 	/** The page last written, whose widgets the next request posts values for. */
 	private OWWebPage lastPage = null;
+	/** What that page showed of the widgets, to tell whether they have changed since. */
+	private String lastHTML = null;
 	private String lastFormName = null;
 
 	/** The form this is the web half of (forms pass themselves as a form or as a component). */
@@ -209,19 +211,17 @@ public class OWWebForm
 		html.append("'>\n");
 		html.append(page.getHTML());
 		html.append("</div>\n</form>");
-		if(appletListenerEnabled)
-		{
-			// The page asks the host now and then whether the form has changed since, and shows it
-			// again when it has.
-			html.append("<script>setInterval(function(){fetch(location.pathname+'?" + OWWebApplicationServlet.POLL_PARAM
-					+ "=1').then(function(r){return r.text();}).then(function(t){if(t=='true')location.href=location.pathname;});},3000);</script>");
-		}
+		// The page asks the host now and then whether the form has changed since (background work,
+		// such as a job that reports results as events), and shows it again when it has.
+		html.append("<script>setInterval(function(){fetch(location.pathname+'?" + OWWebApplicationServlet.POLL_PARAM
+				+ "=1').then(function(r){return r.text();}).then(function(t){if(t=='true')location.href=location.pathname;});},3000);</script>");
 		html.append("</body></html>");
 
 		out.println(html.toString());
 		out.flush();
 
 		lastPage = page;
+		lastHTML = page.getHTML();
 		lastFormName = formName;
 		modifiedComponents.clear();
 		formUpdated = false;
@@ -323,7 +323,10 @@ public class OWWebForm
 		this.formUpdated = formUpdated;
 	}
 
-	/** Whether the form, or a sub-form its last page showed, has changed since that page. */
+	/**
+	 * Whether the form, or a sub-form its last page showed, has changed since that page: marked so,
+	 * or its widgets would be shown otherwise now.
+	 */
 	public boolean isFormUpdated()
 	{
 		if(formUpdated)
@@ -335,6 +338,9 @@ public class OWWebForm
 				if(subForm.getWebForm() != null && subForm.getWebForm() != this && subForm.getWebForm().isFormUpdated())
 					return true;
 			}
+			OWWebPage now = new OWWebPage(parent);
+			now.writeChildren(parent);
+			return !now.getHTML().equals(lastHTML);
 		}
 		return false;
 	}

@@ -2103,7 +2103,10 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 			clickCount, false, MouseEvent.BUTTON1));
 	}
 
-	/** An entry was clicked: the click or double click triggers of its style, then the widget's. */
+	/**
+	 * An entry was clicked: the double click triggers of its style, or its click and action
+	 * triggers (as a choice in a combo box fires both), then the widget's.
+	 */
 	private void entryClicked(IOWExplorerNodeContainer entry, MouseEvent e)
 	{
 		lastActivated = entry;
@@ -2111,7 +2114,8 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		if (e.getClickCount() >= 2)
 			fireAll(new String[] {style == null ? "" : style.getOnMouseDoubleClick(), onMouseDoubleClick}, e);
 		else
-			fireAll(new String[] {style == null ? "" : style.getOnMouseClick(), onMouseClick}, e);
+			fireAll(new String[] {style == null ? "" : style.getOnMouseClick(), style == null ? "" : style.getOnAction(),
+				onMouseClick}, e);
 	}
 
 	private void entryPopup(IOWExplorerNodeContainer entry, MouseEvent e)
