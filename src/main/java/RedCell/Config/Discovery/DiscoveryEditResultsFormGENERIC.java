@@ -1286,7 +1286,7 @@ protected String DiscoveryEditResultsForm_title = "Edit Results";
 			// The row is named and labelled by the IP address. setDiscoveredNodeProperty passes
 			// that name to parent.getNode, so the IP address is the lookup key. The five cells
 			// must stay in this order: setDiscoveredNodeProperty reaches Location at index 3 and
-			// Contact at index 4, and resultsTableClicked counts five cells per row.
+			// Contact at index 4.
 			IOWExplorerNodeContainer row = new OWExplorerNodeContainer(node.getIPAddress(), node.getIPAddress(), "", "DefaultStyle");
 			row.add(new OWExplorerNodeContainer("IPAddress", node.getIPAddress(), "", "DefaultStyle"));
 			row.add(new OWExplorerNodeContainer("Hostname", node.getHostName(), "", "DefaultStyle"));
@@ -1637,12 +1637,8 @@ protected String DiscoveryEditResultsForm_title = "Edit Results";
 		}
 		IOWExplorerNodeContainer[] selectedRowNodeContainers = resultsTableWidget.getSelectedRowNodeContainers();
 		selectedDevices = new Vector();
-		// every selected row contributes one cell per column (5 columns)
-		int selectedRows = selectedRowNodeContainers != null ? selectedRowNodeContainers.length / 5 : 0;
-		// The array holds one cell per column for each selected row, so two selected rows give 10
-		// entries and selectedRows 2, which opens the multi-device panel. Five entries give 1 and
-		// the single-device panel. The divisor must stay equal to the number of cells
-		// addDiscoveredNode adds to each row.
+		// one container per selected row: one row opens the single-device panel, more the multi-device panel
+		int selectedRows = selectedRowNodeContainers != null ? selectedRowNodeContainers.length : 0;
 		if (selectedRowNodeContainers != null && selectedRowNodeContainers.length > 0) {
 			// Next and Back stay disabled while the property panel is open. Apply, cancel,
 			// deselect-all and an empty selection turn them back on.
