@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.util.Hashtable;
 
 import java.util.concurrent.Callable;
@@ -18,12 +19,15 @@ import org.junit.Test;
 
 import RedCell.ChangePasswordForm;
 import RedCell.ChangePasswordFormJAVAGUI;
+import RedCell.RCPreferenceFormJAVAGUI;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Equipment;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWExplorerWidget;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.redcell.appframework.RedCellFramework;
 import com.obviro.redcell.inventory.base.RCManagerPanel;
 import com.obviro.redcell.inventory.base.RCManagerTableViewWithPreviewGENERIC;
 
@@ -118,6 +122,41 @@ public class RedCellFrameworkUtilTest extends RuleLogicTestCase
 		new OWSecurityAPI().logout("admin");
 		new OWSecurityAPI().login("admin", "secret77");
 		assertTrue(launcher.getForms(null).isEmpty());
+	}
+
+	/** A form clicked on the HomePage tab of the main window's Options becomes the home page to save. */
+	@Test
+	public void optionsTakeTheHomePageClicked() throws Exception
+	{
+		new OWSecurityAPI().login("admin", "admin");
+		final Object[] page = new Object[1];
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					RedCellFramework main = new RedCellFramework();
+					main.loadNavigationMenu();
+					main.mainMenu.selectNode(new Object[] {RedCellFrameworkUtil.getNodeContainer(main.mainMenu.getRoot(),
+						"RedCell.RCPreferenceForm", "value")});
+					main.menuItemClicked();
+					RCPreferenceFormJAVAGUI options = (RCPreferenceFormJAVAGUI) main.workspace.getForms(null).get(0);
+					options.MainTabbedPane.setSelectedIndex(1);
+					options.handleTrigger("HomepageInitTrigger");
+					OWExplorerWidget tree = options.HomePageNavMenu;
+					tree.actOnEntry(RedCellFrameworkUtil.getNodeContainer(tree.getRoot(), "Equipment", "value"), "click");
+					page[0] = options.TheHomePage.getText();
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+				for (Window open : Window.getWindows())
+					open.dispose();
+			}
+		});
+		assertEquals("Equipment", page[0]);
 	}
 
 	/** The component of that name in the container, or null. */

@@ -218,7 +218,7 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 
 			if (trigger.equals("initTrigger"))
 				initFramework();
-			else if (trigger.equals("navigationTrigger"))
+			else if (trigger.equals("formNodeClickedTrigger"))
 				navigationNodeClicked();
 			else if (trigger.equals("menuTrigger"))
 				menuItemClicked();
@@ -338,7 +338,7 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 		OWExplorerStyleInfo packageStyle = newStyle(PACKAGE_STYLE, new Font("Dialog.bold", Font.BOLD, 12), "", 0);
 		packageStyle.setIcon(new OWImageInfo("com.obviro.common.images.ow_folder_16x16", ""));
 		navigationMenuStyleModel.addStyle(packageStyle);
-		OWExplorerStyleInfo formStyle = newStyle(FORM_STYLE, new Font("Dialog.plain", Font.PLAIN, 12), "navigationTrigger", 0);
+		OWExplorerStyleInfo formStyle = newStyle(FORM_STYLE, new Font("Dialog.plain", Font.PLAIN, 12), "formNodeClickedTrigger", 0);
 		formStyle.setIcon(new OWImageInfo("com.obviro.common.images.ow_form_icon_16x16", ""));
 		navigationMenuStyleModel.addStyle(formStyle);
 	}
