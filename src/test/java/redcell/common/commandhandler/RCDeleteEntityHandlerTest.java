@@ -13,6 +13,10 @@ import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
+import RedCell.Assure.Fault.NorthboundFilter.NorthboundFilter;
+import RedCell.Assure.Fault.NorthboundSystem.ASNorthboundLogicUtil;
+import RedCell.Assure.Fault.NorthboundSystem.NorthboundSystem;
+import RedCell.Assure.Fault.NorthboundSystem.TimeOfDaySchedule;
 import RedCell.Config.Card;
 import RedCell.Config.PhysicalLink;
 import RedCell.Config.RCNetworkResourceLogicUtil;
@@ -20,12 +24,13 @@ import RedCell.Config.Router;
 
 import com.obviro.common.utility.OWOID;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.explorer.OWExplorerWidget;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.common.optionpane.RCOptionDialogGENERIC;
 import com.obviro.redcell.inventory.base.RCManagerPanel;
-import com.obviro.redcell.inventory.base.RCManagerTableViewWithPreviewGENERIC;
 import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
+import com.obviro.runtime.OWVector;
 
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellFrameworkUtil;
@@ -68,62 +73,8 @@ public class RCDeleteEntityHandlerTest extends RuleLogicTestCase
 		assertTrue(save.getStatus().getMessage(), save.getStatus().getSuccess());
 		OWOID linkOid = save.getOid();
 
-		new OWSecurityAPI().login("admin", "admin");
-		RedCellFrameworkUtil.getManagerDefinitions();
-		final OWFormLauncher launcher = new OWFormLauncher();
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					RedCellFrameworkUtil.openManager(launcher, "Equipment");
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
-			}
-		});
-		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
 		final OWOID coreOid = core.getHandle();
-		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
-		{
-			public IOWExplorerNodeContainer call()
-			{
-				return manager.getTableWidget().getNodeContainerByPath(new Object[] {coreOid.toString(), "value"});
-			}
-		});
-
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				RCManagerTableViewWithPreviewGENERIC view = (RCManagerTableViewWithPreviewGENERIC) manager.getManagerView();
-				view.entityTable.selectNode(new Object[] {row});
-				view.rowSelected();
-				manager.getCommandHandler("deleteBtn").execute(manager);
-			}
-		});
-		final RCOptionDialogGENERIC question = waitFor(new Callable<RCOptionDialogGENERIC>()
-		{
-			public RCOptionDialogGENERIC call()
-			{
-				for (Object form : launcher.getForms(null))
-				{
-					if (form instanceof RCOptionDialogGENERIC)
-						return (RCOptionDialogGENERIC) form;
-				}
-				return null;
-			}
-		});
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				question.button2ClickedMethod();
-			}
-		});
+		final RCManagerPanel manager = (RCManagerPanel) deleteFromManager("Equipment", coreOid).getForms(null).get(0);
 
 		assertNull(stored(coreOid));
 		assertNull(stored(card.getHandle()));
@@ -137,6 +88,107 @@ public class RCDeleteEntityHandlerTest extends RuleLogicTestCase
 					? Boolean.TRUE : null;
 			}
 		}));
+	}
+
+	/** Deletes the entity of the OID from the manager of that name, the user saying yes; the manager's launcher. */
+	private static OWFormLauncher deleteFromManager(String managerName, final OWOID oid) throws Exception
+	{
+		new OWSecurityAPI().login("admin", "admin");
+		RedCellFrameworkUtil.getManagerDefinitions();
+		final OWFormLauncher launcher = new OWFormLauncher();
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					RedCellFrameworkUtil.openManager(launcher, managerName);
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
+		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
+		{
+			public IOWExplorerNodeContainer call()
+			{
+				return manager.getTableWidget().getNodeContainerByPath(new Object[] {oid.toString(), "value"});
+			}
+		});
+
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				((OWExplorerWidget) manager.getTableWidget()).actOnEntry(row, "click");
+				manager.getCommandHandler("deleteBtn").execute(manager);
+			}
+		});
+		final RCOptionDialogGENERIC question = waitFor(new Callable<RCOptionDialogGENERIC>()
+		{
+			public RCOptionDialogGENERIC call()
+			{
+				for (Object form : launcher.getForms(null))
+				{
+					// answered once it is the active window, as a user's click makes it
+					if (form instanceof RCOptionDialogGENERIC && SwingUtilities.getWindowAncestor((RCOptionDialogGENERIC) form).isActive())
+						return (RCOptionDialogGENERIC) form;
+				}
+				return null;
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				question.button2ClickedMethod();
+			}
+		});
+		return launcher;
+	}
+
+	/**
+	 * A delete that the rule refuses (of a northbound filter that a northbound system forwards
+	 * through) says why once the question has closed.
+	 */
+	@Test
+	public void refusedDeleteSaysWhy() throws Exception
+	{
+		NorthboundFilter filter = new NorthboundFilter();
+		filter.setName("Critical");
+		OWOID filterOid = store(filter);
+		NorthboundSystem system = new NorthboundSystem();
+		system.setSystemName("OSS");
+		OWVector schedules = new OWVector(TimeOfDaySchedule.class);
+		schedules.add(ASNorthboundLogicUtil.newSchedule("OSS", "Critical", true, null, null));
+		system.setTimeOfDaySchedules(schedules);
+		store(system);
+
+		final OWFormLauncher launcher = deleteFromManager("NorthboundFilter", filterOid);
+		final RCOptionDialogGENERIC message = waitFor(new Callable<RCOptionDialogGENERIC>()
+		{
+			public RCOptionDialogGENERIC call()
+			{
+				for (Object form : launcher.getForms(null))
+				{
+					if (form instanceof RCOptionDialogGENERIC && ((RCOptionDialogGENERIC) form).isShowing())
+						return (RCOptionDialogGENERIC) form;
+				}
+				return null;
+			}
+		});
+		assertEquals("The northbound filter Critical is used by the northbound systems [OSS].", message.getUserProperty("Msg"));
+		assertNotNull(stored(filterOid));
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				message.button1ClickedMethod();
+			}
+		});
 	}
 
 	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */

@@ -308,8 +308,13 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 		final Window window;
 		if (modal)
 		{
-			JDialog dialog = (owner instanceof Frame) ? new JDialog((Frame) owner, title, true)
-				: (owner instanceof Dialog) ? new JDialog((Dialog) owner, title, true) : new JDialog((Frame) null, title, true);
+			// Owned by the frame under the active dialogs, above which it shows as the latest modal
+			// one: a dialog's owned windows go when it closes, as a confirm dialog closes right after
+			// its listener raised a message.
+			Window frame = owner;
+			while (frame instanceof Dialog)
+				frame = frame.getOwner();
+			JDialog dialog = new JDialog((frame instanceof Frame) ? (Frame) frame : null, title, true);
 			dialog.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 			dialog.getContentPane().add((Component) form, BorderLayout.CENTER);
 			window = dialog;
