@@ -10,13 +10,15 @@ import javax.swing.SwingUtilities;
 
 import com.obviro.common.utility.OWUtility;
 import com.obviro.common.widget.components.OWFCParentPanel;
+import com.obviro.core.bom.OWBOMStore;
 import com.obviro.runtime.OWFormWindowController;
 
 /**
  * Stand-in for the host platform's form runner: each form's main opens the form class named first
  * in its arguments in a window of its own, on Swing. The window is the form's controller; the
  * form is initialised (listeners, init, show) and told when the window opens, is activated or
- * deactivated, and closes; closing the window ends the program.
+ * deactivated, and closes; closing the window ends the program. The bean store is opened first,
+ * which also sets the folder of the program's own files (oware.user.root), as at the program's start.
  */
 public class OWRunFormTestJAVAGUI
 {
@@ -29,6 +31,7 @@ public class OWRunFormTestJAVAGUI
 
 	public void run()
 	{
+		OWBOMStore.getStore();
 		SwingUtilities.invokeLater(new Runnable()
 		{
 			public void run()
