@@ -9,6 +9,7 @@ import com.obviro.core.bom.OWBOMExporterClient;
 import com.obviro.runtime.IOWBaseBean;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.Map;
 import java.util.Vector;
 
@@ -53,6 +54,33 @@ public class RCDAPLoaderTest
 		{
 			archive.delete();
 		}
+	}
+
+	/**
+	 * The viewer's column table ticks every column when there are no column settings, else those
+	 * the settings name; the columns saved are those ticked. Runs with a display (xvfb-run).
+	 */
+	@Test
+	public void theColumnsTickedAreTheColumnsSaved() throws Exception
+	{
+		File root = File.createTempFile("userroot", "");
+		root.delete();
+		System.setProperty("oware.user.root", root.getPath());
+		Vector names = new Vector();
+		names.add("VendorID");
+		names.add("EnterpriseNumber");
+		RCDAPViewer viewer = new RCDAPViewer();
+		viewer.updateClassName("Vendor");
+		viewer.populateColumnTable(names);
+		assertEquals(names, viewer.getSelectedColumns());
+
+		FileWriter settings = new FileWriter(viewer.CompleteColFile);
+		settings.write("EnterpriseNumber\r\n");
+		settings.close();
+		viewer.populateColumnTable(names);
+		assertEquals(names.subList(1, 2), viewer.getSelectedColumns());
+		new File(viewer.CompleteColFile).delete();
+		System.clearProperty("oware.user.root");
 	}
 
 	private static Vendor vendor(String id, int enterpriseNumber) throws Exception

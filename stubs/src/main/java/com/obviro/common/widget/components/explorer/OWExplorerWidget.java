@@ -1104,6 +1104,18 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 	/** Shows the entries as they are now, keeping the selection and the expanded entries. */
 	public void refresh()
 	{
+		// a check box cell given no value reports the state its style shows
+		for (int row = 0; row < root.getChildren().size(); row++)
+		{
+			Vector cells = ((IOWExplorerNodeContainer) root.getChildren().get(row)).getChildren();
+			for (int i = 0; i < cells.size(); i++)
+			{
+				IOWExplorerNode cell = ((IOWExplorerNodeContainer) cells.get(i)).getNode();
+				IOWExplorerStyleInfo style = (cell.getValue().length() == 0) ? getStyle(cell.getStyleID()) : null;
+				if (style != null && style.getTableWidget() == 1)
+					cell.setValue(isTicked(cell, style) ? "true" : "false");
+			}
+		}
 		if (view == null)
 			return;
 		Object[] selected = (viewType == 6 && table != null) ? (Object[]) selectedCellsOrRows() : selectedContainers();
