@@ -64,16 +64,6 @@ public final class RCNetworkResourceLogicUtil
 		return (key == null) ? null : (NetworkResourceKey) RCRuleLogicUtil.findBean(key.getHandle());
 	}
 
-	/** The stored key whose Key is the text, or null. */
-	public static NetworkResourceKey findKey(String keyText)
-	{
-		if (keyText == null || keyText.length() == 0)
-			return null;
-		Vector found = RCRuleLogicUtil.findBeans(NetworkResourceKey.class.getName(),
-			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator(KEY, keyText) }, true);
-		return found.isEmpty() ? null : (NetworkResourceKey) found.firstElement();
-	}
-
 	/** The stored network resource of the key, or null. */
 	public static NetworkResource resourceOf(NetworkResourceKey key)
 	{

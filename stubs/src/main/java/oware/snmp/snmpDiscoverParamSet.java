@@ -37,19 +37,9 @@ public class snmpDiscoverParamSet extends OWEvent implements Serializable
 		classAttribs.put("Timeout", new OWBaseBeanAttributeValuePair("Timeout", new OWInteger(0)));
 	}
 
-	private Object value(String attributeName)
-	{
-		return ((OWAttributeValuePair) classAttribs.get(attributeName)).getNewValue();
-	}
-
 	private void change(String attributeName, Object value) throws OWMutatorException
 	{
 		classAttribs.replaceValue(attributeName, value, true);
-	}
-
-	public String getDiscoveryType()
-	{
-		return (String) value("DiscoveryType");
 	}
 
 	public void setDiscoveryType(String discoveryType) throws OWMutatorException
@@ -57,19 +47,9 @@ public class snmpDiscoverParamSet extends OWEvent implements Serializable
 		change("DiscoveryType", discoveryType);
 	}
 
-	public String getIPAddress()
-	{
-		return (String) value("IPAddress");
-	}
-
 	public void setIPAddress(String address) throws OWMutatorException
 	{
 		change("IPAddress", address);
-	}
-
-	public String getSubnetMask()
-	{
-		return (String) value("SubnetMask");
 	}
 
 	public void setSubnetMask(String subnetMask) throws OWMutatorException
@@ -77,19 +57,9 @@ public class snmpDiscoverParamSet extends OWEvent implements Serializable
 		change("SubnetMask", subnetMask);
 	}
 
-	public String getReadCommString()
-	{
-		return (String) value("ReadCommString");
-	}
-
 	public void setReadCommString(String community) throws OWMutatorException
 	{
 		change("ReadCommString", community);
-	}
-
-	public String getReadWriteCommString()
-	{
-		return (String) value("ReadWriteCommString");
 	}
 
 	public void setReadWriteCommString(String community) throws OWMutatorException
@@ -97,19 +67,9 @@ public class snmpDiscoverParamSet extends OWEvent implements Serializable
 		change("ReadWriteCommString", community);
 	}
 
-	public OWSet getSysObjectID()
-	{
-		return (OWSet) value("SysObjectID");
-	}
-
 	public void setSysObjectID(OWSet sysObjectIDs) throws OWMutatorException
 	{
 		change("SysObjectID", sysObjectIDs);
-	}
-
-	public int getPort()
-	{
-		return ((OWInteger) value("Port")).intValue();
 	}
 
 	public void setPort(int port) throws OWMutatorException
@@ -117,19 +77,9 @@ public class snmpDiscoverParamSet extends OWEvent implements Serializable
 		change("Port", Integer.valueOf(port));
 	}
 
-	public int getTimeout()
-	{
-		return ((OWInteger) value("Timeout")).intValue();
-	}
-
 	public void setTimeout(int timeout) throws OWMutatorException
 	{
 		change("Timeout", Integer.valueOf(timeout));
-	}
-
-	public int getRetries()
-	{
-		return ((OWInteger) value("Retries")).intValue();
 	}
 
 	public void setRetries(int retries) throws OWMutatorException

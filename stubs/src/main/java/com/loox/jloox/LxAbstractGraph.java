@@ -125,18 +125,17 @@ public abstract class LxAbstractGraph {
     return (LxAbstractLink[]) links.toArray(new LxAbstractLink[links.size()]);
   }
 
-  /** The topmost visible object at the point, or null. */
+  /** The topmost object at the point, or null. */
   public LxComponent getComponentAt(double x, double y) {
     for (int i = components.size() - 1; i >= 0; i--) {
       LxComponent component = (LxComponent) components.get(i);
-      if (component.isVisible() && !(component instanceof LxAbstractLink)
-          && component.contains(x, y)) {
+      if (!(component instanceof LxAbstractLink) && component.contains(x, y)) {
         return component;
       }
     }
     for (int i = components.size() - 1; i >= 0; i--) {
       LxComponent component = (LxComponent) components.get(i);
-      if (component.isVisible() && component.contains(x, y)) {
+      if (component.contains(x, y)) {
         return component;
       }
     }

@@ -18,10 +18,6 @@ public abstract class LxAbstractPolyline extends LxComponent {
   protected LxAbstractPolyline() {
   }
 
-  public int getPointCount() {
-    return points.size();
-  }
-
   public Point2D getPoint(int index) {
     Point2D point = (Point2D) points.get(index);
     return new Point2D.Double(point.getX(), point.getY());
@@ -29,12 +25,6 @@ public abstract class LxAbstractPolyline extends LxComponent {
 
   public void addPoint(double x, double y) {
     points.add(new Point2D.Double(x, y));
-    fireComponentResized();
-    changed();
-  }
-
-  public void setPoint(int index, double x, double y) {
-    ((Point2D) points.get(index)).setLocation(x, y);
     fireComponentResized();
     changed();
   }

@@ -5,7 +5,6 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.Image;
 import java.awt.RenderingHints;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -20,7 +19,7 @@ import javax.swing.event.ChangeListener;
 
 /**
  * Stand-in for the diagram library (no registry serves it): a Swing component that draws a graph
- * at a zoom factor over an optional background picture. A click selects the object under the
+ * at a zoom factor. A click selects the object under the
  * mouse (with Ctrl it adds to the selection), a drag moves the selected objects.
  */
 public abstract class LxAbstractView extends JComponent {
@@ -30,9 +29,7 @@ public abstract class LxAbstractView extends JComponent {
 
   private LxAbstractGraph graph;
   private double zoomFactor = 1.0;
-  private Image backgroundImage;
   private final List selection = new ArrayList();
-  private final List selectionListeners = new ArrayList();
   private final ChangeListener repainter = new ChangeListener() {
     public void stateChanged(ChangeEvent e) {
       // an object taken out of the graph is no longer selected
@@ -73,7 +70,6 @@ public abstract class LxAbstractView extends JComponent {
           }
         }
         dragFrom = (hit != null) ? at : null;
-        fireSelectionChanged();
         repaint();
       }
 
@@ -132,49 +128,8 @@ public abstract class LxAbstractView extends JComponent {
     }
   }
 
-  public Image getBackgroundImage() {
-    return backgroundImage;
-  }
-
-  public void setBackgroundImage(Image backgroundImage) {
-    this.backgroundImage = backgroundImage;
-    repaint();
-  }
-
   public LxComponent[] getSelectedComponents() {
     return (LxComponent[]) selection.toArray(new LxComponent[selection.size()]);
-  }
-
-  public void setSelectedComponents(LxComponent[] components) {
-    selection.clear();
-    if (components != null) {
-      for (int i = 0; i < components.length; i++) {
-        if (components[i] != null && !selection.contains(components[i])) {
-          selection.add(components[i]);
-        }
-      }
-    }
-    fireSelectionChanged();
-    repaint();
-  }
-
-  /** Listeners hear of every change of the selection, by mouse or by call. */
-  public void addSelectionListener(ChangeListener listener) {
-    if (!selectionListeners.contains(listener)) {
-      selectionListeners.add(listener);
-    }
-  }
-
-  public void removeSelectionListener(ChangeListener listener) {
-    selectionListeners.remove(listener);
-  }
-
-  private void fireSelectionChanged() {
-    ChangeEvent event = new ChangeEvent(this);
-    Object[] current = selectionListeners.toArray();
-    for (int i = 0; i < current.length; i++) {
-      ((ChangeListener) current[i]).stateChanged(event);
-    }
   }
 
   /** Converts a point of this component to graph units. */
@@ -196,9 +151,6 @@ public abstract class LxAbstractView extends JComponent {
     if (isOpaque()) {
       g.setColor(getBackground());
       g.fillRect(0, 0, getWidth(), getHeight());
-    }
-    if (backgroundImage != null) {
-      g.drawImage(backgroundImage, 0, 0, getWidth(), getHeight(), this);
     }
     g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,

@@ -28,7 +28,6 @@ public abstract class LxComponent {
   private Color fillColor = null;
   private double lineThickness = 1;
   private float transparency = 0f;
-  private boolean visible = true;
   private final List listeners = new ArrayList();
   private final Map handles = new HashMap();
   LxAbstractGraph graph;
@@ -90,10 +89,6 @@ public abstract class LxComponent {
     if (moved || resized) {
       changed();
     }
-  }
-
-  public void setBounds(Rectangle2D bounds) {
-    setBounds(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
   }
 
   /**
@@ -198,25 +193,11 @@ public abstract class LxComponent {
     changed();
   }
 
-  public boolean isVisible() {
-    return visible;
-  }
-
-  public void setVisible(boolean visible) {
-    this.visible = visible;
-    changed();
-  }
-
   public LxAbstractGraph getGraph() {
     if (graph == null && parentGroup != null) {
       return parentGroup.getGraph();
     }
     return graph;
-  }
-
-  /** The group this object is part of, or null for an object placed in the graph itself. */
-  public LxGroup getParentGroup() {
-    return parentGroup;
   }
 
   public void addComponentListener(LxComponentListener listener) {
@@ -261,7 +242,7 @@ public abstract class LxComponent {
    * Draws the object with its transparency applied.
    */
   public void paint(Graphics2D g) {
-    if (!visible || transparency >= 1f) {
+    if (transparency >= 1f) {
       return;
     }
     Composite oldComposite = g.getComposite();

@@ -130,10 +130,6 @@ public class LxSettingsDialog extends JDialog {
     }
   }
 
-  public void removeApplyListener(ActionListener listener) {
-    applyListeners.remove(listener);
-  }
-
   /**
    * Writes the edited values to the layout, runs it and tells the apply listeners. A value that
    * does not parse is reported and leaves its property as it was.

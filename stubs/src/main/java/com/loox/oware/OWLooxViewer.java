@@ -32,10 +32,6 @@ public class OWLooxViewer extends JComponent {
   public OWLooxViewer() {
   }
 
-  public OWLooxDrawing getDrawing() {
-    return drawing;
-  }
-
   public void setDrawing(OWLooxDrawing newDrawing) {
     if (drawing != null) {
       drawing.getGraph().removeChangeListener(repainter);

@@ -150,7 +150,6 @@ public class LxHierarchicalLayout extends LxLayoutManager {
     }
   }
 
-  public LxComponent[] getRoots() { return roots; }
   public void setRoots(LxComponent[] roots) { this.roots = roots; }
   public int getAlignment() { return alignment; }
   public void setAlignment(int alignment) { this.alignment = alignment; }

@@ -99,7 +99,7 @@ public class LxLabelOptimizer extends LxLayoutManager {
     if (graph != null) {
       LxComponent[] all = graph.getComponents();
       for (int i = 0; i < all.length; i++) {
-        if (!(all[i] instanceof LxAbstractLink) && all[i].isVisible()) {
+        if (!(all[i] instanceof LxAbstractLink)) {
           area += overlap(box, all[i].getBounds2D());
         }
       }

@@ -3,7 +3,6 @@ package com.obviro.oware.mbeans;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import com.obviro.runtime.OWBean;
@@ -27,20 +26,9 @@ public class OWEmailBean extends OWBean implements Serializable
 		super();
 	}
 
-	public String getFrom()
-	{
-		return from;
-	}
-
 	public void setFrom(String from)
 	{
 		this.from = from;
-	}
-
-	/** The recipients' addresses, in order. */
-	public List getRecipients()
-	{
-		return Collections.unmodifiableList(recipients);
 	}
 
 	/** Adds recipients: addresses, a comma or semicolon separated list of them, or a Collection of either. */
@@ -61,19 +49,9 @@ public class OWEmailBean extends OWBean implements Serializable
 		}
 	}
 
-	public String getSubject()
-	{
-		return subject;
-	}
-
 	public void setSubject(String subject)
 	{
 		this.subject = subject;
-	}
-
-	public String getText()
-	{
-		return text;
 	}
 
 	public void setText(String text)

@@ -141,11 +141,6 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 		this.frameworkName = frameworkName;
 	}
 
-	public String getFrameworkName()
-	{
-		return frameworkName;
-	}
-
 	public String getTitle()
 	{
 		return title;

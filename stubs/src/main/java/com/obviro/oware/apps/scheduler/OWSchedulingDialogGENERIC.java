@@ -264,17 +264,6 @@ public abstract class OWSchedulingDialogGENERIC extends OWFCParentPanel
 		occurrencesField.setText(number == null ? "" : number.toString());
 	}
 
-	/** IOWScheduleDefs.ACTION_EMIT_EVENT or ACTION_CALL_RULE. */
-	public int getActivityType()
-	{
-		return selectedNumber(activityTypeCombo);
-	}
-
-	public void setActivityType(int activityType)
-	{
-		selectNumber(activityTypeCombo, activityType);
-	}
-
 	public void setActivityTypePanelVisible(boolean visible)
 	{
 		activityTypePanel.setVisible(visible);

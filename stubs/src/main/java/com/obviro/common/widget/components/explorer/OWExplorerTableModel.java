@@ -9,20 +9,7 @@ public class OWExplorerTableModel extends OWExplorerModel
 {
 	private static final long serialVersionUID = 1L;
 
-	/** The model of the column headers. */
-	public static final int COLUMN_HEADER = 1;
-	/** The model of the row headers. */
-	public static final int ROW_HEADER = 2;
-
-	private final int headerType;
-
 	public OWExplorerTableModel(int headerType)
 	{
-		this.headerType = headerType;
-	}
-
-	public int getHeaderType()
-	{
-		return headerType;
 	}
 }

@@ -582,7 +582,7 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 			return null;
 		Object title = entry.form.getUserProperty("_title");
 		String text = (title != null) ? title.toString() : entry.form.getTitle();
-		return new OWFormLauncherFormInfo(formName, id, text);
+		return new OWFormLauncherFormInfo(formName, text);
 	}
 
 	private Entry find(String formName, String id)
