@@ -1866,8 +1866,10 @@ public void handleTrigger(String handler) throws Exception {
      * Cancel goes ahead only when the user answers Yes (the wizard asks and closes).
      */
     public boolean requestCancel() {
-        parent.confirmCancel("Are you sure you wish to cancel the Discovery Wizard?",
-                                                 "Please Confirm", null);
+        parent.confirmCancel(
+                                                 "Are you sure you wish to cancel the Discovery Wizard?",
+                                                 "Please Confirm",
+                                                 null);
         return false;
 
     }

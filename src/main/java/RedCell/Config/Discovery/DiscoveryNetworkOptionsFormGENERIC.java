@@ -44,8 +44,10 @@ import redcell.apps.config.discovery.RedCellDiscoveryAddressRange;
 import redcell.apps.config.discovery.RedCellDiscoveryWizard;
 import redcell.common.interfaces.IRCEntitySelectionRequestor;
 import redcell.common.interfaces.IRCEntitySelector;
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.util.IRedCellAbstractWizardStep;
 import redcell.common.util.RCGenericEditorConfig;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellAbstractWizard;
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -1290,7 +1292,7 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 	/*****************************************************************************************	 * addAddressRange() 
 	 *****************************************************************************************/
 
-	private void addAddressRange(IRedCellDiscoveryAddressItem item, boolean confirmed)
+	private void addAddressRange(IRedCellDiscoveryAddressItem item)
 	{
 		// The duplicate check and the map key are both the item's address string. removeIPEntry
 		// removes by row node name, which addIPAddress sets to that same string. All three must
@@ -1305,17 +1307,18 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 		String address = item.getAddress();
 		String first = item.getFirstField();
 		String last = item.getSecondField();		
+		boolean ask = false;
 		
 		String deliminator = " to ";
 
 		switch(addressType)
 		{
 			case 0:
-				// A range beyond one /24 network is added once the user has answered Yes (see
-				// confirmAddressRange). Case 0 then falls into case 1, so types 0, 1 and 2 all
-				// display with " / ", and every other type keeps " to ".
-				if(!confirmed && !first.substring(0, first.lastIndexOf(".")).equals(last.substring(0, last.lastIndexOf("."))))
-				{ confirmAddressRange(item); return; }
+				if(!first.substring(0, first.lastIndexOf(".")).equals(last.substring(0, last.lastIndexOf("."))))
+					ask = true;
+				// The range is added before the question (confirmAddressRange). Closing it keeps it,
+				// so only an explicit No stops the add. Case 0 then falls into case 1, so types 0,
+				// 1 and 2 all display with " / ", and every other type keeps " to ".
 				// falls through
 		
 			case 1:
@@ -1332,8 +1335,8 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 					
 					// Any parsed value below 24 asks for confirmation: 16 prompts, 24 and above do
 					// not.
-					if(!confirmed && count < 24)
-					{ confirmAddressRange(item); return; }
+					if(count < 24)
+						ask = true;
 				}
 				catch(NumberFormatException nfe)
 				{
@@ -1380,18 +1383,23 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 		ipAddressMap.put(address, newRange);
 			
 		addIPAddress(address, first, last, deliminator);	
+		if(ask)
+			confirmAddressRange(address);
 	 }
 	
-	/** Asks whether so many addresses are to be discovered; on Yes the range is added. */
-	private void confirmAddressRange(final IRedCellDiscoveryAddressItem item)
+	/** Asks whether so many addresses are to be discovered; No takes the range out again. */
+	private void confirmAddressRange(final String address)
 	{
-		parent.ask("Do you want to discover so many IP Addresses?", "Discovery Verification", JOptionPane.WARNING_MESSAGE, new Runnable()
+		RCOptionDialogUtil.showConfirmDialog(getFormLauncher(), new IRCOptionDialogListener()
 		{
-			public void run()
+			public void optionDialogClosed(RCOptionDialogEvent event)
 			{
-				addAddressRange(item, true);
+				if(event.getButtonClicked() != JOptionPane.NO_OPTION)
+					return;
+				ipAddressMap.remove(address);
+				IPAddressTable.removeNode(IPAddressTable.getNodeContainerByNodeAttribValue(IPAddressTable.getRoot(), address, 1));
 			}
-		});
+		}, null, "Do you want to discover so many IP Addresses?", "Discovery Verification", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
 	}
 
 	/*****************************************************************************************	 * addAddressRangeSet() 
@@ -1424,7 +1432,7 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 	/*****************************************************************************************	 * addAvailAuth()	 *****************************************************************************************/
 	private void addAvailAuth(){	try{	IOWExplorerNodeContainer[] selectedNodeContainers = AvailableAuthList.getSelectedNodeContainersArray();	AvailableAuthList.removeNodes(selectedNodeContainers);	int i = 0;	for(i = 0; i < selectedNodeContainers.length; i++)	{		 SelectedAuthList.addNodeToRoot(selectedNodeContainers[i]);		selectedAuths.add(selectedNodeContainers[i].getNode().getText());	}		manageAuthButtons();	}	catch(Exception ex){		RedCellRuntimeUtil.printStackTrace(ex);	}}
 	/*****************************************************************************************	 * addIPAddress()	 *****************************************************************************************/	private void addIPAddress (String entry, String first, String last, String deliminator)	{		try		{			IOWExplorerNodeContainer container = null;				String display = entry;			if(first != null) display = first;			if(last != null) display += deliminator + last;						container = new OWExplorerNodeContainer(entry,entry,"","StandardStyle");			container.add(new OWExplorerNodeContainer("IP", display,"","StandardStyle"));							container.add(new OWExplorerNodeContainer("Resolve","","true", "CheckedEnabledStyle"));							container.add(new OWExplorerNodeContainer("SNMP","","true", "CheckedEnabledStyle"));							container.add(new OWExplorerNodeContainer("Type","","false", "IncludeOptionsStyle"));							IPAddressTable.addNodeToRoot(container);					}		catch(Exception ex)		{			RedCellRuntimeUtil.println("Error while adding IP Entry");		}		}
-	/*****************************************************************************************	 * addIPType()	 *****************************************************************************************/	private void addIPType()	{		IRedCellDiscoveryAddressItem item = (IRedCellDiscoveryAddressItem) DropInPanel.getActiveFormInstance();		if(!item.isValid())		{			RCOptionDialogUtil.showMessageDialog(getFormLauncher(), item.getErrorMsg(), "Validation Failure", JOptionPane.WARNING_MESSAGE);					}		else		{			ArrayList addresses = item.getNetworkList();			if(addresses != null)			{				addAddressRangeSet(addresses);			}			else			{				addAddressRange(item, false);			}		}	}
+	/*****************************************************************************************	 * addIPType()	 *****************************************************************************************/	private void addIPType()	{		IRedCellDiscoveryAddressItem item = (IRedCellDiscoveryAddressItem) DropInPanel.getActiveFormInstance();		if(!item.isValid())		{			RCOptionDialogUtil.showMessageDialog(getFormLauncher(), item.getErrorMsg(), "Validation Failure", JOptionPane.WARNING_MESSAGE);					}		else		{			ArrayList addresses = item.getNetworkList();			if(addresses != null)			{				addAddressRangeSet(addresses);			}			else			{				addAddressRange(item);			}		}	}
 	/*****************************************************************************************	 * addNewAuth()	 *****************************************************************************************/	private void addNewAuth()
 	{
 		// Passes this form as the requestor, so updateForm is the callback that reloads the

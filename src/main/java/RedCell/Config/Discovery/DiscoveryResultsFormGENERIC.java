@@ -1375,7 +1375,8 @@ public abstract class DiscoveryResultsFormGENERIC extends OWFCParentPanel implem
 
         if (inProcess) {
             okayToProceed = false;
-            parent.ask(IDiscoveryDefs.discoveryMsgUtil.getString(13L),
+            parent.ask(
+                                                        IDiscoveryDefs.discoveryMsgUtil.getString(13L),
                                                         IDiscoveryDefs.discoveryMsgUtil.getString(7L),
                                                         JOptionPane.QUESTION_MESSAGE, new Runnable() {
                 public void run() {
@@ -1775,8 +1776,10 @@ public abstract class DiscoveryResultsFormGENERIC extends OWFCParentPanel implem
      * completed and the wizard closes.
      */
     public boolean requestCancel() {
-        parent.confirmCancel(IDiscoveryDefs.discoveryMsgUtil.getString(6L),
-                                                        IDiscoveryDefs.discoveryMsgUtil.getString(7L), new Runnable() {
+        parent.confirmCancel(
+                                                        IDiscoveryDefs.discoveryMsgUtil.getString(6L),
+                                                        IDiscoveryDefs.discoveryMsgUtil.getString(7L),
+                                                        new Runnable() {
             public void run() {
                 if (inProcess) {
                     stopDiscovery(false);

@@ -256,8 +256,14 @@ public abstract class DiscoveryStatusFormGENERIC extends OWFCParentPanel
 		// With no run in progress the request is always allowed and no dialog is shown.
 		if(inProcess) {
 			canCancel = false;
-			parent.ask(question, "Please Confirm", JOptionPane.QUESTION_MESSAGE, new Runnable() { public void run() {
-				if (getFormType() == 1) {
+			parent.ask(question, "Please Confirm", JOptionPane.QUESTION_MESSAGE, new Runnable() { public void run() { stopSave(); }});
+		}
+		return (canCancel);
+	}
+
+	/** Stops the running save, as the user answered Yes to checkProcess's question. */
+	private void stopSave() {
+				if (this.getFormType() == 1) {
 					((OWFormLauncher) getFormLauncher()).stopProgressBar();
 				}
 				
@@ -266,9 +272,6 @@ public abstract class DiscoveryStatusFormGENERIC extends OWFCParentPanel
 				stepStatus = 3;
 				parent.updateChecklist();
 				stopCommit(true);
-			}});
-		}
-		return (canCancel);
 	}
 
 	/**

@@ -820,7 +820,7 @@ protected String Form1_title = "";
 	/**
 	 * The component combo gets an "All" entry first, then one entry per installed component, shown
 	 * by name with the app code as value. The action combo starts with only "All" until a
-	 * component is chosen. Both show their first entry, which Add takes when none is chosen.
+	 * component is chosen.
 	 */
 	public void loadFromEntity() {
 		// initialize combo boxes
