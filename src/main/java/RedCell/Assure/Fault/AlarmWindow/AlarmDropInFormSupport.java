@@ -144,9 +144,9 @@ public class AlarmDropInFormSupport
 	}
 
 	/**
-	 * The logic of the value forms whose values are picked in a list (their field ValueList): their
-	 * controllers extend it, so that the form delegator finds these methods for each form, and
-	 * fill the list with their values in their initForm.
+	 * The logic of the value forms whose values are picked in a list (their field ValueList,
+	 * NETypeList in NetworkElementType): their controllers extend it, so that the form delegator
+	 * finds these methods for each form, and fill the list with their values in their initForm.
 	 */
 	public static class ValueListForm extends AlarmDropInFormSupport
 	{
@@ -157,7 +157,7 @@ public class AlarmDropInFormSupport
 		/** The form's list of values. */
 		static IOWGDataWidget valueList(OWFCParentPanel form)
 		{
-			return (IOWGDataWidget) AlarmWindowSupport.field(form, "ValueList");
+			return (IOWGDataWidget) AlarmWindowSupport.field(form, (form instanceof NetworkElementTypeGENERIC) ? "NETypeList" : "ValueList");
 		}
 
 		public static Object getData(OWFCParentPanel form)
