@@ -50,10 +50,7 @@ public class SaveColumnViewRuleLogic
 			groups.addAll(paramSet.getGroup());
 		view.setGroup(groups);
 		ASAlarmFilterLogicUtil.setColumns(view, paramSet.getColumns());
-		if (isNew)
-			RCRuleLogicUtil.store(view, true);
-		else
-			RCRuleLogicUtil.modify(view);
+		RCRuleLogicUtil.store(view, isNew);
 		paramSet.setOutStatus(ASAlarmFilterLogicUtil.STATUS_OK);
 		paramSet.setOutSuccess(true);
 	}

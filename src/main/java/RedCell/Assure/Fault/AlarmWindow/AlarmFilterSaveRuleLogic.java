@@ -32,14 +32,11 @@ public class AlarmFilterSaveRuleLogic
 			}
 			definition = ASAlarmFilterLogicUtil.findFilter(oldName);
 		}
-		if (definition == null) {
+		boolean isNew = (definition == null);
+		if (isNew)
 			definition = new AlarmFilterDefinition();
-			ASAlarmFilterLogicUtil.copy(filter, definition);
-			RCRuleLogicUtil.store(definition, true);
-		} else {
-			ASAlarmFilterLogicUtil.copy(filter, definition);
-			RCRuleLogicUtil.modify(definition);
-		}
+		ASAlarmFilterLogicUtil.copy(filter, definition);
+		RCRuleLogicUtil.store(definition, isNew);
 		paramSet.setOutStatus(ASAlarmFilterLogicUtil.STATUS_OK);
 	}
 }

@@ -49,14 +49,11 @@ public class SaveReportDefinitionLogic
 			}
 			definition = FaultReportLogicUtil.findDefinition(oldName);
 		}
-		if (definition == null) {
+		boolean isNew = (definition == null);
+		if (isNew)
 			definition = new ReportDefinition();
-			FaultReportLogicUtil.copy(report, definition);
-			RCRuleLogicUtil.store(definition, true);
-		} else {
-			FaultReportLogicUtil.copy(report, definition);
-			RCRuleLogicUtil.modify(definition);
-		}
+		FaultReportLogicUtil.copy(report, definition);
+		RCRuleLogicUtil.store(definition, isNew);
 		paramSet.setOutHandle(String.valueOf(definition.getHandle()));
 		paramSet.setOutStatus(FaultReportLogicUtil.STATUS_OK);
 	}
