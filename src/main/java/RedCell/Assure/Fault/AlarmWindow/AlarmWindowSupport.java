@@ -1365,10 +1365,7 @@ public final class AlarmWindowSupport
 		public static void contextSensitiveMenuItemClicked(OWFCParentPanel form, String menuItemName)
 		{
 			try {
-				if (window(form).monitor != null)
-					window(form).monitor.handleTrigger(triggerFor(menuItemName));
-				else
-					window(form).history.handleTrigger(triggerFor(menuItemName));
+				form.handleTrigger(triggerFor(menuItemName));
 			} catch (Exception e) {
 				showError(form, e);
 			}
@@ -1433,27 +1430,14 @@ public final class AlarmWindowSupport
 		 */
 		static void showCriteria(OWFCParentPanel form)
 		{
-			IOWGDataWidget list = list(form);
 			Vector criteria = state(form).criteria;
-			Vector selected = selectedIndexes(list);
-			IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+			Vector texts = new Vector();
 			StringBuffer all = new StringBuffer();
 			for (int i = 0; i < criteria.size(); i++) {
-				String text = describe((AlarmFilterCriteriaNP) criteria.get(i), i == 0);
-				root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i),
-					(form instanceof FilterPanelGENERIC) ? FilterPanelController.LIST_STYLE : ""));
-				all.append(text).append(' ');
+				texts.add(describe((AlarmFilterCriteriaNP) criteria.get(i), i == 0));
+				all.append(texts.lastElement()).append(' ');
 			}
-			list.setRoot(root);
-			list.refresh();
-			Vector nodes = new Vector();
-			for (Iterator i = selected.iterator(); i.hasNext(); ) {
-				int index = ((Integer) i.next()).intValue();
-				if (index < root.getChildren().size())
-					nodes.add(root.getChildren().get(index));
-			}
-			if (!nodes.isEmpty())
-				list.selectNodes(nodes.toArray());
+			showTexts(list(form), texts, (form instanceof FilterPanelGENERIC) ? FilterPanelController.LIST_STYLE : "");
 			if (form instanceof FilterCriteriaPanelGENERIC)
 				((FilterCriteriaPanelGENERIC) form).currentFilterCriteriaString = all.toString().trim();
 			enableButtons(form);
@@ -1469,11 +1453,7 @@ public final class AlarmWindowSupport
 		/** The first selected criterion, or null. */
 		static AlarmFilterCriteriaNP selectedCriterion(OWFCParentPanel form)
 		{
-			Vector indexes = selectedIndexes(list(form));
-			if (indexes.isEmpty())
-				return null;
-			int index = ((Integer) indexes.firstElement()).intValue();
-			return (index < state(form).criteria.size()) ? (AlarmFilterCriteriaNP) state(form).criteria.get(index) : null;
+			return (AlarmFilterCriteriaNP) selectedIn(list(form), state(form).criteria);
 		}
 
 		/** The first criterion has no connector before it: AND, which the filter ignores. */
@@ -1491,13 +1471,7 @@ public final class AlarmWindowSupport
 		/** Removes the selected criteria. */
 		public static void doRemove(OWFCParentPanel form)
 		{
-			Vector criteria = state(form).criteria;
-			Vector indexes = selectedIndexes(list(form));
-			for (int i = indexes.size() - 1; i >= 0; i--) {
-				int index = ((Integer) indexes.get(i)).intValue();
-				if (index < criteria.size())
-					criteria.remove(index);
-			}
+			removeSelected(list(form), state(form).criteria);
 			adjustFirstElement(form);
 			changed(form);
 		}
@@ -1518,21 +1492,11 @@ public final class AlarmWindowSupport
 			move(form, 1);
 		}
 
-		/** Moves the selected criterion (one alone) by the places given, and its selection with it. */
 		static void move(OWFCParentPanel form, int by)
 		{
-			IOWGDataWidget list = list(form);
-			Vector criteria = state(form).criteria;
-			Vector indexes = selectedIndexes(list);
-			if (indexes.size() != 1)
+			if (!moveSelected(list(form), state(form).criteria, by))
 				return;
-			int index = ((Integer) indexes.firstElement()).intValue();
-			int to = index + by;
-			if (to < 0 || to >= criteria.size())
-				return;
-			criteria.add(to, criteria.remove(index));
 			adjustFirstElement(form);
-			list.selectNodes(new Object[] { list.getRoot().getChildren().get(to) });
 			changed(form);
 		}
 
@@ -1695,7 +1659,7 @@ public final class AlarmWindowSupport
 	}
 
 	/** The indexes of the selected criteria. */
-	static Vector selectedIndexes(IOWGDataWidget list)
+	public static Vector selectedIndexes(IOWGDataWidget list)
 	{
 		Vector indexes = new Vector();
 		Object[] selected = list.getSelectedNodeContainers();
@@ -1707,6 +1671,64 @@ public final class AlarmWindowSupport
 			}
 		}
 		return indexes;
+	}
+
+	/** Shows the criteria's texts in the list, each valued by its index, in the style; the selected stay so. */
+	public static void showTexts(IOWGDataWidget list, Vector texts, String style)
+	{
+		Vector selected = selectedIndexes(list);
+		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
+		for (int i = 0; i < texts.size(); i++)
+			root.add(new OWExplorerNodeContainer(String.valueOf(i), (String) texts.get(i), String.valueOf(i), style));
+		list.setRoot(root);
+		list.refresh();
+		Vector nodes = new Vector();
+		for (Iterator i = selected.iterator(); i.hasNext(); ) {
+			int index = ((Integer) i.next()).intValue();
+			if (index < root.getChildren().size())
+				nodes.add(root.getChildren().get(index));
+		}
+		if (!nodes.isEmpty())
+			list.selectNodes(nodes.toArray());
+	}
+
+	/** The index of the first selected criterion, or -1. */
+	public static int selectedIndex(IOWGDataWidget list)
+	{
+		Vector indexes = selectedIndexes(list);
+		return indexes.isEmpty() ? -1 : ((Integer) indexes.firstElement()).intValue();
+	}
+
+	/** The first selected criterion, or null. */
+	public static Object selectedIn(IOWGDataWidget list, Vector criteria)
+	{
+		int index = selectedIndex(list);
+		return (index >= 0 && index < criteria.size()) ? criteria.get(index) : null;
+	}
+
+	/** Removes the selected criteria; whether any was selected. */
+	public static boolean removeSelected(IOWGDataWidget list, Vector criteria)
+	{
+		Vector indexes = selectedIndexes(list);
+		for (int i = indexes.size() - 1; i >= 0; i--) {
+			int index = ((Integer) indexes.get(i)).intValue();
+			if (index < criteria.size())
+				criteria.remove(index);
+		}
+		return !indexes.isEmpty();
+	}
+
+	/** Moves the selected criterion (one alone) by the places given, and its selection with it; whether it did. */
+	public static boolean moveSelected(IOWGDataWidget list, Vector criteria, int by)
+	{
+		Vector indexes = selectedIndexes(list);
+		int index = (indexes.size() == 1) ? ((Integer) indexes.firstElement()).intValue() : -1;
+		int to = index + by;
+		if (index < 0 || to < 0 || to >= criteria.size())
+			return false;
+		criteria.add(to, criteria.remove(index));
+		list.selectNodes(new Object[] { list.getRoot().getChildren().get(to) });
+		return true;
 	}
 
 	// ------------------------------------------------------------------ view columns

@@ -482,36 +482,17 @@ public class FilterEditorPanelController
 
 	static void showCriteria(FilterEditorPanelGENERIC form)
 	{
-		Vector criteria = state(form).criteria;
-		int selected = selectedIndex(form);
-		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
-		for (int i = 0; i < criteria.size(); i++) {
-			String text = convertFilterElementToDisplayString(form, (FilterCriteriaElementParamSet) criteria.get(i), Boolean.TRUE);
-			root.add(new OWExplorerNodeContainer(String.valueOf(i), text, String.valueOf(i), CRITERIA_STYLE));
-		}
-		form.FilterCriteria.setRoot(root);
-		form.FilterCriteria.refresh();
-		if (selected >= 0 && selected < criteria.size())
-			form.FilterCriteria.selectNodes(new Object[] { root.getChildren().get(selected) });
+		Vector texts = new Vector();
+		for (int i = 0; i < state(form).criteria.size(); i++)
+			texts.add(convertFilterElementToDisplayString(form, (FilterCriteriaElementParamSet) state(form).criteria.get(i), Boolean.TRUE));
+		AlarmWindowSupport.showTexts(form.FilterCriteria, texts, CRITERIA_STYLE);
 		enableButtons(form);
 		enableConnector(form);
 	}
 
-	static int selectedIndex(FilterEditorPanelGENERIC form)
-	{
-		IOWExplorerNodeContainer selected = form.FilterCriteria.getSelectedNodeContainer();
-		try {
-			return (selected == null) ? -1 : Integer.parseInt(selected.getNode().getValue());
-		} catch (NumberFormatException e) {
-			return -1;
-		}
-	}
-
 	static FilterCriteriaElementParamSet selectedElement(FilterEditorPanelGENERIC form)
 	{
-		int index = selectedIndex(form);
-		Vector criteria = state(form).criteria;
-		return (index >= 0 && index < criteria.size()) ? (FilterCriteriaElementParamSet) criteria.get(index) : null;
+		return (FilterCriteriaElementParamSet) AlarmWindowSupport.selectedIn(form.FilterCriteria, state(form).criteria);
 	}
 
 	public static void deleteSelectedElement(FilterEditorPanelGENERIC form)
@@ -521,11 +502,8 @@ public class FilterEditorPanelController
 
 	public static void doRemove(FilterEditorPanelGENERIC form)
 	{
-		int index = selectedIndex(form);
-		Vector criteria = state(form).criteria;
-		if (index < 0 || index >= criteria.size())
+		if (!AlarmWindowSupport.removeSelected(form.FilterCriteria, state(form).criteria))
 			return;
-		criteria.remove(index);
 		adjustFirstElement(form);
 		showCriteria(form);
 	}
@@ -548,16 +526,10 @@ public class FilterEditorPanelController
 
 	static void move(FilterEditorPanelGENERIC form, int by)
 	{
-		int index = selectedIndex(form);
-		Vector criteria = state(form).criteria;
-		int to = index + by;
-		if (index < 0 || to < 0 || to >= criteria.size())
+		if (!AlarmWindowSupport.moveSelected(form.FilterCriteria, state(form).criteria, by))
 			return;
-		criteria.add(to, criteria.remove(index));
 		adjustFirstElement(form);
 		showCriteria(form);
-		form.FilterCriteria.selectNodes(new Object[] { form.FilterCriteria.getRoot().getChildren().get(to) });
-		enableButtons(form);
 	}
 
 	/** Not: the selected criterion is negated (or no longer); with none selected, the next one added is. */
@@ -601,7 +573,7 @@ public class FilterEditorPanelController
 	/** The list's buttons follow the selection. */
 	public static void enableButtons(FilterEditorPanelGENERIC form)
 	{
-		int index = selectedIndex(form);
+		int index = AlarmWindowSupport.selectedIndex(form.FilterCriteria);
 		int count = state(form).criteria.size();
 		boolean one = index >= 0 && index < count;
 		form.btnRemove.setEnabled(one);
