@@ -49,15 +49,15 @@ public class ObjectGroupManagerController
 			return;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(RCSecurityAdminUtil.<OWPanel>widget(form, "buttonPanel"), buttons);
-		RCSecurityAdminUtil.<OWFCButton>widget(form, "newButton").addActionListener(new ActionListener()
+		RCSecurityAdminUtil.addButtons((OWPanel) RCSecurityAdminUtil.widget(form, "buttonPanel"), buttons);
+		((OWFCButton) RCSecurityAdminUtil.widget(form, "newButton")).addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				openObjectGroup(form, null);
 			}
 		});
-		RCSecurityAdminUtil.<OWFCButton>widget(form, "deleteButton").addActionListener(new ActionListener()
+		((OWFCButton) RCSecurityAdminUtil.widget(form, "deleteButton")).addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -139,7 +139,7 @@ public class ObjectGroupManagerController
 			String group = (String) i.next();
 			root.add(new OWExplorerNodeContainer("", group, group, ""));
 		}
-		OWGDataWidget lstObjGrps = RCSecurityAdminUtil.widget(form, "lstObjGrps");
+		OWGDataWidget lstObjGrps = (OWGDataWidget) RCSecurityAdminUtil.widget(form, "lstObjGrps");
 		lstObjGrps.setRoot(root);
 		lstObjGrps.refresh();
 		showPermissions(form);
@@ -162,7 +162,7 @@ public class ObjectGroupManagerController
 				root.add(row);
 			}
 		}
-		OWGDataWidget prmTable = RCSecurityAdminUtil.widget(form, "prmTable");
+		OWGDataWidget prmTable = (OWGDataWidget) RCSecurityAdminUtil.widget(form, "prmTable");
 		prmTable.setRoot(root);
 		prmTable.refresh();
 		enableButtons(form);
@@ -203,14 +203,14 @@ public class ObjectGroupManagerController
 	/** The object group selected, or null. */
 	static String getSelectedGroup(ObjectGroupManagerGENERIC form)
 	{
-		String group = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "lstObjGrps").getSelectedValue();
+		String group = ((OWGDataWidget) RCSecurityAdminUtil.widget(form, "lstObjGrps")).getSelectedValue();
 		return (group == null || group.length() == 0) ? null : group;
 	}
 
 	/** The user group of the permission selected, or null. */
 	static String getSelectedPrincipal(ObjectGroupManagerGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "prmTable").getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = ((OWGDataWidget) RCSecurityAdminUtil.widget(form, "prmTable")).getSelectedRowNodeContainers();
 		String principal = (rows == null || rows.length == 0) ? null : rows[0].getNode().getValue();
 		return (principal == null || principal.length() == 0) ? null : principal;
 	}
@@ -220,7 +220,7 @@ public class ObjectGroupManagerController
 		JButton[] buttons = (JButton[]) form.getUserProperty(BUTTONS);
 		boolean group = getSelectedGroup(form) != null;
 		boolean principal = getSelectedPrincipal(form) != null;
-		RCSecurityAdminUtil.<OWFCButton>widget(form, "deleteButton").setEnabled(group);
+		((OWFCButton) RCSecurityAdminUtil.widget(form, "deleteButton")).setEnabled(group);
 		if (buttons == null)
 			return;
 		String[] groupButtons = { "addBtn", "renameBtn" };

@@ -5,7 +5,6 @@ import com.obviro.core.message.OWMSGQuery;
 
 import java.util.Hashtable;
 import java.util.Iterator;
-import java.util.function.BooleanSupplier;
 
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -28,16 +27,16 @@ public class RCObjectGroupFormController
 	/** Wires the buttons and shows the group's name. */
 	public static void initListeners(final RCObjectGroupFormGENERIC form)
 	{
-		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new RCSecurityAdminUtil.FormSaver()
 		{
-			public boolean getAsBoolean()
+			public boolean saveForm()
 			{
 				return save(form);
 			}
 		}, "redcell.objectgroup.edit"))
 			return;
 		Object group = form.getUserProperty(GROUP);
-		RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").setText((group == null) ? "" : group.toString());
+		((OWFCTextField) RCSecurityAdminUtil.widget(form, "nameTextField")).setText((group == null) ? "" : group.toString());
 	}
 
 	/**
@@ -47,7 +46,7 @@ public class RCObjectGroupFormController
 	public static boolean save(RCObjectGroupFormGENERIC form)
 	{
 		String group = (String) form.getUserProperty(GROUP);
-		String name = RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").getText().trim();
+		String name = ((OWFCTextField) RCSecurityAdminUtil.widget(form, "nameTextField")).getText().trim();
 		try {
 			if (name.length() == 0)
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumber(4, RCUserFormController.CATEGORY));

@@ -10,7 +10,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JOptionPane;
 
@@ -57,9 +56,9 @@ public class RCPermissionController
 		if (!(genericForm instanceof RCPermissionJAVAGUI))
 			return;
 		final RCPermissionJAVAGUI form = (RCPermissionJAVAGUI) genericForm;
-		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new RCSecurityAdminUtil.FormSaver()
 		{
-			public boolean getAsBoolean()
+			public boolean saveForm()
 			{
 				return save(form);
 			}

@@ -3,8 +3,6 @@ package RedCell;
 import com.obviro.common.widget.components.OWFCTextField;
 import com.obviro.core.message.OWMSGQuery;
 
-import java.util.function.BooleanSupplier;
-
 /**
  * The logic of RCRoleForm, where the administrator makes a group (role) users can be given, or
  * renames one or changes its description: OK saves and closes the form and has the group list
@@ -26,17 +24,17 @@ public class RCRoleFormController
 	/** Wires the buttons and shows the group's name and description. */
 	public static void initListeners(final RCRoleFormGENERIC form)
 	{
-		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new RCSecurityAdminUtil.FormSaver()
 		{
-			public boolean getAsBoolean()
+			public boolean saveForm()
 			{
 				return save(form);
 			}
 		}, "redcell.role.edit"))
 			return;
 		String role = (String) form.getUserProperty(ROLE);
-		RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").setText((role == null) ? "" : role);
-		RCSecurityAdminUtil.<OWFCTextField>widget(form, "descriptionTextField").setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));
+		((OWFCTextField) RCSecurityAdminUtil.widget(form, "nameTextField")).setText((role == null) ? "" : role);
+		((OWFCTextField) RCSecurityAdminUtil.widget(form, "descriptionTextField")).setText((role == null) ? "" : RCSecurityAdminUtil.describeRole(role));
 	}
 
 	/**
@@ -46,13 +44,13 @@ public class RCRoleFormController
 	public static boolean save(RCRoleFormGENERIC form)
 	{
 		String role = (String) form.getUserProperty(ROLE);
-		String name = RCSecurityAdminUtil.<OWFCTextField>widget(form, "nameTextField").getText().trim();
+		String name = ((OWFCTextField) RCSecurityAdminUtil.widget(form, "nameTextField")).getText().trim();
 		try {
 			if (name.length() == 0)
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumber(2, RCUserFormController.CATEGORY));
 			if (!name.equals(role) && RCSecurityAdminUtil.roleNames().contains(name))
 				throw new IllegalArgumentException(OWMSGQuery.fetchMessageByNumberWithSubstitution(3, RCUserFormController.CATEGORY, name));
-			RCSecurityAdminUtil.saveRole(role, name, RCSecurityAdminUtil.<OWFCTextField>widget(form, "descriptionTextField").getText().trim());
+			RCSecurityAdminUtil.saveRole(role, name, ((OWFCTextField) RCSecurityAdminUtil.widget(form, "descriptionTextField")).getText().trim());
 		} catch (RuntimeException e) {
 			RCSecurityAdminUtil.showError(form, e.getMessage());
 			return false;

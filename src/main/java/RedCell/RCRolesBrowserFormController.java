@@ -42,7 +42,7 @@ public class RCRolesBrowserFormController
 			return;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(RCSecurityAdminUtil.<OWPanel>widget(form, "browserButtonPanel"), buttons);
+		RCSecurityAdminUtil.addButtons((OWPanel) RCSecurityAdminUtil.widget(form, "browserButtonPanel"), buttons);
 		loadRoles(form);
 	}
 
@@ -111,7 +111,7 @@ public class RCRolesBrowserFormController
 			row.add(new OWExplorerNodeContainer("", RCSecurityAdminUtil.describeRole(role), "", "Style"));
 			root.add(row);
 		}
-		OWGDataWidget roleTable = RCSecurityAdminUtil.widget(form, "roleTable");
+		OWGDataWidget roleTable = (OWGDataWidget) RCSecurityAdminUtil.widget(form, "roleTable");
 		roleTable.setRoot(root);
 		roleTable.refresh();
 		valueChanged(form);
@@ -131,7 +131,7 @@ public class RCRolesBrowserFormController
 	/** The group selected, or null. */
 	static String getSelectedRole(RCRolesBrowserFormGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "roleTable").getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = ((OWGDataWidget) RCSecurityAdminUtil.widget(form, "roleTable")).getSelectedRowNodeContainers();
 		String role = (rows == null || rows.length == 0) ? null : rows[0].getNode().getValue();
 		return (role == null || role.length() == 0) ? null : role;
 	}

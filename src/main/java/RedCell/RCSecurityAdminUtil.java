@@ -18,7 +18,6 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
@@ -362,33 +361,39 @@ public final class RCSecurityAdminUtil
 			form.setTitle(title.toString());
 	}
 
+	/** Saves the form whose OK was clicked: false when not saved. */
+	public interface FormSaver
+	{
+		boolean saveForm();
+	}
+
 	/**
 	 * Wires the form's OK, Cancel and Help buttons (its saveButton, cancelButton and helpButton) and
 	 * gives it its title, once: OK saves it (the saving true when saved) and then closes it, Cancel
 	 * closes it, Help shows the help topic. False when the form was wired before.
 	 */
-	public static boolean wireButtons(final OWFCParentPanel form, final BooleanSupplier saving, final String helpTopic)
+	public static boolean wireButtons(final OWFCParentPanel form, final FormSaver saving, final String helpTopic)
 	{
 		if (form.getUserProperty(WIRED) != null)
 			return false;
 		form.putUserProperty(WIRED, Boolean.TRUE);
 		showTitle(form);
-		RCSecurityAdminUtil.<JButton>widget(form, "saveButton").addActionListener(new ActionListener()
+		((JButton) widget(form, "saveButton")).addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
-				if (saving.getAsBoolean())
+				if (saving.saveForm())
 					close(form);
 			}
 		});
-		RCSecurityAdminUtil.<JButton>widget(form, "cancelButton").addActionListener(new ActionListener()
+		((JButton) widget(form, "cancelButton")).addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
 				close(form);
 			}
 		});
-		RCSecurityAdminUtil.<JButton>widget(form, "helpButton").addActionListener(new ActionListener()
+		((JButton) widget(form, "helpButton")).addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -402,11 +407,10 @@ public final class RCSecurityAdminUtil
 	 * The form's widget of the name: the desktop form and the web form (whose widgets are the desktop
 	 * ones made for the page) declare it as a public field of that name, their GENERIC form none.
 	 */
-	@SuppressWarnings("unchecked")
-	public static <T> T widget(OWFCParentPanel form, String name)
+	public static Object widget(OWFCParentPanel form, String name)
 	{
 		try {
-			return (T) form.getClass().getField(name).get(form);
+			return form.getClass().getField(name).get(form);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException(form.getClass().getName() + " has no widget " + name, e);
 		}

@@ -61,8 +61,8 @@ public class RCUserBrowserFormController
 			return;
 		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, MANAGER_NAME);
 		form.putUserProperty(BUTTONS, buttons);
-		RCSecurityAdminUtil.addButtons(RCSecurityAdminUtil.<OWPanel>widget(form, "browserButtonPanel"), buttons);
-		RCSecurityAdminUtil.<OWFCButton>widget(form, "searchButton").addActionListener(new ActionListener()
+		RCSecurityAdminUtil.addButtons((OWPanel) RCSecurityAdminUtil.widget(form, "browserButtonPanel"), buttons);
+		((OWFCButton) RCSecurityAdminUtil.widget(form, "searchButton")).addActionListener(new ActionListener()
 		{
 			public void actionPerformed(ActionEvent e)
 			{
@@ -111,9 +111,9 @@ public class RCUserBrowserFormController
 	/** Searching by group name chooses a group; searching by user ID or last name takes a text. */
 	public static void searchComboItemClicked(RCUserBrowserFormGENERIC form)
 	{
-		boolean byGroup = SEARCH_GROUP_NAME.equals(RCSecurityAdminUtil.<OWGDataWidget>widget(form, "searchComboBox").getSelectedText());
-		RCSecurityAdminUtil.<OWGDataWidget>widget(form, "roleComboExplorer").setVisible(byGroup);
-		RCSecurityAdminUtil.<OWFCTextField>widget(form, "searchTextField").setVisible(!byGroup);
+		boolean byGroup = SEARCH_GROUP_NAME.equals(((OWGDataWidget) RCSecurityAdminUtil.widget(form, "searchComboBox")).getSelectedText());
+		((OWGDataWidget) RCSecurityAdminUtil.widget(form, "roleComboExplorer")).setVisible(byGroup);
+		((OWFCTextField) RCSecurityAdminUtil.widget(form, "searchTextField")).setVisible(!byGroup);
 		form.revalidate();
 	}
 
@@ -146,15 +146,15 @@ public class RCUserBrowserFormController
 	/** Lists the users the search asks for. */
 	public static void search(RCUserBrowserFormGENERIC form)
 	{
-		String field = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "searchComboBox").getSelectedText();
+		String field = ((OWGDataWidget) RCSecurityAdminUtil.widget(form, "searchComboBox")).getSelectedText();
 		Vector blocks = new Vector();
-		String text = RCSecurityAdminUtil.<OWFCTextField>widget(form, "searchTextField").getText().trim();
+		String text = ((OWFCTextField) RCSecurityAdminUtil.widget(form, "searchTextField")).getText().trim();
 		if (SEARCH_LAST_NAME.equals(field) && text.length() > 0)
 			blocks.add(new RCQueryBlock("LastName", text + "%", "like"));
 		else if (!SEARCH_GROUP_NAME.equals(field) && text.length() > 0)
 			blocks.add(new RCQueryBlock("UserID", text + "%", "like"));
 		Vector users = RCSecurityAdminUtil.findProxies(RCSecurityAdminUtil.PROFILE_CLASS, blocks);
-		String role = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "roleComboExplorer").getSelectedValue();
+		String role = ((OWGDataWidget) RCSecurityAdminUtil.widget(form, "roleComboExplorer")).getSelectedValue();
 		if (SEARCH_GROUP_NAME.equals(field) && role != null && role.length() > 0) {
 			for (Iterator i = users.iterator(); i.hasNext(); ) {
 				if (!RCSecurityAdminUtil.rolesOf((RCBeanProxy) i.next()).contains(role))
@@ -168,14 +168,14 @@ public class RCUserBrowserFormController
 				return String.valueOf(((RCBeanProxy) first).get("UserID")).compareTo(String.valueOf(((RCBeanProxy) second).get("UserID")));
 			}
 		});
-		int maxRows = RCSecurityAdminUtil.<OWFCSpinner>widget(form, "spnMaxRows").getValue();
+		int maxRows = ((OWFCSpinner) RCSecurityAdminUtil.widget(form, "spnMaxRows")).getValue();
 		IOWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
 		for (int i = 0; i < users.size() && (maxRows <= 0 || i < maxRows); i++)
 			root.add(toRow((RCBeanProxy) users.get(i)));
-		OWFCLabel lblLimit = RCSecurityAdminUtil.widget(form, "lblLimit");
+		OWFCLabel lblLimit = (OWFCLabel) RCSecurityAdminUtil.widget(form, "lblLimit");
 		lblLimit.setText((maxRows > 0 && users.size() > maxRows) ? users.size() + " users, " + maxRows + " shown" : "");
 		lblLimit.setVisible(maxRows > 0 && users.size() > maxRows);
-		OWGDataWidget userTable = RCSecurityAdminUtil.widget(form, "userTable");
+		OWGDataWidget userTable = (OWGDataWidget) RCSecurityAdminUtil.widget(form, "userTable");
 		userTable.setRoot(root);
 		userTable.refresh();
 		clickUser(form);
@@ -250,7 +250,7 @@ public class RCUserBrowserFormController
 			String role = (String) i.next();
 			root.add(new OWExplorerNodeContainer("", role, role, "roleItemStyle"));
 		}
-		OWGDataWidget roleComboExplorer = RCSecurityAdminUtil.widget(form, "roleComboExplorer");
+		OWGDataWidget roleComboExplorer = (OWGDataWidget) RCSecurityAdminUtil.widget(form, "roleComboExplorer");
 		roleComboExplorer.setRoot(root);
 		roleComboExplorer.refresh();
 	}
@@ -258,7 +258,7 @@ public class RCUserBrowserFormController
 	/** The row selected, or null. */
 	static IOWExplorerNodeContainer getSelectedRow(RCUserBrowserFormGENERIC form)
 	{
-		IOWExplorerNodeContainer[] rows = RCSecurityAdminUtil.<OWGDataWidget>widget(form, "userTable").getSelectedRowNodeContainers();
+		IOWExplorerNodeContainer[] rows = ((OWGDataWidget) RCSecurityAdminUtil.widget(form, "userTable")).getSelectedRowNodeContainers();
 		return (rows == null || rows.length == 0) ? null : rows[0];
 	}
 

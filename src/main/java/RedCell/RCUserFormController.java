@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
@@ -61,9 +60,9 @@ public class RCUserFormController
 		if (!(genericForm instanceof RCUserFormJAVAGUI))
 			return;
 		final RCUserFormJAVAGUI form = (RCUserFormJAVAGUI) genericForm;
-		if (!RCSecurityAdminUtil.wireButtons(form, new BooleanSupplier()
+		if (!RCSecurityAdminUtil.wireButtons(form, new RCSecurityAdminUtil.FormSaver()
 		{
-			public boolean getAsBoolean()
+			public boolean saveForm()
 			{
 				return save(form);
 			}

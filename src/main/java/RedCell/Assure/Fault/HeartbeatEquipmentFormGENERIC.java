@@ -928,7 +928,6 @@ public abstract  class HeartbeatEquipmentFormGENERIC extends OWFCParentPanel imp
 			return false;
 		}
 
-		@SuppressWarnings("unchecked")
 		Vector equip = new Vector();
 		//get equipment keys from table of equipment
 		for (Object key : equipment.keySet())

@@ -16,9 +16,7 @@ import java.util.List;
  * One row of a device's RIP version 2 interface configuration: the interface address, its routing
  * domain, default metric and status. It carries the values that EquipmentRIP2Interface stores.
  */
-@SuppressWarnings("unchecked")
 public class RIP2IfConfEntry extends OWNPBean implements com.obviro.runtime.IOWNPBean, java.io.Serializable {
-	@SuppressWarnings("unused")
 	private static com.obviro.runtime.OWBaseBeanInfo baseBeanInfo = null;
 	private transient java.lang.String OW_Address;
 	private transient int OW_DefaultMetric;
@@ -29,7 +27,6 @@ public class RIP2IfConfEntry extends OWNPBean implements com.obviro.runtime.IOWN
 	//
 	// OW Constructor 
 	//
-	@SuppressWarnings("unchecked")
 	public RIP2IfConfEntry() {
 		super();
 		

@@ -7,7 +7,6 @@ import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * The work of AuditExecuteDAPLogs, the execute rule of the data archiving policies of the audit
@@ -26,9 +25,9 @@ public class AuditExecuteDAPLogsLogic
 	public static void run(AuditExecuteDAPLogs rule, RCDAPExecuteParamSet policy) throws Exception
 	{
 		final List subPolicies = subPoliciesOf(policy.getUserData());
-		RCDAPLogicUtil.ageOut(policy, AuditTrail.class.getName(), new Function()
+		RCDAPLogicUtil.ageOut(policy, AuditTrail.class.getName(), new RCDAPLogicUtil.SubPolicyFinder()
 		{
-			public Object apply(Object record)
+			public Object subPolicyFor(Object record)
 			{
 				return subPolicyOf((AuditTrail) record, subPolicies);
 			}

@@ -17,7 +17,6 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Vector;
-import java.util.function.Function;
 
 import oware.job.JobEvent;
 
@@ -159,20 +158,26 @@ public class RCDAPLogicUtil
 		new OWRuleEngineClient().callRule(RUN_RULE, run);
 	}
 
+	/** Which sub-policy of the policy being run a stored bean falls under. */
+	public interface SubPolicyFinder
+	{
+		Object subPolicyFor(Object bean);
+	}
+
 	/**
 	 * Ages out, for the policy being run, the stored beans of the class that are older (their
 	 * CreationDate) than the days kept (RetentionPeriod) by the sub-policy they fall under, archived
 	 * or not as it says (Archive). The sub-policy of a bean is the one subPolicyOf gives (an
 	 * OWNPBean, or null when the bean stays).
 	 */
-	public static void ageOut(RCDAPExecuteParamSet policy, String beanClass, Function subPolicyOf) throws Exception
+	public static void ageOut(RCDAPExecuteParamSet policy, String beanClass, SubPolicyFinder subPolicyOf) throws Exception
 	{
 		long now = System.currentTimeMillis();
 		Vector archived = new Vector();
 		Vector removed = new Vector();
 		for (Iterator i = RCRuleLogicUtil.findBeans(beanClass, null, true).iterator(); i.hasNext(); ) {
 			OWBean bean = (OWBean) i.next();
-			OWBaseBean subPolicy = (OWBaseBean) subPolicyOf.apply(bean);
+			OWBaseBean subPolicy = (OWBaseBean) subPolicyOf.subPolicyFor(bean);
 			if (subPolicy == null || !isOlderThan((Date) bean.readProperty("CreationDate"), ((Number) subPolicy.readProperty("RetentionPeriod")).longValue(), now))
 				continue;
 			(Boolean.TRUE.equals(subPolicy.readProperty("Archive")) ? archived : removed).add(bean.getHandle());

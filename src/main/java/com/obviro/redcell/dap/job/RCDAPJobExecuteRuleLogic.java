@@ -9,7 +9,6 @@ import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * The work of RCDAPJobExecuteRule, the execute rule of the data archiving policies of the jobs:
@@ -33,9 +32,9 @@ public class RCDAPJobExecuteRuleLogic
 			if (jobs.getSubPolicies() != null)
 				subPolicies.addAll(jobs.getSubPolicies());
 		}
-		RCDAPLogicUtil.ageOut(policy, AuditTrail.class.getName(), new Function()
+		RCDAPLogicUtil.ageOut(policy, AuditTrail.class.getName(), new RCDAPLogicUtil.SubPolicyFinder()
 		{
-			public Object apply(Object bean)
+			public Object subPolicyFor(Object bean)
 			{
 				AuditTrail record = (AuditTrail) bean;
 				if (record.getJobID() == null || record.getJobID().length() == 0 || record.getState() == RCAuditLogicUtil.JOB_RUNNING

@@ -7,7 +7,6 @@ import com.obviro.redcell.rci.dap.RCDAPExecuteParamSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.function.Function;
 
 import oware.job.JobLogEntry;
 
@@ -28,9 +27,9 @@ public class RCDAPLogExecuteRuleLogic
 	public static void run(RCDAPLogExecuteRule rule, final RCDAPExecuteParamSet policy) throws Exception
 	{
 		final List subPolicies = subPoliciesOf(policy.getUserData());
-		RCDAPLogicUtil.ageOut(policy, JobLogEntry.class.getName(), new Function()
+		RCDAPLogicUtil.ageOut(policy, JobLogEntry.class.getName(), new RCDAPLogicUtil.SubPolicyFinder()
 		{
-			public Object apply(Object bean)
+			public Object subPolicyFor(Object bean)
 			{
 				JobLogEntry entry = (JobLogEntry) bean;
 				if (entry.getJobID() == null || entry.getJobID().equals(policy.getJobId()))
