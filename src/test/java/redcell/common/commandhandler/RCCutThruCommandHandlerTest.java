@@ -1,8 +1,9 @@
 package redcell.common.commandhandler;
 
 import static org.junit.Assert.assertEquals;
+import static RedCell.OnScreen.waitFor;
+import static RedCell.OnScreen.find;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.util.Vector;
 import java.util.concurrent.Callable;
@@ -14,6 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RCRuleLogicUtil;
+import RedCell.OnScreen;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.ASCIIAuthentication;
 import RedCell.Config.Equipment;
@@ -115,22 +117,7 @@ public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 	/** Selects the equipment in the Equipment manager and presses its Cut Through; returns the launcher. */
 	private static OWFormLauncher cutThroughFromTheEquipmentManager(final OWOID equipmentOid) throws Exception
 	{
-		new OWSecurityAPI().login("admin", "admin");
-		final OWFormLauncher launcher = new OWFormLauncher();
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					RedCellFrameworkUtil.openManager(launcher, "Equipment");
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
-			}
-		});
+		final OWFormLauncher launcher = OnScreen.openManager("Equipment");
 		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
 		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
 		{
@@ -189,48 +176,5 @@ public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 				return form;
 		}
 		return null;
-	}
-
-	/** The first component of the type within the container, or null. */
-	private static <T> T find(Container container, Class<T> type)
-	{
-		for (Component child : container.getComponents())
-		{
-			if (type.isInstance(child))
-				return type.cast(child);
-			if (child instanceof Container)
-			{
-				T found = find((Container) child, type);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
-	private static <T> T waitFor(final Callable<T> question) throws Exception
-	{
-		final Object[] answer = new Object[1];
-		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						answer[0] = question.call();
-					}
-					catch (Exception e)
-					{
-						answer[0] = null;
-					}
-				}
-			});
-			if (answer[0] != null)
-				return (T) answer[0];
-		}
-		throw new AssertionError("no answer in 30 seconds");
 	}
 }

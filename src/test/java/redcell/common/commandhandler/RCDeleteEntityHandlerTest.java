@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static RedCell.OnScreen.waitFor;
 
 import java.util.concurrent.Callable;
 
@@ -12,6 +13,7 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
+import RedCell.OnScreen;
 import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.NorthboundFilter.NorthboundFilter;
 import RedCell.Assure.Fault.NorthboundSystem.ASNorthboundLogicUtil;
@@ -33,7 +35,6 @@ import com.obviro.redcell.inventory.base.commandhandler.RCSaveCommandParamSet;
 import com.obviro.runtime.OWVector;
 
 import redcell.common.util.RCBeanProxy;
-import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
@@ -93,23 +94,7 @@ public class RCDeleteEntityHandlerTest extends RuleLogicTestCase
 	/** Deletes the entity of the OID from the manager of that name, the user saying yes; the manager's launcher. */
 	private static OWFormLauncher deleteFromManager(String managerName, final OWOID oid) throws Exception
 	{
-		new OWSecurityAPI().login("admin", "admin");
-		RedCellFrameworkUtil.getManagerDefinitions();
-		final OWFormLauncher launcher = new OWFormLauncher();
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					RedCellFrameworkUtil.openManager(launcher, managerName);
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
-			}
-		});
+		final OWFormLauncher launcher = OnScreen.openManager(managerName);
 		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
 		final IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
 		{
@@ -189,31 +174,5 @@ public class RCDeleteEntityHandlerTest extends RuleLogicTestCase
 				message.button1ClickedMethod();
 			}
 		});
-	}
-
-	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
-	private static <T> T waitFor(final Callable<T> question) throws Exception
-	{
-		final Object[] answer = new Object[1];
-		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						answer[0] = question.call();
-					}
-					catch (Exception e)
-					{
-						answer[0] = null;
-					}
-				}
-			});
-			if (answer[0] != null)
-				return (T) answer[0];
-		}
-		throw new AssertionError("no answer in 30 seconds");
 	}
 }

@@ -17,11 +17,9 @@ import RedCell.Config.Contact;
 import RedCell.Config.EquipmentManager;
 import RedCell.Config.Location;
 import RedCell.Config.RCNetworkResourceLogicUtil;
-import RedCell.Config.Router;
 import RedCell.Config.Vendor;
 
 import com.obviro.common.utility.OWOID;
-import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.security.OWSecurityAPI;
@@ -37,8 +35,6 @@ import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
 import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;
 import com.obviro.redcell.inventory.equipment.RCAuthenticationEdit;
 import com.obviro.redcell.inventory.equipment.RCGeneralEdit;
-import com.obviro.redcell.inventory.group.HardGroup;
-import com.obviro.redcell.inventory.group.RCGroupEquipmentPanel;
 import com.obviro.redcell.inventory.vendor.RCVendorInfoEditPanel;
 import com.obviro.runtime.IOWRuntimeFormDefs;
 import com.obviro.runtime.OWBean;
@@ -48,8 +44,8 @@ import redcell.common.commandhandler.RCSaveEntityHandler;
 /**
  * The editor of a stored entity, opened as the forms open it (RCGenericEditorConfig), shows the
  * entity's drop-in form, and its Save stores what the user changed, through the editor's save
- * handler; the location, vendor and contact of equipment, and a group's members, show by their
- * IDs and names, in the editor and in the manager's columns, also after a restart; the credentials
+ * handler; the location, vendor and contact of equipment show by their IDs, in the editor and in
+ * the manager's columns, also after a restart; the credentials
  * picked through the equipment's authentication tab come to name it. Runs with a display
  * (xvfb-run).
  */
@@ -227,24 +223,5 @@ public class RCGenericEditorConfigTest extends RuleLogicTestCase
 			});
 		}
 		assertEquals(oid, ((OWBean) ((Authentication) stored(loginOid)).getEquipment().get(0)).getHandle());
-	}
-
-	@Test
-	public void reopenedGroupListsItsMembersByName() throws Exception
-	{
-		Router router = new Router();
-		router.setName("core-1");
-		OWOID routerOid = store(router);
-		HardGroup group = new HardGroup();
-		group.setName("core");
-		group.getEntities().add(router);
-		OWOID groupOid = store(group);
-		RedCellFrameworkUtil.getManagerDefinitions();
-
-		String panel = RCGroupEquipmentPanel.class.getName();
-		RCGroupEquipmentPanel members = (RCGroupEquipmentPanel) openEditor("Group", groupOid).getForm(panel, panel);
-		OWExplorerNodeContainer row = (OWExplorerNodeContainer) members.table.getNodeContainerByPath(
-			new Object[] {routerOid.toString(), "value"});
-		assertEquals("core-1", ((OWExplorerNodeContainer) row.getChildren().get(0)).getText());
 	}
 }

@@ -3,6 +3,7 @@ package redcell.common.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static RedCell.OnScreen.waitFor;
 
 import java.util.concurrent.Callable;
 
@@ -146,32 +147,5 @@ public class RCGenericManagerConfigTest extends RuleLogicTestCase
 		{
 			picked = selector.getSelectionAsProxy();
 		}
-	}
-
-	private static <T> T waitFor(Callable<T> condition) throws Exception
-	{
-		for (int i = 0; i < 100; i++)
-		{
-			final Object[] result = new Object[1];
-			final Callable<T> check = condition;
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						result[0] = check.call();
-					}
-					catch (Exception e)
-					{
-						throw new RuntimeException(e);
-					}
-				}
-			});
-			if (result[0] != null)
-				return (T) result[0];
-			Thread.sleep(100);
-		}
-		throw new AssertionError("the manager did not list the vendors");
 	}
 }

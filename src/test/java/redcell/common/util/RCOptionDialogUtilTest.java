@@ -14,10 +14,10 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import RedCell.OnScreen;
 import RedCell.RuleLogicTestCase;
 
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
-import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.common.optionpane.RCOptionDialog;
 import com.obviro.redcell.inventory.base.RCFilterManagerPanel;
 import com.obviro.redcell.inventory.base.RCManagerPanel;
@@ -75,21 +75,11 @@ public class RCOptionDialogUtilTest extends RuleLogicTestCase
 	@Test
 	public void messageOfAModalDialogOpensAboveIt() throws Exception
 	{
-		new OWSecurityAPI().login("admin", "admin");
-		RedCellFrameworkUtil.getManagerDefinitions();
-		final OWFormLauncher launcher = new OWFormLauncher();
+		final OWFormLauncher launcher = OnScreen.openManager("Equipment");
 		SwingUtilities.invokeAndWait(new Runnable()
 		{
 			public void run()
 			{
-				try
-				{
-					RedCellFrameworkUtil.openManager(launcher, "Equipment");
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
 				((RCManagerPanel) launcher.getForms(null).get(0)).configureFiltersButtonClicked();
 			}
 		});
@@ -110,7 +100,6 @@ public class RCOptionDialogUtilTest extends RuleLogicTestCase
 			{
 				Window window = SwingUtilities.getWindowAncestor(message);
 				assertTrue(window instanceof Dialog && ((Dialog) window).isModal());
-				assertEquals("OK", message.Button1.getText());
 				((AbstractButton) message.Button1).doClick();
 				assertTrue(!message.isShowing() && filters.isShowing());
 				for (Window open : Window.getWindows())

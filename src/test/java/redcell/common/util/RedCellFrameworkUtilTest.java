@@ -3,9 +3,9 @@ package redcell.common.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static RedCell.OnScreen.waitFor;
+import static RedCell.OnScreen.find;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.util.Hashtable;
 
@@ -20,6 +20,7 @@ import org.junit.Test;
 import RedCell.ChangePasswordForm;
 import RedCell.ChangePasswordFormJAVAGUI;
 import RedCell.RCPreferenceFormJAVAGUI;
+import RedCell.OnScreen;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Equipment;
 
@@ -61,21 +62,7 @@ public class RedCellFrameworkUtilTest extends RuleLogicTestCase
 		assertNotNull(config);
 		assertEquals("Equipment", RedCellFrameworkUtil.getNodeContainer(config, "Equipment", "value").getNode().getText());
 
-		final OWFormLauncher launcher = new OWFormLauncher();
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					RedCellFrameworkUtil.openManager(launcher, "Equipment");
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
-			}
-		});
+		final OWFormLauncher launcher = OnScreen.openManager("Equipment");
 		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
 		IOWExplorerNodeContainer row = waitFor(new Callable<IOWExplorerNodeContainer>()
 		{
@@ -157,45 +144,5 @@ public class RedCellFrameworkUtilTest extends RuleLogicTestCase
 			}
 		});
 		assertEquals("Equipment", page[0]);
-	}
-
-	/** The component of that name in the container, or null. */
-	private static Component find(Container container, String name)
-	{
-		for (Component child : container.getComponents())
-		{
-			if (name.equals(child.getName()))
-				return child;
-			Component found = (child instanceof Container) ? find((Container) child, name) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
-
-	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
-	private static <T> T waitFor(final Callable<T> question) throws Exception
-	{
-		final Object[] answer = new Object[1];
-		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						answer[0] = question.call();
-					}
-					catch (Exception e)
-					{
-						answer[0] = null;
-					}
-				}
-			});
-			if (answer[0] != null)
-				return (T) answer[0];
-		}
-		throw new AssertionError("no answer in 30 seconds");
 	}
 }

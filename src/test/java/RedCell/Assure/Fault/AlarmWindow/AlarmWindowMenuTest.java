@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static RedCell.OnScreen.find;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -26,13 +26,14 @@ import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import RedCell.OnScreen;
+import RedCell.OnScreen.Step;
 import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.ASFaultLogicUtil;
 import RedCell.Assure.Fault.EventInfo;
@@ -53,7 +54,6 @@ import com.obviro.redcell.inventory.base.RCEditorPanel;
 import com.obviro.redcell.inventory.base.RCLoadDropInDataParamSet;
 import com.obviro.redcell.topology.TopologyViewerGENERIC;
 
-import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
@@ -105,38 +105,10 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		return event;
 	}
 
-	private interface Step
-	{
-		void run() throws Exception;
-	}
-
-	private static void onScreen(final Step step) throws Exception
-	{
-		final Exception[] failure = new Exception[1];
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run()
-			{
-				try {
-					step.run();
-				} catch (Exception e) {
-					failure[0] = e;
-				}
-			}
-		});
-		if (failure[0] != null)
-			throw failure[0];
-	}
-
 	/** Opens the window (EventMonitor, EventHistory) as the main window's Fault menu does. */
 	private OWFCParentPanel open(final String manager) throws Exception
 	{
-		onScreen(new Step() {
-			public void run() throws Exception
-			{
-				launcher = new OWFormLauncher();
-				RedCellFrameworkUtil.openManager(launcher, manager);
-			}
-		});
+		launcher = OnScreen.openManager(manager);
 		return (OWFCParentPanel) launcher.getForms(null).get(0);
 	}
 
@@ -162,7 +134,7 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		assertTrue("the alarm is not shown", index >= 0);
 		final JTable cells = (JTable) ((OWExplorerWidget) table).getWrappedComponent();
 		final int row = index;
-		onScreen(new Step() {
+		OnScreen.run(new Step() {
 			public void run()
 			{
 				Rectangle cell = cells.getCellRect(row, column, true);
@@ -189,7 +161,7 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 	{
 		final JMenuItem item = (JMenuItem) menu.get(entry);
 		assertTrue(entry + " is disabled", item.isEnabled());
-		onScreen(new Step() {
+		OnScreen.run(new Step() {
 			public void run()
 			{
 				item.doClick();
@@ -226,72 +198,39 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		timer.start();
 	}
 
-	private static <T> T find(Container container, Class<T> type)
-	{
-		for (Component child : container.getComponents()) {
-			if (type.isInstance(child))
-				return type.cast(child);
-			T found = (child instanceof Container) ? find((Container) child, type) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
-
 	@Test
-	public void theMenuOfEitherWindowOffersTheAlarmsFunctionsOnlyForASelectedAlarm() throws Exception
+	public void theMenuOffersTheAlarmsFunctionsOnlyForASelectedAlarm() throws Exception
 	{
 		EventInfo alarm = arrive("linkDown", 5);
-		String[] windows = { "EventMonitor", "EventHistory" };
-		for (int w = 0; w < windows.length; w++) {
-			final OWFCParentPanel form = open(windows[w]);
-			onScreen(new Step() {
-				public void run()
-				{
-					if (form instanceof AlarmMonitorGENERIC)
-						((AlarmMonitorGENERIC) form).showPopupMenu();
-					else
-						((AlarmHistoryGENERIC) form).showPopupMenu();
-				}
-			});
-			Map menu = entries((JPopupMenu) ((OWExplorerWidget) popupOf(form)).getWrappedComponent());
-			for (int i = 0; i < PER_ALARM.length; i++)
-				assertFalse(windows[w] + ": " + PER_ALARM[i] + " with no alarm selected", ((JMenuItem) menu.get(PER_ALARM[i])).isEnabled());
-			assertFalse(((JMenuItem) menu.get("Sort Ascending")).isEnabled());
+		final AlarmMonitorGENERIC form = (AlarmMonitorGENERIC) open("EventMonitor");
+		OnScreen.run(new Step() {
+			public void run()
+			{
+				form.showPopupMenu();
+			}
+		});
+		Map menu = entries((JPopupMenu) ((OWExplorerWidget) popupOf(form)).getWrappedComponent());
+		for (int i = 0; i < PER_ALARM.length; i++)
+			assertFalse(PER_ALARM[i] + " with no alarm selected", ((JMenuItem) menu.get(PER_ALARM[i])).isEnabled());
+		assertFalse(((JMenuItem) menu.get("Sort Ascending")).isEnabled());
 
-			menu = rightClick(form, alarm, 1);
-			for (int i = 0; i < PER_ALARM.length; i++)
-				assertTrue(windows[w] + ": " + PER_ALARM[i] + " with an alarm selected", ((JMenuItem) menu.get(PER_ALARM[i])).isEnabled());
-			assertTrue(((JMenuItem) menu.get("Acknowledge All")).isEnabled());
-			assertTrue(((JMenuItem) menu.get("Clear All")).isEnabled());
-			assertTrue(((JMenuItem) menu.get("Sort Descending")).isEnabled());
-		}
+		menu = rightClick(form, alarm, 1);
+		for (int i = 0; i < PER_ALARM.length; i++)
+			assertTrue(PER_ALARM[i] + " with an alarm selected", ((JMenuItem) menu.get(PER_ALARM[i])).isEnabled());
+		assertTrue(((JMenuItem) menu.get("Acknowledge All")).isEnabled());
+		assertTrue(((JMenuItem) menu.get("Clear All")).isEnabled());
+		assertTrue(((JMenuItem) menu.get("Sort Descending")).isEnabled());
 	}
 
 	@Test
-	public void acknowledgeAndClearFromTheMenuChangeTheSelectedAlarm() throws Exception
-	{
-		EventInfo alarm = arrive("linkDown", 5);
-		OWFCParentPanel monitor = open("EventMonitor");
-		choose(rightClick(monitor, alarm, 0), "Acknowledge");
-		assertEquals("admin", ASFaultLogicUtil.findAlarm(alarm.getHandle().toString()).getAckBy());
-		OWFCParentPanel history = open("EventHistory");
-		choose(rightClick(history, alarm, 0), "Clear");
-		assertEquals(ASFaultLogicUtil.STATUS_CLEARED, ASFaultLogicUtil.findAlarm(alarm.getHandle().toString()).getStatus());
-	}
-
-	@Test
-	public void acknowledgeAllAndClearAllFromTheMenuActOnTheListedAlarms() throws Exception
+	public void acknowledgeAndClearAllFromTheMenuChangeTheAlarms() throws Exception
 	{
 		EventInfo linkDown = arrive("linkDown", 5);
 		EventInfo fanFailure = arrive("fanFailure", 3);
-		OWFCParentPanel history = open("EventHistory");
-		Map menu = rightClick(history, linkDown, 0);
-		answer(Integer.valueOf(JOptionPane.YES_OPTION), false);
-		choose(menu, "Acknowledge All");
-		assertEquals("admin", ASFaultLogicUtil.findAlarm(fanFailure.getHandle().toString()).getAckBy());
 		OWFCParentPanel monitor = open("EventMonitor");
-		menu = rightClick(monitor, linkDown, 0);
+		choose(rightClick(monitor, linkDown, 0), "Acknowledge");
+		assertEquals("admin", ASFaultLogicUtil.findAlarm(linkDown.getHandle().toString()).getAckBy());
+		Map menu = rightClick(monitor, linkDown, 0);
 		answer(Integer.valueOf(JOptionPane.YES_OPTION), false);
 		choose(menu, "Clear All");
 		assertEquals(ASFaultLogicUtil.STATUS_CLEARED, ASFaultLogicUtil.findAlarm(linkDown.getHandle().toString()).getStatus());

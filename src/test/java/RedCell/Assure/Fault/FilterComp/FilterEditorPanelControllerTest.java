@@ -3,9 +3,9 @@ package RedCell.Assure.Fault.FilterComp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static RedCell.OnScreen.waitFor;
+import static RedCell.OnScreen.find;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
@@ -15,6 +15,7 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
+import RedCell.OnScreen;
 import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.FilterDropIn.Severity;
 import RedCell.Assure.Fault.NorthboundFilter.ASNorthboundFilterFormUtil;
@@ -27,8 +28,6 @@ import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.redcell.inventory.base.RCManagerPanel;
-
-import redcell.common.util.RedCellFrameworkUtil;
 
 /**
  * The northbound filter manager, as the shipped definitions give it, opens the northbound filter
@@ -46,9 +45,7 @@ public class FilterEditorPanelControllerTest extends RuleLogicTestCase
 	@Test
 	public void filterMadeInTheEditorOfTheManagerIsStoredAndListed() throws Exception
 	{
-		new OWSecurityAPI().login("admin", "admin");
-		RedCellFrameworkUtil.getManagerDefinitions();
-		final OWFormLauncher launcher = new OWFormLauncher();
+		final OWFormLauncher launcher = OnScreen.openManager("NorthboundFilter");
 		final RCManagerPanel[] manager = new RCManagerPanel[1];
 		final FilterEditorPanel[] editor = new FilterEditorPanel[1];
 		SwingUtilities.invokeAndWait(new Runnable()
@@ -57,7 +54,6 @@ public class FilterEditorPanelControllerTest extends RuleLogicTestCase
 			{
 				try
 				{
-					RedCellFrameworkUtil.openManager(launcher, "NorthboundFilter");
 					manager[0] = (RCManagerPanel) launcher.getForms(null).get(0);
 					manager[0].getCommandHandler("newBtn").execute(manager[0]);
 					for (Iterator i = launcher.getForms(null).iterator(); i.hasNext();)
@@ -101,45 +97,5 @@ public class FilterEditorPanelControllerTest extends RuleLogicTestCase
 		});
 		assertEquals("CriticalOnly", ((IOWExplorerNodeContainer) row.getChildren().get(0)).getNode().getText());
 		assertTrue(editor[0].filterManagerCallback == manager[0]);
-	}
-
-	/** The component of that name in the container, or null. */
-	private static Component find(Container container, String name)
-	{
-		for (Component child : container.getComponents())
-		{
-			if (name.equals(child.getName()))
-				return child;
-			Component found = (child instanceof Container) ? find((Container) child, name) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
-	}
-
-	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
-	private static <T> T waitFor(final Callable<T> question) throws Exception
-	{
-		final Object[] answer = new Object[1];
-		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						answer[0] = question.call();
-					}
-					catch (Exception e)
-					{
-						answer[0] = null;
-					}
-				}
-			});
-			if (answer[0] != null)
-				return (T) answer[0];
-		}
-		throw new AssertionError("no answer in 30 seconds");
 	}
 }

@@ -1,7 +1,7 @@
 package com.obviro.redcell.appframework;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static RedCell.OnScreen.waitFor;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -144,34 +144,6 @@ public class StartRCTest
 					return found;
 			}
 		}
-		return null;
-	}
-
-	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
-	private static <T> T waitFor(final Callable<T> question) throws Exception
-	{
-		final Object[] answer = new Object[1];
-		for (int i = 0; i < 300; i++)
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						answer[0] = question.call();
-					}
-					catch (Exception e)
-					{
-						answer[0] = null;
-					}
-				}
-			});
-			if (answer[0] != null)
-				return (T) answer[0];
-			Thread.sleep(100);
-		}
-		assertTrue("nothing came within 30 seconds", false);
 		return null;
 	}
 }

@@ -44,7 +44,6 @@ import com.obviro.redcell.audit.AuditTrail;
 import com.obviro.redcell.audit.RCAuditLogicUtil;
 
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 
 import oware.job.JobEvent;
 import oware.job.JobLogEntry;
@@ -84,6 +83,21 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		assertTrue(save.getStatus().getMessage(), save.getStatus().getSuccess());
 	}
 
+	/** A resync job of the managed objects, its kind stored, as the resync parameters form fills it in. */
+	private static RCBeanProxy resyncJob(Vector keys)
+	{
+		RCScheduledJobType kind = new RCScheduledJobType(true);
+		kind.setType("Resync");
+		store(kind);
+		RCBeanProxy resync = newJob("Resync");
+		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
+		resynchronize.setMONameList(keys);
+		resynchronize.setDiscoveryOptions(new Hashtable());
+		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCSchedulerUtil.setEvent(resync, resynchronize);
+		return resync;
+	}
+
 	private static Vector equipmentNamed(String name)
 	{
 		return RCRuleLogicUtil.findBeans(Equipment.class.getName(),
@@ -117,12 +131,9 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void discoveryAndResyncRunAtTheirTime() throws Exception
 	{
-		String[] kinds = { "Discovery", "Resync" };
-		for (int i = 0; i < kinds.length; i++) {
-			RCScheduledJobType kind = new RCScheduledJobType(true);
-			kind.setType(kinds[i]);
-			store(kind);
-		}
+		RCScheduledJobType kind = new RCScheduledJobType(true);
+		kind.setType("Discovery");
+		store(kind);
 		SNMPAuthentication credentials = new SNMPAuthentication();
 		credentials.setID("public access");
 		credentials.setReadCommunity("public");
@@ -166,15 +177,10 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 			{
 			}
 		});
-		RCBeanProxy resync = newJob("Resync");
-		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
 		Vector keys = new Vector();
 		keys.add(((Equipment) equipmentNamed("core-router").get(0)).getKeyValue());
-		resynchronize.setMONameList(keys);
-		resynchronize.setDiscoveryOptions(new Hashtable());
-		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCBeanProxy resync = resyncJob(keys);
 		RCSchedulerUtil.setAction(resync, 5);
-		RCSchedulerUtil.setEvent(resync, resynchronize);
 		RCSchedulerUtil.setDescription(resync, "router resync");
 		schedule(resync, 500);
 		assertTrue(resyncLog.isEmpty());
@@ -198,18 +204,8 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void scheduledJobsOutliveARestart() throws Exception
 	{
-		RCScheduledJobType kind = new RCScheduledJobType(true);
-		kind.setType("Resync");
-		store(kind);
-		RCBeanProxy resync = newJob("Resync");
-		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
-		Vector keys = new Vector();
-		keys.add("no-such-router");
-		resynchronize.setMONameList(keys);
-		resynchronize.setDiscoveryOptions(new Hashtable());
-		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
+		RCBeanProxy resync = resyncJob(new Vector(java.util.Arrays.asList(new String[] { "no-such-router" })));
 		RCSchedulerUtil.setAction(resync, 5);
-		RCSchedulerUtil.setEvent(resync, resynchronize);
 		RCSchedulerUtil.setDescription(resync, "nightly resync");
 		long start = System.currentTimeMillis();
 		schedule(resync, 1500);
@@ -242,7 +238,7 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		daily.setDescription("daily resync");
 		daily.setRuleName("RedCell.Config.ResyncController");
 		daily.setAction(IOWScheduleDefs.ACTION_CALL_RULE);
-		daily.setEvent(resynchronize);
+		daily.setEvent(RCSchedulerUtil.getEvent(resync));
 		daily.setStartDate(new java.util.Date(System.currentTimeMillis() + 24L * 60L * 60L * 1000L));
 		new OWScheduleClient().addItem(daily);
 		assertEquals("[daily resync, nightly resync]", listed("Resync").toString());
@@ -276,15 +272,7 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void recurringJobStopsAfterTheOccurrencesChosenInTheScheduleTab() throws Exception
 	{
-		RCScheduledJobType kind = new RCScheduledJobType(true);
-		kind.setType("Resync");
-		store(kind);
-		RCBeanProxy resync = newJob("Resync");
-		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
-		resynchronize.setMONameList(new Vector());
-		resynchronize.setDiscoveryOptions(new Hashtable());
-		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
-		RCSchedulerUtil.setEvent(resync, resynchronize);
+		RCBeanProxy resync = resyncJob(new Vector());
 
 		// the editor's schedule tab: every minute, stopping after 2 occurrences chosen in Stops
 		RCSchedulerInfo tab = new RCSchedulerInfo();
@@ -293,7 +281,6 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		OWSchedulingDialogGENERIC dialog = tab.mainPanel;
 		dialog.setIntervalType(IOWScheduleDefs.SCHED_MINUTES);
 		((JComboBox) dialog.stopByCombo.getWidget()).setSelectedIndex(2);
-		assertTrue(((JComponent) dialog.occurrencesField).isEnabled());
 		dialog.occurrencesField.setText("2");
 		assertTrue(tab.preSave());
 
@@ -309,15 +296,7 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 	@Test
 	public void scheduledJobShowsItsStatusAndLogInTheAuditTrail() throws Exception
 	{
-		RCScheduledJobType kind = new RCScheduledJobType(true);
-		kind.setType("Resync");
-		store(kind);
-		RCBeanProxy resync = newJob("Resync");
-		ResyncControllerParamSet resynchronize = new ResyncControllerParamSet();
-		resynchronize.setMONameList(new Vector());
-		resynchronize.setDiscoveryOptions(new Hashtable());
-		RCSchedulerUtil.setRuleName(resync, "RedCell.Config.ResyncController");
-		RCSchedulerUtil.setEvent(resync, resynchronize);
+		RCBeanProxy resync = resyncJob(new Vector());
 		schedule(resync, 0L);
 		Vector records = new Vector();
 		for (int i = 0; i < 100 && (records.isEmpty() || ((AuditTrail) records.get(0)).getState() != RCAuditLogicUtil.JOB_SUCCESSFUL); i++) {

@@ -19,11 +19,12 @@ import java.util.Vector;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
 
+import RedCell.OnScreen;
+import RedCell.OnScreen.Step;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Location;
 import RedCell.Config.RCNetworkResourceLogicUtil;
@@ -77,37 +78,10 @@ public class TopologyViewerTest extends RuleLogicTestCase
 		return ids;
 	}
 
-	private interface Step
-	{
-		void run() throws Exception;
-	}
-
-	private static void onScreen(final Step step) throws Exception
-	{
-		final Exception[] failure = new Exception[1];
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run()
-			{
-				try {
-					step.run();
-				} catch (Exception e) {
-					failure[0] = e;
-				}
-			}
-		});
-		if (failure[0] != null)
-			throw failure[0];
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run()
-			{
-			}
-		});
-	}
-
 	private TopologyViewPanel open(final List entities) throws Exception
 	{
 		final ITopologyView42[] view = new ITopologyView42[1];
-		onScreen(new Step() {
+		OnScreen.run(new Step() {
 			public void run()
 			{
 				launcher = new OWFormLauncher();
@@ -135,7 +109,7 @@ public class TopologyViewerTest extends RuleLogicTestCase
 	{
 		final TopologyViewPanel view = open(routers(5));
 		final TopologyViewerGENERIC form = (TopologyViewerGENERIC) launcher.getForms(null).get(0);
-		onScreen(new Step() {
+		OnScreen.run(new Step() {
 			public void run()
 			{
 				view.showProperties();
@@ -173,7 +147,7 @@ public class TopologyViewerTest extends RuleLogicTestCase
 		RCDropInCustodian.getInstance(false).refreshCache();
 		final List routers = routers(1);
 		final TopologyViewPanel view = open(routers);
-		onScreen(new Step() {
+		OnScreen.run(new Step() {
 			public void run()
 			{
 				LxComponent node = view.getGraphView().getGraph().getComponent(routers.get(0).toString());
@@ -185,7 +159,7 @@ public class TopologyViewerTest extends RuleLogicTestCase
 			}
 		});
 		final String edit = OWMSGQuery.fetchMessageByNumber(207, "RC_COMMANDHANDLER");
-		onScreen(new Step() {
+		OnScreen.run(new Step() {
 			public void run()
 			{
 				JPopupMenu menu = null;
@@ -223,14 +197,7 @@ public class TopologyViewerTest extends RuleLogicTestCase
 				topology = ((RCManagerDefNPC) definitions.get(i)).getManagerName();
 		}
 		assertNotNull("the main window lists no topology", topology);
-		final String managerName = topology;
-		onScreen(new Step() {
-			public void run() throws Exception
-			{
-				launcher = new OWFormLauncher();
-				RedCellFrameworkUtil.openManager(launcher, managerName);
-			}
-		});
+		launcher = OnScreen.openManager(topology);
 		TopologyViewPanel view = (TopologyViewPanel) ((TopologyViewerGENERIC) launcher.getForms(null).get(0)).viewModel;
 		assertNotNull("the topology shows no view", view);
 		assertEquals(new HashSet(Arrays.asList(new String[] { paris.getHandle().toString(), lyon.getHandle().toString() })),

@@ -2,14 +2,14 @@ package com.obviro.redcell.inventory.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static RedCell.OnScreen.waitFor;
 
 import java.util.concurrent.Callable;
-
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
 
+import RedCell.OnScreen;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Equipment;
 import RedCell.Config.Link;
@@ -19,8 +19,6 @@ import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.bom.OWBOMClient;
 import com.obviro.core.security.OWSecurityAPI;
-
-import redcell.common.util.RedCellFrameworkUtil;
 
 /**
  * An equipment manager opened from the shipped definitions follows the store's notifications:
@@ -42,23 +40,7 @@ public class RCManagerPanelNotificationTest extends RuleLogicTestCase
 		Equipment listed = new Equipment();
 		listed.setName("core-1");
 		final OWOID listedOid = store(listed);
-		new OWSecurityAPI().login("admin", "admin");
-		RedCellFrameworkUtil.getManagerDefinitions();
-		final OWFormLauncher launcher = new OWFormLauncher();
-		SwingUtilities.invokeAndWait(new Runnable()
-		{
-			public void run()
-			{
-				try
-				{
-					RedCellFrameworkUtil.openManager(launcher, "Equipment");
-				}
-				catch (Exception e)
-				{
-					throw new RuntimeException(e);
-				}
-			}
-		});
+		final OWFormLauncher launcher = OnScreen.openManager("Equipment");
 		final RCManagerPanel manager = (RCManagerPanel) launcher.getForms(null).get(0);
 		waitFor(new Callable<String>()
 		{
@@ -117,31 +99,5 @@ public class RCManagerPanelNotificationTest extends RuleLogicTestCase
 	private static IOWExplorerNodeContainer row(RCManagerPanel manager, OWOID oid)
 	{
 		return manager.getTableWidget().getNodeContainerByPath(new Object[] {oid.toString(), "value"});
-	}
-
-	/** The first non-null answer, asked on the Swing thread; fails after 30 seconds. */
-	private static <T> T waitFor(final Callable<T> question) throws Exception
-	{
-		final Object[] answer = new Object[1];
-		for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(100))
-		{
-			SwingUtilities.invokeAndWait(new Runnable()
-			{
-				public void run()
-				{
-					try
-					{
-						answer[0] = question.call();
-					}
-					catch (Exception e)
-					{
-						answer[0] = null;
-					}
-				}
-			});
-			if (answer[0] != null)
-				return (T) answer[0];
-		}
-		throw new AssertionError("no answer in 30 seconds");
 	}
 }
