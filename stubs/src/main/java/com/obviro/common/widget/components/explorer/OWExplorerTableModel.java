@@ -9,6 +9,9 @@ public class OWExplorerTableModel extends OWExplorerModel
 {
 	private static final long serialVersionUID = 1L;
 
+	/** The model of the column headers. */
+	public static final int COLUMN_HEADER = 1;
+
 	public OWExplorerTableModel(int headerType)
 	{
 	}
