@@ -10,7 +10,8 @@ import com.obviro.runtime.OWRuleException;
 /**
  * The work of UpdateDiscoveryStatusRule: the status (DiscoveryStatus) of the discovery StatusOID is
  * paused or goes on (IsPaused), as the discovery form's Pause and Resume ask. A status that is not
- * stored is the error RC_RULES 1.
+ * stored is the error RC_RULES 1. Given none (a stopped save has deleted it), there is nothing to
+ * update.
  */
 public class UpdateDiscoveryStatusRuleLogic
 {
@@ -19,6 +20,8 @@ public class UpdateDiscoveryStatusRuleLogic
 
 	public static void run(UpdateDiscoveryStatusRule rule, UpdateDiscoveryStatusParamSet paramSet) throws OWRuleException, OWMutatorException
 	{
+		if (paramSet.getStatusOID() == null)
+			return;
 		OWBean found = RCRuleLogicUtil.getBean(paramSet.getStatusOID(), DiscoveryStatus.class.getName());
 		DiscoveryStatus status = (DiscoveryStatus) found;
 		status.setIsPaused(paramSet.getIsPaused());

@@ -310,9 +310,9 @@ java.util.Vector associationVector = new java.util.Vector();
 	}
 	
 	/**
-	 * Sets the spinner to the whole-day difference since the epoch, from bound minus to bound. For
-	 * example, from on day 100 and to on day 97 gives 3. Integer division cuts each day at UTC
-	 * midnight.
+	 * Sets the spinner to the number of whole days between the two bounds, in either order, as
+	 * getValues saves them (now - N days, now). For example, days 97 and 100 since the epoch give 3.
+	 * Integer division cuts each day at UTC midnight.
 	 */
 	public void setValues(java.util.Vector value) {	
 		
@@ -334,7 +334,7 @@ java.util.Vector associationVector = new java.util.Vector();
 			long l = dateFrom.getTime() / MILLISEC_PER_DAY;
 			long m = dateTo.getTime() / MILLISEC_PER_DAY;	   
 	   
-		   	Spinner.setValue( (int)(l - m) );
+		   	Spinner.setValue( (int)Math.abs(l - m) );
 		   
 		 } catch (Exception e) {
 		    	e.printStackTrace();	  

@@ -168,4 +168,21 @@ public class AuditTrailRuleLogicTest extends RuleLogicTestCase
 		assertEquals(2, query(new RCFilterPanelDataNPC[] {
 			panel("RCQueryFilterForJobStatus", "State", new Integer(RCAuditLogicUtil.JOB_CANCELLED)) }).size());
 	}
+
+	/** A Days-back filter saved and opened again (its form's getValues, then setValues) keeps its days. */
+	@Test
+	public void aSavedDaysBackFilterFindsTheRecordsOfItsDays() throws Exception
+	{
+		RCJobUtilImpl.logAudit(100, new OWOID("equipment-3"), "router-3", null, "OtherApp");
+		awaitRecords(1);
+		Date now = new Date();
+		Vector saved = new Vector();
+		saved.add(new OWAttributeValuePair("CreationDate", new Date(now.getTime() - 24L * 3600 * 1000)));
+		saved.add(new OWAttributeValuePair("CreationDate", now));
+		RCAuditFilterByDaysBack form = new RCAuditFilterByDaysBack();
+		form.setValues(saved);
+		Vector values = form.getValues();
+		assertEquals("[router-3]", query(new RCFilterPanelDataNPC[] { panel("RCQueryFilterForDates", "CreationDate", new Date[] {
+			(Date) ((OWAttributeValuePair) values.get(0)).getNewValue(), (Date) ((OWAttributeValuePair) values.get(1)).getNewValue() }) }).toString());
+	}
 }

@@ -15,7 +15,11 @@ import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
  */
 public abstract class OWFormControllerBase implements IOWFormController
 {
-	private boolean useGetScreenData = true;
+	/**
+	 * Per thread, not per controller: a form's handler switches it off through its own controller,
+	 * which on the web is not the application's controller that runs the posted trigger.
+	 */
+	private static final ThreadLocal useGetScreenData = new ThreadLocal();
 	private IOWRuleEngineClient ruleEngineClient = null;
 
 	/** The form the controller shows now, which gets the triggers of sources outside any form. */
@@ -23,7 +27,7 @@ public abstract class OWFormControllerBase implements IOWFormController
 
 	public void setUseGetScreenData(boolean useGetScreenData)
 	{
-		this.useGetScreenData = useGetScreenData;
+		OWFormControllerBase.useGetScreenData.set(Boolean.valueOf(useGetScreenData));
 	}
 
 	public void processTrigger(String trigger, Object source)
@@ -33,12 +37,12 @@ public abstract class OWFormControllerBase implements IOWFormController
 			form = getCurrentForm();
 		if (form == null)
 			return;
-		useGetScreenData = true;
+		useGetScreenData.set(Boolean.TRUE);
 		try
 		{
 			form.getScreenData();
 			form.handleTrigger(trigger);
-			if (useGetScreenData)
+			if (Boolean.TRUE.equals(useGetScreenData.get()))
 				form.setScreenData();
 		}
 		catch (Exception e)

@@ -28,6 +28,7 @@ import javax.swing.AbstractListModel;
 import javax.swing.BorderFactory;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.DefaultListCellRenderer;
+import javax.swing.DefaultListSelectionModel;
 import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -1335,10 +1336,14 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 	private void tablePopup(MouseEvent e)
 	{
 		int viewRow = table.rowAtPoint(e.getPoint());
+		int viewColumn = Math.max(0, table.columnAtPoint(e.getPoint()));
 		if (viewRow >= 0 && !table.isRowSelected(viewRow))
-		{
-			int viewColumn = Math.max(0, table.columnAtPoint(e.getPoint()));
 			table.changeSelection(viewRow, viewColumn, false, false);
+		else if (viewRow >= 0)
+		{
+			// The rows selected stay selected; the popup acts on the cell right-clicked.
+			((DefaultListSelectionModel) table.getSelectionModel()).moveLeadSelectionIndex(viewRow);
+			((DefaultListSelectionModel) table.getColumnModel().getSelectionModel()).moveLeadSelectionIndex(viewColumn);
 		}
 		IOWExplorerNodeContainer row = rowAt(viewRow);
 		entryPopup(row == null ? null : getSelectedNodeContainer(), e);

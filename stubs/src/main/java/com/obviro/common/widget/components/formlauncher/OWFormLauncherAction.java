@@ -86,6 +86,10 @@ public class OWFormLauncherAction extends JComponent
 		String id = (formId == null || formId.length() == 0) ? null : formId;
 		if (formAction == 1)
 		{
+			// With no id, a form's own close action closes that form under the id it is open with.
+			OWFCParentPanel holder = holder();
+			if (id == null && holder != null && holder.getClass().getName().equals(formName))
+				id = holder.getId();
 			launcher.removePanel(formName, id);
 			return;
 		}
@@ -106,17 +110,20 @@ public class OWFormLauncherAction extends JComponent
 		desktopLauncher.showPanel(form, formShowAs, formCenterOnOpen == 1, formMaximizeOnOpen == 1);
 	}
 
-	private IOWFormLauncher findLauncher()
+	/** The nearest form that holds this action, or null. */
+	private OWFCParentPanel holder()
 	{
-		OWFCParentPanel form = null;
 		for (Container c = getParent(); c != null; c = c.getParent())
 		{
 			if (c instanceof OWFCParentPanel)
-			{
-				form = (OWFCParentPanel) c;
-				break;
-			}
+				return (OWFCParentPanel) c;
 		}
+		return null;
+	}
+
+	private IOWFormLauncher findLauncher()
+	{
+		OWFCParentPanel form = holder();
 		if (formLauncher != null && !LAST_USED.equals(formLauncher))
 		{
 			if (form != null)
