@@ -37,6 +37,8 @@ public abstract class OWFormControllerBase implements IOWFormController
 			form = getCurrentForm();
 		if (form == null)
 			return;
+		// A trigger run inside another form's handler leaves that handler's flag as it was.
+		Object outer = useGetScreenData.get();
 		useGetScreenData.set(Boolean.TRUE);
 		try
 		{
@@ -48,6 +50,10 @@ public abstract class OWFormControllerBase implements IOWFormController
 		catch (Exception e)
 		{
 			form.handleException(e);
+		}
+		finally
+		{
+			useGetScreenData.set(outer);
 		}
 	}
 
