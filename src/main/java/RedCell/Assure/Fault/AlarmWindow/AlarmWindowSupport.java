@@ -1774,8 +1774,8 @@ public final class AlarmWindowSupport
 			list.refresh();
 		}
 
-		/** The attributes listed, in order. */
-		static Vector attributes(IOWGDataWidget list)
+		/** The attributes listed (the values of the list's entries), in order. */
+		public static Vector attributes(IOWGDataWidget list)
 		{
 			Vector attributes = new Vector();
 			if (list.getRoot() == null)

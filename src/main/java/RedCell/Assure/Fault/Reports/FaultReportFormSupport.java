@@ -183,17 +183,6 @@ final class FaultReportFormSupport
 		list.refresh();
 	}
 
-	/** The values of the list's entries, in order. */
-	static Vector values(IOWGDataWidget list)
-	{
-		Vector values = new Vector();
-		if (list.getRoot() == null)
-			return values;
-		for (Iterator i = list.getRoot().getChildren().iterator(); i.hasNext(); )
-			values.add(((IOWExplorerNodeContainer) i.next()).getNode().getValue());
-		return values;
-	}
-
 	/** The entry of the list with that value, or null. */
 	static IOWExplorerNodeContainer entry(IOWGDataWidget list, String value)
 	{

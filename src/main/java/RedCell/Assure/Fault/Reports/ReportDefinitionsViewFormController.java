@@ -333,7 +333,7 @@ public class ReportDefinitionsViewFormController
 	{
 		Vector names = selectedNames(form);
 		if (names.isEmpty())
-			names = FaultReportFormSupport.values(form.ViewList);
+			names = AlarmWindowSupport.ColumnsLogic.attributes(form.ViewList);
 		JFileChooser chooser = new JFileChooser();
 		if (chooser.showSaveDialog(form) != JFileChooser.APPROVE_OPTION)
 			return;

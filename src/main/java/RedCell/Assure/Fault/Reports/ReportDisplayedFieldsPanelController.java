@@ -1,5 +1,7 @@
 package RedCell.Assure.Fault.Reports;
 
+import RedCell.Assure.Fault.AlarmWindow.AlarmWindowSupport;
+
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGButton;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
@@ -48,7 +50,7 @@ public class ReportDisplayedFieldsPanelController
 	/** The fields selected, in order. */
 	static Vector selectedFields(ReportDisplayedFieldsPanelGENERIC form)
 	{
-		return FaultReportFormSupport.values(form.right_ud_Explorer);
+		return AlarmWindowSupport.ColumnsLogic.attributes(form.right_ud_Explorer);
 	}
 
 	static void setEnabled(ReportDisplayedFieldsPanelGENERIC form, boolean enabled)
@@ -155,8 +157,8 @@ public class ReportDisplayedFieldsPanelController
 		Vector moving = all ? new Vector(from.getRoot().getChildren()) : FaultReportFormSupport.selectedEntries(from);
 		if (moving.isEmpty())
 			return;
-		Vector values = FaultReportFormSupport.values(to);
-		Vector remaining = FaultReportFormSupport.values(from);
+		Vector values = AlarmWindowSupport.ColumnsLogic.attributes(to);
+		Vector remaining = AlarmWindowSupport.ColumnsLogic.attributes(from);
 		Vector moved = new Vector();
 		for (Iterator i = moving.iterator(); i.hasNext(); ) {
 			String value = ((IOWExplorerNodeContainer) i.next()).getNode().getValue();
@@ -180,7 +182,7 @@ public class ReportDisplayedFieldsPanelController
 			selected.add(((IOWExplorerNodeContainer) i.next()).getNode().getValue());
 		if (selected.isEmpty())
 			return;
-		Vector values = FaultReportFormSupport.values(list);
+		Vector values = AlarmWindowSupport.ColumnsLogic.attributes(list);
 		if (step == Integer.MIN_VALUE || step == Integer.MAX_VALUE) {
 			values.removeAll(selected);
 			if (step == Integer.MIN_VALUE)
@@ -218,15 +220,15 @@ public class ReportDisplayedFieldsPanelController
 		IOWGButton allToLeft)
 	{
 		toRight.setEnabled(!FaultReportFormSupport.selectedEntries(left).isEmpty());
-		allToRight.setEnabled(!FaultReportFormSupport.values(left).isEmpty());
+		allToRight.setEnabled(!AlarmWindowSupport.ColumnsLogic.attributes(left).isEmpty());
 		toLeft.setEnabled(!FaultReportFormSupport.selectedEntries(right).isEmpty());
-		allToLeft.setEnabled(!FaultReportFormSupport.values(right).isEmpty());
+		allToLeft.setEnabled(!AlarmWindowSupport.ColumnsLogic.attributes(right).isEmpty());
 	}
 
 	/** The order buttons are available for a selection that can move that way. */
 	static void enableOrder(IOWGDataWidget list, IOWGButton top, IOWGButton up, IOWGButton down, IOWGButton bottom)
 	{
-		Vector values = FaultReportFormSupport.values(list);
+		Vector values = AlarmWindowSupport.ColumnsLogic.attributes(list);
 		Vector selected = FaultReportFormSupport.selectedEntries(list);
 		boolean first = false;
 		boolean last = false;
