@@ -197,10 +197,7 @@ public class FilterEditorPanelController
 
 	static void message(FilterEditorPanelGENERIC form, String text)
 	{
-		if (form.getFormLauncher() != null)
-			RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
-		else if (form.isShowing())
-			JOptionPane.showMessageDialog(form, text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+		RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
 	}
 
 	// ------------------------------------------------------------------ saving

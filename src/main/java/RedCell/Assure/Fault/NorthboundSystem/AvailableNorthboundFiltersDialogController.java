@@ -4,18 +4,29 @@ import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
 
 import com.obviro.runtime.OWSet;
 
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.FlowLayout;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
+
+import javax.swing.JButton;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * The logic of AvailableNorthboundFiltersDialog, the panel that lists the northbound filters a
  * northbound system does not use yet (QueryForAvailableNorthboundFiltersByNorthboundSystem on the
- * system given, its NorthboundSystemEditor_ParamSet) for the user to pick some. The host that shows
- * it asks validateData (one picked at least) and getData (those picked, each a
+ * system given, its NorthboundSystemEditor_ParamSet) for the user to pick some. Its OK asks
+ * validateData (one picked at least) and getData (those picked, each a
  * NorthboundFilterWithTimeOfDaySchedulesParamSet without a schedule).
  */
 public class AvailableNorthboundFiltersDialogController
@@ -27,11 +38,43 @@ public class AvailableNorthboundFiltersDialogController
 	{
 	}
 
-	/** Lists the filters of the system it was given, unless they are listed already. */
-	public static void initForm(AvailableNorthboundFiltersDialogGENERIC form)
+	/**
+	 * Lists the filters of the system it was given, unless they are listed already, with OK and
+	 * Cancel in a row under the list, in the window the launcher shows it in. OK, once a filter is
+	 * picked, and Cancel close it; OK hands those picked to the form that opened it (see
+	 * ASEventTemplateFormUtil.finishDialog).
+	 */
+	public static void initForm(final AvailableNorthboundFiltersDialogGENERIC form)
 	{
-		if (form.getUserProperty(AvailableNorthboundFiltersDialogGENERIC.FilterQueryParamSet) == null)
-			loadForm(form, form.getUserProperty(AvailableNorthboundFiltersDialogGENERIC.NorthboundSystemEditor_ParamSet));
+		if (form.getUserProperty(AvailableNorthboundFiltersDialogGENERIC.FilterQueryParamSet) != null)
+			return;
+		loadForm(form, form.getUserProperty(AvailableNorthboundFiltersDialogGENERIC.NorthboundSystemEditor_ParamSet));
+		Container holder = form.getParent();
+		if (holder == null || !(holder.getLayout() instanceof BorderLayout))
+			return;
+		JButton ok = new JButton("OK");
+		ok.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent event)
+			{
+				if (form.validateData())
+					ASEventTemplateFormUtil.finishDialog(form, form.getData());
+			}
+		});
+		JButton cancel = new JButton("Cancel");
+		cancel.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent event)
+			{
+				form.cancelClicked();
+				ASEventTemplateFormUtil.finishDialog(form, null);
+			}
+		});
+		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 4));
+		buttons.add(ok);
+		buttons.add(cancel);
+		holder.add(buttons, BorderLayout.SOUTH);
+		Window window = SwingUtilities.getWindowAncestor(holder);
+		if (window instanceof Dialog)
+			window.pack();
 	}
 
 	/** Lists the filters that the system (a NorthboundSystemParamSet; none for a new one) does not use. */

@@ -5,6 +5,7 @@ import RedCell.Assure.Fault.NorthboundFilter.NorthboundFilter;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWSet;
 
@@ -18,10 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
 
-import javax.swing.JOptionPane;
-
 import redcell.common.interfaces.IRCEntityEditor;
 import redcell.common.interfaces.IRCEntitySelector;
+import redcell.common.interfaces.IRCGenericFormCallback;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
 
@@ -104,19 +104,23 @@ public class NorthboundFiltersPanelController
 
 	// ------------------------------------------------------------------ filters
 
-	/** Offers the stored filters the system does not use yet and adds those the user picks. */
-	public static void doAddFilter(NorthboundFiltersPanelGENERIC form)
+	/**
+	 * Offers the stored filters the system does not use yet (AvailableNorthboundFiltersDialog, modal,
+	 * through the form's launcher) and adds those the user picks there, once he clicks OK.
+	 */
+	public static void doAddFilter(final NorthboundFiltersPanelGENERIC form)
 	{
-		AvailableNorthboundFiltersDialog dialog = new AvailableNorthboundFiltersDialog();
-		dialog.loadForm(systemParamSet(form));
-		while (JOptionPane.showConfirmDialog(form, dialog, dialog.getTitle(), JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION) {
-			if (!dialog.validateData())
-				continue;
-			for (Iterator i = ((Collection) dialog.getData()).iterator(); i.hasNext(); )
-				addFilter(form, ((NorthboundFilterWithTimeOfDaySchedulesParamSet) i.next()).getFilterName(), true);
-			return;
-		}
-		dialog.cancelClicked();
+		Hashtable params = new Hashtable();
+		params.put("id", "AvailableNorthboundFilters" + System.identityHashCode(form));
+		params.put(AvailableNorthboundFiltersDialogGENERIC.NorthboundSystemEditor_ParamSet, systemParamSet(form));
+		params.put(ASEventTemplateFormUtil.CALLBACK, new IRCGenericFormCallback() {
+			public void performUpdate(IOWRuntimeForm dialog)
+			{
+				for (Iterator i = ((Collection) dialog.getUserProperty(ASEventTemplateFormUtil.RESULT)).iterator(); i.hasNext(); )
+					addFilter(form, ((NorthboundFilterWithTimeOfDaySchedulesParamSet) i.next()).getFilterName(), true);
+			}
+		});
+		((AvailableNorthboundFiltersDialogGENERIC) form.getFormLauncher().showPanel(new Object[] { FILTERS_DIALOG, params, Boolean.TRUE })).initForm();
 	}
 
 	/** The system as the panel holds it: its name and the filters it uses. */
