@@ -8,8 +8,10 @@ import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 import jakarta.servlet.http.HttpSession;
 
+import java.awt.EventQueue;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 
 /**
@@ -17,7 +19,7 @@ import java.util.HashMap;
  * application (a new instance of the class named to it); until the application's login has
  * passed, requests go to its OWWebSecurityHelper, which shows the login form. Then the application
  * is started, and every request goes through its processWebDataForXSL, which writes the page of
- * the current form.
+ * the current form. Each request's work runs on the event thread.
  */
 public class OWWebApplicationServlet extends HttpServlet
 {
@@ -52,7 +54,7 @@ public class OWWebApplicationServlet extends HttpServlet
 		process(request, response);
 	}
 
-	private void process(HttpServletRequest request, HttpServletResponse response) throws IOException
+	private void process(final HttpServletRequest request, final HttpServletResponse response) throws IOException
 	{
 		// The application has one page, at the root; anything else a browser asks for (an icon)
 		// is not there, and must not write the page again.
@@ -62,6 +64,41 @@ public class OWWebApplicationServlet extends HttpServlet
 			return;
 		}
 		request.setCharacterEncoding("UTF-8");
+		// The forms' listeners change their Swing components on the event thread, as on the desktop;
+		// the request's form work runs there too, so that the two never run at once.
+		final IOException[] failure = new IOException[1];
+		Runnable work = new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					processForms(request, response);
+				}
+				catch(IOException ex)
+				{
+					failure[0] = ex;
+				}
+			}
+		};
+		try
+		{
+			EventQueue.invokeAndWait(work);
+		}
+		catch(InterruptedException ex)
+		{
+			throw new IOException(ex);
+		}
+		catch(InvocationTargetException ex)
+		{
+			throw new IOException(ex.getCause());
+		}
+		if(failure[0] != null)
+			throw failure[0];
+	}
+
+	private void processForms(HttpServletRequest request, HttpServletResponse response) throws IOException
+	{
 		HttpSession session = request.getSession(true);
 		// One request at a time, and no event delivered to a listener meanwhile: forms are not
 		// written for concurrent use.
