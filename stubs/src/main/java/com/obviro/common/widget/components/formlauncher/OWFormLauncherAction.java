@@ -2,6 +2,7 @@ package com.obviro.common.widget.components.formlauncher;
 
 import com.obviro.common.utility.OWReflectionUtil;
 import com.obviro.common.widget.components.OWFCParentPanel;
+import com.obviro.core.servlet.OWWebFormLauncher;
 import com.obviro.runtime.IOWRuntimeForm;
 
 import java.awt.Component;
@@ -96,7 +97,8 @@ public class OWFormLauncherAction extends JComponent
 		Hashtable params = new Hashtable();
 		if (id != null)
 			params.put("id", id);
-		if (!(launcher instanceof OWFormLauncher))
+		// The web launcher shows its forms (their web variants) over the page, not in windows.
+		if (!(launcher instanceof OWFormLauncher) || launcher instanceof OWWebFormLauncher)
 		{
 			launcher.showPanel(new Object[] {formName, params, Boolean.valueOf(formShowAs == 3)});
 			return;
