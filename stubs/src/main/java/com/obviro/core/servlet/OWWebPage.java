@@ -18,6 +18,7 @@ import java.util.Map;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JSpinner;
@@ -119,7 +120,8 @@ public class OWWebPage
 			OWWebExplorer.writeHTML((OWExplorerWidget)component, this);
 		}
 		else if(component instanceof JTextField || component instanceof JTextArea || component instanceof JComboBox
-				|| component instanceof JSpinner || component instanceof JCheckBox || component instanceof JRadioButton)
+				|| component instanceof JSpinner || component instanceof JCheckBox || component instanceof JRadioButton
+				|| component instanceof JList)
 		{
 			openBox(component);
 			writeSwingInput((JComponent)component);
@@ -165,9 +167,9 @@ public class OWWebPage
 
 	/**
 	 * Writes a Swing input of a form that has no web variant: a text field, text area, combo box,
-	 * spinner, check box or radio button with its value. What is posted back is put into it as a
-	 * user's typing or choice would (swingWebData); a choice of a combo box, check box or radio
-	 * button posts the page at once.
+	 * spinner, check box, radio button or list with its value. What is posted back is put into it as
+	 * a user's typing or choice would (swingWebData); a choice of a combo box, check box or radio
+	 * button posts the page at once, the selection of a list goes with the next post.
 	 */
 	private void writeSwingInput(JComponent component)
 	{
@@ -190,7 +192,19 @@ public class OWWebPage
 			return;
 		}
 		String post = " onchange=\"" + submitScript(component, "") + "\"" + (component.isEnabled() ? "" : " disabled");
-		if(component instanceof JComboBox)
+		if(component instanceof JList)
+		{
+			JList list = (JList)component;
+			append("<select name='" + id + "' size='2' multiple style='width:100%;height:100%'" + (list.isEnabled() ? "" : " disabled") + ">");
+			for(int i = 0; i < list.getModel().getSize(); i++)
+			{
+				append("<option value='" + i + "'" + (list.isSelectedIndex(i) ? " selected" : "") + ">");
+				appendEscaped(String.valueOf(list.getModel().getElementAt(i)));
+				append("</option>");
+			}
+			append("</select>");
+		}
+		else if(component instanceof JComboBox)
 		{
 			JComboBox comboBox = (JComboBox)component;
 			append("<select name='" + id + "' style='width:100%;height:100%'" + post + ">");
@@ -220,8 +234,8 @@ public class OWWebPage
 	/**
 	 * Puts what the last page posted into a Swing input it showed (writeSwingInput), as the user's
 	 * typing or choice: a changed text is set and the field told that it lost the focus; a combo box
-	 * takes the chosen item, and a check box or radio button whose state changed is clicked, so that
-	 * their listeners hear of it.
+	 * takes the chosen item, a list the items selected, and a check box or radio button whose state
+	 * changed is clicked, so that their listeners hear of it.
 	 */
 	public static void swingWebData(Component component, OWServletWebData data, OWWebPage page)
 	{
@@ -271,6 +285,14 @@ public class OWWebPage
 			{
 				// Nothing chosen.
 			}
+		}
+		else if(component instanceof JList)
+		{
+			String[] values = data.getParams(id);
+			int[] indices = new int[values == null ? 0 : values.length];
+			for(int i = 0; i < indices.length; i++)
+				indices[i] = Integer.parseInt(values[i]);
+			((JList)component).setSelectedIndices(indices);
 		}
 		else if(component instanceof JCheckBox || component instanceof JRadioButton)
 		{
