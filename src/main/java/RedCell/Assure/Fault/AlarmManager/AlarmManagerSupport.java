@@ -399,20 +399,17 @@ final class AlarmManagerSupport
 		{
 			if (selectedOIDs(window(form)).isEmpty())
 				return;
-			if (confirm(window(form), CONFIRM_CLEAR, "Clear the selected alarms?"))
-				performClearAlarm(form);
+			confirm(window(form), CONFIRM_CLEAR, "Clear the selected alarms?");
 		}
 
 		public static void ackAllAlarms(OWFCParentPanel form)
 		{
-			if (confirm(window(form), CONFIRM_ACK_ALL, "Acknowledge all the alarms that pass the filter " + window(form).filterName + "?"))
-				performAckAllAlarms(form);
+			confirm(window(form), CONFIRM_ACK_ALL, "Acknowledge all the alarms that pass the filter " + window(form).filterName + "?");
 		}
 
 		public static void clearAllAlarms(OWFCParentPanel form)
 		{
-			if (confirm(window(form), CONFIRM_CLEAR_ALL, "Clear all the alarms that pass the filter " + window(form).filterName + "?"))
-				performClearAllAlarms(form);
+			confirm(window(form), CONFIRM_CLEAR_ALL, "Clear all the alarms that pass the filter " + window(form).filterName + "?");
 		}
 
 		/** The user answered a question: yes carries out what he was asked about. */
@@ -483,13 +480,7 @@ final class AlarmManagerSupport
 		public static void launchEmailAlarm(OWFCParentPanel form)
 		{
 			Window window = window(form);
-			String sent = email(window, (window.monitor != null) ? window.monitor.emailAddress : window.history.emailAddress);
-			if (sent == null)
-				return;
-			if (window.monitor != null)
-				window.monitor.emailAddress = sent;
-			else
-				window.history.emailAddress = sent;
+			email(window, (window.monitor != null) ? window.monitor.emailAddress : window.history.emailAddress);
 		}
 
 		public static void printTable(OWFCParentPanel form)
@@ -822,21 +813,14 @@ final class AlarmManagerSupport
 	}
 
 	/**
-	 * Asks the user the question (through the option dialog, whose answer comes back to the form's
-	 * optionDialogClosed with the event ID); whether he already said yes (a form without a
-	 * launcher asks at once, one not shown on a screen does not ask).
+	 * Asks the user the question through the option dialog, whose answer comes back to the form's
+	 * optionDialogClosed with the event ID.
 	 */
-	static boolean confirm(Window window, String eventID, String question)
+	static void confirm(Window window, String eventID, String question)
 	{
 		OWFCParentPanel form = window.form;
-		if (form.getFormLauncher() != null && form instanceof IRCOptionDialogListener) {
-			RCOptionDialogUtil.showConfirmDialog(form.getFormLauncher(), (IRCOptionDialogListener) form, eventID, question, form.getTitle(),
-				JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
-			return false;
-		}
-		if (!form.isShowing())
-			return true;
-		return JOptionPane.showConfirmDialog(form, question, form.getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
+		RCOptionDialogUtil.showConfirmDialog(form.getFormLauncher(), (IRCOptionDialogListener) form, eventID, question, form.getTitle(),
+			JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
 	}
 
 	// ------------------------------------------------------------------ other functions
@@ -874,13 +858,13 @@ final class AlarmManagerSupport
 	/**
 	 * Mails the selected alarms: the addresses their templates and managed objects name
 	 * (GetRecipientsForEmailRule), else the ones last given, are offered to the user to change;
-	 * EmailAlarmsRule sends them. The addresses given; null when nothing was sent.
+	 * EmailAlarmsRule sends them, and the window keeps the addresses given.
 	 */
-	static String email(Window window, String lastAddresses)
+	static void email(final Window window, String lastAddresses)
 	{
-		Vector oids = selectedOIDs(window);
+		final Vector oids = selectedOIDs(window);
 		if (oids.isEmpty())
-			return null;
+			return;
 		GetRecipientsForEmailEvent recipients = new GetRecipientsForEmailEvent();
 		recipients.setOIDs(new HashSet(oids));
 		AlarmWindowSupport.call(window.form, RECIPIENTS_RULE, recipients);
@@ -889,12 +873,22 @@ final class AlarmManagerSupport
 			offered.append((offered.length() == 0) ? "" : ", ").append(i.next());
 		if (offered.length() == 0 && lastAddresses != null)
 			offered.append(lastAddresses);
-		Object given = JOptionPane.showInputDialog(window.form, "Send the selected alarms to (addresses, separated by commas):",
-			window.form.getTitle(), JOptionPane.QUESTION_MESSAGE, null, null, offered.toString());
-		if (given == null || given.toString().trim().length() == 0)
-			return null;
+		AlarmWindowSupport.askText(window.form, "Send the selected alarms to (addresses, separated by commas):", offered.toString(),
+			new IRCOptionDialogListener()
+			{
+				public void optionDialogClosed(RCOptionDialogEvent event)
+				{
+					if (AlarmWindowSupport.textOf(event) != null)
+						email(window, oids, AlarmWindowSupport.textOf(event));
+				}
+			});
+	}
+
+	/** Mails the alarms with the OIDs to the addresses given, separated by commas (EmailAlarmsRule). */
+	static void email(Window window, Vector oids, String given)
+	{
 		Set to = new java.util.LinkedHashSet();
-		String[] parts = given.toString().split("[,;]");
+		String[] parts = given.split("[,;]");
 		for (int i = 0; i < parts.length; i++) {
 			if (parts[i].trim().length() > 0)
 				to.add(parts[i].trim());
@@ -906,9 +900,12 @@ final class AlarmManagerSupport
 			AlarmWindowSupport.call(window.form, EMAIL_RULE, mail);
 		} catch (RuntimeException e) {
 			AlarmWindowSupport.showError(window.form, e);
-			return null;
+			return;
 		}
-		return given.toString().trim();
+		if (window.monitor != null)
+			window.monitor.emailAddress = given;
+		else
+			window.history.emailAddress = given;
 	}
 
 	/** Writes the rows shown (all, or the selected ones when some are) to a file of comma-separated values the user picks. */
@@ -960,9 +957,6 @@ final class AlarmManagerSupport
 
 	static void showMessage(OWFCParentPanel form, String message)
 	{
-		if (form.getFormLauncher() != null)
-			RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), message, form.getTitle(), JOptionPane.ERROR_MESSAGE);
-		else
-			JOptionPane.showMessageDialog(form, message, form.getTitle(), JOptionPane.ERROR_MESSAGE);
+		RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), message, form.getTitle(), JOptionPane.ERROR_MESSAGE);
 	}
 }

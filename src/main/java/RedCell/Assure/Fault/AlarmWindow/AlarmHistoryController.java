@@ -361,16 +361,23 @@ public class AlarmHistoryController extends AlarmWindowSupport.WindowLogic
 		allShown(form, 3, "Clear all the alarms shown?");
 	}
 
-	static void allShown(AlarmHistoryGENERIC form, int mode, String question)
+	static void allShown(final AlarmHistoryGENERIC form, final int mode, String question)
 	{
-		ArrayList oids = new ArrayList();
+		final ArrayList oids = new ArrayList();
 		for (Iterator i = form.alarmDisplayInfo.getAlarms().iterator(); i.hasNext(); ) {
 			EventInfo alarm = (EventInfo) i.next();
 			if (ASFaultLogicUtil.isActive(alarm))
 				oids.add(alarm.getHandle().toString());
 		}
-		if (!oids.isEmpty() && confirm(form, question))
-			ackClear(form, mode, oids);
+		if (oids.isEmpty())
+			return;
+		AlarmWindowSupport.confirm(form, question, new Runnable()
+		{
+			public void run()
+			{
+				ackClear(form, mode, oids);
+			}
+		});
 	}
 
 	/** Writes the events shown, a line each with the view's columns separated by tabs, to a file the user picks. */

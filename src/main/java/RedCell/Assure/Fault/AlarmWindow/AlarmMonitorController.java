@@ -269,27 +269,35 @@ public class AlarmMonitorController extends AlarmWindowSupport.WindowLogic
 	// ------------------------------------------------------------------ acknowledge and clear
 
 	/** Acknowledges every active alarm that passes the window's filter, once the user confirms. */
-	public static void acknowledgeAll(AlarmMonitorGENERIC form)
+	public static void acknowledgeAll(final AlarmMonitorGENERIC form)
 	{
-		if (!confirm(form, "Acknowledge all the alarms that pass the filter " + form.currentFilter + "?"))
-			return;
-		AckAllRuleEvent request = new AckAllRuleEvent();
-		request.setFilter(form.alarmDisplayInfo.getFilter());
-		request.setInUserID(AlarmWindowSupport.currentUser());
-		request.setUpdateDateTime(new Date());
-		AlarmWindowSupport.call(form, AlarmWindowSupport.ACK_ALL_RULE, request);
+		AlarmWindowSupport.confirm(form, "Acknowledge all the alarms that pass the filter " + form.currentFilter + "?", new Runnable()
+		{
+			public void run()
+			{
+				AckAllRuleEvent request = new AckAllRuleEvent();
+				request.setFilter(form.alarmDisplayInfo.getFilter());
+				request.setInUserID(AlarmWindowSupport.currentUser());
+				request.setUpdateDateTime(new Date());
+				AlarmWindowSupport.call(form, AlarmWindowSupport.ACK_ALL_RULE, request);
+			}
+		});
 	}
 
 	/** Clears every active alarm that passes the window's filter, once the user confirms. */
-	public static void clearAllAlarm(AlarmMonitorGENERIC form)
+	public static void clearAllAlarm(final AlarmMonitorGENERIC form)
 	{
-		if (!confirm(form, "Clear all the alarms that pass the filter " + form.currentFilter + "?"))
-			return;
-		ClearAllRuleEvent request = new ClearAllRuleEvent();
-		request.setFilter(form.alarmDisplayInfo.getFilter());
-		request.setInUserID(AlarmWindowSupport.currentUser());
-		request.setUpdateDateTime(new Date());
-		AlarmWindowSupport.call(form, AlarmWindowSupport.CLEAR_ALL_RULE, request);
+		AlarmWindowSupport.confirm(form, "Clear all the alarms that pass the filter " + form.currentFilter + "?", new Runnable()
+		{
+			public void run()
+			{
+				ClearAllRuleEvent request = new ClearAllRuleEvent();
+				request.setFilter(form.alarmDisplayInfo.getFilter());
+				request.setInUserID(AlarmWindowSupport.currentUser());
+				request.setUpdateDateTime(new Date());
+				AlarmWindowSupport.call(form, AlarmWindowSupport.CLEAR_ALL_RULE, request);
+			}
+		});
 	}
 
 	// ------------------------------------------------------------------ pause

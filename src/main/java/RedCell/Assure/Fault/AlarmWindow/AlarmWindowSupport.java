@@ -44,8 +44,10 @@ import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
 import redcell.common.util.RCGenericEditorConfig;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RCOptionDialogUtil;
 import redcell.core.usersys.RCUserUtil;
 import redcell.core.usersys.RedCellRuntimeUser;
@@ -202,9 +204,53 @@ public final class AlarmWindowSupport
 			cause = cause.getCause();
 		if (form.getFormLauncher() != null)
 			RCOptionDialogUtil.showExceptionDialog(form.getFormLauncher(), form.getTitle(), null, cause);
-		else
-			JOptionPane.showMessageDialog(form, (cause.getMessage() == null) ? cause.toString() : cause.getMessage(), form.getTitle(),
-				JOptionPane.ERROR_MESSAGE);
+	}
+
+	/** Tells the user the message, in the program's option dialog (a warning). */
+	public static void showMessage(OWFCParentPanel form, String message)
+	{
+		RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), message, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+	}
+
+	/**
+	 * Asks the question in the program's option dialog, which the form's launcher shows on the
+	 * desktop and on the web alike. The dialog only opens here: the answer (the button clicked,
+	 * JOptionPane.YES_OPTION, NO_OPTION or CANCEL_OPTION) comes later to the listener.
+	 */
+	public static void ask(OWFCParentPanel form, String question, int optionType, IRCOptionDialogListener answer)
+	{
+		RCOptionDialogUtil.showConfirmDialog(form.getFormLauncher(), answer, null, question, form.getTitle(), optionType,
+			JOptionPane.QUESTION_MESSAGE);
+	}
+
+	/** Asks the question (Yes, No) as ask does; the answer Yes runs onYes. */
+	public static void confirm(OWFCParentPanel form, String question, final Runnable onYes)
+	{
+		ask(form, question, JOptionPane.YES_NO_OPTION, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (event.getButtonClicked() == JOptionPane.YES_OPTION)
+					onYes.run();
+			}
+		});
+	}
+
+	/**
+	 * Asks for a text (a name, addresses) in the option dialog, its field holding the text offered
+	 * (none: null); the answer comes later to the listener, whose textOf is the text given.
+	 */
+	public static void askText(OWFCParentPanel form, String question, String offered, IRCOptionDialogListener answer)
+	{
+		RCOptionDialogUtil.showInputDialog(form.getFormLauncher(), answer, null, question, form.getTitle(), offered);
+	}
+
+	/** The text given in answer to askText, trimmed; null when the user cancelled or gave none. */
+	public static String textOf(RCOptionDialogEvent answer)
+	{
+		String text = (answer.getButtonClicked() == JOptionPane.OK_OPTION && answer.getInputValue() != null)
+			? answer.getInputValue().trim() : "";
+		return (text.length() == 0) ? null : text;
 	}
 
 	/** Closes the form's window. */
@@ -712,15 +758,24 @@ public final class AlarmWindowSupport
 		}
 	}
 
-	/** Mails the alarms with the OIDs to the addresses the user gives (AlarmWindowEmailRule). */
-	static void email(OWFCParentPanel form, Vector oids)
+	/** Asks for the addresses to mail the alarms with the OIDs to, and mails them there. */
+	static void email(final OWFCParentPanel form, final Vector oids)
 	{
 		if (oids.isEmpty())
 			return;
-		String addresses = JOptionPane.showInputDialog(form, "Send the selected alarms to (addresses, separated by commas):",
-			form.getTitle(), JOptionPane.QUESTION_MESSAGE);
-		if (addresses == null || addresses.trim().length() == 0)
-			return;
+		askText(form, "Send the selected alarms to (addresses, separated by commas):", null, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (textOf(event) != null)
+					email(form, oids, textOf(event));
+			}
+		});
+	}
+
+	/** Mails the alarms with the OIDs to the addresses, separated by commas (AlarmWindowEmailRule). */
+	static void email(OWFCParentPanel form, Vector oids, String addresses)
+	{
 		AlarmWindowEmailEvent mail = new AlarmWindowEmailEvent();
 		mail.setOIDs(new java.util.ArrayList(oids));
 		java.util.ArrayList to = new java.util.ArrayList();
@@ -1129,14 +1184,6 @@ public final class AlarmWindowSupport
 			call(form, ACK_CLEAR_RULE, request);
 		}
 
-		/** Whether the user answers yes; a window not shown on a screen does not ask. */
-		static boolean confirm(OWFCParentPanel form, String question)
-		{
-			if (!form.isShowing())
-				return true;
-			return JOptionPane.showConfirmDialog(form, question, form.getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
-		}
-
 		// -------------------------------------------------------------- columns
 
 		public static void sortAscend(OWFCParentPanel form)
@@ -1243,16 +1290,25 @@ public final class AlarmWindowSupport
 		}
 
 		/** Saves the columns shown as the current view (asking for a name for the view "Default"). */
-		public static void saveView(OWFCParentPanel form)
+		public static void saveView(final OWFCParentPanel form)
+		{
+			String name = window(form).currentView();
+			if (name == null || name.equals(window(form).defaultView)) {
+				askText(form, "Save the columns as the view:", null, new IRCOptionDialogListener()
+				{
+					public void optionDialogClosed(RCOptionDialogEvent event)
+					{
+						if (textOf(event) != null)
+							saveViewAs(form, textOf(event));
+					}
+				});
+			} else
+				saveViewAs(form, name);
+		}
+
+		static void saveViewAs(OWFCParentPanel form, String name)
 		{
 			Window window = window(form);
-			String name = window.currentView();
-			if (name == null || name.equals(window.defaultView)) {
-				name = JOptionPane.showInputDialog(form, "Save the columns as the view:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
-				if (name == null || name.trim().length() == 0)
-					return;
-				name = name.trim();
-			}
 			if (saveColumns(form, name, window.columns)) {
 				window.setCurrent(window.currentFilter(), name);
 				loadViews(form);
@@ -1933,20 +1989,5 @@ public final class AlarmWindowSupport
 			showError(form, e);
 			return new Vector();
 		}
-	}
-
-	/**
-	 * Asks for a name in the name form given (FilterNameSelectionForm, ViewNameSelectionForm),
-	 * shown modal; the name given, or null when the user cancels.
-	 */
-	static String askName(OWFCParentPanel form, String nameForm, String title)
-	{
-		if (form.getFormLauncher() == null)
-			return JOptionPane.showInputDialog(form, title, form.getTitle(), JOptionPane.QUESTION_MESSAGE);
-		java.util.Hashtable params = new java.util.Hashtable();
-		params.put("_title", title);
-		form.getFormLauncher().showPanel(new Object[] { nameForm, params, Boolean.TRUE });
-		return nameForm.endsWith("ViewNameSelectionForm") ? ViewNameSelectionFormController.getChosenName()
-			: FilterNameSelectionFormController.getChosenName();
 	}
 }

@@ -20,7 +20,9 @@ import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCOptionDialogEvent;
 
 /**
  * The logic of the event filter's criteria panel (FilterCriteriaPanel), inside the filter editor:
@@ -250,7 +252,7 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 		Object display = callDropIn(dropIn, "getUserDisplayData", null);
 		if (value == null || (value instanceof String && ((String) value).length() == 0)
 			|| (value instanceof Collection && ((Collection) value).isEmpty())) {
-			JOptionPane.showMessageDialog(form, "Choose a value for " + form.AttributeName.getSelectedText() + ".");
+			AlarmWindowSupport.showMessage(form, "Choose a value for " + form.AttributeName.getSelectedText() + ".");
 			return;
 		}
 		try {
@@ -357,11 +359,11 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 	public static Boolean saveFilterDefinition(FilterCriteriaPanelGENERIC form)
 	{
 		if (form.Name.getText() == null || form.Name.getText().trim().length() == 0) {
-			JOptionPane.showMessageDialog(form, "Enter a name for the filter.");
+			AlarmWindowSupport.showMessage(form, "Enter a name for the filter.");
 			return Boolean.FALSE;
 		}
 		if (form.groupRadio.isSelected() && getSelectedGroup(form).isEmpty()) {
-			JOptionPane.showMessageDialog(form, "Choose the groups the filter is for.");
+			AlarmWindowSupport.showMessage(form, "Choose the groups the filter is for.");
 			return Boolean.FALSE;
 		}
 		try {
@@ -372,7 +374,7 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 			save.setInUserID(AlarmWindowSupport.currentUser());
 			AlarmWindowSupport.call(form, SAVE_RULE, save);
 			if (save.getOutStatus() == ASAlarmFilterLogicUtil.STATUS_EXISTS) {
-				JOptionPane.showMessageDialog(form, "A filter named " + form.Name.getText().trim() + " exists already. Enter another name.");
+				AlarmWindowSupport.showMessage(form, "A filter named " + form.Name.getText().trim() + " exists already. Enter another name.");
 				return Boolean.FALSE;
 			}
 			state(form).oldName = form.Name.getText().trim();
@@ -386,22 +388,32 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 	}
 
 	/** Stores the filter under a new name the user gives, leaving the one it was loaded from. */
-	public static void saveAs(FilterCriteriaPanelGENERIC form)
+	public static void saveAs(final FilterCriteriaPanelGENERIC form)
 	{
-		String name = JOptionPane.showInputDialog(form, "Save the filter as:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
-		if (name == null || name.trim().length() == 0)
-			return;
-		form.Name.setText(name.trim());
-		state(form).oldName = null;
-		saveFilterDefinition(form);
+		AlarmWindowSupport.askText(form, "Save the filter as:", null, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (AlarmWindowSupport.textOf(event) == null)
+					return;
+				form.Name.setText(AlarmWindowSupport.textOf(event));
+				state(form).oldName = null;
+				saveFilterDefinition(form);
+			}
+		});
 	}
 
 	/** The filter editor closes: unsaved changes are offered to save. */
-	public static void doClose(FilterCriteriaPanelGENERIC form)
+	public static void doClose(final FilterCriteriaPanelGENERIC form)
 	{
-		if (hasChanged(form) && JOptionPane.showConfirmDialog(form, "Save the changes to the filter?", form.getTitle(),
-			JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
-			saveFilterDefinition(form);
+		if (hasChanged(form))
+			AlarmWindowSupport.confirm(form, "Save the changes to the filter?", new Runnable()
+			{
+				public void run()
+				{
+					saveFilterDefinition(form);
+				}
+			});
 	}
 
 	public static String getEventInfoAttributeName(FilterCriteriaPanelGENERIC form, String displayName)

@@ -201,10 +201,7 @@ public class FilterPanelController extends AlarmWindowSupport.CriteriaLogic
 
 	static void message(FilterPanelGENERIC form, String text)
 	{
-		if (form.getFormLauncher() != null)
-			RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
-		else if (form.isShowing())
-			JOptionPane.showMessageDialog(form, text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+		AlarmWindowSupport.showMessage(form, text);
 	}
 
 	// ------------------------------------------------------------------ the attributes and their value forms

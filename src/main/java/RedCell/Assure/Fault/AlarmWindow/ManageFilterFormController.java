@@ -11,7 +11,9 @@ import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -25,7 +27,6 @@ public class ManageFilterFormController
 {
 	static final String FILTER_EDITOR_FORM = "RedCell.Assure.Fault.AlarmWindow.ManageFilterMain";
 	static final String ROW_STYLE = "FilterRowStyle";
-	static final String FILTER_NAME_FORM = "RedCell.Assure.Fault.AlarmWindow.FilterNameSelectionForm";
 	static final String HELP_ID = "FilterManager";
 
 	static final String ALL = "All";
@@ -267,24 +268,33 @@ public class ManageFilterFormController
 	}
 
 	/** Stores a copy of the selected filter under the name the user gives. */
-	public static void doSaveAs(ManageFilterFormGENERIC form)
+	public static void doSaveAs(final ManageFilterFormGENERIC form)
 	{
-		String name = selectedName(form);
+		final String name = selectedName(form);
 		if (name == null)
 			return;
-		String copyName = AlarmWindowSupport.askName(form, FILTER_NAME_FORM, "Name of the copy of " + name);
-		if (copyName == null || copyName.trim().length() == 0)
-			return;
+		AlarmWindowSupport.askText(form, "Name of the copy of " + name, null, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (AlarmWindowSupport.textOf(event) != null)
+					copy(form, name, AlarmWindowSupport.textOf(event));
+			}
+		});
+	}
+
+	static void copy(ManageFilterFormGENERIC form, String name, String copyName)
+	{
 		try {
 			AlarmFilterGetDefinitionByNameParamSet found = new AlarmFilterGetDefinitionByNameParamSet();
 			found.setName(name);
 			AlarmWindowSupport.call(form, BY_NAME_RULE, found);
 			AlarmFilterEvent copy = (AlarmFilterEvent) found.getOutData();
-			copy.setName(copyName.trim());
+			copy.setName(copyName);
 			copy.setUserID(AlarmWindowSupport.currentUser());
 			AlarmFilterSaveParamSet save = new AlarmFilterSaveParamSet();
 			save.setInData(copy);
-			save.setOldFilterName(copyName.trim());
+			save.setOldFilterName(copyName);
 			AlarmWindowSupport.call(form, SAVE_RULE, save);
 			retrieveFiltersFromDB(form);
 			filtersChanged();
@@ -294,11 +304,21 @@ public class ManageFilterFormController
 	}
 
 	/** Removes the selected filter once the user confirms. */
-	public static void doDelete(ManageFilterFormGENERIC form)
+	public static void doDelete(final ManageFilterFormGENERIC form)
 	{
-		String name = selectedName(form);
-		if (name == null || !AlarmMonitorController.confirm(form, "Delete the filter " + name + "?"))
-			return;
+		final String name = selectedName(form);
+		if (name != null)
+			AlarmWindowSupport.confirm(form, "Delete the filter " + name + "?", new Runnable()
+			{
+				public void run()
+				{
+					delete(form, name);
+				}
+			});
+	}
+
+	static void delete(ManageFilterFormGENERIC form, String name)
+	{
 		try {
 			AlarmFilterDeleteParamSet delete = new AlarmFilterDeleteParamSet();
 			delete.setFilterName(name);

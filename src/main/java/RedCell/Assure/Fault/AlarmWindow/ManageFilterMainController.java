@@ -6,7 +6,9 @@ import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -105,15 +107,28 @@ public class ManageFilterMainController
 		return hasCriteriaChanged(form);
 	}
 
-	/** Closing: unsaved changes are offered to save first. */
-	public static void doClose(ManageFilterMainGENERIC form)
+	/**
+	 * Closing: unsaved changes are offered to save first; the editor closes once the user answers
+	 * (Yes: once the filter is saved). An editor already closed asks no more.
+	 */
+	public static void doClose(final ManageFilterMainGENERIC form)
 	{
-		if (hasCriteriaChanged(form).booleanValue() && form.isShowing()
-			&& JOptionPane.showConfirmDialog(form, "Save the changes to the filter?", form.getTitle(), JOptionPane.YES_NO_OPTION)
-				== JOptionPane.YES_OPTION
-			&& !saveFilterDefinition(form).booleanValue())
+		boolean open;
+		synchronized (FILTERS) {
+			open = FILTERS.containsKey(form);
+		}
+		if (!open || !hasCriteriaChanged(form).booleanValue()) {
+			doCloseUnconditionally(form);
 			return;
-		doCloseUnconditionally(form);
+		}
+		AlarmWindowSupport.ask(form, "Save the changes to the filter?", JOptionPane.YES_NO_OPTION, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (event.getButtonClicked() != JOptionPane.YES_OPTION || saveFilterDefinition(form).booleanValue())
+					doCloseUnconditionally(form);
+			}
+		});
 	}
 
 	public static void doCloseUnconditionally(ManageFilterMainGENERIC form)

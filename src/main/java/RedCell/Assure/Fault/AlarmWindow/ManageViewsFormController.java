@@ -13,7 +13,9 @@ import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -27,7 +29,6 @@ public class ManageViewsFormController
 {
 	static final String HELP_ID = "ViewManager";
 	static final String ROW_STYLE = "StyleViewTableData";
-	static final String VIEW_NAME_FORM = "RedCell.Assure.Fault.AlarmWindow.ViewNameSelectionForm";
 	static final String ALL = "All";
 
 	static final String PUBLIC_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmViewGetPublicDefinitions";
@@ -259,29 +260,48 @@ public class ManageViewsFormController
 	}
 
 	/** Stores a copy of the selected view under the name the user gives. */
-	public static void doSaveAs(ManageViewsFormGENERIC form)
+	public static void doSaveAs(final ManageViewsFormGENERIC form)
 	{
-		String name = selectedName(form);
+		final String name = selectedName(form);
 		if (name == null)
 			return;
-		String copyName = AlarmWindowSupport.askName(form, VIEW_NAME_FORM, "Name of the copy of " + name);
-		if (copyName == null || copyName.trim().length() == 0)
-			return;
+		AlarmWindowSupport.askText(form, "Name of the copy of " + name, null, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (AlarmWindowSupport.textOf(event) != null)
+					copy(form, name, AlarmWindowSupport.textOf(event));
+			}
+		});
+	}
+
+	static void copy(ManageViewsFormGENERIC form, String name, String copyName)
+	{
 		Vector columns = AlarmWindowSupport.viewColumns(form, name);
-		if (AlarmMonitorController.saveColumns(form, copyName.trim(), columns)) {
+		if (AlarmMonitorController.saveColumns(form, copyName, columns)) {
 			retrieveViewsFromDB(form);
 			viewsChanged();
 		} else {
-			JOptionPane.showMessageDialog(form, "A view named " + copyName.trim() + " exists already.");
+			AlarmWindowSupport.showMessage(form, "A view named " + copyName + " exists already.");
 		}
 	}
 
 	/** Removes the selected view once the user confirms. */
-	public static void doDelete(ManageViewsFormGENERIC form)
+	public static void doDelete(final ManageViewsFormGENERIC form)
 	{
-		String name = selectedName(form);
-		if (name == null || !AlarmMonitorController.confirm(form, "Delete the view " + name + "?"))
-			return;
+		final String name = selectedName(form);
+		if (name != null)
+			AlarmWindowSupport.confirm(form, "Delete the view " + name + "?", new Runnable()
+			{
+				public void run()
+				{
+					delete(form, name);
+				}
+			});
+	}
+
+	static void delete(ManageViewsFormGENERIC form, String name)
+	{
 		try {
 			DeleteColumnViewParamSet delete = new DeleteColumnViewParamSet();
 			delete.setName(name);

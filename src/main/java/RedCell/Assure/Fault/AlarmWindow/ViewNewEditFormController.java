@@ -15,7 +15,9 @@ import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -241,12 +243,12 @@ public class ViewNewEditFormController extends AlarmWindowSupport.ColumnsLogic
 		State state = state(form);
 		String name = (form.ViewNameTextField.getText() == null) ? "" : form.ViewNameTextField.getText().trim();
 		if (name.length() == 0) {
-			JOptionPane.showMessageDialog(form, "Enter a name for the view.");
+			AlarmWindowSupport.showMessage(form, "Enter a name for the view.");
 			return Boolean.FALSE;
 		}
 		Vector shown = attributes(form.right_ud_Explorer);
 		if (shown.isEmpty()) {
-			JOptionPane.showMessageDialog(form, "Choose the columns of the view.");
+			AlarmWindowSupport.showMessage(form, "Choose the columns of the view.");
 			return Boolean.FALSE;
 		}
 		Vector columns = new Vector();
@@ -273,7 +275,7 @@ public class ViewNewEditFormController extends AlarmWindowSupport.ColumnsLogic
 			return Boolean.FALSE;
 		}
 		if (!save.getOutSuccess()) {
-			JOptionPane.showMessageDialog(form, "A view named " + name + " exists already. Enter another name.");
+			AlarmWindowSupport.showMessage(form, "A view named " + name + " exists already. Enter another name.");
 			return Boolean.FALSE;
 		}
 		state.oldName = name;
@@ -285,14 +287,19 @@ public class ViewNewEditFormController extends AlarmWindowSupport.ColumnsLogic
 	}
 
 	/** Stores the view under a new name the user gives. */
-	public static void doSaveAs(ViewNewEditFormGENERIC form)
+	public static void doSaveAs(final ViewNewEditFormGENERIC form)
 	{
-		String name = JOptionPane.showInputDialog(form, "Save the view as:", form.getTitle(), JOptionPane.QUESTION_MESSAGE);
-		if (name == null || name.trim().length() == 0)
-			return;
-		form.ViewNameTextField.setText(name.trim());
-		state(form).oldName = null;
-		saveView(form);
+		AlarmWindowSupport.askText(form, "Save the view as:", null, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (AlarmWindowSupport.textOf(event) == null)
+					return;
+				form.ViewNameTextField.setText(AlarmWindowSupport.textOf(event));
+				state(form).oldName = null;
+				saveView(form);
+			}
+		});
 	}
 
 	/** Close: unsaved changes are offered to save first. */
@@ -301,15 +308,29 @@ public class ViewNewEditFormController extends AlarmWindowSupport.ColumnsLogic
 		closeConditionally(form);
 	}
 
-	public static void closeConditionally(ViewNewEditFormGENERIC form)
+	/**
+	 * Unsaved changes are offered to save (Yes), drop (No) or keep editing (Cancel); the editor
+	 * closes once the user answers. An editor already closed asks no more.
+	 */
+	public static void closeConditionally(final ViewNewEditFormGENERIC form)
 	{
-		if (valuesChanged(form).booleanValue() && form.isShowing()) {
-			int answer = JOptionPane.showConfirmDialog(form, "Save the changes to the view?", form.getTitle(),
-				JOptionPane.YES_NO_CANCEL_OPTION);
-			if (answer == JOptionPane.CANCEL_OPTION || (answer == JOptionPane.YES_OPTION && !saveView(form).booleanValue()))
-				return;
+		boolean open;
+		synchronized (ViewNewEditFormController.class) {
+			open = STATES.containsKey(form);
 		}
-		doCloseNoPrompt(form);
+		if (!open || !valuesChanged(form).booleanValue()) {
+			doCloseNoPrompt(form);
+			return;
+		}
+		AlarmWindowSupport.ask(form, "Save the changes to the view?", JOptionPane.YES_NO_CANCEL_OPTION, new IRCOptionDialogListener()
+		{
+			public void optionDialogClosed(RCOptionDialogEvent event)
+			{
+				if (event.getButtonClicked() == JOptionPane.NO_OPTION
+					|| (event.getButtonClicked() == JOptionPane.YES_OPTION && saveView(form).booleanValue()))
+					doCloseNoPrompt(form);
+			}
+		});
 	}
 
 	public static void doCloseNoPrompt(ViewNewEditFormGENERIC form)

@@ -9,11 +9,8 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.WeakHashMap;
 
-import javax.swing.JOptionPane;
-
 import redcell.common.interfaces.IRCEntityEditor;
 import redcell.common.util.RCBeanProxy;
-import redcell.common.util.RCOptionDialogUtil;
 
 /**
  * The logic of the event view's tab (ViewPanel) in the view's editor (a ColumnView edited in its
@@ -178,10 +175,7 @@ public class ViewPanelController extends AlarmWindowSupport.ColumnsLogic
 
 	static void message(ViewPanelGENERIC form, String text)
 	{
-		if (form.getFormLauncher() != null)
-			RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
-		else if (form.isShowing())
-			JOptionPane.showMessageDialog(form, text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+		AlarmWindowSupport.showMessage(form, text);
 	}
 
 	// ------------------------------------------------------------------ moving columns

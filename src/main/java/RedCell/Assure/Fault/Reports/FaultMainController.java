@@ -13,7 +13,11 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.WeakHashMap;
 
+import javax.swing.JOptionPane;
+
+import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
+import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -388,15 +392,24 @@ public class FaultMainController
 	}
 
 	/** Deletes the report, once the user agrees, and closes the editor. */
-	public static void doDelete(FaultMainGENERIC form)
+	public static void doDelete(final FaultMainGENERIC form)
 	{
-		State state = state(form);
+		final State state = state(form);
 		if (state.isNew) {
 			doCloseUnconditionally(form);
 			return;
 		}
-		if (!FaultReportFormSupport.confirm(form, "Delete the fault report " + state.report.getEntityName() + "?"))
-			return;
+		AlarmWindowSupport.confirm(form, "Delete the fault report " + state.report.getEntityName() + "?", new Runnable()
+		{
+			public void run()
+			{
+				delete(form, state);
+			}
+		});
+	}
+
+	static void delete(FaultMainGENERIC form, State state)
+	{
 		try {
 			DeleteReportDefinitionParamSet delete = new DeleteReportDefinitionParamSet();
 			delete.setReportName(state.report.getEntityName());
@@ -429,14 +442,29 @@ public class FaultMainController
 
 	// ------------------------------------------------------------------ closing, help, status
 
-	/** Closes the editor; unsaved changes are saved first when the user wants. */
-	public static void doClose(FaultMainGENERIC form)
+	/**
+	 * Closes the editor once the user answers whether unsaved changes are saved first (Yes: once
+	 * they are saved); an editor closed so asks no more.
+	 */
+	public static void doClose(final FaultMainGENERIC form)
 	{
 		try {
-			if (state(form).askOnClose && hasChanged(form) && form.refInfo.EntityName.getText().trim().length() > 0
-				&& FaultReportFormSupport.confirm(form, "Save the changes to the fault report?")) {
-				if (!saveReport(form))
-					return;
+			if (state(form).askOnClose && hasChanged(form) && form.refInfo.EntityName.getText().trim().length() > 0) {
+				AlarmWindowSupport.ask(form, "Save the changes to the fault report?", JOptionPane.YES_NO_OPTION, new IRCOptionDialogListener()
+				{
+					public void optionDialogClosed(RCOptionDialogEvent event)
+					{
+						try {
+							if (event.getButtonClicked() == JOptionPane.YES_OPTION && !saveReport(form))
+								return;
+						} catch (Exception e) {
+							popupException(form, e, Boolean.TRUE);
+						}
+						state(form).askOnClose = false;
+						doCloseUnconditionally(form);
+					}
+				});
+				return;
 			}
 		} catch (Exception e) {
 			popupException(form, e, Boolean.TRUE);

@@ -113,12 +113,6 @@ final class FaultReportFormSupport
 		RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), message, form.getTitle(), JOptionPane.INFORMATION_MESSAGE);
 	}
 
-	/** Asks the question; whether the user said yes. */
-	static boolean confirm(OWFCParentPanel form, String question)
-	{
-		return JOptionPane.showConfirmDialog(form, question, form.getTitle(), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION;
-	}
-
 	// ------------------------------------------------------------------ forms
 
 	/** Closes the form's window. */

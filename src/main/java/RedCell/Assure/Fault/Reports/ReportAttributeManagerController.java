@@ -1,5 +1,7 @@
 package RedCell.Assure.Fault.Reports;
 
+import RedCell.Assure.Fault.AlarmWindow.AlarmWindowSupport;
+
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 
 import java.io.File;
@@ -176,14 +178,23 @@ public class ReportAttributeManagerController
 	}
 
 	/** Deletes the selected attribute, once the user agrees. */
-	public static void doRemove(ReportAttributeManagerGENERIC form)
+	public static void doRemove(final ReportAttributeManagerGENERIC form)
 	{
-		State state = state(form);
-		if (state.selected == null
-			|| !FaultReportFormSupport.confirm(form, "Delete the report attribute " + state.selected.getTitle() + "?"))
-			return;
+		final ReportAttributeEvent selected = state(form).selected;
+		if (selected != null)
+			AlarmWindowSupport.confirm(form, "Delete the report attribute " + selected.getTitle() + "?", new Runnable()
+			{
+				public void run()
+				{
+					remove(form, selected);
+				}
+			});
+	}
+
+	static void remove(ReportAttributeManagerGENERIC form, ReportAttributeEvent selected)
+	{
 		try {
-			FaultReportFormSupport.call(form, "DeleteReportAttribute", state.selected);
+			FaultReportFormSupport.call(form, "DeleteReportAttribute", selected);
 			initForm(form);
 		} catch (Exception e) {
 			FaultReportFormSupport.showError(form, e);

@@ -310,12 +310,22 @@ public class ReportDefinitionsViewFormController
 	}
 
 	/** Deletes the selected reports, once the user agrees. */
-	public static void doDelete(ReportDefinitionsViewFormGENERIC form)
+	public static void doDelete(final ReportDefinitionsViewFormGENERIC form)
 	{
-		Vector names = selectedNames(form);
-		if (names.isEmpty()
-			|| !FaultReportFormSupport.confirm(form, "Delete the fault report" + ((names.size() == 1) ? " " + names.firstElement() : "s " + names) + "?"))
-			return;
+		final Vector names = selectedNames(form);
+		if (!names.isEmpty())
+			AlarmWindowSupport.confirm(form, "Delete the fault report" + ((names.size() == 1) ? " " + names.firstElement() : "s " + names) + "?",
+				new Runnable()
+				{
+					public void run()
+					{
+						delete(form, names);
+					}
+				});
+	}
+
+	static void delete(ReportDefinitionsViewFormGENERIC form, Vector names)
+	{
 		try {
 			for (Iterator i = names.iterator(); i.hasNext(); ) {
 				DeleteReportDefinitionParamSet delete = new DeleteReportDefinitionParamSet();

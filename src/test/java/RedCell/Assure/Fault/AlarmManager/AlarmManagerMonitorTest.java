@@ -6,18 +6,22 @@ import java.util.Vector;
 
 import org.junit.Test;
 
+import RedCell.OnScreen;
+import RedCell.OnScreen.Step;
 import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.ASFaultLogicUtil;
 import RedCell.Assure.Fault.EventInfo;
 import RedCell.Assure.Fault.GenericFaultRuleParamSet;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.redcell.common.optionpane.RCOptionDialog;
 
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * The alarm manager's event monitor as the form runs it: arriving alarms are shown with their
- * counts by severity, and an alarm cleared from the monitor leaves it.
+ * counts by severity, and an alarm cleared from the monitor (the user answering Yes) leaves it.
  */
 public class AlarmManagerMonitorTest extends RuleLogicTestCase
 {
@@ -38,7 +42,9 @@ public class AlarmManagerMonitorTest extends RuleLogicTestCase
 	{
 		arrive("core-router", "linkDown", 5);
 		arrive("edge-switch", "fanFailure", 3);
-		AlarmMonitor monitor = new AlarmMonitor();
+		final AlarmMonitor monitor = new AlarmMonitor();
+		final OWFormLauncher launcher = new OWFormLauncher();
+		monitor.setFormLauncher(launcher);
 		monitor.onCreate();
 		monitor.initForm();
 
@@ -52,7 +58,13 @@ public class AlarmManagerMonitorTest extends RuleLogicTestCase
 		Vector selection = new Vector();
 		selection.add(fanFailure);
 		monitor.AlarmTable.selectNodes(selection);
-		monitor.clearAlarm();
+		OnScreen.run(new Step() {
+			public void run() throws Exception
+			{
+				monitor.clearAlarm();
+				((RCOptionDialog) launcher.getForms(null).get(0)).handleTrigger("trgButton2");
+			}
+		});
 
 		assertEquals(1, monitor.AlarmTable.getRoot().getChildren().size());
 		assertEquals("0", monitor.warnCount.getText());

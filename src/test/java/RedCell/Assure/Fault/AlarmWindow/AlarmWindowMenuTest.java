@@ -23,7 +23,6 @@ import java.util.Vector;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.Timer;
@@ -49,6 +48,8 @@ import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.oware.mbeans.OWMailRecorder;
+import com.obviro.redcell.common.optionpane.RCInputOptionDialogDropInGENERIC;
+import com.obviro.redcell.common.optionpane.RCOptionDialog;
 import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.redcell.inventory.base.RCEditorPanel;
 import com.obviro.redcell.inventory.base.RCLoadDropInDataParamSet;
@@ -169,33 +170,41 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		});
 	}
 
-	/**
-	 * Answers the next question a dialog asks with the value (the input, or the option chosen); a
-	 * file chooser's, with the file the value is.
-	 */
-	private static void answer(final Object value, final boolean input)
+	/** Answers the next file chooser with the file. */
+	private static void answer(final File file)
 	{
 		final Timer timer = new Timer(100, null);
 		timer.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e)
 			{
 				for (Window window : Window.getWindows()) {
-					JOptionPane pane = window.isShowing() ? find(window, JOptionPane.class) : null;
 					JFileChooser chooser = window.isShowing() ? find(window, JFileChooser.class) : null;
-					if (pane != null) {
+					if (chooser != null) {
 						timer.stop();
-						if (input)
-							pane.setInputValue(value);
-						pane.setValue(input ? Integer.valueOf(JOptionPane.OK_OPTION) : value);
-					} else if (chooser != null) {
-						timer.stop();
-						chooser.setSelectedFile((File) value);
+						chooser.setSelectedFile(file);
 						chooser.approveSelection();
 					}
 				}
 			}
 		});
 		timer.start();
+	}
+
+	/** Answers the question the option dialog of the launcher asks with Yes (OK), the text typed in its field when one is given. */
+	private void answerYes(final String text) throws Exception
+	{
+		OnScreen.run(new Step() {
+			public void run() throws Exception
+			{
+				RCOptionDialog dialog = null;
+				for (Object form : launcher.getForms(null))
+					dialog = (form instanceof RCOptionDialog) ? (RCOptionDialog) form : dialog;
+				assertNotNull("no question asked", dialog);
+				if (text != null)
+					find(dialog, RCInputOptionDialogDropInGENERIC.class).TextField1.setText(text);
+				dialog.handleTrigger("trgButton2");
+			}
+		});
 	}
 
 	@Test
@@ -230,9 +239,9 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		OWFCParentPanel monitor = open("EventMonitor");
 		choose(rightClick(monitor, linkDown, 0), "Acknowledge");
 		assertEquals("admin", ASFaultLogicUtil.findAlarm(linkDown.getHandle().toString()).getAckBy());
-		Map menu = rightClick(monitor, linkDown, 0);
-		answer(Integer.valueOf(JOptionPane.YES_OPTION), false);
-		choose(menu, "Clear All");
+		choose(rightClick(monitor, linkDown, 0), "Clear All");
+		assertEquals(ASFaultLogicUtil.STATUS_OPEN, ASFaultLogicUtil.findAlarm(fanFailure.getHandle().toString()).getStatus());
+		answerYes(null);
 		assertEquals(ASFaultLogicUtil.STATUS_CLEARED, ASFaultLogicUtil.findAlarm(linkDown.getHandle().toString()).getStatus());
 		assertEquals(ASFaultLogicUtil.STATUS_CLEARED, ASFaultLogicUtil.findAlarm(fanFailure.getHandle().toString()).getStatus());
 	}
@@ -279,9 +288,8 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 	{
 		EventInfo alarm = arrive("linkDown", 5);
 		OWFCParentPanel history = open("EventHistory");
-		Map menu = rightClick(history, alarm, 0);
-		answer("noc@example.org", true);
-		choose(menu, "Email");
+		choose(rightClick(history, alarm, 0), "Email");
+		answerYes("noc@example.org");
 		java.util.List messages = OWMailRecorder.getRecorder().getMessages();
 		assertEquals(1, messages.size());
 		assertEquals("noc@example.org", ((OWMailRecorder.Message) messages.get(0)).getRecipients().get(0));
@@ -298,7 +306,7 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		File file = File.createTempFile("events", ".txt");
 		try {
 			Map menu = rightClick(history, alarm, 0);
-			answer(file, false);
+			answer(file);
 			choose(menu, "Export Events");
 			BufferedReader in = new BufferedReader(new FileReader(file));
 			assertTrue(in.readLine().endsWith("\tStatus"));
