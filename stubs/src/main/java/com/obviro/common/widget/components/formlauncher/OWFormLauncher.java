@@ -636,12 +636,18 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 			this.form = form;
 		}
 
-		/** The same class, and the same id (no id and "" being the same). */
+		/** The same form, named by its base name or a GENERIC/JAVAGUI/WEBGUI variant name, and the same id (no id and "" being the same). */
 		boolean matches(String formName, String id)
 		{
 			String formId = (form.getId() == null) ? "" : form.getId();
-			return form.getClass().getName().equals(formName) && formId.equals(id == null ? "" : id);
+			return baseName(form.getClass().getName()).equals(baseName(formName)) && formId.equals(id == null ? "" : id);
 		}
+	}
+
+	/** The name of a form less its GENERIC, JAVAGUI or WEBGUI ending. */
+	static String baseName(String formName)
+	{
+		return (formName == null) ? null : formName.replaceFirst("(GENERIC|JAVAGUI|WEBGUI)$", "");
 	}
 
 	/** The controller of an internal frame that shows one form. */

@@ -89,7 +89,7 @@ public class OWFormLauncherAction extends JComponent
 		{
 			// With no id, a form's own close action closes that form under the id it is open with.
 			OWFCParentPanel holder = holder();
-			if (id == null && holder != null && holder.getClass().getName().equals(formName))
+			if (id == null && holder != null && OWFormLauncher.baseName(holder.getClass().getName()).equals(OWFormLauncher.baseName(formName)))
 				id = holder.getId();
 			launcher.removePanel(formName, id);
 			return;
