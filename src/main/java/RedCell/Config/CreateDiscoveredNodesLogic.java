@@ -31,7 +31,9 @@ import redcell.apps.config.discovery.RedCellDiscoveredNode;
  * (kept in NRKs, which a resumed update passes back) and of type 2 with its address; the job
  * (DiscoveryJobID) gets a line for each. At the end the discovery gets the OIDs of the equipment
  * saved (DiscoveryResultsEvent) and the job is complete (RootJobCompleteEvent); an update stopped
- * meanwhile (its status removed) is cancelled (RootJobCancelledEvent) instead. Each device's data
+ * meanwhile (its status removed) is cancelled (RootJobCancelledEvent) instead; one paused (its status
+ * marked paused) ends with its results marked paused and the job running, for Resume to send the
+ * devices not done. Each device's data
  * are read by the resync drop-ins of its class, and the saved devices are post-processed (resync
  * schedule, links of the options asked for; see ResyncControllerLogic).
  */
@@ -57,6 +59,10 @@ public class CreateDiscoveredNodesLogic
 				RootJobCancelledEvent cancelled = new RootJobCancelledEvent();
 				cancelled.setJobID(event.getDiscoveryJobID());
 				cancelled.emit(0L);
+				return;
+			}
+			if (RCDiscoveryLogicUtil.isPaused(statusOID)) {
+				results(statusOID, saved, true);
 				return;
 			}
 			RedCellDiscoveredNode node = (RedCellDiscoveredNode) i.next();

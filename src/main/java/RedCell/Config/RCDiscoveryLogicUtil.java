@@ -221,6 +221,13 @@ public final class RCDiscoveryLogicUtil
 		return !hasStatus(statusOID);
 	}
 
+	/** Whether the status (DiscoveryStatus) stored under the OID is marked paused (the discovery form's Pause). */
+	public static boolean isPaused(Serializable statusOID)
+	{
+		OWBean status = RCRuleLogicUtil.findBean(RCRuleLogicUtil.toOID(statusOID));
+		return status instanceof DiscoveryStatus && ((DiscoveryStatus) status).getIsPaused();
+	}
+
 	/** Whether a status (DiscoveryStatus) is stored under the OID. */
 	public static boolean hasStatus(Serializable statusOID)
 	{

@@ -36,6 +36,18 @@ public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 	/** Saves the simulated device at the address, as discovered with its name, into the inventory; returns its key. */
 	static String save(String address, String sysName) throws Exception
 	{
+		Vector nodes = new Vector();
+		nodes.add(node(address, sysName));
+		CreateDiscoveredNodesEvent save = new CreateDiscoveredNodesEvent();
+		save.setNodes(nodes);
+		save.setDiscoveryOptions(options());
+		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
+		return (String) save.getNRKs().get(0);
+	}
+
+	/** The simulated device at the address as discovered with its name, with its SNMP credentials stored. */
+	static RedCellDiscoveredNode node(String address, String sysName) throws Exception
+	{
 		SNMPAuthentication credentials = new SNMPAuthentication();
 		credentials.setID("public access " + address);
 		credentials.setReadCommunity("public");
@@ -46,13 +58,7 @@ public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 		node.setSNMPReadCommunity("public");
 		node.setAuthProxy(new RCBeanProxy(credentials.getHandle()));
 		node.setDiscoveryDevice(RCDiscoveryLogicUtil.device(null));
-		Vector nodes = new Vector();
-		nodes.add(node);
-		CreateDiscoveredNodesEvent save = new CreateDiscoveredNodesEvent();
-		save.setNodes(nodes);
-		save.setDiscoveryOptions(options());
-		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
-		return (String) save.getNRKs().get(0);
+		return node;
 	}
 
 	/** The options of the discovery wizard's inventory update (DiscoveryStatusForm). */

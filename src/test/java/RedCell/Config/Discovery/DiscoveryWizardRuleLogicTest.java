@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Vector;
 
 import org.junit.Test;
 
 import RedCell.RCRuleLogicUtil;
 import RedCell.RuleLogicTestCase;
+import RedCell.Config.CreateDiscoveredNodesEvent;
+import RedCell.Config.DiscoveredEntities;
 import RedCell.Config.DiscoveryStatus;
 import RedCell.Config.Location;
 import RedCell.Config.RCDiscoveryLogicUtil;
@@ -22,7 +25,8 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * What the discovery wizard's steps ask of the rules and forms: an invalid address is refused
  * with the form's message, the SNMP credentials are offered with the protocol they serve, the
- * status of a discovery is paused and removed, and new locations are saved once.
+ * status of a discovery is paused and removed, a paused inventory update saves its devices only
+ * once resumed, and new locations are saved once.
  */
 public class DiscoveryWizardRuleLogicTest extends RuleLogicTestCase
 {
@@ -71,6 +75,31 @@ public class DiscoveryWizardRuleLogicTest extends RuleLogicTestCase
 		delete.setStatusOID(create.getStatusOID());
 		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.DeleteDiscoveryStatusRule", delete);
 		assertTrue(RCDiscoveryLogicUtil.isStopped(create.getStatusOID(), true));
+	}
+
+	@Test
+	public void pausedSaveHoldsItsDevicesUntilResumedThenSavesThemOnce() throws Exception
+	{
+		CreateDiscoveryStatusParamSet create = new CreateDiscoveryStatusParamSet();
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.CreateDiscoveryStatus", create);
+		UpdateDiscoveryStatusParamSet pause = new UpdateDiscoveryStatusParamSet();
+		pause.setStatusOID(create.getStatusOID());
+		pause.setIsPaused(true);
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.UpdateDiscoveryStatusRule", pause);
+		Vector nodes = new Vector();
+		nodes.add(DeviceDataRuleLogicTest.node("192.0.2.1", "core-router"));
+		nodes.add(DeviceDataRuleLogicTest.node("198.51.100.2", "access-switch"));
+		CreateDiscoveredNodesEvent save = new CreateDiscoveredNodesEvent();
+		save.setOID(create.getStatusOID());
+		save.setNodes(nodes);
+		save.setDiscoveryOptions(DeviceDataRuleLogicTest.options());
+		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
+		assertEquals(0, RCRuleLogicUtil.findBeans(DiscoveredEntities.class.getName(), null, true).size());
+
+		pause.setIsPaused(false);
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.UpdateDiscoveryStatusRule", pause);
+		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
+		assertEquals(2, RCRuleLogicUtil.findBeans(DiscoveredEntities.class.getName(), null, true).size());
 	}
 
 	@Test
