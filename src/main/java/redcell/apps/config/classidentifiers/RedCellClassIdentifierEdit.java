@@ -22,6 +22,7 @@ import javax.swing.JTextField;
 import redcell.apps.config.managedobjects.RedCellSelectEquipmentClass;
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RCBeanProxyUtil;
+import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RCQueryBlock;
 import redcell.common.util.RedCellRuleEngineUtil;
 
@@ -104,8 +105,8 @@ public class RedCellClassIdentifierEdit extends OWFCParentPanel
 		String equipmentClass = (String) equipmentClassCombo.getSelectedItem();
 		if (identifier.length() == 0 || equipmentClass == null)
 		{
-			JOptionPane.showMessageDialog(this, "Enter a class identifier and choose an equipment class.", "Missing Values",
-				JOptionPane.WARNING_MESSAGE);
+			RCOptionDialogUtil.showMessageDialog(getFormLauncher(), "Enter a class identifier and choose an equipment class.",
+				"Missing Values", JOptionPane.WARNING_MESSAGE);
 			return;
 		}
 		try
@@ -122,7 +123,7 @@ public class RedCellClassIdentifierEdit extends OWFCParentPanel
 		}
 		catch (RuntimeException e)
 		{
-			JOptionPane.showMessageDialog(this, e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
+			RCOptionDialogUtil.showMessageDialog(getFormLauncher(), e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		close();
