@@ -8,6 +8,7 @@ import RedCell.Assure.Fault.AlarmFilterCriteriaNP;
 import RedCell.Assure.Fault.AlarmWindowColumn;
 import RedCell.Assure.Fault.EventInfo;
 import RedCell.Assure.Fault.SaveColumnViewParamSet;
+import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
 
 import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNode;
@@ -17,6 +18,7 @@ import com.obviro.common.widget.components.interfaces.IOWGButton;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.common.widget.components.interfaces.IOWGDropInPanel;
 import com.obviro.common.widget.components.interfaces.IOWGLabel;
+import com.obviro.common.widget.components.interfaces.IOWGTextField;
 import com.obviro.core.ejb.ruleengine.IOWRuleEngineClient;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.redcell.assure.fault.alarmwindow.ASAlarmWindowUtil;
@@ -25,6 +27,7 @@ import com.obviro.redcell.assure.fault.alarmwindow.AlarmTableInfo;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmWindowFormMediator;
 import com.obviro.runtime.IOWEvent;
 import com.obviro.runtime.IOWEventListener;
+import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWSet;
@@ -44,6 +47,7 @@ import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Logger;
 
+import redcell.common.interfaces.IRCGenericFormCallback;
 import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
 import redcell.common.util.RCGenericEditorConfig;
@@ -161,6 +165,7 @@ public final class AlarmWindowSupport
 	static final String TOTAL_COUNTERS_RULE = "RedCell.Assure.Fault.AlarmWindow.RetrieveTotalAlarmCountersRule";
 	static final String SAVE_VIEW_RULE = "RedCell.Assure.Fault.SaveColumnViewRule";
 	static final String EMAIL_RULE = "RedCell.Assure.Fault.AlarmWindow.AlarmWindowEmailRule";
+	static final String VIEW_NAME_FORM = "RedCell.Assure.Fault.AlarmWindow.ViewNameSelectionForm";
 
 	private AlarmWindowSupport()
 	{
@@ -237,7 +242,7 @@ public final class AlarmWindowSupport
 	}
 
 	/**
-	 * Asks for a text (a name, addresses) in the option dialog, its field holding the text offered
+	 * Asks for a text (addresses) in the option dialog, its field holding the text offered
 	 * (none: null); the answer comes later to the listener, whose textOf is the text given.
 	 */
 	public static void askText(OWFCParentPanel form, String question, String offered, IRCOptionDialogListener answer)
@@ -251,6 +256,29 @@ public final class AlarmWindowSupport
 		String text = (answer.getButtonClicked() == JOptionPane.OK_OPTION && answer.getInputValue() != null)
 			? answer.getInputValue().trim() : "";
 		return (text.length() == 0) ? null : text;
+	}
+
+	/** The name typed in the field, trimmed; null when none is. */
+	static String nameIn(IOWGTextField field)
+	{
+		String name = (field.getText() == null) ? "" : field.getText().trim();
+		return (name.length() == 0) ? null : name;
+	}
+
+	/**
+	 * The callback is told once the user clicks OK in the name form of the class given
+	 * (ViewNameSelectionForm, FilterNameSelectionForm) that the form's launcher has just opened;
+	 * the name given is the name form's ASEventTemplateFormUtil.RESULT.
+	 */
+	static void nameTo(OWFCParentPanel form, Class nameForm, IRCGenericFormCallback callback)
+	{
+		Vector open = form.getFormLauncher().getForms(null);
+		for (int i = open.size() - 1; i >= 0; i--) {
+			if (nameForm.isInstance(open.get(i))) {
+				((IOWRuntimeForm) open.get(i)).putUserProperty(ASEventTemplateFormUtil.CALLBACK, callback);
+				return;
+			}
+		}
 	}
 
 	/** Closes the form's window. */
@@ -1294,12 +1322,11 @@ public final class AlarmWindowSupport
 		{
 			String name = window(form).currentView();
 			if (name == null || name.equals(window(form).defaultView)) {
-				askText(form, "Save the columns as the view:", null, new IRCOptionDialogListener()
+				ASEventTemplateFormUtil.openDialog(form, VIEW_NAME_FORM, new java.util.Hashtable(), new IRCGenericFormCallback()
 				{
-					public void optionDialogClosed(RCOptionDialogEvent event)
+					public void performUpdate(IOWRuntimeForm nameForm)
 					{
-						if (textOf(event) != null)
-							saveViewAs(form, textOf(event));
+						saveViewAs(form, (String) nameForm.getUserProperty(ASEventTemplateFormUtil.RESULT));
 					}
 				});
 			} else

@@ -2,11 +2,13 @@ package RedCell.Assure.Fault.AlarmWindow;
 
 import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
 import RedCell.Assure.Fault.AlarmFilterCriteriaNP;
+import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
+import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWSet;
@@ -20,9 +22,8 @@ import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
-import redcell.common.interfaces.IRCOptionDialogListener;
+import redcell.common.interfaces.IRCGenericFormCallback;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
-import redcell.common.util.RCOptionDialogEvent;
 
 /**
  * The logic of the event filter's criteria panel (FilterCriteriaPanel), inside the filter editor:
@@ -390,13 +391,12 @@ public class FilterCriteriaPanelController extends AlarmWindowSupport.CriteriaLo
 	/** Stores the filter under a new name the user gives, leaving the one it was loaded from. */
 	public static void saveAs(final FilterCriteriaPanelGENERIC form)
 	{
-		AlarmWindowSupport.askText(form, "Save the filter as:", null, new IRCOptionDialogListener()
+		form.doFilterNameLauncher();
+		AlarmWindowSupport.nameTo(form, FilterNameSelectionFormGENERIC.class, new IRCGenericFormCallback()
 		{
-			public void optionDialogClosed(RCOptionDialogEvent event)
+			public void performUpdate(IOWRuntimeForm nameForm)
 			{
-				if (AlarmWindowSupport.textOf(event) == null)
-					return;
-				form.Name.setText(AlarmWindowSupport.textOf(event));
+				form.Name.setText((String) nameForm.getUserProperty(ASEventTemplateFormUtil.RESULT));
 				state(form).oldName = null;
 				saveFilterDefinition(form);
 			}

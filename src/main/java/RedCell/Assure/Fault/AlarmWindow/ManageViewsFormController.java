@@ -1,9 +1,11 @@
 package RedCell.Assure.Fault.AlarmWindow;
 
 import RedCell.Assure.Fault.DeleteColumnViewParamSet;
+import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWSet;
 
 import java.util.Iterator;
@@ -13,9 +15,8 @@ import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
-import redcell.common.interfaces.IRCOptionDialogListener;
+import redcell.common.interfaces.IRCGenericFormCallback;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
-import redcell.common.util.RCOptionDialogEvent;
 import redcell.common.util.RedCellHelpUtil;
 
 /**
@@ -265,12 +266,12 @@ public class ManageViewsFormController
 		final String name = selectedName(form);
 		if (name == null)
 			return;
-		AlarmWindowSupport.askText(form, "Name of the copy of " + name, null, new IRCOptionDialogListener()
+		form.doViewNameFLA();
+		AlarmWindowSupport.nameTo(form, ViewNameSelectionFormGENERIC.class, new IRCGenericFormCallback()
 		{
-			public void optionDialogClosed(RCOptionDialogEvent event)
+			public void performUpdate(IOWRuntimeForm nameForm)
 			{
-				if (AlarmWindowSupport.textOf(event) != null)
-					copy(form, name, AlarmWindowSupport.textOf(event));
+				copy(form, name, (String) nameForm.getUserProperty(ASEventTemplateFormUtil.RESULT));
 			}
 		});
 	}

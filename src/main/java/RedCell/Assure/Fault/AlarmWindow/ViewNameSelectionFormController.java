@@ -1,37 +1,24 @@
 package RedCell.Assure.Fault.AlarmWindow;
 
+import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
+
 /**
- * The logic of ViewNameSelectionForm, where the user names a view (viewName): OK keeps the
- * name for the form that asked (getChosenName) and closes it; Cancel closes it keeping none.
+ * The logic of ViewNameSelectionForm, where the user names a view (viewName): OK closes it and
+ * hands the name to the form that asked (AlarmWindowSupport.nameTo); Cancel closes it giving none.
  */
 public class ViewNameSelectionFormController
 {
-	private static String chosenName = null;
-
 	private ViewNameSelectionFormController()
 	{
 	}
 
-	/** The name given when the form was last closed with OK (null after Cancel). */
-	public static synchronized String getChosenName()
-	{
-		return chosenName;
-	}
-
 	public static void doOK(ViewNameSelectionFormGENERIC form)
 	{
-		String name = (form.viewName.getText() == null) ? "" : form.viewName.getText().trim();
-		synchronized (ViewNameSelectionFormController.class) {
-			chosenName = (name.length() == 0) ? null : name;
-		}
-		AlarmWindowSupport.close(form);
+		ASEventTemplateFormUtil.finishDialog(form, AlarmWindowSupport.nameIn(form.viewName));
 	}
 
 	public static void doClose(ViewNameSelectionFormGENERIC form)
 	{
-		synchronized (ViewNameSelectionFormController.class) {
-			chosenName = null;
-		}
-		AlarmWindowSupport.close(form);
+		ASEventTemplateFormUtil.finishDialog(form, null);
 	}
 }

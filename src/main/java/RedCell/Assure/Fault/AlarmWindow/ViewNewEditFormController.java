@@ -3,9 +3,11 @@ package RedCell.Assure.Fault.AlarmWindow;
 import RedCell.Assure.Fault.ASAlarmFilterLogicUtil;
 import RedCell.Assure.Fault.AlarmWindowColumn;
 import RedCell.Assure.Fault.SaveColumnViewParamSet;
+import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
+import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWSet;
 
 import java.util.Iterator;
@@ -15,6 +17,7 @@ import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
+import redcell.common.interfaces.IRCGenericFormCallback;
 import redcell.common.interfaces.IRCOptionDialogListener;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
 import redcell.common.util.RCOptionDialogEvent;
@@ -289,13 +292,12 @@ public class ViewNewEditFormController extends AlarmWindowSupport.ColumnsLogic
 	/** Stores the view under a new name the user gives. */
 	public static void doSaveAs(final ViewNewEditFormGENERIC form)
 	{
-		AlarmWindowSupport.askText(form, "Save the view as:", null, new IRCOptionDialogListener()
+		form.doViewNameLauncher();
+		AlarmWindowSupport.nameTo(form, ViewNameSelectionFormGENERIC.class, new IRCGenericFormCallback()
 		{
-			public void optionDialogClosed(RCOptionDialogEvent event)
+			public void performUpdate(IOWRuntimeForm nameForm)
 			{
-				if (AlarmWindowSupport.textOf(event) == null)
-					return;
-				form.ViewNameTextField.setText(AlarmWindowSupport.textOf(event));
+				form.ViewNameTextField.setText((String) nameForm.getUserProperty(ASEventTemplateFormUtil.RESULT));
 				state(form).oldName = null;
 				saveView(form);
 			}
