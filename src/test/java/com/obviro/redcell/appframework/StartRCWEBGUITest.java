@@ -123,8 +123,7 @@ public class StartRCWEBGUITest
 				"MainPanel.passwordTextField", "secret");
 
 		String mainForm = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
-		Matcher menuEntry = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>Equipment</span>");
-		page = post(mainForm, menuEntry.group(2), menuEntry.group(2), menuEntry.group(1), menuEntry.group(2) + ".event", "click");
+		page = menu(page, "Config", "Equipment");
 		String nameFilter = find(page, "id='([^']+)\\.lblTitle'[^>]*><div[^>]*>Name:").group(1) + ".txtValue";
 		Matcher go = find(page, "owSubmit\\('([^']+\\.goBtn)','([^']+)'\\)");
 
@@ -142,8 +141,7 @@ public class StartRCWEBGUITest
 				"MainPanel.passwordTextField", "secret");
 
 		String mainForm = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
-		Matcher menuEntry = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>Vendors</span>");
-		page = post(mainForm, menuEntry.group(2), menuEntry.group(2), menuEntry.group(1), menuEntry.group(2) + ".event", "click");
+		page = menu(page, "Config", "Vendors");
 		Matcher newButton = find(page, "f.elements\\['([^']+dropInToolbar)'\\]\\.value='([0-9]+)';[^>]*>New</button>");
 		page = post(mainForm, newButton.group(1), newButton.group(1), newButton.group(2), newButton.group(1) + ".event", "choose");
 		String vendorName = find(page, "name='([^']+\\.txtVendorID)'").group(1);
@@ -165,15 +163,15 @@ public class StartRCWEBGUITest
 		new OWBOMClient().createObject(routers);
 		String page = logIn();
 
-		page = choose(menu(page, "Users"), "RCUserBrowserForm.userTable", "jdoe");
+		page = choose(menu(page, "usermanagement", "Users"), "RCUserBrowserForm.userTable", "jdoe");
 		assertTrue(page, confirmDelete(page, "browserButtonPanel.#0.deleteBtn", "No").contains(">jdoe</td>"));
 		assertFalse(confirmDelete(page, "browserButtonPanel.#0.deleteBtn", "Yes").contains(">jdoe</td>"));
 
-		page = choose(menu(page, "Object Groups"), "lstObjGrps", "Routers");
+		page = choose(menu(page, "security", "Object Groups"), "lstObjGrps", "Routers");
 		assertTrue(page, confirmDelete(page, "deleteButton", "No").contains(">Routers</div>"));
 		assertFalse(confirmDelete(page, "deleteButton", "Yes").contains(">Routers</div>"));
 
-		page = choose(menu(page, "User Groups"), "roleBrowserForm.roleTable", "Operators");
+		page = choose(menu(page, "usermanagement", "User Groups"), "roleBrowserForm.roleTable", "Operators");
 		assertTrue(page, confirmDelete(page, "roleBrowserForm.browserButtonPanel.#0.deleteBtn", "No").contains(">Operators</td>"));
 		assertFalse(confirmDelete(page, "roleBrowserForm.browserButtonPanel.#0.deleteBtn", "Yes").contains(">Operators</td>"));
 	}
@@ -181,7 +179,7 @@ public class StartRCWEBGUITest
 	@Test
 	public void aUsersNumbersAreSavedByTheirTypes() throws Exception
 	{
-		String page = click(menu(logIn(), "Users"), "addBtn");
+		String page = click(menu(logIn(), "usermanagement", "Users"), "addBtn");
 		assertTrue(page, page.contains(">Work</option><option value='1'>Home</option><option value='2'>Other</option>"));
 		page = click(page, "cmbPhone", field(page, "txtUserID"), "jdoe", field(page, "txtPassword"), "pw123",
 				field(page, "txtConfirmPassword"), "pw123", field(page, "txtPhone"), "555-1", field(page, "cmbPhone"), "1");
@@ -202,7 +200,7 @@ public class StartRCWEBGUITest
 		credentials.setReadCommunity("public");
 		credentials.setVersion("v2c");
 		new OWBOMClient().createObject(credentials);
-		String page = click(menu(logIn(), "Device Discovery"), "btnAddIP");
+		String page = click(menu(logIn(), "Discovery", "Device Discovery"), "btnAddIP");
 		assertTrue(page, page.contains(">Invalid starting IP address.<"));
 		page = press(page, "Next &gt;");
 		assertTrue(page, page.contains(">Please select addresses to be discovered<"));
@@ -267,10 +265,16 @@ public class StartRCWEBGUITest
 				"MainPanel.passwordTextField", password);
 	}
 
-	/** The main form's page after its navigation menu entry was clicked. */
-	private String menu(String page, String entry) throws Exception
+	/** The main form's page after its navigation menu entry was clicked, its folder expanded first if it was not. */
+	private String menu(String page, String folder, String entry) throws Exception
 	{
-		Matcher menuEntry = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>" + entry + "</span>");
+		String shownEntry = "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='click';[^>]*>" + entry + "</span>";
+		if (!Pattern.compile(shownEntry).matcher(page).find())
+		{
+			Matcher handle = find(page, "value='([0-9/]+)';f.elements\\['([^']+)\\.event'\\]\\.value='expand';[^>]*>&#9656;</span> <span[^>]*>" + folder + "</span>");
+			page = post(MAIN_FORM, handle.group(2), handle.group(2), handle.group(1), handle.group(2) + ".event", "expand");
+		}
+		Matcher menuEntry = find(page, shownEntry);
 		return post(MAIN_FORM, menuEntry.group(2), menuEntry.group(2), menuEntry.group(1), menuEntry.group(2) + ".event", "click");
 	}
 

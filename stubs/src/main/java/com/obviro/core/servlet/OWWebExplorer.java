@@ -9,18 +9,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.swing.JTable;
+import javax.swing.table.TableModel;
+
 /**
  * Stand-in for the host platform's web explorer: the desktop explorer widget, written into the
  * page in the view its view type names (a table, a list, a combo box, a menu bar or toolbar of
  * buttons, else a tree; a popup menu is not written). Every entry is addressed by its path of
  * indices from the root ("2", "2/0"); a click on an entry selects it and fires the triggers that
- * the entry's style and the widget name, as a click on the desktop widget does. A desktop explorer
+ * the entry's style and the widget name, as a click on the desktop widget does. A table cell that
+ * the desktop table lets the user edit is a text input, whose changed text is put into the cell
+ * as the desktop edit puts it. A tree shows the entries under an entry only while it is expanded;
+ * its sign expands or collapses it as the desktop tree's handle does. A desktop explorer
  * widget on a page (in a form that has no web variant) is written and read the same way, through
  * the static methods.
  */
 public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 {
 	private static final String EVENT_SUFFIX = ".event";
+	/** Name of the text input of a table cell: the widget's id, this, then row/column. */
+	private static final String CELL_INFIX = ".cell.";
 	/** Client property of a widget: the path of the entry the last page showed selected. */
 	private static final String SHOWN_SELECTION = "OWWeb.shownSelection";
 
@@ -91,6 +99,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 			page.append("</tr>");
 		}
 		Vector rows = widget.getRoot().getChildren();
+		TableModel model = ((JTable)widget.getWrappedComponent()).getModel();
 		for(int r = 0; r < rows.size(); r++)
 		{
 			IOWExplorerNodeContainer row = (IOWExplorerNodeContainer)rows.get(r);
@@ -103,6 +112,10 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 				IOWExplorerStyleInfo style = widget.getStyle(cell.getNode().getStyleID());
 				if(style != null && style.getTableWidget() == 1)
 					page.append(style.isSelected() ? "&#9745;" : "&#9744;");
+				else if(model.isCellEditable(r, c))
+					page.append("<input type='text' name='" + OWWebPage.escape(id + CELL_INFIX + r + "/" + c) + "' value='"
+							+ OWWebPage.escape(shownText(cell)) + "' style='width:100%' onclick='event.stopPropagation()'"
+							+ " ondblclick='event.stopPropagation()'>");
 				else
 					page.appendEscaped(shownText(cell));
 				page.append("</td>");
@@ -183,9 +196,15 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 		{
 			IOWExplorerNodeContainer entry = (IOWExplorerNodeContainer)entries.get(i);
 			String path = parentPath + i;
-			page.append("<li style='white-space:nowrap'><span style='cursor:pointer" + (selection.contains(entry) ? ";background:#ccf" : "") + "'"
+			boolean expanded = widget.isNodeExpanded(new Object[]{entry});
+			page.append("<li style='white-space:nowrap'>");
+			if(!entry.getChildren().isEmpty())
+				page.append("<span style='cursor:pointer'" + (widget.isEnabled() ? " onclick=\"" + eventScript(widget, page, id, path,
+						expanded ? "collapse" : "expand") + "\"" : "") + ">" + (expanded ? "&#9662;" : "&#9656;") + "</span> ");
+			page.append("<span style='cursor:pointer" + (selection.contains(entry) ? ";background:#ccf" : "") + "'"
 					+ clickHandlers(widget, page, id, path) + ">").appendEscaped(shownText(entry)).append("</span>");
-			writeTree(widget, page, id, entry, path + "/", selection);
+			if(expanded)
+				writeTree(widget, page, id, entry, path + "/", selection);
 			page.append("</li>");
 		}
 		page.append("</ul>");
@@ -213,9 +232,25 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 		return text != null && text.length() > 0 ? text : container.getNode().getValue();
 	}
 
-	/** A selection posted other than by a click here (a combo box, a list) is taken quietly. */
+	/**
+	 * A cell text that differs from the one shown is put into the cell as a desktop edit does; a
+	 * selection posted other than by a click here (a combo box, a list) is taken quietly.
+	 */
 	public static void readWebData(OWExplorerWidget widget, OWServletWebData data, OWWebPage page)
 	{
+		if(widget.getViewType() == 6)
+		{
+			TableModel model = ((JTable)widget.getWrappedComponent()).getModel();
+			for(int r = 0; r < model.getRowCount(); r++)
+			{
+				for(int c = 0; c < model.getColumnCount(); c++)
+				{
+					String text = data.getParam(page.idOf(widget) + CELL_INFIX + r + "/" + c);
+					if(text != null && model.isCellEditable(r, c) && !text.equals(shownText((IOWExplorerNodeContainer)model.getValueAt(r, c))))
+						model.setValueAt(text, r, c);
+				}
+			}
+		}
 		String path = data.getParam(page.idOf(widget));
 		String event = data.getParam(page.idOf(widget) + EVENT_SUFFIX);
 		if(path == null || path.equals(widget.getClientProperty(SHOWN_SELECTION)) || (event != null && event.length() > 0))
@@ -235,8 +270,11 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	}
 
 	/**
-	 * A click, double click or choice of an entry: the widget does what the same act on its
-	 * desktop view does (the entry is selected and the triggers for it fire).
+	 * A click, double click or choice of an entry, or the expansion or collapse of a tree entry: the
+	 * widget does what the same act on its desktop view does (the entry is selected and the
+	 * triggers for it fire). A double click on an entry not selected yet was posted alone (the
+	 * page's posts at its two clicks gave way to it): it first does what the first click of a
+	 * desktop double click does.
 	 */
 	public static void webEventOccurred(OWExplorerWidget widget, OWServletWebData data, OWWebPage page)
 	{
@@ -244,6 +282,8 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 		IOWExplorerNodeContainer entry = entryAt(widget, data.getParam(page.idOf(widget)));
 		if(entry == null || event == null || event.length() == 0)
 			return;
+		if(event.equals("dblclick") && !java.util.Arrays.asList(widget.getSelectedNodeContainersArray()).contains(entry))
+			widget.actOnEntry(entry, "click");
 		widget.actOnEntry(entry, event);
 	}
 

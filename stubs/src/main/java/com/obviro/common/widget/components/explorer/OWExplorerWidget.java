@@ -1272,6 +1272,8 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		tableModel = new ExplorerTableModel();
 		table = new JTable(tableModel);
 		table.setFillsViewportHeight(true);
+		// what is typed in a cell is kept when the user goes on to another field or button
+		table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 		if (sort != 0)
 		{
 			TableRowSorter sorter = new TableRowSorter(tableModel);
@@ -1490,15 +1492,14 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 			return style != null && style.isEditable() && style.isEnabled() && style.getTableWidget() != 1;
 		}
 
-		/** An edit sets the value of the cell, and its text when it showed its text. */
+		/** An edit sets the text and the value of the cell. */
 		public void setValueAt(Object value, int row, int column)
 		{
 			IOWExplorerNodeContainer cell = (IOWExplorerNodeContainer) getValueAt(row, column);
 			if (cell == null)
 				return;
 			String text = (value == null) ? "" : value.toString();
-			if (cell.getNode().getText().length() > 0)
-				cell.getNode().setText(text);
+			cell.getNode().setText(text);
 			cell.getNode().setValue(text);
 			fireTableCellUpdated(row, column);
 		}
@@ -2099,12 +2100,21 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 	 * widget another way (a web page): "click" or "dblclick" selects the entry (in a table, the row
 	 * of the cell; a single click on a check box cell ticks or unticks it) and fires its click or
 	 * double click triggers; "choose" selects it and fires those of a chosen menu, toolbar or combo
-	 * box entry.
+	 * box entry; "expand" or "collapse" does that to a tree entry, as its handle does, firing its
+	 * style's expansion triggers.
 	 */
 	public void actOnEntry(IOWExplorerNodeContainer entry, String act)
 	{
 		if (entry == null || !isEnabled())
 			return;
+		if (tree != null && view == tree && ("expand".equals(act) || "collapse".equals(act)))
+		{
+			if ("expand".equals(act))
+				tree.expandPath(pathOf(entry));
+			else
+				tree.collapsePath(pathOf(entry));
+			return;
+		}
 		IOWExplorerNodeContainer row = (viewType == 6) ? parentOf(entry) : null;
 		boolean cell = row != null && row != root;
 		select(new Object[] {cell ? row : entry});
