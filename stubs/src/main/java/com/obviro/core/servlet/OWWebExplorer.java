@@ -1,14 +1,20 @@
 package com.obviro.core.servlet;
 
+import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.IOWExplorerStyleInfo;
 import com.obviro.common.widget.components.explorer.OWExplorerWidget;
 import com.obviro.common.widget.components.explorer.OWGDataWidget;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.table.TableModel;
 
@@ -20,7 +26,10 @@ import javax.swing.table.TableModel;
  * the entry's style and the widget name, as a click on the desktop widget does. A table cell that
  * the desktop table lets the user edit is a text input, whose changed text is put into the cell
  * as the desktop edit puts it. A tree shows the entries under an entry only while it is expanded;
- * its sign expands or collapses it as the desktop tree's handle does. A desktop explorer
+ * its sign expands or collapses it as the desktop tree's handle does. A right click on an entry
+ * does what it does on the desktop; when it names a popup trigger and the form has a popup
+ * explorer, the desktop menu that explorer built is shown where the click was, until the next
+ * post, and choosing an item there does what choosing it on the desktop does. A desktop explorer
  * widget on a page (in a form that has no web variant) is written and read the same way, through
  * the static methods.
  */
@@ -31,6 +40,8 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	private static final String CELL_INFIX = ".cell.";
 	/** Client property of a widget: the path of the entry the last page showed selected. */
 	private static final String SHOWN_SELECTION = "OWWeb.shownSelection";
+	/** Client property of a widget: where the popup menu its right click opened is shown (x, y). */
+	private static final String SHOWN_POPUP = "OWWeb.shownPopup";
 
 	public void writeHTML(OWWebPage page)
 	{
@@ -81,6 +92,8 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 				writeTree(widget, page, id, widget.getRoot(), "", selection);
 				page.append("</div>");
 		}
+		if(widget.getClientProperty(SHOWN_POPUP) != null)
+			writePopup(widget, page, id, (String[])widget.getClientProperty(SHOWN_POPUP));
 		page.closeBox();
 		if(widget.isEnabled())
 			page.registerInput(widget);
@@ -215,7 +228,101 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 		if(!widget.isEnabled())
 			return "";
 		return " onclick=\"" + eventScript(widget, page, id, path, "click") + "\" ondblclick=\""
-				+ eventScript(widget, page, id, path, "dblclick") + "\"";
+				+ eventScript(widget, page, id, path, "dblclick") + "\" oncontextmenu=\""
+				+ eventScript(widget, page, id, path, "popup '+event.clientX+' '+event.clientY+'") + ";return false\"";
+	}
+
+	/**
+	 * The menu of the form's popup explorer, at the place of the right click and over the page: the
+	 * items of its desktop menu (a submenu opens its items); a click beside it closes it.
+	 */
+	private static void writePopup(OWExplorerWidget widget, OWWebPage page, String id, String[] at)
+	{
+		page.append("<div><div style='position:fixed;left:0;top:0;width:100%;height:100%;z-index:999'"
+				+ " onclick='this.parentNode.remove()' oncontextmenu='this.parentNode.remove();return false'></div>"
+				+ "<div style='position:fixed;left:" + coordinate(at, 0) + "px;top:" + coordinate(at, 1)
+				+ "px;z-index:1000;background:#eee;border:1px solid #888'>");
+		writeMenu(widget, page, id, popupOf(widget).getComponents(), "");
+		page.append("</div></div>");
+	}
+
+	private static void writeMenu(OWExplorerWidget widget, OWWebPage page, String id, Component[] items, String parentPath)
+	{
+		for(int i = 0; i < items.length; i++)
+		{
+			String path = parentPath + i;
+			if(!(items[i] instanceof JMenuItem))
+				page.append("<hr style='margin:2px 0'>");
+			else if(items[i] instanceof JMenu && items[i].isEnabled())
+			{
+				page.append("<details><summary style='cursor:pointer;padding:2px 6px'>").appendEscaped(((JMenu)items[i]).getText())
+				.append("</summary><div style='padding-left:12px'>");
+				writeMenu(widget, page, id, ((JMenu)items[i]).getMenuComponents(), path + "/");
+				page.append("</div></details>");
+			}
+			else
+				page.append("<button type='button' style='display:block;width:100%;text-align:left'" + (items[i].isEnabled() ? "" : " disabled")
+						+ " onclick=\"" + eventScript(widget, page, id, path, "menu") + "\">" + (((JMenuItem)items[i]).isSelected() ? "&#10003; " : ""))
+				.appendEscaped(((JMenuItem)items[i]).getText()).append("</button>");
+		}
+	}
+
+	private static int coordinate(String[] at, int index)
+	{
+		try
+		{
+			return Math.max(0, (int)Double.parseDouble(at[index]));
+		}
+		catch(RuntimeException ex)
+		{
+			return 0;
+		}
+	}
+
+	/** The desktop menu of the popup explorer of the form that holds the widget, or null. */
+	private static JPopupMenu popupOf(OWExplorerWidget widget)
+	{
+		Container form = widget.getParent();
+		while(form != null && !(form instanceof OWFCParentPanel))
+			form = form.getParent();
+		return form == null ? null : findPopup(form);
+	}
+
+	/** The desktop menu of a popup explorer in the container, not in the forms it holds. */
+	private static JPopupMenu findPopup(Container container)
+	{
+		for(Component child : container.getComponents())
+		{
+			if(child instanceof OWExplorerWidget && ((OWExplorerWidget)child).getViewType() == 8)
+				return (JPopupMenu)((OWExplorerWidget)child).getWrappedComponent();
+			JPopupMenu found = child instanceof Container && !(child instanceof OWFCParentPanel) ? findPopup((Container)child) : null;
+			if(found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** The item of the menu at a path of indices ("4/2": the third item of the fifth, a submenu), or null. */
+	private static Component menuItemAt(JPopupMenu popup, String path)
+	{
+		Component[] items = popup == null || path == null ? new Component[0] : popup.getComponents();
+		Component item = null;
+		try
+		{
+			for(String index : path.split("/"))
+			{
+				int i = Integer.parseInt(index);
+				if(i < 0 || i >= items.length)
+					return null;
+				item = items[i];
+				items = item instanceof JMenu ? ((JMenu)item).getMenuComponents() : new Component[0];
+			}
+		}
+		catch(RuntimeException ex)
+		{
+			return null;
+		}
+		return item;
 	}
 
 	/** Posts the page with the entry at the path and what happened to it. */
@@ -238,6 +345,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	 */
 	public static void readWebData(OWExplorerWidget widget, OWServletWebData data, OWWebPage page)
 	{
+		widget.putClientProperty(SHOWN_POPUP, null);
 		if(widget.getViewType() == 6)
 		{
 			TableModel model = ((JTable)widget.getWrappedComponent()).getModel();
@@ -274,14 +382,30 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	 * widget does what the same act on its desktop view does (the entry is selected and the
 	 * triggers for it fire). A double click on an entry not selected yet was posted alone (the
 	 * page's posts at its two clicks gave way to it): it first does what the first click of a
-	 * desktop double click does.
+	 * desktop double click does. A right click whose entry or widget names a popup trigger shows the
+	 * form's popup menu; an item chosen there is clicked.
 	 */
 	public static void webEventOccurred(OWExplorerWidget widget, OWServletWebData data, OWWebPage page)
 	{
 		String event = data.getParam(page.idOf(widget) + EVENT_SUFFIX);
+		if("menu".equals(event))
+		{
+			Component item = menuItemAt(popupOf(widget), data.getParam(page.idOf(widget)));
+			if(item instanceof JMenuItem && !(item instanceof JMenu) && item.isEnabled())
+				((JMenuItem)item).doClick(0);
+			return;
+		}
 		IOWExplorerNodeContainer entry = entryAt(widget, data.getParam(page.idOf(widget)));
 		if(entry == null || event == null || event.length() == 0)
 			return;
+		if(event.startsWith("popup"))
+		{
+			widget.actOnEntry(entry, "popup");
+			IOWExplorerStyleInfo style = widget.getStyle(entry.getNode().getStyleID());
+			if(popupOf(widget) != null && (widget.getOnMousePopup().length() > 0 || (style != null && style.getOnMousePopup().length() > 0)))
+				widget.putClientProperty(SHOWN_POPUP, event.substring(5).trim().split(" "));
+			return;
+		}
 		if(event.equals("dblclick") && !java.util.Arrays.asList(widget.getSelectedNodeContainersArray()).contains(entry))
 			widget.actOnEntry(entry, "click");
 		widget.actOnEntry(entry, event);

@@ -1030,6 +1030,11 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		onMousePopup = (trigger == null) ? "" : trigger;
 	}
 
+	public String getOnMousePopup()
+	{
+		return onMousePopup;
+	}
+
 	public void setBackground(Color color)
 	{
 		super.setBackground(color);
@@ -2101,7 +2106,9 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 	 * of the cell; a single click on a check box cell ticks or unticks it) and fires its click or
 	 * double click triggers; "choose" selects it and fires those of a chosen menu, toolbar or combo
 	 * box entry; "expand" or "collapse" does that to a tree entry, as its handle does, firing its
-	 * style's expansion triggers.
+	 * style's expansion triggers; "popup" selects it as a right click does (an entry not selected
+	 * becomes the only one; a selected one stays among the others, in a table as the lead cell)
+	 * and fires its popup triggers.
 	 */
 	public void actOnEntry(IOWExplorerNodeContainer entry, String act)
 	{
@@ -2117,6 +2124,17 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		}
 		IOWExplorerNodeContainer row = (viewType == 6) ? parentOf(entry) : null;
 		boolean cell = row != null && row != root;
+		if ("popup".equals(act))
+		{
+			List selected = new ArrayList(java.util.Arrays.asList(getSelectedRowNodeContainers()));
+			if (!selected.remove(cell ? row : entry))
+				selected.clear();
+			selected.add(entry);
+			select(selected.toArray());
+			entryPopup(entry, new MouseEvent(this, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 0, 0, 1, true,
+				MouseEvent.BUTTON3));
+			return;
+		}
 		select(new Object[] {cell ? row : entry});
 		if ("choose".equals(act))
 		{
