@@ -161,17 +161,21 @@ public abstract class OWFCParentApplication extends OWFormControllerBase
 	// The run
 	// ==========================================================================================
 
+	/** Starts the server side in this JVM: the bean store, the scheduler, the recurring tasks and the trap receiver. */
+	public static void startServer()
+	{
+		OWBOMStore.getStore();
+		// the scheduler keeps its items in the store: they are timed again with it
+		OWScheduleClient.start();
+		// the server's recurring tasks, and the trap receiver of the simulated devices
+		OWRecurringTasks.start();
+		OWSimulatedTrapSender.start();
+	}
+
 	public void run(String[] args)
 	{
 		if (autoStartBOMClient)
-		{
-			OWBOMStore.getStore();
-			// the scheduler keeps its items in the store: they are timed again with it
-			OWScheduleClient.start();
-			// the server's recurring tasks, and the trap receiver of the simulated devices
-			OWRecurringTasks.start();
-			OWSimulatedTrapSender.start();
-		}
+			startServer();
 		if (autoStartRuleClient)
 			getIOWRuleEngineClient();
 

@@ -1,5 +1,7 @@
 package com.obviro.core.servlet;
 
+import com.obviro.runtime.OWFCParentApplication;
+
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.connector.Connector;
@@ -18,7 +20,8 @@ import java.nio.file.Files;
  *
  * The port comes from the first argument, else the system property redcell.web.port, else 8080;
  * 0 takes a free one. The application class defaults to the property redcell.web.application,
- * else com.obviro.redcell.appframework.StartRCWEBGUI.
+ * else com.obviro.redcell.appframework.StartRCWEBGUI. main also starts the server side in this JVM, as
+ * the desktop start does (OWFCParentApplication.startServer).
  */
 public class OWWebServer
 {
@@ -77,6 +80,7 @@ public class OWWebServer
 				: System.getProperty(APPLICATION_PROPERTY, DEFAULT_APPLICATION);
 
 		OWWebServer server = new OWWebServer(port, applicationClassName);
+		OWFCParentApplication.startServer();
 		server.start();
 		System.out.println("Web client of " + applicationClassName + " at http://localhost:" + server.getPort() + "/");
 		server.tomcat.getServer().await();
