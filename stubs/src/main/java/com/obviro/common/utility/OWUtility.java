@@ -3,6 +3,7 @@ package com.obviro.common.utility;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import com.obviro.common.widget.components.OWFCParentPanel;
 import com.obviro.extensions.OWActiveClassLoaders;
 
 /**
@@ -17,14 +18,14 @@ public class OWUtility
 
 	/**
 	 * Creates an instance of the named class through its public no-argument constructor, loading it
-	 * with the active class loader.
+	 * with the active class loader. A web form gets its GUI defaults (OWFCParentPanel.created).
 	 */
 	public static Object newInstance(String className)
 		throws ClassNotFoundException, InstantiationException, IllegalAccessException
 	{
 		Class cls = Class.forName(className, true, OWActiveClassLoaders.getCurrentClassLoader());
 		try {
-			return cls.getDeclaredConstructor().newInstance();
+			return OWFCParentPanel.created(cls.getDeclaredConstructor().newInstance());
 		} catch (NoSuchMethodException e) {
 			throw new InstantiationException(className + " has no no-argument constructor");
 		} catch (java.lang.reflect.InvocationTargetException e) {

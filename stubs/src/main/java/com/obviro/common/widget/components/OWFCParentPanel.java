@@ -18,6 +18,7 @@ import javax.swing.SwingConstants;
 import com.obviro.common.utility.OWReflectionUtil;
 import com.obviro.common.widget.components.formlauncher.IOWFormLauncher;
 import com.obviro.runtime.IOWFormController;
+import com.obviro.runtime.IOWFormWEBGUI;
 import com.obviro.runtime.IOWRuntimeForm;
 
 /**
@@ -335,31 +336,47 @@ public class OWFCParentPanel extends JPanel implements IOWRuntimeForm, SwingCons
 			if (children[i] instanceof OWDropInPanel)
 				continue;
 			if (children[i] instanceof IOWRuntimeForm)
-			{
-				try
-				{
-					Method method = children[i].getClass().getMethod(methodName, new Class[0]);
-					method.trySetAccessible();
-					method.invoke(children[i], new Object[0]);
-				}
-				catch (NoSuchMethodException e)
-				{
-					// The nested form has no such life-cycle method.
-				}
-				catch (InvocationTargetException e)
-				{
-					e.getTargetException().printStackTrace();
-				}
-				catch (Exception e)
-				{
-					e.printStackTrace();
-				}
-			}
+				callLifeCycleMethod(children[i], methodName);
 			else if (children[i] instanceof Container)
 			{
 				callOnReferencePanels((Container) children[i], methodName);
 			}
 		}
+	}
+
+	private static void callLifeCycleMethod(Object form, String methodName)
+	{
+		try
+		{
+			Method method = form.getClass().getMethod(methodName, new Class[0]);
+			method.trySetAccessible();
+			method.invoke(form, new Object[0]);
+		}
+		catch (NoSuchMethodException e)
+		{
+			// The form has no such life-cycle method.
+		}
+		catch (InvocationTargetException e)
+		{
+			e.getTargetException().printStackTrace();
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * What the platform does with an object it has just made by class name: a web form gets its
+	 * setGUIDefaults run, as a desktop form's onCreate ends with it; a web form's onCreate leaves
+	 * it to the platform, and it sets the mouse triggers of the form's widgets (and, through the
+	 * form, of its reference panels). Any object is returned as it is.
+	 */
+	public static Object created(Object instance)
+	{
+		if (instance instanceof IOWFormWEBGUI)
+			callLifeCycleMethod(instance, "setGUIDefaults");
+		return instance;
 	}
 
 	/**

@@ -169,7 +169,8 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 
 	/**
 	 * Makes the form with a constructor taking the parameters (the launcher added as
-	 * "FormLauncher"), or else without arguments; its id is the "id" parameter.
+	 * "FormLauncher"), or else without arguments; its id is the "id" parameter. A web form gets its
+	 * GUI defaults (OWFCParentPanel.created).
 	 */
 	public Object addPanel(String formName, Hashtable params)
 	{
@@ -204,7 +205,7 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 		{
 			instance = formClass.getConstructor(new Class[0]).newInstance(new Object[0]);
 		}
-		IOWRuntimeForm form = (IOWRuntimeForm) instance;
+		IOWRuntimeForm form = (IOWRuntimeForm) OWFCParentPanel.created(instance);
 		Object id = formParams.get("id");
 		if (id != null && form.getId() == null)
 			form.setId(id.toString());
