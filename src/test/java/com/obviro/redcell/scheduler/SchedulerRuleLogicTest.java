@@ -298,17 +298,21 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 	{
 		RCBeanProxy resync = resyncJob(new Vector());
 		schedule(resync, 0L);
-		Vector records = new Vector();
-		for (int i = 0; i < 100 && (records.isEmpty() || ((AuditTrail) records.get(0)).getState() != RCAuditLogicUtil.JOB_SUCCESSFUL); i++) {
+		// the job's record (events of earlier tests that arrive late may add records of their own)
+		AuditTrail record = null;
+		for (int i = 0; i < 100 && record == null; i++) {
 			Thread.sleep(50);
-			records = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), null, true);
+			Vector records = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), null, true);
+			for (int r = 0; r < records.size(); r++)
+				if (((AuditTrail) records.get(r)).getState() == RCAuditLogicUtil.JOB_SUCCESSFUL)
+					record = (AuditTrail) records.get(r);
 		}
-		assertEquals(1, records.size());
-		assertEquals(RCAuditLogicUtil.JOB_SUCCESSFUL, ((AuditTrail) records.get(0)).getState());
+		assertTrue(record != null);
+		assertEquals(1, RCAuditLogicUtil.findRecordsOfJob(record.getJobID()).size());
 
 		// the audit trail editor's job tab shows the job's log
 		AuditJobsView jobTab = new AuditJobsView();
-		jobTab.setEntity(RCProxyLogicUtil.toProxy((AuditTrail) records.get(0), 0, false));
+		jobTab.setEntity(RCProxyLogicUtil.toProxy(record, 0, false));
 		IOWExplorerNodeContainer first = (IOWExplorerNodeContainer) jobTab.JobPanel.logTableExplorer.getRoot().getChildren().get(0);
 		assertEquals("Resynchronizing 0 managed objects...", ((IOWExplorerNodeContainer) first.getChildren().get(4)).getNode().getText());
 	}
