@@ -15,6 +15,7 @@ import com.obviro.redcell.assure.fault.filtercomp.interfaces.IASDropInFilterForm
 import com.obviro.runtime.OWSet;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.FlowLayout;
 import java.io.Serializable;
@@ -26,13 +27,11 @@ import java.util.Vector;
 import java.util.WeakHashMap;
 
 import javax.swing.JButton;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
 import redcell.common.interfaces.IRCEntityManager;
 import redcell.common.menus.IRCContextSensitiveMenuPresenter;
 import redcell.common.util.RCBeanProxy;
-import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellFrameworkUtil;
 import redcell.common.util.RedCellHelpUtil;
 
@@ -128,14 +127,23 @@ public class FilterEditorPanelController
 	/** Save and Close (the buttons of NorthboundFilterEditor) in a row under the editor, in the window it is shown in. */
 	static void showButtons(FilterEditorPanelGENERIC form)
 	{
-		JButton[] buttons = RedCellFrameworkUtil.createButtons(form, EDITOR_NAME);
+		showButtonRow(form, RedCellFrameworkUtil.createButtons(form, EDITOR_NAME));
+	}
+
+	/**
+	 * The buttons in a row under the form, in the window it is shown in (whose content has a border
+	 * layout); whether they were added there.
+	 */
+	public static boolean showButtonRow(Component form, JButton[] buttons)
+	{
 		Container holder = form.getParent();
 		if (holder == null || !(holder.getLayout() instanceof BorderLayout) || buttons.length == 0)
-			return;
+			return false;
 		JPanel buttonRow = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 4));
 		for (int i = 0; i < buttons.length; i++)
 			buttonRow.add(buttons[i]);
 		holder.add(buttonRow, BorderLayout.SOUTH);
+		return true;
 	}
 
 	/** The stored filter with the OID, its criteria included (RefreshNorthboundFilter); null when there is none. */
@@ -197,7 +205,7 @@ public class FilterEditorPanelController
 
 	static void message(FilterEditorPanelGENERIC form, String text)
 	{
-		RCOptionDialogUtil.showMessageDialog(form.getFormLauncher(), text, form.getTitle(), JOptionPane.WARNING_MESSAGE);
+		AlarmWindowSupport.showMessage(form, text);
 	}
 
 	// ------------------------------------------------------------------ saving

@@ -1,13 +1,11 @@
 package RedCell.Assure.Fault.NorthboundSystem;
 
 import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
+import RedCell.Assure.Fault.FilterComp.FilterEditorPanelController;
 
 import com.obviro.runtime.OWSet;
 
-import java.awt.BorderLayout;
-import java.awt.Container;
 import java.awt.Dialog;
-import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -17,7 +15,6 @@ import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JButton;
-import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -49,9 +46,6 @@ public class AvailableNorthboundFiltersDialogController
 		if (form.getUserProperty(AvailableNorthboundFiltersDialogGENERIC.FilterQueryParamSet) != null)
 			return;
 		loadForm(form, form.getUserProperty(AvailableNorthboundFiltersDialogGENERIC.NorthboundSystemEditor_ParamSet));
-		Container holder = form.getParent();
-		if (holder == null || !(holder.getLayout() instanceof BorderLayout))
-			return;
 		JButton ok = new JButton("OK");
 		ok.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event)
@@ -68,11 +62,9 @@ public class AvailableNorthboundFiltersDialogController
 				ASEventTemplateFormUtil.finishDialog(form, null);
 			}
 		});
-		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 4));
-		buttons.add(ok);
-		buttons.add(cancel);
-		holder.add(buttons, BorderLayout.SOUTH);
-		Window window = SwingUtilities.getWindowAncestor(holder);
+		if (!FilterEditorPanelController.showButtonRow(form, new JButton[] { ok, cancel }))
+			return;
+		Window window = SwingUtilities.getWindowAncestor(form);
 		if (window instanceof Dialog)
 			window.pack();
 	}

@@ -16,6 +16,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
 
 /**
@@ -282,9 +283,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	/** The desktop menu of the popup explorer of the form that holds the widget, or null. */
 	private static JPopupMenu popupOf(OWExplorerWidget widget)
 	{
-		Container form = widget.getParent();
-		while(form != null && !(form instanceof OWFCParentPanel))
-			form = form.getParent();
+		Container form = (Container)SwingUtilities.getAncestorOfClass(OWFCParentPanel.class, widget);
 		return form == null ? null : findPopup(form);
 	}
 
