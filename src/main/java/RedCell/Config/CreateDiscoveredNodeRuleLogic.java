@@ -21,10 +21,12 @@ import com.obviro.runtime.OWRuleException;
 import com.obviro.runtime.OWVector;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
@@ -188,7 +190,9 @@ public class CreateDiscoveredNodeRuleLogic
 	 * What the discovery wizard's additional authentication step chose for the device: the stored
 	 * credentials (the node's "authoids") come to name the equipment, and it gets a management
 	 * interface of each type chosen ("authinfo", DiscoveryAuthInfoNP) at the device's address, with
-	 * the port, retries and timeout chosen, unless it has one of that type or none is stored.
+	 * the port, retries and timeout chosen, unless it has one of that type or none is stored. Of a
+	 * type, an entry at the port the device was found at (the discovery's own) comes after one the
+	 * user added at another port, which is the one kept.
 	 */
 	private static void addChosenAccess(EquipmentManager equipment, RedCellDiscoveredNode node)
 		throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException
@@ -202,7 +206,12 @@ public class CreateDiscoveredNodeRuleLogic
 			had.add(((ManagementInterface) i.next()).getType().getName());
 		UpdateManagementInterfacesParamSet interfaces = new UpdateManagementInterfacesParamSet();
 		interfaces.setNetworkResourceKey(equipment.getKeyValue());
-		for (Iterator i = (chosen == null) ? null : chosen.values().iterator(); i != null && i.hasNext(); ) {
+		List infos = (chosen == null) ? new ArrayList() : new ArrayList(chosen.values());
+		for (int i = infos.size() - 1; i >= 0; i--) {
+			if (node.getSNMPPort() != null && ((DiscoveryAuthInfoNP) infos.get(i)).getPort() == node.getSNMPPort().intValue())
+				infos.add(infos.remove(i));
+		}
+		for (Iterator i = infos.iterator(); i.hasNext(); ) {
 			DiscoveryAuthInfoNP info = (DiscoveryAuthInfoNP) i.next();
 			if (AuthenticationLogicUtil.findInterfaceType(info.getAuthType()) == null || !had.add(info.getAuthType()))
 				continue;

@@ -15,18 +15,24 @@ import RedCell.Config.CreateDiscoveredNodesEvent;
 import RedCell.Config.DiscoveredEntities;
 import RedCell.Config.DiscoveryStatus;
 import RedCell.Config.Location;
+import RedCell.Config.ManagementInterfaceType;
 import RedCell.Config.RCDiscoveryLogicUtil;
 import RedCell.Config.SNMPAuthentication;
 
 import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
+import com.obviro.redcell.inventory.auth.EquipmentManagementInterfaceNP;
+import com.obviro.redcell.inventory.auth.GetEquipmentManagementInterfacesParamSet;
+import com.obviro.runtime.OWBaseHashtable;
 
+import redcell.apps.config.discovery.RedCellDiscoveredNode;
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
  * What the discovery wizard's steps ask of the rules and forms: an invalid address is refused
  * with the form's message, the SNMP credentials are offered with the protocol they serve, the
  * status of a discovery is paused and removed, a paused inventory update saves its devices only
- * once resumed, and new locations are saved once.
+ * once resumed, a port typed in the additional authentication step is the one a device keeps, and
+ * new locations are saved once.
  */
 public class DiscoveryWizardRuleLogicTest extends RuleLogicTestCase
 {
@@ -100,6 +106,35 @@ public class DiscoveryWizardRuleLogicTest extends RuleLogicTestCase
 		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.UpdateDiscoveryStatusRule", pause);
 		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
 		assertEquals(2, RCRuleLogicUtil.findBeans(DiscoveredEntities.class.getName(), null, true).size());
+	}
+
+	@Test
+	public void deviceKeepsThePortTypedForItsSNMPInterface() throws Exception
+	{
+		ManagementInterfaceType snmp = new ManagementInterfaceType();
+		snmp.setName("SNMPv1");
+		store(snmp);
+		RedCellDiscoveredNode node = DeviceDataRuleLogicTest.node("192.0.2.1", "core-router");
+		node.setSNMPPort(new Integer(161));
+		OWBaseHashtable chosen = new OWBaseHashtable(DiscoveryAuthInfoNP.class);
+		int[] ports = { 161, 10161 }; // the discovery's own entry at the port found, the one typed
+		for (int p = 0; p < ports.length; p++) {
+			DiscoveryAuthInfoNP info = new DiscoveryAuthInfoNP();
+			info.setAuthType("SNMPv1");
+			info.setAuthID("public access 192.0.2.1");
+			info.setPort(ports[p]);
+			chosen.put("SNMPv1:public access 192.0.2.1:" + ports[p], info);
+		}
+		node.setExtendedOption("authinfo", chosen);
+		Vector nodes = new Vector();
+		nodes.add(node);
+		CreateDiscoveredNodesEvent save = new CreateDiscoveredNodesEvent();
+		save.setNodes(nodes);
+		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
+		GetEquipmentManagementInterfacesParamSet listed = new GetEquipmentManagementInterfacesParamSet();
+		listed.setNetworkResourceKey((String) save.getNRKs().get(0));
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetEquipmentManagementInterfaces", listed);
+		assertEquals(10161, ((EquipmentManagementInterfaceNP) listed.getManagementInterfaces().get(0)).getPort());
 	}
 
 	@Test

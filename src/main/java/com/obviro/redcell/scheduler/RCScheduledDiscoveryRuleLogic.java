@@ -1,5 +1,6 @@
 package com.obviro.redcell.scheduler;
 
+import RedCell.Config.Authentication;
 import RedCell.Config.CreateDiscoveredNodes;
 import RedCell.Config.CreateDiscoveredNodesEvent;
 import RedCell.Config.DiscoveredEntityEvent;
@@ -13,6 +14,7 @@ import RedCell.RCRuleLogicUtil;
 import com.obviro.IRCVersion;
 import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
+import com.obviro.runtime.OWBaseHashtable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +41,8 @@ import redcell.core.usersys.RCUserUtil;
  * stored SNMP credentials when it names none). The devices whose agent answers and that meet the
  * discovery's filters (FilterOptions: their system location, "RedCell.Config.Location", and vendor,
  * "RedCell.Config.Vendor", as patterns with *, and their class, "RedCell.Registry") are saved into
- * the inventory as the discovery wizard saves them (RedCell.Config.CreateDiscoveredNodes), at the
+ * the inventory as the discovery wizard saves them (RedCell.Config.CreateDiscoveredNodes), reached
+ * with the credentials that answered and the discovery's others at the ports given, at the
  * location, with the contact and the role of the general options (GeneralOptions), their details
  * discovered as the deep options (DeepOptions) say; that rule ends the job. The job is recorded
  * in the audit trail.
@@ -63,7 +66,8 @@ public class RCScheduledDiscoveryRuleLogic
 		RCJobUtilImpl.logAudit(103, null, description, jobID, IRCVersion.APP_CODE);
 		boolean handedOn = false;
 		try {
-			List credentials = credentialsOf(paramSet);
+			List others = new ArrayList();
+			List credentials = credentialsOf(paramSet, others);
 			Hashtable general = (paramSet.getGeneralOptions() == null) ? new Hashtable() : paramSet.getGeneralOptions();
 			Hashtable filters = (paramSet.getFilterOptions() == null) ? new Hashtable() : paramSet.getFilterOptions();
 			Vector nodes = new Vector();
@@ -76,7 +80,7 @@ public class RCScheduledDiscoveryRuleLogic
 					JobEvent.log(jobID, LOG_CATEGORY, JobEvent.SEVERITY_INFO, RCSchedulerLogicUtil.message(12, new String[] { address }));
 					continue;
 				}
-				RedCellDiscoveredNode node = probe(address, credentials);
+				RedCellDiscoveredNode node = probe(address, credentials, others);
 				if (node == null) {
 					JobEvent.log(jobID, LOG_CATEGORY, JobEvent.SEVERITY_INFO, RCSchedulerLogicUtil.message(13, new String[] { address }));
 					continue;
@@ -136,21 +140,23 @@ public class RCScheduledDiscoveryRuleLogic
 		return addresses;
 	}
 
-	/** A credential of the discovery: stored SNMP credentials and the port to ask at (0: SNMP's). */
+	/** A credential of the discovery: stored credentials, the port to ask at (0: SNMP's) and the entry naming them (or null). */
 	static final class Credential
 	{
-		final SNMPAuthentication authentication;
+		final Authentication authentication;
 		final int port;
+		final DiscoveryAuthInfoNP info;
 
-		Credential(SNMPAuthentication authentication, int port)
+		Credential(Authentication authentication, int port, DiscoveryAuthInfoNP info)
 		{
 			this.authentication = authentication;
 			this.port = port;
+			this.info = info;
 		}
 	}
 
-	/** The discovery's SNMP credentials in order; all the stored ones when it names none. */
-	static List credentialsOf(RCScheduledDiscoveryParamSet paramSet)
+	/** The discovery's SNMP credentials in order (all the stored ones when it names none); its others go to others. */
+	static List credentialsOf(RCScheduledDiscoveryParamSet paramSet, List others)
 	{
 		List credentials = new ArrayList();
 		if (paramSet.getAuthenticationInfo() != null) {
@@ -162,19 +168,25 @@ public class RCScheduledDiscoveryRuleLogic
 					new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("ID", info.getAuthID()) }, true).iterator(); s.hasNext(); ) {
 					Object stored = s.next();
 					if (stored instanceof SNMPAuthentication)
-						credentials.add(new Credential((SNMPAuthentication) stored, info.getPort()));
+						credentials.add(new Credential((SNMPAuthentication) stored, info.getPort(), info));
+					else if (stored instanceof Authentication)
+						others.add(new Credential((Authentication) stored, info.getPort(), info));
 				}
 			}
 		}
 		if (credentials.isEmpty()) {
 			for (Iterator s = RCRuleLogicUtil.findBeans(SNMPAuthentication.class.getName(), null, true).iterator(); s.hasNext(); )
-				credentials.add(new Credential((SNMPAuthentication) s.next(), 0));
+				credentials.add(new Credential((SNMPAuthentication) s.next(), 0, null));
 		}
 		return credentials;
 	}
 
-	/** The device at the address as its agent describes it, or null when no agent answers. */
-	static RedCellDiscoveredNode probe(String address, List credentials) throws Exception
+	/**
+	 * The device at the address as its agent describes it, or null when no agent answers; it is to
+	 * be reached with the credentials that answered and the others, as the discovery wizard's
+	 * additional authentication chooses them ("authoids", "authinfo").
+	 */
+	static RedCellDiscoveredNode probe(String address, List credentials, List others) throws Exception
 	{
 		for (Iterator i = credentials.iterator(); i.hasNext(); ) {
 			Credential credential = (Credential) i.next();
@@ -193,6 +205,18 @@ public class RCScheduledDiscoveryRuleLogic
 			node.setDiscoveryDevice((RCDiscoveryDevice) answer.getDiscoveryDevice());
 			node.setAuthProxy(RCProxyLogicUtil.toBareProxy(credential.authentication));
 			node.setUse(Boolean.TRUE);
+			OWBaseHashtable chosen = new OWBaseHashtable(DiscoveryAuthInfoNP.class);
+			Vector oids = new Vector();
+			List given = new ArrayList(others);
+			given.add(credential);
+			for (Iterator g = given.iterator(); g.hasNext(); ) {
+				Credential each = (Credential) g.next();
+				if (each.info != null)
+					chosen.put(each.info.getAuthType() + ":" + each.info.getAuthID() + ":" + each.info.getPort(), each.info);
+				oids.add(RCRuleLogicUtil.toOID(each.authentication.getHandle()));
+			}
+			node.setExtendedOption("authinfo", chosen);
+			node.setExtendedOption("authoids", oids);
 			return node;
 		}
 		return null;

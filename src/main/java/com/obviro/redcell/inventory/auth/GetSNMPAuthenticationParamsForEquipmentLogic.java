@@ -8,6 +8,8 @@ import RedCell.Config.SNMPAuthentication;
 import com.obviro.runtime.OWRule;
 import com.obviro.runtime.OWRuleException;
 
+import java.util.Iterator;
+
 /**
  * The work of GetSNMPAuthenticationParamsForEquipment: how to reach the SNMP agent of the
  * equipment whose KeyValue is NetworkResourceKey: the address and port of its SNMP management
@@ -17,14 +19,19 @@ import com.obviro.runtime.OWRuleException;
  */
 public class GetSNMPAuthenticationParamsForEquipmentLogic
 {
-	/** The management interface type of SNMP agents. */
+	/** How the names of the management interface types of SNMP agents begin (SNMPv1, SNMPv2c, SNMPv3). */
 	static final String SNMP_TYPE = "SNMP";
 	static final int SNMP_PORT = 161;
 
 	public static void run(OWRule rule, GetSNMPAuthenticationParamsForEquipmentParamSet paramSet) throws OWRuleException
 	{
 		EquipmentManager equipment = AuthenticationLogicUtil.getEquipment(null, paramSet.getNetworkResourceKey(), null);
-		ManagementInterface mi = AuthenticationLogicUtil.findManagementInterface(equipment, SNMP_TYPE);
+		ManagementInterface mi = null;
+		for (Iterator i = AuthenticationLogicUtil.managementInterfacesOf(equipment).iterator(); mi == null && i.hasNext(); ) {
+			ManagementInterface each = (ManagementInterface) i.next();
+			if (String.valueOf(AuthenticationLogicUtil.typeNameOf(each)).toUpperCase().startsWith(SNMP_TYPE))
+				mi = each;
+		}
 		Authentication credentials = AuthenticationLogicUtil.chooseAuthentication(equipment, SNMPAuthentication.class.getName(), true);
 		paramSet.setIPAddress((mi != null && mi.getIPAddress() != null) ? mi.getIPAddress() : AuthenticationLogicUtil.ipAddressOf(equipment));
 		paramSet.setPort((mi != null && mi.getPort() > 0) ? mi.getPort() : SNMP_PORT);

@@ -21,7 +21,7 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * Credentials made for an equipment, as its authentication tab saves them, are what a cut-through
  * session to the simulated device at its address is opened with; credentials the device refuses
- * open none.
+ * open none. Its SNMP agent is asked at the port of its SNMP interface.
  */
 public class EquipmentCredentialsTest extends RuleLogicTestCase
 {
@@ -30,10 +30,10 @@ public class EquipmentCredentialsTest extends RuleLogicTestCase
 
 	private EquipmentManager equipment;
 
-	private void storeRouterWithSNMPInterface() throws Exception
+	private void storeRouterWithSNMPInterface(String type, int port) throws Exception
 	{
 		ManagementInterfaceType snmp = new ManagementInterfaceType();
-		snmp.setName("SNMP");
+		snmp.setName(type);
 		snmp.setAuthClassName(SNMPAuthentication.class.getName());
 		snmp.setSetupRuleName(SetupSNMP.class.getName());
 		store(snmp);
@@ -42,9 +42,9 @@ public class EquipmentCredentialsTest extends RuleLogicTestCase
 		equipment = (EquipmentManager) RCNetworkResourceLogicUtil.storeNew(router, null);
 
 		EquipmentManagementInterfaceNP mi = new EquipmentManagementInterfaceNP();
-		mi.setType("SNMP");
+		mi.setType(type);
 		mi.setIPAddress(ROUTER);
-		mi.setPort(161);
+		mi.setPort(port);
 		UpdateManagementInterfacesParamSet interfaces = new UpdateManagementInterfacesParamSet();
 		interfaces.setNetworkResourceKey(equipment.getKeyValue());
 		interfaces.getNewManagementInterfaces().add(mi);
@@ -90,7 +90,7 @@ public class EquipmentCredentialsTest extends RuleLogicTestCase
 	@Test
 	public void credentialsOpenACutThroughSessionToTheDevice() throws Exception
 	{
-		storeRouterWithSNMPInterface();
+		storeRouterWithSNMPInterface("SNMP", 161);
 		linkCredentials("public");
 
 		GetEquipmentAuthenticationParamSet listed = new GetEquipmentAuthenticationParamSet();
@@ -110,11 +110,21 @@ public class EquipmentCredentialsTest extends RuleLogicTestCase
 	@Test
 	public void credentialsTheDeviceRefusesOpenNoSession() throws Exception
 	{
-		storeRouterWithSNMPInterface();
+		storeRouterWithSNMPInterface("SNMP", 161);
 		linkCredentials("wrong");
 
 		CutThruPanel panel = openCutThruPanel();
 		assertFalse(panel.txtSession.getText().contains("Done."));
 		assertTrue(panel.txtSession.getText().contains("Unable to connect"));
+	}
+
+	@Test
+	public void agentIsAskedAtThePortOfTheEquipmentsSNMPv1Interface() throws Exception
+	{
+		storeRouterWithSNMPInterface("SNMPv1", 1161);
+		GetSNMPAuthenticationParamsForEquipmentParamSet agent = new GetSNMPAuthenticationParamsForEquipmentParamSet();
+		agent.setNetworkResourceKey(equipment.getKeyValue());
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetSNMPAuthenticationParamsForEquipment", agent);
+		assertEquals(1161, agent.getPort());
 	}
 }
