@@ -279,7 +279,7 @@ public class ManageViewsFormController
 	static void copy(ManageViewsFormGENERIC form, String name, String copyName)
 	{
 		Vector columns = AlarmWindowSupport.viewColumns(form, name);
-		if (AlarmMonitorController.saveColumns(form, copyName, columns)) {
+		if (AlarmWindowSupport.view(form, copyName) == null && AlarmMonitorController.saveColumns(form, copyName, columns)) {
 			retrieveViewsFromDB(form);
 			viewsChanged();
 		} else {

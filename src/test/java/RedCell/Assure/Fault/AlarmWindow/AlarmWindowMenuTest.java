@@ -35,6 +35,7 @@ import RedCell.OnScreen;
 import RedCell.OnScreen.Step;
 import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.ASFaultLogicUtil;
+import RedCell.Assure.Fault.AlarmWindowColumn;
 import RedCell.Assure.Fault.EventInfo;
 import RedCell.Assure.Fault.GenericFaultRuleParamSet;
 import RedCell.Config.NetworkResourceIPLookup;
@@ -60,7 +61,7 @@ import redcell.common.util.RedCellRuleEngineUtil;
 /**
  * The right-click menu of the event monitor and the event history, opened as the main window's
  * Fault entries open them: its entries follow the selected alarm, and each does its work from the
- * menu. Runs with a display (xvfb-run).
+ * menu; and the event view manager's Copy. Runs with a display (xvfb-run).
  */
 public class AlarmWindowMenuTest extends RuleLogicTestCase
 {
@@ -330,5 +331,21 @@ public class AlarmWindowMenuTest extends RuleLogicTestCase
 		String[] expected = { a.getHandle().toString(), b.getHandle().toString(), c.getHandle().toString() };
 		for (int i = 0; i < expected.length; i++)
 			assertEquals(expected[i], ((IOWExplorerNodeContainer) rows.get(i)).getNode().getValue());
+	}
+
+	@Test
+	public void copyOntoAViewNameInUseSaysSoAndLeavesThatView() throws Exception
+	{
+		final OWFCParentPanel manager = open("EventViews");
+		AlarmMonitorController.saveColumns(manager, "R6Status", new Vector(java.util.Collections.singleton(AlarmWindowSupport.column("Status"))));
+		AlarmMonitorController.saveColumns(manager, "R6Copy", new Vector(java.util.Collections.singleton(AlarmWindowSupport.column("Location"))));
+		OnScreen.run(new Step() {
+			public void run()
+			{
+				ManageViewsFormController.copy((ManageViewsFormGENERIC) manager, "R6Copy", "R6Status");
+			}
+		});
+		assertEquals("Status", ((AlarmWindowColumn) AlarmWindowSupport.viewColumns(manager, "R6Status").get(0)).getName());
+		assertTrue("no word of the name in use", launcher.getForms(null).lastElement() instanceof RCOptionDialog);
 	}
 }
