@@ -26,13 +26,13 @@ public class SaveColumnViewRuleLogic
 		ColumnView stored = ASAlarmFilterLogicUtil.findView(name);
 		ColumnView view = stored;
 		String oldName = paramSet.getOldName();
+		if (stored != null && !paramSet.getFlag() && !name.equals(oldName)) {
+			paramSet.setOutStatus(ASAlarmFilterLogicUtil.STATUS_EXISTS);
+			paramSet.setOutSuccess(false);
+			return;
+		}
 		if (oldName != null && oldName.length() > 0 && !oldName.equals(name)) {
 			ColumnView old = ASAlarmFilterLogicUtil.findView(oldName);
-			if (stored != null && !paramSet.getFlag()) {
-				paramSet.setOutStatus(ASAlarmFilterLogicUtil.STATUS_EXISTS);
-				paramSet.setOutSuccess(false);
-				return;
-			}
 			if (stored != null && old != null)
 				delete(old);
 			else if (old != null)

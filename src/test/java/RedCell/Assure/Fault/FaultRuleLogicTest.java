@@ -283,6 +283,11 @@ public class FaultRuleLogicTest extends RuleLogicTestCase
 		save.setPermission("Private");
 		RedCellRuleEngineUtil.callRule(FAULT + "SaveColumnViewRule", save);
 		assertTrue(save.getOutSuccess());
+		SaveColumnViewParamSet again = new SaveColumnViewParamSet();
+		again.setName("Operator view");
+		again.setColumns(new Vector(Arrays.asList(new String[] { "Severity" })));
+		RedCellRuleEngineUtil.callRule(FAULT + "SaveColumnViewRule", again);
+		assertFalse("a new view took the name of a stored one", again.getOutSuccess());
 
 		AlarmViewGetDefinitionByNameParamSet found = new AlarmViewGetDefinitionByNameParamSet();
 		found.setName("Operator view");
