@@ -341,7 +341,7 @@ public final class RCSecurityAdminUtil
 	 */
 	public static void addButtons(Container panel, JButton[] buttons)
 	{
-		int columns = (panel.getPreferredSize().width >= TWO_COLUMN_WIDTH) ? 2 : 1;
+		int columns = (Math.max(panel.getPreferredSize().width, panel.getWidth()) >= TWO_COLUMN_WIDTH) ? 2 : 1;
 		JPanel stack = new JPanel(new GridLayout((buttons.length + columns - 1) / columns, columns, 2, 2));
 		stack.setOpaque(false);
 		for (int i = 0; i < buttons.length; i++) {

@@ -173,8 +173,10 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	}
 
 	/**
-	 * The entries of a menu bar or toolbar as buttons; an entry with entries under it opens them,
-	 * below it and over the rest of the page (the windows over it too), outside the box of the bar.
+	 * The entries of a menu bar or toolbar as buttons in the bar's font and with narrow margins, so
+	 * that a manager's toolbar holds its buttons in the width its form gives it; an entry with entries
+	 * under it opens them, below it and over the rest of the page (the windows over it too), outside
+	 * the box of the bar.
 	 */
 	private static void writeButtons(OWExplorerWidget widget, OWWebPage page, String id,
 			IOWExplorerNodeContainer parent, String parentPath)
@@ -186,7 +188,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 			String path = parentPath + i;
 			if(entry.getChildren().isEmpty())
 			{
-				page.append("<button type='button'" + (widget.isEnabled() ? "" : " disabled") + " onclick=\""
+				page.append("<button type='button' style='font:inherit;padding:1px 4px'" + (widget.isEnabled() ? "" : " disabled") + " onclick=\""
 						+ eventScript(widget, page, id, path, "choose") + "\">").appendEscaped(shownText(entry)).append("</button>");
 			}
 			else

@@ -16,9 +16,10 @@ import javax.swing.JPanel;
 /**
  * Stand-in for the host platform's web form launcher: the desktop form launcher, whose forms are
  * the web variants (class name + "WEBGUI") of the forms named to it, and which shows the forms it
- * opens as windows over the page instead of windows of their own. Each window has the form's
- * title and a button that closes it; as a desktop window's content pane, it holds the form in
- * the centre of a border layout, and what the application adds at its foot (a row of buttons).
+ * opens as windows in its own box (the workspace, as desktop windows open in the desktop pane)
+ * instead of windows of their own, each 24 pixels further from its corner. Each window has the
+ * form's title and a button that closes it; as a desktop window's content pane, it holds the form
+ * in the centre of a border layout, and what the application adds at its foot (a row of buttons).
  */
 public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 {
@@ -45,7 +46,7 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 	}
 
 	/**
-	 * Shows the form in a window over the page; the window is the form's controller, and the
+	 * Shows the form in a window in the launcher's box; the window is the form's controller, and the
 	 * form is initialised and shown as on the desktop. A modal form does not block: the page
 	 * shows it over the others until it is closed.
 	 */
@@ -88,7 +89,7 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 	}
 
 	/**
-	 * The forms shown are windows over the page at their own sizes: laying out the launcher
+	 * The forms shown are windows in the launcher's box at their own sizes: laying out the launcher
 	 * moves none of them.
 	 */
 	public void doLayout()
@@ -131,7 +132,7 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 				size = ((Component)form).getPreferredSize();
 			Component foot = footOf(form);
 			int footHeight = foot == null ? 0 : foot.getPreferredSize().height;
-			page.append("<div style='position:fixed;left:" + (40 + 24 * i) + "px;top:" + (40 + 24 * i) + "px;width:"
+			page.append("<div style='position:absolute;left:" + 24 * i + "px;top:" + 24 * i + "px;width:"
 					+ size.width + "px;height:" + (size.height + 24 + footHeight) + "px;z-index:" + (100 + i)
 					+ ";background:#eee;border:2px solid #558;box-shadow:4px 4px 8px #888'>");
 			page.append("<div style='height:24px;background:#558;color:#fff;font-weight:bold;padding:2px 4px;box-sizing:border-box'>");
@@ -162,7 +163,10 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 		return ((BorderLayout)window.getLayout()).getLayoutComponent(BorderLayout.SOUTH);
 	}
 
-	/** The close button of a window closes its form. */
+	/**
+	 * The close button of a window closes its form; the window of a form the launcher keeps goes
+	 * once the launcher has closed it (a form that asks first stays until its answer closes it).
+	 */
 	public void webEventOccurred(OWServletWebData data, OWWebPage page, String trigger)
 	{
 		try
@@ -174,8 +178,10 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 				if(keptForms.contains(form))
 					removePanel(form.getClass().getName(), form.getId());
 				else
+				{
 					form.onClose();
-				forget(form);
+					forget(form);
+				}
 			}
 		}
 		catch(NumberFormatException ex)

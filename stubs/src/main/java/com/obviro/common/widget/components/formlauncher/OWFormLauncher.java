@@ -506,11 +506,16 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 		}
 	}
 
-	/** Closes the window of a form and forgets the form. */
+	/**
+	 * Closes the window of a form and forgets the form; a form whose close asks first (opens a
+	 * dialog) stays open, and its answer closes it or not.
+	 */
 	void close(Entry entry)
 	{
-		if (!entries.remove(entry))
+		if (entry.closing || !entries.contains(entry))
 			return;
+		int open = entries.size();
+		entry.closing = true;
 		try
 		{
 			entry.form.onClose();
@@ -519,6 +524,10 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 		{
 			e.printStackTrace();
 		}
+		entry.closing = false;
+		if (entries.size() > open)
+			return;
+		entries.remove(entry);
 		if (entry.container instanceof Window)
 			((Window) entry.container).dispose();
 		else if (entry.container instanceof JInternalFrame)
@@ -631,6 +640,8 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 	{
 		final IOWRuntimeForm form;
 		Object container;
+		/** Its close is running (the form's onClose). */
+		boolean closing;
 
 		Entry(IOWRuntimeForm form)
 		{
