@@ -129,6 +129,9 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 			Dimension size = ((Component)form).getSize();
 			if(size.width <= 0 || size.height <= 0)
 				size = ((Component)form).getPreferredSize();
+			// As in a desktop window, the form is laid out at the window's size.
+			((Component)form).setSize(size);
+			OWWebPage.layOut((Component)form);
 			Component foot = footOf(form);
 			int footHeight = foot == null ? 0 : foot.getPreferredSize().height;
 			page.append("<div style='position:fixed;left:" + (40 + 24 * i) + "px;top:" + (40 + 24 * i) + "px;width:"

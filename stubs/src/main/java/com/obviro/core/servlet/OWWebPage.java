@@ -386,8 +386,10 @@ public class OWWebPage
 		{
 			style.append("position:absolute;left:0;top:0;width:100%;height:100%;");
 		}
-		else if(bounds.width > 0 && bounds.height > 0)
+		else if(!bounds.equals(new Rectangle()))
 		{
+			// Placed by its bounds: at its place with its own size; with none it is not seen, as on the desktop.
+			style.append(bounds.isEmpty() ? "display:none;" : "");
 			style.append("position:absolute;left:").append(bounds.x).append("px;top:").append(bounds.y)
 			.append("px;width:").append(bounds.width).append("px;height:").append(bounds.height).append("px;");
 		}
