@@ -59,6 +59,7 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 			shownForms.add(form);
 			return;
 		}
+		lastUsed = this;
 		if(form instanceof OWFCParentPanel && ((OWFCParentPanel)form).getFormLauncher() == null)
 			((OWFCParentPanel)form).setFormLauncher(this);
 		if(getForms(null).contains(form))

@@ -57,7 +57,7 @@ public class OWFormLauncher extends JPanel implements IOWFormLauncher
 
 	/** The launchers by name. */
 	private static final Map NAMED = new HashMap();
-	private static OWFormLauncher lastUsed = null;
+	protected static OWFormLauncher lastUsed = null;
 
 	private final List entries = new ArrayList();
 	private final JDesktopPane desktop = new JDesktopPane();
