@@ -217,6 +217,14 @@ public class StartRCWEBGUITest
 		assertTrue(RCSecurityAdminUtil.findProxy(Equipment.class.getName(), "Name", "core-router") != null);
 	}
 
+	/** The web has no help window: the wizard's Help tells on the page that its topic has no help page. */
+	@Test
+	public void theDiscoveryWizardsHelpTellsThatItsTopicHasNoHelpPage() throws Exception
+	{
+		String page = press(menu(logIn(), "Discovery", "Device Discovery"), "Help");
+		assertTrue(page, page.contains("There is no help page for the topic"));
+	}
+
 	@Test
 	public void aSessionChangesThePasswordOfItsOwnUserWhenAnotherUserSignedInLast() throws Exception
 	{
