@@ -15,7 +15,7 @@ public class RedCellHelpUtil
 	/**
 	 * Shows the help page of the topic over the client window given (the launch console). On the
 	 * web, which has no help window, the launcher of the form given tells that the topic has no
-	 * page, or that its page shows on the desktop.
+	 * page, or that its page opens in the desktop client.
 	 */
 	public static void showHelp(Object clientWindow, String topicName)
 	{
@@ -23,7 +23,7 @@ public class RedCellHelpUtil
 		if (launcher != null && RedCellRuntimeUtil.onServer())
 		{
 			RCOptionDialogUtil.showMessageDialog(launcher, (Help.getTopicPage(topicName) == null ? "There is no help page for the topic\n\""
-				: "The help page is shown on the desktop for the topic\n\"") + topicName + "\".", "Help", JOptionPane.INFORMATION_MESSAGE);
+				: "The help page opens in the desktop client for the topic\n\"") + topicName + "\".", "Help", JOptionPane.INFORMATION_MESSAGE);
 			return;
 		}
 		Help.registerClientWindow(clientWindow);
