@@ -203,6 +203,11 @@ public class RCAuditLogicUtil
 		} finally {
 			client.closeAPI();
 		}
+		// a job that ended while the record was made, before its status listener could find it
+		if (withJob && record.getState() != jobStatus(jobID)) {
+			record.setState(jobStatus(jobID));
+			modify(record);
+		}
 		return record;
 	}
 

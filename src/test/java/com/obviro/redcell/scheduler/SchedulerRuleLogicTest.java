@@ -300,7 +300,7 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 		schedule(resync, 0L);
 		// the job's record (events of earlier tests that arrive late may add records of their own)
 		AuditTrail record = null;
-		for (int i = 0; i < 100 && record == null; i++) {
+		for (int i = 0; i < 200 && record == null; i++) {
 			Thread.sleep(50);
 			Vector records = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), null, true);
 			for (int r = 0; r < records.size(); r++)
