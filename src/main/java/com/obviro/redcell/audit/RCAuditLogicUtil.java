@@ -204,8 +204,9 @@ public class RCAuditLogicUtil
 			client.closeAPI();
 		}
 		// a job that ended while the record was made, before its status listener could find it
-		if (withJob && record.getState() != jobStatus(jobID)) {
-			record.setState(jobStatus(jobID));
+		int status = withJob ? jobStatus(jobID) : NO_JOB_STATUS;
+		if (status != record.getState()) {
+			record.setState(status);
 			modify(record);
 		}
 		return record;
