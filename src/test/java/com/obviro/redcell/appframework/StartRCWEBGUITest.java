@@ -208,6 +208,12 @@ public class StartRCWEBGUITest
 		page = click(choose(page, "AvailableAuthList", "public read"), "btnAddAuth");
 		page = click(page, "btnAddIP", field(page, "ipStartRange"), "192.0.2.1", field(page, "ipEndRange"), "192.0.2.20");
 		page = shownWhenChanged(press(page, "Next &gt;"), "Network discovery completed");
+		HttpClient first = browser;
+		browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+		menu(logIn(), "Discovery", "Device Discovery");
+		browser = first;
+		page = click(choose(page, "resultsTableWidget", "core-router"), "btnTelnet");
+		assertTrue(page, page.contains("Telnet 192.0.2.1"));
 		page = press(click(page, "btnSelectAll"), "Next &gt;");
 		assertFalse(page, page.contains(">Apply<"));
 		page = choose(page, "resultsTableWidget", "core-router");

@@ -1,5 +1,6 @@
 package com.obviro.core.servlet;
 
+import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
 import com.obviro.core.security.OWSecurityAPI;
 import com.obviro.runtime.IOWApplicationWEBGUI;
 
@@ -23,11 +24,12 @@ import java.util.HashMap;
  */
 public class OWWebApplicationServlet extends HttpServlet
 {
-	/** Session attributes: the application, whether it was started, and the page to go to when it ends. */
+	/** Session attributes: the application, whether it was started, the page to go to when it ends, and its last used launcher. */
 	public static final String APPLICATION_ATTRIBUTE = "OWWebApplication";
 	public static final String STARTED_ATTRIBUTE = "OWWebApplicationStarted";
 	public static final String SIGN_IN_ATTRIBUTE = "OWWebSignIn";
 	public static final String HOME_PAGE_ATTRIBUTE = "homePage";
+	public static final String LAUNCHER_ATTRIBUTE = "OWWebLastUsedLauncher";
 	/** A request with this parameter only asks whether the current form has changed since its page. */
 	public static final String POLL_PARAM = "owPoll";
 
@@ -116,6 +118,8 @@ public class OWWebApplicationServlet extends HttpServlet
 
 			response.setContentType("text/html;charset=UTF-8");
 			PrintWriter out = response.getWriter();
+			// A form opened with no launcher named opens in the session's page, whatever other sessions did meanwhile.
+			OWWebFormLauncher.useLastUsed((OWFormLauncher)session.getAttribute(LAUNCHER_ATTRIBUTE));
 			try
 			{
 				if(application == null)
@@ -175,6 +179,7 @@ public class OWWebApplicationServlet extends HttpServlet
 			}
 			finally
 			{
+				session.setAttribute(LAUNCHER_ATTRIBUTE, OWWebFormLauncher.useLastUsed(null));
 				OWSecurityAPI.setRequestUser(null);
 			}
 		}

@@ -381,10 +381,10 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	/**
 	 * A click, double click or choice of an entry, or the expansion or collapse of a tree entry: the
 	 * widget does what the same act on its desktop view does (the entry is selected and the
-	 * triggers for it fire). A double click on an entry not selected yet was posted alone (the
-	 * page's posts at its two clicks gave way to it): it first does what the first click of a
-	 * desktop double click does. A right click whose entry or widget names a popup trigger shows the
-	 * form's popup menu; an item chosen there is clicked.
+	 * triggers for it fire). A double click was posted alone (the page's posts at its two clicks
+	 * gave way to it): it first does what the first click of a desktop double click does. A right
+	 * click whose entry or widget names a popup trigger shows the form's popup menu; an item chosen
+	 * there is clicked.
 	 */
 	public static void webEventOccurred(OWExplorerWidget widget, OWServletWebData data, OWWebPage page)
 	{
@@ -407,7 +407,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 				widget.putClientProperty(SHOWN_POPUP, event.substring(5).trim().split(" "));
 			return;
 		}
-		if(event.equals("dblclick") && !java.util.Arrays.asList(widget.getSelectedNodeContainersArray()).contains(entry))
+		if(event.equals("dblclick"))
 			widget.actOnEntry(entry, "click");
 		widget.actOnEntry(entry, event);
 	}

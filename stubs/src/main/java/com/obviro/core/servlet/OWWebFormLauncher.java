@@ -89,6 +89,14 @@ public class OWWebFormLauncher extends OWFormLauncher implements IOWWebWidget
 		}
 	}
 
+	/** Makes this session's launcher (or null) the last used one, while a request of its session is handled; returns the one before. */
+	static OWFormLauncher useLastUsed(OWFormLauncher launcher)
+	{
+		OWFormLauncher before = lastUsed;
+		lastUsed = launcher;
+		return before;
+	}
+
 	/**
 	 * The forms shown are windows in the launcher's box at their own sizes: laying out the launcher
 	 * moves none of them.
