@@ -191,8 +191,8 @@ public class CreateDiscoveredNodeRuleLogic
 	 * credentials (the node's "authoids") come to name the equipment, and it gets a management
 	 * interface of each type chosen ("authinfo", DiscoveryAuthInfoNP) at the device's address, with
 	 * the port, retries and timeout chosen, unless it has one of that type or none is stored. Of a
-	 * type, an entry at the port the device was found at (the discovery's own) comes after one the
-	 * user added at another port, which is the one kept.
+	 * type, the discovery's own entry (the credentials that found the device, at the port found)
+	 * comes after one the user added, which is the one kept.
 	 */
 	private static void addChosenAccess(EquipmentManager equipment, RedCellDiscoveredNode node)
 		throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException
@@ -207,8 +207,10 @@ public class CreateDiscoveredNodeRuleLogic
 		UpdateManagementInterfacesParamSet interfaces = new UpdateManagementInterfacesParamSet();
 		interfaces.setNetworkResourceKey(equipment.getKeyValue());
 		List infos = (chosen == null) ? new ArrayList() : new ArrayList(chosen.values());
+		Object found = (node.getAuthProxy() == null) ? null : node.getAuthProxy().get("ID");
 		for (int i = infos.size() - 1; i >= 0; i--) {
-			if (node.getSNMPPort() != null && ((DiscoveryAuthInfoNP) infos.get(i)).getPort() == node.getSNMPPort().intValue())
+			DiscoveryAuthInfoNP info = (DiscoveryAuthInfoNP) infos.get(i);
+			if (node.getSNMPPort() != null && info.getPort() == node.getSNMPPort().intValue() && info.getAuthID().equals(found))
 				infos.add(infos.remove(i));
 		}
 		for (Iterator i = infos.iterator(); i.hasNext(); ) {

@@ -114,27 +114,37 @@ public class DiscoveryWizardRuleLogicTest extends RuleLogicTestCase
 		ManagementInterfaceType snmp = new ManagementInterfaceType();
 		snmp.setName("SNMPv1");
 		store(snmp);
-		RedCellDiscoveredNode node = DeviceDataRuleLogicTest.node("192.0.2.1", "core-router");
-		node.setSNMPPort(new Integer(161));
-		OWBaseHashtable chosen = new OWBaseHashtable(DiscoveryAuthInfoNP.class);
-		int[] ports = { 161, 10161 }; // the discovery's own entry at the port found, the one typed
-		for (int p = 0; p < ports.length; p++) {
-			DiscoveryAuthInfoNP info = new DiscoveryAuthInfoNP();
-			info.setAuthType("SNMPv1");
-			info.setAuthID("public access 192.0.2.1");
-			info.setPort(ports[p]);
-			chosen.put("SNMPv1:public access 192.0.2.1:" + ports[p], info);
-		}
-		node.setExtendedOption("authinfo", chosen);
+		// beside the discovery's own entry at the port found, the user adds the same credentials at another port, or others at that port
+		String[][] added = { { "public access 192.0.2.1", "10161" }, { "lab", "161" } };
 		Vector nodes = new Vector();
-		nodes.add(node);
+		for (int n = 0; n < added.length; n++) {
+			RedCellDiscoveredNode node = DeviceDataRuleLogicTest.node("192.0.2." + (n + 1), "router" + n);
+			node.setSNMPPort(new Integer(161));
+			node.getAuthProxy().set("ID", "public access 192.0.2." + (n + 1));
+			OWBaseHashtable chosen = new OWBaseHashtable(DiscoveryAuthInfoNP.class);
+			String[][] entries = { { "public access 192.0.2." + (n + 1), "161" }, added[n] };
+			for (int e = 0; e < entries.length; e++) {
+				DiscoveryAuthInfoNP info = new DiscoveryAuthInfoNP();
+				info.setAuthType("SNMPv1");
+				info.setAuthID(entries[e][0]);
+				info.setPort(Integer.parseInt(entries[e][1]));
+				info.setTimeout(9 * e);
+				chosen.put("SNMPv1:" + entries[e][0] + ":" + entries[e][1], info);
+			}
+			node.setExtendedOption("authinfo", chosen);
+			nodes.add(node);
+		}
 		CreateDiscoveredNodesEvent save = new CreateDiscoveredNodesEvent();
 		save.setNodes(nodes);
 		RedCellRuleEngineUtil.callRule("RedCell.Config.CreateDiscoveredNodes", save);
-		GetEquipmentManagementInterfacesParamSet listed = new GetEquipmentManagementInterfacesParamSet();
-		listed.setNetworkResourceKey((String) save.getNRKs().get(0));
-		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetEquipmentManagementInterfaces", listed);
-		assertEquals(10161, ((EquipmentManagementInterfaceNP) listed.getManagementInterfaces().get(0)).getPort());
+		for (int n = 0; n < added.length; n++) {
+			GetEquipmentManagementInterfacesParamSet listed = new GetEquipmentManagementInterfacesParamSet();
+			listed.setNetworkResourceKey((String) save.getNRKs().get(n));
+			RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetEquipmentManagementInterfaces", listed);
+			EquipmentManagementInterfaceNP stored = (EquipmentManagementInterfaceNP) listed.getManagementInterfaces().get(0);
+			assertEquals(Integer.parseInt(added[n][1]), stored.getPort());
+			assertEquals(9, stored.getTimeout());
+		}
 	}
 
 	@Test
