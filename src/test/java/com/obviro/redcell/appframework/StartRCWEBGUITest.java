@@ -253,6 +253,19 @@ public class StartRCWEBGUITest
 		new OWSecurityAPI().login("nwirth", "modula2");
 	}
 
+	/** Log Off's Exit ends the session with a normal answer, and the next page is the login form. */
+	@Test
+	public void logOffEndsTheSessionWithANormalAnswer() throws Exception
+	{
+		logIn();
+		Matcher exit = find(post(MAIN_FORM, "mainMenu", "mainMenu", "0/3", "mainMenu.event", "choose"),
+				"owSubmit\\('([^']*)','([^']*)'\\)\">Exit</button>");
+		assertEquals(200, browser.send(posting(MAIN_FORM, exit.group(1), "actionName", exit.group(2)).build(),
+				HttpResponse.BodyHandlers.ofString()).statusCode());
+		String page = send(HttpRequest.newBuilder(root()).GET());
+		assertTrue(page, page.contains("name='owForm' value='RedCell.Login'"));
+	}
+
 	/** The page as a browser shows it once it has the text: it asks now and then whether the form changed, and loads it again when it has. */
 	private String shownWhenChanged(String page, String text) throws Exception
 	{
@@ -339,14 +352,19 @@ public class StartRCWEBGUITest
 	/** Posts the page of the form as sent by the component, with the values given (name, value, ...). */
 	private String post(String formName, String componentName, String... values) throws Exception
 	{
+		return send(posting(formName, componentName, values));
+	}
+
+	private HttpRequest.Builder posting(String formName, String componentName, String... values)
+	{
 		String[] fields = new String[values.length + 4];
 		fields[0] = "owForm";
 		fields[1] = formName;
 		fields[2] = "componentName";
 		fields[3] = componentName;
 		System.arraycopy(values, 0, fields, 4, values.length);
-		return send(HttpRequest.newBuilder(root()).header("Content-Type", "application/x-www-form-urlencoded")
-				.POST(HttpRequest.BodyPublishers.ofString(form(fields))));
+		return HttpRequest.newBuilder(root()).header("Content-Type", "application/x-www-form-urlencoded")
+				.POST(HttpRequest.BodyPublishers.ofString(form(fields)));
 	}
 
 	private static Matcher find(String page, String regex)

@@ -179,8 +179,11 @@ public class OWWebApplicationServlet extends HttpServlet
 			}
 			finally
 			{
-				session.setAttribute(LAUNCHER_ATTRIBUTE, OWWebFormLauncher.useLastUsed(null));
 				OWSecurityAPI.setRequestUser(null);
+				OWFormLauncher launcher = OWWebFormLauncher.useLastUsed(null);
+				// A session that ended with this request (signed out) is not written to.
+				if(request.getSession(false) == session)
+					session.setAttribute(LAUNCHER_ATTRIBUTE, launcher);
 			}
 		}
 	}
