@@ -506,9 +506,16 @@ public final class ASAlarmFilterLogicUtil
 			stored.setDisplayAttribValue(c.getDisplayAttribValue());
 		} else if (criterion instanceof OWBOMAttribValueOperator) {
 			String[] parts = criterion.toString().split(" ", 3);
+			String operator = (parts.length > 1) ? parts[1] : "=";
+			String value = (parts.length > 2) ? parts[2] : null;
+			if (operator.equalsIgnoreCase(NOT) && value != null) {
+				String[] rest = value.split(" ", 2);
+				operator = NOT + " " + rest[0];
+				value = (rest.length > 1) ? rest[1] : null;
+			}
 			stored.setAttribName(parts[0]);
-			stored.setRelationOperator((parts.length > 1) ? parts[1] : "=");
-			stored.setAttribValue((parts.length > 2) ? parts[2] : null);
+			stored.setRelationOperator(operator);
+			stored.setAttribValue(value);
 			stored.setConcatOperator(CONNECTOR_AND);
 		}
 		return stored;
