@@ -941,11 +941,11 @@ final class AlarmManagerSupport
 		StringBuffer line = new StringBuffer();
 		for (Iterator i = values.iterator(); i.hasNext(); ) {
 			String value = String.valueOf(i.next());
-			if (line.length() > 0)
-				line.append(',');
 			if (value.indexOf(',') >= 0 || value.indexOf('"') >= 0 || value.indexOf('\n') >= 0)
 				value = '"' + value.replaceAll("\"", "\"\"") + '"';
 			line.append(value);
+			if (i.hasNext())
+				line.append(',');
 		}
 		return line.toString();
 	}
