@@ -1999,6 +1999,23 @@ public final class AlarmWindowSupport
 		}
 	}
 
+	/** Whether a class (or an array of it) may be read from a definitions file. */
+	private static boolean definitionClass(String name)
+	{
+		String element = name.substring(name.lastIndexOf('[') + 1);
+		if (element.length() != name.length()) {
+			if (element.length() == 1)
+				return true;
+			element = element.substring(1, element.length() - 1);
+		}
+		String[] packages = { "java.lang.", "java.util.", "java.math.", "java.io.Serializable", "RedCell.", "redcell.", "com.obviro." };
+		for (int i = 0; i < packages.length; i++) {
+			if (element.startsWith(packages[i]))
+				return true;
+		}
+		return false;
+	}
+
 	/** The definitions read from a file the user picks; none when he picks none. */
 	static Vector importDefinitions(OWFCParentPanel form)
 	{
@@ -2006,7 +2023,14 @@ public final class AlarmWindowSupport
 		if (chooser.showOpenDialog(form) != javax.swing.JFileChooser.APPROVE_OPTION)
 			return new Vector();
 		try {
-			java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(chooser.getSelectedFile()));
+			java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(chooser.getSelectedFile())) {
+				protected Class resolveClass(java.io.ObjectStreamClass desc) throws java.io.IOException, ClassNotFoundException
+				{
+					if (!definitionClass(desc.getName()))
+						throw new java.io.InvalidClassException(desc.getName(), "not a definition class");
+					return super.resolveClass(desc);
+				}
+			};
 			try {
 				return (Vector) in.readObject();
 			} finally {
