@@ -700,9 +700,6 @@ public class ViewPanelJAVAGUI extends ViewPanelGENERIC {
 		((OWPanel) right_ud_ButtonPanel)
 				.addFocusListener(new OWMethodFocusAdapter(this, "right_ud_ButtonPanel_onFocusGained", null));
 
-		((OWPanel) right_ud_ButtonPanel)
-				.addFocusListener(new OWMethodFocusAdapter(this, "right_ud_ButtonPanel_onFocusGained", null));
-
 		OWGridConstraints owgridconstraints5 = new OWGridConstraints();
 		owgridconstraints5.row = 2;
 		owgridconstraints5.column = 1;
