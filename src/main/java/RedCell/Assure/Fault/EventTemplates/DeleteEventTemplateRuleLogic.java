@@ -22,11 +22,23 @@ public class DeleteEventTemplateRuleLogic
 		} else if (paramSet.getTemplate_Name() != null) {
 			names.add(paramSet.getTemplate_Name());
 		}
+		Set toDelete = new HashSet(names);
+		boolean changed = true;
+		while (changed) {
+			changed = false;
+			for (Iterator i = toDelete.iterator(); i.hasNext(); ) {
+				String name = (String) i.next();
+				if (ASEventTemplateLogicUtil.findTemplate(name) == null || isCorrelatedByKept(name, toDelete)) {
+					i.remove();
+					changed = true;
+				}
+			}
+		}
 		Vector undeleted = new Vector();
 		for (Iterator i = names.iterator(); i.hasNext(); ) {
 			String name = (String) i.next();
 			EventTemplate template = ASEventTemplateLogicUtil.findTemplate(name);
-			if (template == null || isCorrelatedByKept(name, names))
+			if (template == null || !toDelete.contains(name))
 				undeleted.add(name);
 			else
 				ASEventTemplateLogicUtil.delete(template);
