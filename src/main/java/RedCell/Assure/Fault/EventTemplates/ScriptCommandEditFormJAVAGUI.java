@@ -954,7 +954,6 @@ public class ScriptCommandEditFormJAVAGUI extends RedCell.Assure.Fault.EventTemp
         lstCommand.setAutoRefresh(true);
         lstCommand.setViewType(5);
         ((OWGDataWidget) lstCommand).addFocusListener(new OWMethodFocusAdapter(this, "lstCommand_onFocusGained", null));
-        ((OWGDataWidget) lstCommand).addFocusListener(new OWMethodFocusAdapter(this, "lstCommand_onFocusGained", null));
         OWGridConstraints gbc_lstCommand = new OWGridConstraints();
         gbc_lstCommand.row = 1;
         gbc_lstCommand.column = 1;
