@@ -587,6 +587,8 @@ public class FilterEditorPanelController
 		form.downButton.setEnabled(one && index < count - 1);
 		form.btnOpenGroup.setEnabled(one);
 		form.btnCloseGroup.setEnabled(one);
-		form.btnAdd.setEnabled(state(form).dropIn != null);
+		String attribute = form.AttributeName.getSelectedValue();
+		boolean event = "EventType".equals(attribute) || "EventSubType".equals(attribute);
+		form.btnAdd.setEnabled(state(form).dropIn != null && (!event || isEqualityOperator(form)));
 	}
 }
