@@ -59,7 +59,8 @@ public class GenerateNetworkResourceFaultLogic
 			if (forClass && !templateClass.equals(classID))
 				continue;
 			if (best == null || (forClass && !(best.getClassIdentifier() != null && best.getClassIdentifier().length() > 0))
-				|| template.getTemplate_Priority() < best.getTemplate_Priority())
+				|| (forClass == (best.getClassIdentifier() != null && best.getClassIdentifier().length() > 0)
+					&& template.getTemplate_Priority() < best.getTemplate_Priority()))
 				best = template;
 		}
 		return best;
