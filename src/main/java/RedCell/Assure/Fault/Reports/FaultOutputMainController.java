@@ -86,6 +86,8 @@ public class FaultOutputMainController
 		Vector rows = new Vector();
 		/** The rows of an imported file, shown instead of the report's. */
 		Vector importedRows = null;
+		/** The report run by a refresh while an imported file is shown. */
+		ReportDefinitionEvent originalReport;
 		String selectedOID;
 		String fieldDelimiter = ",";
 		String stringDelimiter = "\"";
@@ -155,6 +157,8 @@ public class FaultOutputMainController
 	public static void refreshReport(FaultOutputMainGENERIC form)
 	{
 		State state = state(form);
+		if (state.importedRows != null && state.originalReport != null)
+			state.report = state.originalReport;
 		populateSortFields(form);
 		ReportDefinitionEvent report = FaultReportLogicUtil.copyOf(state.report);
 		report.setSortFields(new OWSet(String.class, state.sortFields));
@@ -434,6 +438,8 @@ public class FaultOutputMainController
 		report.setEntityName(file.getName());
 		report.setOutputType(FaultReportLogicUtil.OUTPUT_TABLE);
 		report.setDisplayedFields(new OWSet(String.class, columns));
+		if (state.importedRows == null)
+			state.originalReport = state.report;
 		state.report = report;
 		state.importedRows = rows;
 		state.results = new OWSet(java.io.Serializable.class);
@@ -609,6 +615,9 @@ public class FaultOutputMainController
 	public static void doClose(FaultOutputMainGENERIC form)
 	{
 		FaultReportFormSupport.close(form);
+		synchronized (FaultOutputMainController.class) {
+			STATES.remove(form);
+		}
 	}
 
 	public static void doHelp(FaultOutputMainGENERIC form)
