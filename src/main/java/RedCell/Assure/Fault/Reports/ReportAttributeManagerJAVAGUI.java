@@ -1159,8 +1159,6 @@ lstAttributes.setRowHeaderModel(lstAttributesRowHeaderStyleModel);
 lstAttributes.setAutoRefresh(true);
 lstAttributes.setViewType(5);
 ((OWGDataWidget)lstAttributes).addFocusListener(new OWMethodFocusAdapter(this,"lstAttributes_onFocusGained",null));
-  ((OWGDataWidget)lstAttributes).addFocusListener(new OWMethodFocusAdapter(
-      this, "lstAttributes_onFocusGained", null));
   // With rowspan 4 the list covers rows 11–14, including the 136-high row. That makes it 211 of
   // the 486 pixels tall and places it beside the New, Update and Delete buttons in column 6.
   OWGridConstraints constraints1270 = new OWGridConstraints();
