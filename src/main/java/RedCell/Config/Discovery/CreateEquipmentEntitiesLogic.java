@@ -77,7 +77,7 @@ public class CreateEquipmentEntitiesLogic
 			if (holder == null)
 				holder = equipment;
 			Class partClass = COMPONENT_CLASSES[entity.getPhysicalClass()];
-			part = held(holder, partClass, entity.getName());
+			part = held(holder, partClass, (entity.getName() != null) ? entity.getName() : entity.getIndex());
 			boolean stored = (part != null);
 			if (!stored)
 				part = (Equipment) RCRuleLogicUtil.newBean(partClass.getName());
