@@ -1811,9 +1811,9 @@ protected String DiscoveryEditResultsForm_title = "Edit Results";
 								optionValue = cell.getNode().getValue();
 							}
 						} else {
-							// A boolean option is read from the cell's value text. "true" gives
-							// TRUE; anything else, including "", gives FALSE.
-							optionValue = new Boolean(cell.getNode().getValue().equals("true"));
+							// A boolean option is read from the cell's style. BooleanTrueStyle
+							// gives TRUE; BooleanStyle gives FALSE.
+							optionValue = new Boolean(cell.getNode().getStyleID().equals("BooleanTrueStyle"));
 						}
 						break;
 					}
