@@ -819,8 +819,6 @@ public class DiscoveryEditResultsFormJAVAGUI extends DiscoveryEditResultsFormGEN
           resultsTableWidget.setViewType(6);
           ((OWGDataWidget)resultsTableWidget).addFocusListener(
               new OWMethodFocusAdapter(this, "resultsTableWidget_onFocusGained", null));
-          ((OWGDataWidget)resultsTableWidget).addFocusListener(
-              new OWMethodFocusAdapter(this, "resultsTableWidget_onFocusGained", null));
           gridConstraints = new OWGridConstraints();
           gridConstraints.row = 2;
           gridConstraints.column = 1;
