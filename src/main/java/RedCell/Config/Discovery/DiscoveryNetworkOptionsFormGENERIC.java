@@ -1261,7 +1261,7 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 	public void activate(boolean isForward)
 	{
 		// Marked as 2 on every activation. Only a forward move clears both tables and reloads the
-		// available profiles. ipAddressMap and selectedAuths are not cleared here.
+		// available profiles. ipAddressMap and selectedAuths are cleared with them.
 		stepStatus = 2;
 		try
 		{
@@ -1271,9 +1271,11 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 			// current selection.
 			SelectedAuthList.clearNodes();
 			SelectedAuthList.refresh();
+			selectedAuths.clear();
 
 			IPAddressTable.clearNodes();
 			IPAddressTable.refresh();
+			ipAddressMap.clear();
 
 			//	Load the available list of SNMP Authentication profiles.
 			loadSNMPAuthentications();
