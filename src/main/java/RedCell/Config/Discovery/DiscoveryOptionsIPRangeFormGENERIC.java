@@ -304,8 +304,11 @@ public abstract class DiscoveryOptionsIPRangeFormGENERIC extends OWFCParentPanel
       String tempEndAddress = "";
 
       if ((RedCellWorkSpaceUtil.getProperty("redcell.discovery.last_iprange_start_selected", null)) != null) {
-        RedCellWorkSpaceUtil.getProperty("redcell.discovery.last_iprange_start_selected", "");
-        RedCellWorkSpaceUtil.getProperty("redcell.discovery.last_iprange_end_selected", "");
+        tempStartAddress = RedCellWorkSpaceUtil.getProperty("redcell.discovery.last_iprange_start_selected", "");
+        tempEndAddress = RedCellWorkSpaceUtil.getProperty("redcell.discovery.last_iprange_end_selected", "");
+
+        ipStartRange.setText(tempStartAddress);
+        ipEndRange.setText(tempEndAddress);
       }
       else if (RedCellWorkSpaceUtil.getPropertyAsBoolean("redcell.discovery.defaulttoclientrange", false)) {
         // Get this system's IP address and retrieve the network portion of it
