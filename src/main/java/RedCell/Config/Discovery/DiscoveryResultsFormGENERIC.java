@@ -1359,7 +1359,9 @@ public abstract class DiscoveryResultsFormGENERIC extends OWFCParentPanel implem
         IOWExplorerNodeContainer container = resultsTableWidget.getSelectedRowNodeContainers()[0];
         if (container != null) {
             RedCellDiscoveredNode rdn = parent.getNode(container.getNode().getName());
-            mibBrowser.init(rdn.getIPAddress(), rdn.getSNMPReadCommunity(), rdn.getSNMPReadCommunity());
+            if (rdn != null) {
+                mibBrowser.init(rdn.getIPAddress(), rdn.getSNMPReadCommunity(), rdn.getSNMPReadCommunity());
+            }
         }
         
     }
