@@ -353,7 +353,7 @@ private void deleteDiscoveryStatus(OWOID oid) {
 			parent.getBackButton().setEnabled(false);
 			parent.getFinishButton().setEnabled(stepStatus == 1);
 			btnPause.setEnabled(inProcess);
-			btnResume.setEnabled(!inProcess && stepStatus != 1);
+			btnResume.setEnabled(!inProcess && stepStatus != 1 && stepStatus != 3);
 		}
 	}
 
