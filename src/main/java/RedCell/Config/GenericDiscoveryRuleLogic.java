@@ -120,11 +120,11 @@ public class GenericDiscoveryRuleLogic
 		port.setIfIndex(index);
 		if (descr != null)
 			port.setIfDescr(descr);
-		port.setIfType(number(agent, "ifType." + index));
-		port.setIfMtu(number(agent, "ifMtu." + index));
+		port.setIfType((int) number(agent, "ifType." + index));
+		port.setIfMtu((int) number(agent, "ifMtu." + index));
 		port.setIfSpeed(number(agent, "ifSpeed." + index));
-		port.setIfAdminStatus(number(agent, "ifAdminStatus." + index));
-		port.setIfOperStatus(number(agent, "ifOperStatus." + index));
+		port.setIfAdminStatus((int) number(agent, "ifAdminStatus." + index));
+		port.setIfOperStatus((int) number(agent, "ifOperStatus." + index));
 		String physical = value(agent, "ifPhysAddress." + index);
 		if (physical != null)
 			port.setIfPhysAddress(physical);
@@ -158,11 +158,11 @@ public class GenericDiscoveryRuleLogic
 		}
 	}
 
-	private static int number(OWSNMPSession agent, String instance)
+	private static long number(OWSNMPSession agent, String instance)
 	{
 		String value = value(agent, instance);
 		try {
-			return (value == null) ? 0 : (int) Long.parseLong(value.trim());
+			return (value == null) ? 0 : Long.parseLong(value.trim());
 		} catch (NumberFormatException e) {
 			return 0;
 		}
