@@ -64,8 +64,13 @@ public class NetworkDiscoveryRuleLogic
 			List batch = new ArrayList();
 			for (Iterator a = RCDiscoveryLogicUtil.addresses(range).iterator(); a.hasNext(); ) {
 				String address = (String) a.next();
-				if (!seen.add(address))
+				if (!seen.add(address)) {
+					if (range.getSNMPOnly() && !batch.isEmpty()) {
+						batches.add(new Object[] { range, batch });
+						batch = new ArrayList();
+					}
 					continue;
+				}
 				batch.add(address);
 				if (batch.size() == BATCH_SIZE) {
 					batches.add(new Object[] { range, batch });
