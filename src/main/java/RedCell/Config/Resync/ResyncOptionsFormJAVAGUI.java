@@ -300,7 +300,7 @@ public class ResyncOptionsFormJAVAGUI extends ResyncOptionsFormGENERIC
 
     ((OWFCLabel) Label1).setName("Label1");
 
-    ((OWFCLabel) Label1).setBounds(new java.awt.Rectangle(15, 38, 165, 23));
+    ((OWFCLabel) Label1).setBounds(new java.awt.Rectangle(15, 61, 165, 23));
 
     OWThemeUtility.setForeground(Label1, (new ColorUIResource(0xFF000000)));
 
@@ -328,7 +328,7 @@ public class ResyncOptionsFormJAVAGUI extends ResyncOptionsFormGENERIC
 
     ((OWFCLabel) Label2).setName("Label2");
 
-    ((OWFCLabel) Label2).setBounds(new java.awt.Rectangle(15, 61, 165, 23));
+    ((OWFCLabel) Label2).setBounds(new java.awt.Rectangle(15, 38, 165, 23));
 
     OWThemeUtility.setForeground(Label2, (new ColorUIResource(0xFF000000)));
 
@@ -601,7 +601,7 @@ public class ResyncOptionsFormJAVAGUI extends ResyncOptionsFormGENERIC
     Label1_text = "Discover Subcomponents:";
 
     OWGridConstraints Label1_constraints = new OWGridConstraints();
-    Label1_constraints.row    = 3;
+    Label1_constraints.row    = 4;
     Label1_constraints.column = 1;
     Label1_constraints.rowspan = 1;
     Label1_constraints.colspan = 1;
@@ -624,7 +624,7 @@ public class ResyncOptionsFormJAVAGUI extends ResyncOptionsFormGENERIC
     Label2_text = "Discover Supported MIBs:";
 
     OWGridConstraints Label2_constraints = new OWGridConstraints();
-    Label2_constraints.row    = 4;
+    Label2_constraints.row    = 3;
     Label2_constraints.column = 1;
     Label2_constraints.rowspan = 1;
     Label2_constraints.colspan = 1;
