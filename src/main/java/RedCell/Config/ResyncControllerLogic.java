@@ -85,7 +85,7 @@ public class ResyncControllerLogic
 				resync(equipment, node, options, jobID, null);
 				done.add(key);
 				log(jobID, LOG_CATEGORY, PROGRESS, RCDiscoveryDataLogicUtil.message(51, new String[] { equipment.getName() }));
-			} catch (OWRuleException e) {
+			} catch (Exception e) {
 				log(jobID, LOG_CATEGORY, FAILURE, equipment.getName() + ": " + e.getMessage());
 				success = false;
 			}
