@@ -535,6 +535,7 @@ public abstract class UnsavedEditorsPanelGENERIC extends OWFCParentPanel impleme
       IOWExplorerNode selectedNode = (IOWExplorerNode)callMethod("formList", "getSelectedNode", null);
       if (selectedNode == null)
       {
+        this.getFormController().setBusy(false);
         return;
       }
 
@@ -542,6 +543,7 @@ public abstract class UnsavedEditorsPanelGENERIC extends OWFCParentPanel impleme
       IOWRuntimeForm toShow = formLauncher.getFormByKey(new Object[] {key});
       if (toShow == null)
       {
+        this.getFormController().setBusy(false);
         return;
       }
 
