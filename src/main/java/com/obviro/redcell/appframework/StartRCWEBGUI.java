@@ -61,8 +61,8 @@ public class StartRCWEBGUI extends StartRCGENERIC implements IOWApplicationWEBGU
 		{
 			System.out.println("Could not login application :  " + ex.getMessage() );
 
-			// A failure to create the security helper ends the whole JVM, not just this session.
-			System.exit(1);
+			// A failure to create the security helper ends this session only.
+			terminateFlag = true;
 		}
 	}
 
