@@ -186,6 +186,7 @@ public abstract class RCWizardInstructionPanelGENERIC extends com.obviro.common.
      */
     public void setDescription(String desc){
         description = desc;
+        lblDescription_text = description;
         lblDescription.setText(description);
     }
 
