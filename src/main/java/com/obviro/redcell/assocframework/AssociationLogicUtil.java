@@ -336,13 +336,15 @@ public final class AssociationLogicUtil
 		try {
 			for (Iterator i = beans.iterator(); i.hasNext(); ) {
 				OWBean bean = (OWBean) i.next();
-				if (bean.isNewInstance())
-					client.createObject(bean);
-				else
-					client.modifyObject(bean);
+				try {
+					if (bean.isNewInstance())
+						client.createObject(bean);
+					else
+						client.modifyObject(bean);
+				} catch (OWBOMNotFoundException e) {
+					// an association changed here was deleted meanwhile: nothing of it is left to change
+				}
 			}
-		} catch (OWBOMNotFoundException e) {
-			// an association changed here was deleted meanwhile: nothing of it is left to change
 		} finally {
 			client.closeAPI();
 		}
