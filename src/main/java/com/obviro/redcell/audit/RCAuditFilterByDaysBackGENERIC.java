@@ -11,6 +11,7 @@ import com.obviro.runtime.IOWRuntimeForm;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.StringTokenizer;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import javax.swing.SwingUtilities;
@@ -248,6 +249,10 @@ java.util.Vector associationVector = new java.util.Vector();
 		Calendar d = Calendar.getInstance();
 		// For example, a spinner value of 7 moves the start back seven calendar days from now.
 		d.add(Calendar.DAY_OF_MONTH,-i);
+		d.set(Calendar.HOUR_OF_DAY, 0);
+		d.set(Calendar.MINUTE, 0);
+		d.set(Calendar.SECOND, 0);
+		d.set(Calendar.MILLISECOND, 0);
 	
 		Date date1 = d.getTime();
 		Date date2 = c.getTime();
@@ -268,8 +273,7 @@ java.util.Vector associationVector = new java.util.Vector();
 		}
 
 		long t1 = getTimeValue(h1, m1, s1, ampm1);
-		// date1 still carries the current clock time, so the time of day is added on top of it
-		// rather than to midnight.
+		// date1 is midnight of the start day, so the time of day is added on top of it.
 		date1.setTime(date1.getTime() + t1);
 			
 		
@@ -311,8 +315,8 @@ java.util.Vector associationVector = new java.util.Vector();
 	
 	/**
 	 * Sets the spinner to the number of whole days between the two bounds, in either order, as
-	 * getValues saves them (now - N days, now). For example, days 97 and 100 since the epoch give 3.
-	 * Integer division cuts each day at UTC midnight.
+	 * getValues saves them (a time N days back, now). For example, days 97 and 100 since the epoch give 3.
+	 * Each day is cut at local midnight, where getValues starts the first day.
 	 */
 	public void setValues(java.util.Vector value) {	
 		
@@ -331,8 +335,8 @@ java.util.Vector associationVector = new java.util.Vector();
 			java.util.Date dateFrom = (Date) p1.getNewValue();
 			java.util.Date dateTo = (Date) p2.getNewValue();
 			
-			long l = dateFrom.getTime() / MILLISEC_PER_DAY;
-			long m = dateTo.getTime() / MILLISEC_PER_DAY;	   
+			long l = (dateFrom.getTime() + TimeZone.getDefault().getOffset(dateFrom.getTime())) / MILLISEC_PER_DAY;
+			long m = (dateTo.getTime() + TimeZone.getDefault().getOffset(dateTo.getTime())) / MILLISEC_PER_DAY;	   
 	   
 		   	Spinner.setValue( (int)Math.abs(l - m) );
 		   
