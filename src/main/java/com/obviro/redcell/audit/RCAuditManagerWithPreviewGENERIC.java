@@ -89,7 +89,8 @@ public abstract class RCAuditManagerWithPreviewGENERIC extends OWFCParentPanel i
 	public IRCEntityManagerResultsPanel42 resultsPanel ;
 	public IRCEntityManagerPreviewPanel42 previewForm;
 	/**
-	 * All rows ever listed by setEntityList, keyed by OID string, used by getSelectionData.
+	 * All rows ever listed by setEntityList or added by addRow, keyed by OID string, used by
+	 * getSelectionData.
 	 */
 	public Hashtable entityRows = new Hashtable();
 	/**
@@ -947,11 +948,11 @@ public abstract class RCAuditManagerWithPreviewGENERIC extends OWFCParentPanel i
 			node = getTableRow(row,false);
 			try
 			{
-				// The row is recorded in lastResults only when the insert succeeds. entityRows is
-				// not updated, so getSelectionData returns null for rows added this way.
+				// The row is recorded in lastResults and entityRows only when the insert succeeds.
 				entityTable.insertNode(new Object[]{entityTable.getRoot(),node, new Integer(0)});
 				//So we can find this row again
 				lastResults.put(row.getOidString(),row);
+				entityRows.put(row.getOidString(),row);
 			}
 			catch (Exception e){
 				e.printStackTrace();
