@@ -524,8 +524,11 @@ public abstract class ScheduleFormGENERIC extends OWFCParentPanel implements IOW
 					cont = (IOWExplorerNodeContainer) ((OWExplorerNodeContainer) ItemList.getSelectedRowNodeContainers()[0])
 							.getChildren().elementAt(0);
 					event.setDAPName(cont.getNode().getText());
-					// The schedule description takes the text of the selected node.
-					RCSchedulerUtil.setDescription(schedItem, ItemList.getSelectedNode().getText());
+					// The schedule description takes the row's Description cell, or its Name when empty.
+					IOWExplorerNodeContainer descCont = (IOWExplorerNodeContainer) ((OWExplorerNodeContainer) ItemList.getSelectedRowNodeContainers()[0])
+							.getChildren().elementAt(2);
+					String desc = descCont.getNode().getText();
+					RCSchedulerUtil.setDescription(schedItem, (desc != null && desc.length() > 0) ? desc : cont.getNode().getText());
 					RCSchedulerUtil.setEvent(schedItem, event);
 				} else {
 					showWarning(203);//nothing selected
