@@ -1216,12 +1216,12 @@ addSubPolicy();
               outputNodeContainer.add(new OWExplorerNodeContainer("",
                   statusName, spStatus, "actionStyle"));
               outputNodeContainer.add(new OWExplorerNodeContainer("",
-                  sp.getRetentionPeriod() + " days", "", "actionStyle"));
+                  sp.getRetentionPeriod() + " days", sp.getRetentionPeriod() + "", "actionStyle"));
               String archive = "No";
               if (sp.getArchive()) {
                 archive = "Yes";
               }
-              outputNodeContainer.add(new OWExplorerNodeContainer("", archive, "",
+              outputNodeContainer.add(new OWExplorerNodeContainer("", archive, archive,
                   "actionStyle"));
               expSubpolicyTable.addNodeToRoot(outputNodeContainer);
             }
@@ -1270,7 +1270,7 @@ addSubPolicy();
     }
     else if (nodes.length < 4) {
       btnModify.setEnabled(true);
-      String retentionPeriod = nodes[1].getText();
+      String retentionPeriod = nodes[1].getValue();
       String archive = nodes[2].getText();
       txtRetentionPeriod.setText(retentionPeriod);
       if (archive.equals("Yes")) {
