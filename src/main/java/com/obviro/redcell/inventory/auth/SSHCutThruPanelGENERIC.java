@@ -529,13 +529,19 @@ public abstract class SSHCutThruPanelGENERIC extends OWFCParentPanel
             if( ex instanceof OWCutThroughConnectionException ) { 
                 displayError ( "Connection Error", ex.getMessage() );
                 RCJobUtilImpl.LogJobStatus(jobID, RC_CUTTHROUGH_CAT, 4, 11,(String) auth.readProperty( "DeviceID" ),ex);
+                RCJobUtilImpl.JobComplete( jobID, false );
+                viewer = null;
             }
             else if( ex instanceof OWCutThroughLoginFailedException ) { 
                 displayError ( "Login Error", ex.getMessage() );
                 RCJobUtilImpl.LogJobStatus(jobID, RC_CUTTHROUGH_CAT, 4, 12,(String)  auth.readProperty( "DeviceID" ),ex);
+                RCJobUtilImpl.JobComplete( jobID, false );
+                viewer = null;
             }
             else if( ex instanceof OWCutThroughSessionLimitException ) { 
                 displayError ( "Session Limit Exceeded", ex.getMessage() );
+                RCJobUtilImpl.JobComplete( jobID, false );
+                viewer = null;
             }
             else {
                 displayError(  "Cut Through Error", ex.getMessage() );
