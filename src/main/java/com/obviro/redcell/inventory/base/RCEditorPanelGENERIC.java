@@ -1281,7 +1281,7 @@ public abstract class RCEditorPanelGENERIC extends OWFCParentPanel implements IO
               RedCellRuntimeUtil.println("*** RCEditorPanel.save() : Could not save " + 
                                           dropInForm.getClass().getName() + " Panel. " +
                                           "saveToEntity method for this panel returned false.");
-              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(dropInForm.getClass().getName());
+              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(getBaseClassName(dropInForm.getClass().getName()) + (getFormType() == 1 ? "JAVAGUI" : "WEBGUI"));
               formList.selectNode(new Object[]{node});
               saveComplete = false;              
               return;
@@ -1301,7 +1301,7 @@ public abstract class RCEditorPanelGENERIC extends OWFCParentPanel implements IO
               RedCellRuntimeUtil.println("*** RCEditorPanel.save() : Could not save " + 
                                           dropInForm.getClass().getName() + " Panel. " +
                                           "preSave method for this panel returned false.");
-              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(dropInForm.getClass().getName());
+              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(getBaseClassName(dropInForm.getClass().getName()) + (getFormType() == 1 ? "JAVAGUI" : "WEBGUI"));
               formList.selectNode(new Object[]{node});
               formSelected();
               saveComplete = false;              
@@ -1348,9 +1348,9 @@ public abstract class RCEditorPanelGENERIC extends OWFCParentPanel implements IO
        }
        catch (Exception e)
        {
-           // Exceptions are only printed, and saveComplete keeps whatever value it had when the
-           // throw happened.
+           // Exceptions are printed, and the save is treated as not completed.
            e.printStackTrace();
+           saveComplete = false;
        }
     }
 
