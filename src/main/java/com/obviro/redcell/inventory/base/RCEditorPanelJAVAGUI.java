@@ -410,15 +410,20 @@ public class RCEditorPanelJAVAGUI extends RCEditorPanelGENERIC {
     return isReference;
   }
 
-  public void stopListeners() throws Exception {
-    super.stopListeners();
-    Component[] components = this.getComponents();
+  private void stopAllCompsListeners(Component[] components) throws Exception {
     for (int i = 0; i < components.length; i++) {
       if (components[i] instanceof IOWRuntimeForm) {
         ((OWFCParentPanel) components[i]).setFormController(getFormController(), true);
         ((IOWRuntimeForm) components[i]).stopListeners();
+      } else if (components[i] instanceof Container) {
+        stopAllCompsListeners(((Container) components[i]).getComponents());
       }
     }
+  }
+
+  public void stopListeners() throws Exception {
+    super.stopListeners();
+    stopAllCompsListeners(this.getComponents());
   }
 
   public Dimension getPreferredSize() {
@@ -439,7 +444,7 @@ public class RCEditorPanelJAVAGUI extends RCEditorPanelGENERIC {
           handleTrigger("saveTrigger");
         } catch (Exception ex) {
           System.out.println("Exception in handle trigger : " + "saveTrigger");
-          ex.printStackTrace();
+          handleException(ex);
         }
       } else {
         getFormController().processTrigger("saveTrigger", source);
