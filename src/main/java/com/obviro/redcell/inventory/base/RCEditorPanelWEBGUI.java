@@ -616,10 +616,8 @@ public class RCEditorPanelWEBGUI extends RCEditorPanelGENERIC implements IOWForm
 		initAllCompsListeners(this.getComponents());
 	}
 
-	public void stopListeners() throws Exception
+	private void stopAllCompsListeners(Component[] components) throws Exception
 	{
-		super.stopListeners();
-		Component[] components = this.getComponents();
 		for (int i = 0; i < components.length; i++)
 		{
 			if (components[i] instanceof IOWRuntimeForm)
@@ -627,7 +625,16 @@ public class RCEditorPanelWEBGUI extends RCEditorPanelGENERIC implements IOWForm
 				((OWFCParentPanel) components[i]).setFormController(getFormController(), true);
 				((IOWRuntimeForm) components[i]).stopListeners();
 			}
+			else if (components[i] instanceof Container)
+				stopAllCompsListeners(((Container) components[i]).getComponents());
 		}
+	}
+
+	public void stopListeners() throws Exception
+	{
+		super.stopListeners();
+		Component[] components = this.getComponents();
+		stopAllCompsListeners(components);
 	}
 
 	public Object getGUIPropertyValue(String componentName, String propertyName) throws Exception
