@@ -275,15 +275,26 @@ public abstract class RCExportFiltersPanelGENERIC extends OWFCParentPanel
       return;
     }
 
-    // Both filter classes owned by the same owner go into one list. The second query's results are
-    // appended to the first's vector.
+    // Both filter classes owned by the same owner go into one list. Either class may have no
+    // filters on its own; only when both have none is the owner reported as having no filters.
     try {
-      filters = (Vector) client.getObjects(new OWBOMQueryByAttribs(
+      filters = new Vector();
+      try {
+        filters.addAll((Vector) client.getObjects(new OWBOMQueryByAttribs(
               "com.obviro.redcell.inventory.base.RCFilterDef",
-              new OWBOMAttribValueOperator("Owner", owner),false)).getRtnObject();
-      filters.addAll((Vector) client.getObjects(new OWBOMQueryByAttribs(
+              new OWBOMAttribValueOperator("Owner", owner),false)).getRtnObject());
+      } catch (OWBOMNotFoundException notFound) {
+        // No plain filters; manager filters may still exist.
+      }
+      try {
+        filters.addAll((Vector) client.getObjects(new OWBOMQueryByAttribs(
               "com.obviro.redcell.inventory.base.RCMgrFilterDef",
               new OWBOMAttribValueOperator("Owner", owner),false)).getRtnObject());
+      } catch (OWBOMNotFoundException notFound) {
+        if (filters.isEmpty()) {
+          throw notFound;
+        }
+      }
       exporterClient = new OWBOMExporterClient();
       countEnum = filters.elements();
       exporterClient.openFile ( pathSelect.getPath(), false );
