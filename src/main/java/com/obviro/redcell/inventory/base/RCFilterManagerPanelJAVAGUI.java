@@ -1520,19 +1520,28 @@ public class RCFilterManagerPanelJAVAGUI
   }
 
   /**
-   * Only direct children of this form are visited. Unlike initListeners, runtime forms inside
-   * nested containers are not reached. Each child gets the controller again before it stops.
+   * Like initListeners, runtime forms nested at any depth in plain containers are reached. Each
+   * one gets the controller again before it stops.
    */
   public void stopListeners() throws Exception
   {
     super.stopListeners();
     Component[] allComps = this.getComponents();
+    stopAllCompsListeners(allComps);
+  }
+
+  private void stopAllCompsListeners(Component[] allComps) throws Exception
+  {
     for (int i = 0; i < allComps.length; i++)
     {
       if (allComps[i] instanceof IOWRuntimeForm)
       {
         ((OWFCParentPanel)allComps[i]).setFormController(getFormController(), true);
         ((IOWRuntimeForm)allComps[i]).stopListeners();
+      }
+      else if (allComps[i] instanceof Container)
+      {
+        stopAllCompsListeners(((Container)allComps[i]).getComponents());
       }
     }
   }
