@@ -656,15 +656,21 @@ public class RCManagerPanelJAVAGUI extends RCManagerPanelGENERIC {
     return isReference;
   }
 
-  public void stopListeners() throws Exception {
-    super.stopListeners();
-    Component[] components = this.getComponents();
+  private void stopAllCompsListeners(Component[] components) throws Exception {
     for (int i = 0; i < components.length; i++) {
       if (components[i] instanceof IOWRuntimeForm) {
         ((OWFCParentPanel) components[i]).setFormController(getFormController(), true);
         ((IOWRuntimeForm) components[i]).stopListeners();
+      } else if (components[i] instanceof Container) {
+        stopAllCompsListeners(((Container) components[i]).getComponents());
       }
     }
+  }
+
+  public void stopListeners() throws Exception {
+    super.stopListeners();
+    Component[] components = this.getComponents();
+    stopAllCompsListeners(components);
   }
 
   public Dimension getPreferredSize() {
