@@ -372,14 +372,18 @@ public boolean getReference() {
 }
 public void stopListeners() throws Exception {
   super.stopListeners();
-	java.awt.Component[] comps = this.getComponents();
-
-	// Only direct children of this form are checked here. Each runtime form gets this form's
-	// controller again before its listeners are stopped.
-	for (int n = 0; n < comps.length; n++) {
+	stopAllCompsListeners(this.getComponents());
+	}
+	// The whole component tree is searched, as in initListeners. Each runtime form gets this
+	// form's controller again before its listeners are stopped.
+	private void stopAllCompsListeners(Component[] comps) throws Exception {
+		for (int n = 0; n < comps.length; n++) {
 			if (comps[n] instanceof IOWRuntimeForm) {
 				((OWFCParentPanel) comps[n]).setFormController(this.getFormController(),true);
 				((IOWRuntimeForm) comps[n]).stopListeners();
+			} else if (comps[n] instanceof java.awt.Container) {
+				this.stopAllCompsListeners(((java.awt.Container) comps[n])
+						.getComponents());
 			}
 		}
 	}
