@@ -52,7 +52,11 @@ public class RCXMLImportRuleLogic
 	{
 		java.util.Vector beans = new java.util.Vector();
 		try {
-			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			Element root = factory.newDocumentBuilder()
 				.parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement();
 			Transformer writer = TransformerFactory.newInstance().newTransformer();
 			writer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
