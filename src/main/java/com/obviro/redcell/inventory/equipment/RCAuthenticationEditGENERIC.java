@@ -752,6 +752,8 @@ public abstract class RCAuthenticationEditGENERIC extends OWFCParentPanel implem
 			Vector kidz = nc.getChildren();
 			// Each row holds its cells in the order type, IP address, port, retries, timeout.
 			String existingType = ((IOWExplorerNodeContainer)kidz.get(0)).getNode().getText();
+			if(existingType.startsWith("*"))
+				existingType = existingType.substring(1);
 			String existingIP = ((IOWExplorerNodeContainer)kidz.get(1)).getNode().getText();
 			String existingPort = ((IOWExplorerNodeContainer)kidz.get(2)).getNode().getText();
 			
@@ -1133,6 +1135,7 @@ public abstract class RCAuthenticationEditGENERIC extends OWFCParentPanel implem
 	{
 		if (topTable.getSelectedNodes() != null && topTable.getSelectedNodes().length > 0 ){
 			String owoid = this.topTable.getParentContainer(new Object[] {this.topTable.getSelectedNodeContainer()}).getNode().getValue();
+			int removedIndex = this.getMISelectedNodeIndex();
 			// A row value of "0" is treated as an interface that was never stored. It is dropped
 			// from the pending lists instead of being queued for deletion.
 			if(!owoid.equals("0"))
@@ -1154,6 +1157,7 @@ public abstract class RCAuthenticationEditGENERIC extends OWFCParentPanel implem
 				this.removeMINode();
 			}
 			topTable.removeSelectedNodes();
+			this.shiftMIPositions(removedIndex);
 		}
 		this.miSelected();
 	}
@@ -1254,6 +1258,23 @@ public abstract class RCAuthenticationEditGENERIC extends OWFCParentPanel implem
 				this.changedManagementInterfaces.remove(original);
 			this.miPositions.remove(index);
 		}
+	}
+
+	private void shiftMIPositions(int removedIndex)
+	{
+		HashMap shifted = new HashMap();
+		Iterator iter = this.miPositions.keySet().iterator();
+		while(iter.hasNext())
+		{
+			Integer key = (Integer) iter.next();
+			int k = key.intValue();
+			if(k < removedIndex)
+				shifted.put(key, this.miPositions.get(key));
+			else if(k > removedIndex)
+				shifted.put(new Integer(k-1), this.miPositions.get(key));
+		}
+		this.miPositions.clear();
+		this.miPositions.putAll(shifted);
 	}
 
 	/**
@@ -1521,9 +1542,9 @@ public abstract class RCAuthenticationEditGENERIC extends OWFCParentPanel implem
 		IOWBaseBean original = (IOWBaseBean) this.miPositions.get(index);
 		if(original!=null)
 		{
-			// an OWOID of "null" marks an interface that has not been saved yet
+			// an OWOID of "0" marks an interface that has not been saved yet
 			String owoid = ((OWOID)mi.readProperty("OWOID")).toString();
-			if(owoid.equals("null"))
+			if(owoid.equals("0"))
 			{
 				int origIndex = this.newManagementInterfaces.indexOf(original);
 				if(origIndex>-1)
