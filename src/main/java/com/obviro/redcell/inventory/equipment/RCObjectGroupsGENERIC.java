@@ -822,7 +822,7 @@ public abstract class RCObjectGroupsGENERIC extends OWFCParentPanel
   public boolean saveToEntity()
   {
     // Only the assigned names go to the rule "RedCell.RCGetOWObjectGroups", which returns the
-    // group beans through result. The method always returns true.
+    // group beans through result. It returns false when the group vector cannot be built.
     Vector vSelected = getListData(lstSelected);
     Vector vTmpGroups = new Vector();
     RCGetOWGroupsParamSet result = new RCGetOWGroupsParamSet();
@@ -851,6 +851,7 @@ public abstract class RCObjectGroupsGENERIC extends OWFCParentPanel
     catch(Exception e)
     {
       e.printStackTrace();
+      return false;
     }
     entity.setRCObjectGroups(vtmp);
     return true;
