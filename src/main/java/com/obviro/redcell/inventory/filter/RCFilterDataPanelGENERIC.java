@@ -472,10 +472,13 @@ public abstract class RCFilterDataPanelGENERIC
   {
     System.out.println("Pre-save on the filter data form");
     String managerName = null;
-    // This reads the combo selection, while saveToEntity writes _selectedManagerName.
+    // This reads the combo selection, or _selectedManagerName for a saved entity with no selection,
+    // while saveToEntity writes _selectedManagerName.
     IOWExplorerNode selectedNode = cmbManagerName.getSelectedNode();
     if (selectedNode != null) {
       managerName = selectedNode.getValue();
+    } else if (!_newEntity) {
+      managerName = _selectedManagerName;
     }
     System.out.println("Manager name - " + managerName);
     // Both a missing selection and the blank entry fail here. A message dialog is shown and the
@@ -506,11 +509,13 @@ public abstract class RCFilterDataPanelGENERIC
         String panelName = (String)fData.get("FilterPanelName");
         if (panelName != null)
         {
-          // Expects filterPanelsHash to hold a panel under every saved FilterPanelName, which is
-          // why loadFromEntity calls initPanel first.
-          IRCFilterPanel panel = (IRCFilterPanel)filterPanelsHash.get(panelName);
-          panel.setSelected(true);
-          panel.setValues(fData.getAsVector("Values"));
+          // Looks up each saved FilterPanelName in filterPanelsHash, which is why loadFromEntity
+          // calls initPanel first. Names with no panel are skipped.
+          IRCFilterPanel panel = (filterPanelsHash == null) ? null : (IRCFilterPanel)filterPanelsHash.get(panelName);
+          if (panel != null) {
+            panel.setSelected(true);
+            panel.setValues(fData.getAsVector("Values"));
+          }
         }
       }
     }
