@@ -460,15 +460,23 @@ private void initAllCompsListeners(Component[] components) throws Exception
   public void stopListeners() throws Exception
   {
     super.stopListeners();
-    Component[] components = this.getComponents();
-    // Only direct children are checked here, unlike the recursive walk used by initListeners. Each
-    // child form is handed this form's controller before its listeners are stopped.
+    stopAllCompsListeners(this.getComponents());
+  }
+
+  // Nested containers are walked the same way as in initListeners. Each
+  // child form is handed this form's controller before its listeners are stopped.
+  private void stopAllCompsListeners(Component[] components) throws Exception
+  {
     for (int i = 0;i < components.length;i++)
     {
       if (components[i] instanceof com.obviro.runtime.IOWRuntimeForm)
       {
         ((com.obviro.common.widget.components.OWFCParentPanel)components[i]).setFormController(this.getFormController(),true);
         ((com.obviro.runtime.IOWRuntimeForm)components[i]).stopListeners();
+      }
+      else if (components[i] instanceof Container)
+      {
+        stopAllCompsListeners(((Container)components[i]).getComponents());
       }
     }
   }
