@@ -485,7 +485,6 @@ public class ReportSortOrderPanelJAVAGUI extends ReportSortOrderPanelGENERIC  {
 	right_ud_ButtonPanel = new OWPanel();
 	((OWPanel) right_ud_ButtonPanel).setName("right_ud_ButtonPanel");
 	((OWPanel) right_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this,"right_ud_ButtonPanel_onFocusGained",null));
-	((OWPanel) right_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this,"right_ud_ButtonPanel_onFocusGained",null));
 	OWGridConstraints owGridConstraints_right_ud_ButtonPanel= new OWGridConstraints();
 	// Row 2 of right_ud_Panel, directly under the list. Its y offset of 272 in setGUIDefaults is
 	// the height of row 1.
@@ -859,7 +858,6 @@ public class ReportSortOrderPanelJAVAGUI extends ReportSortOrderPanelGENERIC  {
 	//Panel
 	left_ud_ButtonPanel = new OWPanel();
 	((OWPanel) left_ud_ButtonPanel).setName("left_ud_ButtonPanel");
-	((OWPanel) left_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this,"left_ud_ButtonPanel_onFocusGained",null));
 	((OWPanel) left_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this,"left_ud_ButtonPanel_onFocusGained",null));
 	OWGridConstraints owGridConstraints_left_ud_ButtonPanel= new OWGridConstraints();
 	owGridConstraints_left_ud_ButtonPanel.row = 2;
