@@ -477,7 +477,6 @@ public class ReportDisplayedFieldsPanelJAVAGUI extends RedCell.Assure.Fault.Repo
        right_ud_ButtonPanel = new OWPanel();
        ((OWPanel)right_ud_ButtonPanel).setName("right_ud_ButtonPanel");
        ((OWPanel)right_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this, "right_ud_ButtonPanel_onFocusGained", null));
-       ((OWPanel)right_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this, "right_ud_ButtonPanel_onFocusGained", null));
        OWGridConstraints c_right_ud_ButtonPanel = new OWGridConstraints();
        c_right_ud_ButtonPanel.row = 2;
        c_right_ud_ButtonPanel.column = 1;
@@ -866,7 +865,6 @@ public class ReportDisplayedFieldsPanelJAVAGUI extends RedCell.Assure.Fault.Repo
        ((OWPanel)LeftRightPanel).add((OWPanel)left_ud_Panel,c_left_ud_Panel);
        left_ud_ButtonPanel = new OWPanel();
        ((OWPanel)left_ud_ButtonPanel).setName("left_ud_ButtonPanel");
-       ((OWPanel)left_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this, "left_ud_ButtonPanel_onFocusGained", null));
        ((OWPanel)left_ud_ButtonPanel).addFocusListener(new OWMethodFocusAdapter(this, "left_ud_ButtonPanel_onFocusGained", null));
        OWGridConstraints c_left_ud_ButtonPanel = new OWGridConstraints();
        c_left_ud_ButtonPanel.row = 2;
