@@ -258,6 +258,34 @@ public class FaultRuleLogicTest extends RuleLogicTestCase
 		assertTrue(mail.getText(), mail.getText().indexOf("Severity: critical") >= 0);
 	}
 
+	private static EventTemplate template(String name, String classID, long priority) throws Exception
+	{
+		EventTemplate template = new EventTemplate();
+		template.setTemplate_Name(name);
+		template.setEventIdentifier("linkDown");
+		template.setClassIdentifier(classID);
+		template.setTemplate_Priority(priority);
+		template.setTemplate_IsActive(true);
+		return template;
+	}
+
+	@Test
+	public void aTemplateForTheClassIsChosenBeforeAGenericOneOfLowerPriority() throws Exception
+	{
+		store(template("Router link down", "RedCell.Config.Router", 5));
+		store(template("Any link down", null, 1));
+		assertEquals("Router link down", GenerateNetworkResourceFaultLogic.findTemplate("linkDown", "RedCell.Config.Router").getTemplate_Name());
+		assertEquals("Any link down", GenerateNetworkResourceFaultLogic.findTemplate("linkDown", "RedCell.Config.Switch").getTemplate_Name());
+	}
+
+	@Test
+	public void aNegatedConditionIsStoredWithItsWholeOperator() throws Exception
+	{
+		AlarmFilterCriteria stored = ASAlarmFilterLogicUtil.toStored(new com.obviro.core.bom.OWBOMAttribValueOperator("EventName", "NOT LIKE", "link%"));
+		assertEquals("NOT LIKE", stored.getRelationOperator());
+		assertEquals("link%", stored.getAttribValue());
+	}
+
 	@Test
 	public void aNoteOnAnAlarmNoLongerStoredIsRefused() throws Exception
 	{

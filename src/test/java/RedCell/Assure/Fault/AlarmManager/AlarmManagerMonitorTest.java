@@ -70,4 +70,10 @@ public class AlarmManagerMonitorTest extends RuleLogicTestCase
 		assertEquals("0", monitor.warnCount.getText());
 		assertEquals(ASFaultLogicUtil.STATUS_CLEARED, ASFaultLogicUtil.findAlarm(fanFailure.getNode().getValue()).getStatus());
 	}
+
+	@Test
+	public void anExportLineKeepsAnEmptyFirstFieldInItsColumn()
+	{
+		assertEquals(",linkDown,\"core, router\"", AlarmManagerSupport.csvLine(java.util.Arrays.asList(new String[] { "", "linkDown", "core, router" })));
+	}
 }
