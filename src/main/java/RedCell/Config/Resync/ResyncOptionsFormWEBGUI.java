@@ -333,7 +333,7 @@ public class ResyncOptionsFormWEBGUI extends ResyncOptionsFormGENERIC implements
     ((OWWebLabel) Label1).setVerticalTextPosition(0);
     this.Label1_text="Discover Subcomponents:";
     ((OWWebLabel) Label1).setName("Label1");
-    ((OWWebLabel) Label1).setBounds(new java.awt.Rectangle(15,38,165,23));
+    ((OWWebLabel) Label1).setBounds(new java.awt.Rectangle(15,61,165,23));
     ((OWWebLabel) Label1).setPreferredHeight(new Double ("16.0"));
     ((OWWebLabel) Label1).setPreferredWidth(new Double ("145.0"));
     Label1.setForeground(new javax.swing.plaf.ColorUIResource(-16777216));
@@ -343,7 +343,7 @@ public class ResyncOptionsFormWEBGUI extends ResyncOptionsFormGENERIC implements
     Label1.setOpaque(false);
     Label1.setFont(new java.awt.Font("Dialog.plain", java.awt.Font.PLAIN, 12));
     OWGridConstraints con6 = new OWGridConstraints();
-    con6.row=3;
+    con6.row=4;
     con6.column=1;
     con6.rowspan=1;
     con6.colspan=1;
@@ -368,7 +368,7 @@ public class ResyncOptionsFormWEBGUI extends ResyncOptionsFormGENERIC implements
     ((OWWebLabel) Label2).setVerticalTextPosition(0);
     this.Label2_text="Discover Supported MIBs:";
     ((OWWebLabel) Label2).setName("Label2");
-    ((OWWebLabel) Label2).setBounds(new java.awt.Rectangle(15,61,165,23));
+    ((OWWebLabel) Label2).setBounds(new java.awt.Rectangle(15,38,165,23));
     ((OWWebLabel) Label2).setPreferredHeight(new Double ("16.0"));
     ((OWWebLabel) Label2).setPreferredWidth(new Double ("141.0"));
     Label2.setForeground(new javax.swing.plaf.ColorUIResource(-16777216));
@@ -378,7 +378,7 @@ public class ResyncOptionsFormWEBGUI extends ResyncOptionsFormGENERIC implements
     Label2.setOpaque(false);
     Label2.setFont(new java.awt.Font("Dialog.plain", java.awt.Font.PLAIN, 12));
     OWGridConstraints con7 = new OWGridConstraints();
-    con7.row=4;
+    con7.row=3;
     con7.column=1;
     con7.rowspan=1;
     con7.colspan=1;
@@ -738,7 +738,7 @@ public class ResyncOptionsFormWEBGUI extends ResyncOptionsFormGENERIC implements
     ((OWWebLabel) Label1).setHorizontalTextPosition(11);
     ((OWWebLabel) Label1).setVerticalTextPosition(0);
     ((OWWebLabel) Label1).setName("Label1");
-    ((OWWebLabel) Label1).setBounds(new java.awt.Rectangle(15,38,165,23));
+    ((OWWebLabel) Label1).setBounds(new java.awt.Rectangle(15,61,165,23));
     ((OWWebLabel) Label1).setPreferredHeight(new Double ("16.0"));
     ((OWWebLabel) Label1).setPreferredWidth(new Double ("145.0"));
     Label1.setForeground(new javax.swing.plaf.ColorUIResource(-16777216));
@@ -754,7 +754,7 @@ public class ResyncOptionsFormWEBGUI extends ResyncOptionsFormGENERIC implements
     ((OWWebLabel) Label2).setHorizontalTextPosition(11);
     ((OWWebLabel) Label2).setVerticalTextPosition(0);
     ((OWWebLabel) Label2).setName("Label2");
-    ((OWWebLabel) Label2).setBounds(new java.awt.Rectangle(15,61,165,23));
+    ((OWWebLabel) Label2).setBounds(new java.awt.Rectangle(15,38,165,23));
     ((OWWebLabel) Label2).setPreferredHeight(new Double ("16.0"));
     ((OWWebLabel) Label2).setPreferredWidth(new Double ("141.0"));
     Label2.setForeground(new javax.swing.plaf.ColorUIResource(-16777216));
