@@ -176,4 +176,27 @@ public class EventTemplateRuleLogicTest extends RuleLogicTestCase
 		assertEquals("[A]", delete.getUndeleted_EventTemplateNames().toString());
 		assertEquals("[C, A]", names().toString());
 	}
+
+	@Test
+	public void aTemplateKeptByACorrelationKeepsTheTemplateItCorrelates()
+	{
+		save(template("A"));
+		RCBeanProxy b = template("B");
+		b.set("Behavior_UseCorrelation", Boolean.TRUE);
+		b.set("Behavior_CorrelatedEvent", "A");
+		save(b);
+		RCBeanProxy c = template("C");
+		c.set("Behavior_UseCorrelation", Boolean.TRUE);
+		c.set("Behavior_CorrelatedEvent", "B");
+		save(c);
+
+		GetEventTemplateNamesParamSet delete = new GetEventTemplateNamesParamSet();
+		Vector doomed = new Vector();
+		doomed.add("A");
+		doomed.add("B");
+		delete.setEventTemplates(doomed);
+		RedCellRuleEngineUtil.callRule(RULES + "DeleteEventTemplateRule", delete);
+		assertEquals(2, delete.getUndeleted_EventTemplateNames().size());
+		assertEquals("[A, B, C]", names().toString());
+	}
 }

@@ -134,6 +134,26 @@ public class FaultReportFormsTest extends RuleLogicTestCase
 	}
 
 	@Test
+	public void aRefreshAfterAnImportRunsTheReportAgain() throws Exception
+	{
+		seed();
+		defineReport(FaultReportLogicUtil.OUTPUT_BAR_CHART);
+		FaultOutputMain results = run("Links");
+		File export = File.createTempFile("report", ".csv");
+		try {
+			FaultOutputMainController.exportTo(results, export);
+			FaultOutputMainController.importFrom(results, export);
+		} finally {
+			export.delete();
+		}
+		assertTrue(FaultOutputMainController.state(results).output instanceof FaultOutputPanelGENERIC);
+		FaultOutputMainController.refreshReport(results);
+		assertEquals("Links", FaultOutputMainController.state(results).report.getEntityName());
+		FaultChartOutputPanelGENERIC chart = (FaultChartOutputPanelGENERIC) FaultOutputMainController.state(results).output;
+		assertEquals(3, FaultChartOutputPanelController.chartOf(chart).total());
+	}
+
+	@Test
 	public void aReportThatFindsNothingShowsAnEmptyTable() throws Exception
 	{
 		seed();
