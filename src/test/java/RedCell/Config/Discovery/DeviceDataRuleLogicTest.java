@@ -3,15 +3,20 @@ package RedCell.Config.Discovery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import org.junit.After;
 import org.junit.Test;
 
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.CreateDiscoveredNodesEvent;
 import RedCell.Config.RCDiscoveryLogicUtil;
 import RedCell.Config.Card;
+import RedCell.Config.Interface;
 import RedCell.Config.NetworkResource;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Slot;
@@ -33,6 +38,16 @@ import redcell.common.util.snmp.RedCellSNMPUtil;
  */
 public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 {
+	private File devices;
+
+	@After
+	public void ownDevicesGone()
+	{
+		System.clearProperty("redcell.simulation.devices");
+		if (devices != null)
+			devices.delete();
+	}
+
 	/** Saves the simulated device at the address, as discovered with its name, into the inventory; returns its key. */
 	static String save(String address, String sysName) throws Exception
 	{
@@ -144,5 +159,19 @@ public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 		tab.loadFromEntity();
 		assertTrue(tab.DiscoveryDateTime.getText().length() > 0);
 		assertEquals(RedCellSNMPUtil.timeTickToString(8640000L), tab.SysUpTime.getText());
+	}
+
+	@Test
+	public void savedInterfaceKeepsASpeedAboveTwoGigabits() throws Exception
+	{
+		devices = File.createTempFile("devices", ".txt");
+		OutputStream file = new FileOutputStream(devices);
+		file.write("[192.0.2.60]\nhostname=fast-switch\nsnmp.community.read=public\nsysName.0=fast-switch\nifIndex.1=1\nifDescr.1=TenGigabit0/0\nifSpeed.1=4294967295\n"
+			.getBytes("UTF-8"));
+		file.close();
+		System.setProperty("redcell.simulation.devices", devices.getPath());
+		String fast = save("192.0.2.60", "fast-switch");
+		Interface port = (Interface) RCNetworkResourceLogicUtil.childrenOf(RCNetworkResourceLogicUtil.findByKeyValue(fast)).firstElement();
+		assertEquals(4294967295L, port.getIfSpeed());
 	}
 }
