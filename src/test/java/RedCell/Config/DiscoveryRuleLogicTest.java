@@ -56,6 +56,18 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 
 	private static BatchDiscoveredEntityEvent discover(String start, String end, boolean snmpAndHostNames) throws Exception
 	{
+		RedCellDiscoveryAddressRange range = new RedCellDiscoveryAddressRange();
+		range.setStartAddress(start);
+		range.setEndAddress(end);
+		range.setSNMPOnly(snmpAndHostNames);
+		range.setHostLookup(snmpAndHostNames);
+		Vector ranges = new Vector();
+		ranges.add(range);
+		return discover(ranges);
+	}
+
+	private static BatchDiscoveredEntityEvent discover(Vector ranges) throws Exception
+	{
 		SNMPAuthentication credentials = new SNMPAuthentication();
 		credentials.setID("public access");
 		credentials.setReadCommunity("public");
@@ -64,13 +76,6 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		profile.setOWOID(credentials.getHandle());
 		OWBaseVector profiles = new OWBaseVector(EquipmentAuthenticationNP.class);
 		profiles.add(profile);
-		RedCellDiscoveryAddressRange range = new RedCellDiscoveryAddressRange();
-		range.setStartAddress(start);
-		range.setEndAddress(end);
-		range.setSNMPOnly(snmpAndHostNames);
-		range.setHostLookup(snmpAndHostNames);
-		Vector ranges = new Vector();
-		ranges.add(range);
 
 		Listener batches = new Listener();
 		new BatchDiscoveredEntityEvent().addEventListener(batches);
@@ -156,5 +161,28 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		assertEquals(new Integer(1), batch.getExpectedResultCounts().get(1));
 		HostNameResolved name = (HostNameResolved) names.events.poll(5, TimeUnit.SECONDS);
 		assertEquals("core-router", name.getHostName());
+	}
+
+	@Test
+	public void excludedAddressIsNotAskedThroughSNMPAlone() throws Exception
+	{
+		RedCellDiscoveryAddressRange range = new RedCellDiscoveryAddressRange();
+		range.setStartAddress("192.0.2.1");
+		range.setEndAddress("192.0.2.3");
+		range.setSNMPOnly(true);
+		RedCellDiscoveryAddressRange excluded = new RedCellDiscoveryAddressRange();
+		excluded.setStartAddress("192.0.2.2");
+		excluded.setExclude(true);
+		Vector ranges = new Vector();
+		ranges.add(range);
+		ranges.add(excluded);
+		Listener snmp = new Listener();
+		new DiscoveredEntityEvent().addEventListener(snmp);
+		discover(ranges);
+		Vector asked = new Vector();
+		for (Object found = snmp.events.poll(5, TimeUnit.SECONDS); found != null; found = snmp.events.poll(1, TimeUnit.SECONDS))
+			asked.add(((DiscoveredEntityEvent) found).getIPAddress());
+		new DiscoveredEntityEvent().removeEventListener(snmp);
+		assertEquals("[192.0.2.1, 192.0.2.3]", asked.toString());
 	}
 }
