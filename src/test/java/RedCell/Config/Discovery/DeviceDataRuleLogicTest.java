@@ -23,6 +23,7 @@ import RedCell.Config.Slot;
 import RedCell.Config.SNMPAuthentication;
 
 import com.obviro.redcell.inventory.base.commandhandler.RCEditCommandParamSet;
+import com.obviro.runtime.OWBaseVector;
 import com.obviro.redcell.inventory.equipment.RCDiscoveredEntities;
 
 import redcell.apps.config.discovery.RedCellDiscoveredNode;
@@ -173,5 +174,35 @@ public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 		String fast = save("192.0.2.60", "fast-switch");
 		Interface port = (Interface) RCNetworkResourceLogicUtil.childrenOf(RCNetworkResourceLogicUtil.findByKeyValue(fast)).firstElement();
 		assertEquals(4294967295L, port.getIfSpeed());
+	}
+
+	/** A part whose entity has no name is kept under its index, and found there again on the next run. */
+	@Test
+	public void aPartWithoutANameIsKeptOnceWhenItsEntitiesAreSavedAgain() throws Exception
+	{
+		String router = save("192.0.2.1", "core-router");
+		OWBaseVector entities = RCDiscoveryDataLogicUtil.newList(PhysicalEntity.class);
+		PhysicalEntity chassis = new PhysicalEntity();
+		chassis.setIndex("1");
+		chassis.setPhysicalClass(3);
+		chassis.setContainedIn("0");
+		entities.add(chassis);
+		PhysicalEntity slot = new PhysicalEntity();
+		slot.setIndex("2");
+		slot.setPhysicalClass(5);
+		slot.setContainedIn("1");
+		entities.add(slot);
+		for (int run = 0; run < 2; run++) {
+			CreateEquipmentEntitiesParamSet keep = new CreateEquipmentEntitiesParamSet();
+			keep.setNetworkResourceKey(router);
+			keep.setPhysicalEntities(entities);
+			RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.CreateEquipmentEntities", keep);
+		}
+		Vector slots = new Vector();
+		Vector parts = RCNetworkResourceLogicUtil.childrenOf(RCNetworkResourceLogicUtil.findByKeyValue(router));
+		for (int i = 0; i < parts.size(); i++)
+			if (parts.get(i) instanceof Slot)
+				slots.add(((Slot) parts.get(i)).getName());
+		assertEquals("[2]", slots.toString());
 	}
 }

@@ -2,8 +2,10 @@ package com.obviro.redcell.audit;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.TimeZone;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -184,5 +186,42 @@ public class AuditTrailRuleLogicTest extends RuleLogicTestCase
 		Vector values = form.getValues();
 		assertEquals("[router-3]", query(new RCFilterPanelDataNPC[] { panel("RCQueryFilterForDates", "CreationDate", new Date[] {
 			(Date) ((OWAttributeValuePair) values.get(0)).getNewValue(), (Date) ((OWAttributeValuePair) values.get(1)).getNewValue() }) }).toString());
+	}
+
+	/**
+	 * A days-back filter starts at its time of day on the first of its days, and a saved one opened
+	 * again counts its days as the user's calendar does.
+	 */
+	@Test
+	public void aDaysBackFilterStartsAtItsTimeOnItsFirstDay() throws Exception
+	{
+		RCAuditFilterByDaysBack form = new RCAuditFilterByDaysBack();
+		form.Spinner.setValue(2);
+		form.TimeBack.setText("10:30:00 am");
+		Calendar start = Calendar.getInstance();
+		start.add(Calendar.DAY_OF_MONTH, -2);
+		start.set(Calendar.HOUR_OF_DAY, 10);
+		start.set(Calendar.MINUTE, 30);
+		start.set(Calendar.SECOND, 0);
+		start.set(Calendar.MILLISECOND, 0);
+		assertEquals(start.getTime(), ((OWAttributeValuePair) form.getValues().get(0)).getNewValue());
+
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+		try {
+			Calendar from = Calendar.getInstance();
+			from.clear();
+			from.set(2026, Calendar.MARCH, 7, 0, 0, 0);
+			Calendar to = Calendar.getInstance();
+			to.clear();
+			to.set(2026, Calendar.MARCH, 10, 12, 0, 0);
+			Vector saved = new Vector();
+			saved.add(new OWAttributeValuePair("CreationDate", from.getTime()));
+			saved.add(new OWAttributeValuePair("CreationDate", to.getTime()));
+			form.setValues(saved);
+			assertEquals(3, form.Spinner.getValue());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 }
