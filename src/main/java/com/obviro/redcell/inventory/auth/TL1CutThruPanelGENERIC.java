@@ -618,8 +618,7 @@ public abstract class TL1CutThruPanelGENERIC extends OWFCParentPanel implements 
             }
 
             // The viewer is placed and the job created before start, so a failing start can still
-            // log against jobID. The viewer stays attached after a failure, so a later
-            // closeConnection still stops it and completes the job.
+            // log against jobID.
             viewer = new OWCutThroughViewer();
 
             ((JPanel) sessionPanel).add(viewer, BorderLayout.CENTER);
@@ -651,16 +650,22 @@ public abstract class TL1CutThruPanelGENERIC extends OWFCParentPanel implements 
                 displayError("Connection Error", error.getMessage());
                 RCJobUtilImpl.LogJobStatus(jobID, RC_CUTTHROUGH_CAT, 4, 11,
                      (String)auth.readProperty("DeviceID"), error);
+                RCJobUtilImpl.JobComplete(jobID, false);
+                viewer = null;
             }
             else if (error instanceof OWCutThroughLoginFailedException)
             {
                 displayError("Login Error", error.getMessage());
                 RCJobUtilImpl.LogJobStatus(jobID, RC_CUTTHROUGH_CAT, 4, 12,
                      (String)auth.readProperty("DeviceID"), error);
+                RCJobUtilImpl.JobComplete(jobID, false);
+                viewer = null;
             }
             else if (error instanceof OWCutThroughSessionLimitException)
             {
                 displayError("Session Limit Exceeded", error.getMessage());
+                RCJobUtilImpl.JobComplete(jobID, false);
+                viewer = null;
             }
             else
             {
