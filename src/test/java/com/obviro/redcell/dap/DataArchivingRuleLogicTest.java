@@ -25,6 +25,10 @@ import com.obviro.redcell.audit.AuditDAPLog;
 import com.obviro.redcell.audit.AuditDAPLogsForm;
 import com.obviro.redcell.audit.AuditDAPPolicies;
 import com.obviro.redcell.audit.AuditTrail;
+import com.obviro.common.utility.OWXMLFactory;
+import com.obviro.redcell.dap.job.JobDAPForm;
+import com.obviro.redcell.dap.job.JobDAPNP;
+import com.obviro.redcell.dap.job.JobSubPolicyNP;
 import com.obviro.redcell.dap.log.LogDAPNP;
 import com.obviro.redcell.dap.log.LogSubPolicyNP;
 import com.obviro.redcell.dapviewer.RCDAPLoader;
@@ -150,6 +154,43 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		form.performDelete();
 		form.handleTrigger("addTrigger");
 		assertEquals(1, form.PolicyTable.getRoot().getChildren().size());
+	}
+
+	/** The first sub-policy the job policy holds, as saved. */
+	private static JobSubPolicyNP firstJobSubPolicy(RCBeanProxy policy) throws Exception
+	{
+		JobDAPNP saved = (JobDAPNP) OWXMLFactory.getObjectFromXML((String) policy.get("UserData"));
+		return (JobSubPolicyNP) saved.getSubPolicies().get(0);
+	}
+
+	@Test
+	public void storedJobSubPolicyKeepsItsRetentionAndArchiveWhenSavedAgain() throws Exception
+	{
+		JobDAPNP stored = new JobDAPNP();
+		JobSubPolicyNP failedJobs = new JobSubPolicyNP();
+		failedJobs.setStatus(-1);
+		failedJobs.setRetentionPeriod(45);
+		failedJobs.setArchive(true);
+		stored.getSubPolicies().addElement(failedJobs);
+		RCBeanProxy policy = new RCBeanProxy();
+		policy.setRCOID(new OWOID("DBAgingPolicy:1"));
+		policy.set("UserData", stored.toXML());
+
+		JobDAPForm form = new JobDAPForm();
+		form.setFormController(new OWFormWindowController(new JFrame(), form), true);
+		form.setEntity(policy);
+		form.loadFromEntity();
+		assertTrue(form.saveToEntity());
+		assertEquals(45, firstJobSubPolicy(policy).getRetentionPeriod());
+		assertTrue(firstJobSubPolicy(policy).getArchive());
+
+		// the row clicked and modified as it shows
+		form.expSubpolicyTable.selectNode(new Object[]{"FIRST"});
+		form.handleTrigger("tableClickedTrigger");
+		form.handleTrigger("modifyTrigger");
+		assertTrue(form.saveToEntity());
+		assertEquals(45, firstJobSubPolicy(policy).getRetentionPeriod());
+		assertTrue(firstJobSubPolicy(policy).getArchive());
 	}
 
 	/** A stored policy of the audit trail keeping every record a day, archived to the location. */
