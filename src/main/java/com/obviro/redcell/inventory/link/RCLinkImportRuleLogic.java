@@ -45,7 +45,11 @@ public class RCLinkImportRuleLogic
 	{
 		Vector entities = new Vector();
 		try {
-			Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			Element root = factory.newDocumentBuilder()
 				.parse(new ByteArrayInputStream(paramSet.getInputFileData().getBytes("UTF-8"))).getDocumentElement();
 			if (!LINKS.equals(root.getTagName()))
 				throw new IllegalArgumentException(root.getTagName());
