@@ -10,35 +10,45 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
+import RedCell.RCRuleLogicUtil;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.ASCIIAuthentication;
 import RedCell.Config.Authentication;
 import RedCell.Config.Contact;
 import RedCell.Config.EquipmentManager;
 import RedCell.Config.Location;
+import RedCell.Config.ManagementInterfaceType;
 import RedCell.Config.RCNetworkResourceLogicUtil;
 import RedCell.Config.Vendor;
 
 import com.obviro.common.utility.OWOID;
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.formlauncher.OWFormLauncher;
+import com.obviro.core.bom.OWBOMAttribValueOperator;
 import com.obviro.core.bom.OWBOMStore;
 import com.obviro.core.security.OWSecurityAPI;
+import com.obviro.redcell.inventory.auth.EquipmentManagementInterfaceNP;
+import com.obviro.redcell.inventory.auth.GetEquipmentManagementInterfacesParamSet;
 import com.obviro.redcell.inventory.base.RCDropInButtonData;
 import com.obviro.redcell.inventory.base.RCDropInConfig;
 import com.obviro.redcell.inventory.base.RCDropInCustodian;
 import com.obviro.redcell.inventory.base.RCDropInForm;
 import com.obviro.redcell.inventory.base.RCEditorDef;
 import com.obviro.redcell.inventory.base.RCEditorPanel;
+import com.obviro.redcell.inventory.base.RCFilterDef;
 import com.obviro.redcell.inventory.base.RCManagerPanel;
 import com.obviro.redcell.inventory.base.RCManagerTableViewPanelGENERIC;
 import com.obviro.redcell.inventory.base.commandhandler.RCEntityRow;
 import com.obviro.redcell.inventory.base.commandhandler.RCQueryCommandParamSet;
 import com.obviro.redcell.inventory.equipment.RCAuthenticationEdit;
 import com.obviro.redcell.inventory.equipment.RCGeneralEdit;
+import com.obviro.redcell.inventory.filter.RCFilterDataPanel;
+import com.obviro.redcell.inventory.filter.RCFilterGeneralInfo;
 import com.obviro.redcell.inventory.vendor.RCVendorInfoEditPanel;
 import com.obviro.runtime.IOWRuntimeFormDefs;
 import com.obviro.runtime.OWBean;
 
+import redcell.apps.config.managedobjects.IRCManagementInterfaceEditor;
 import redcell.common.commandhandler.RCSaveEntityHandler;
 
 /**
@@ -46,7 +56,8 @@ import redcell.common.commandhandler.RCSaveEntityHandler;
  * entity's drop-in form, and its Save stores what the user changed, through the editor's save
  * handler; the location, vendor and contact of equipment show by their IDs, in the editor and in
  * the manager's columns, also after a restart; the credentials
- * picked through the equipment's authentication tab come to name it. Runs with a display
+ * picked through the equipment's authentication tab come to name it, and its interfaces are saved
+ * as added, deleted and edited there; a stored filter's editor saves its changes. Runs with a display
  * (xvfb-run).
  */
 public class RCGenericEditorConfigTest extends RuleLogicTestCase
@@ -223,5 +234,119 @@ public class RCGenericEditorConfigTest extends RuleLogicTestCase
 			});
 		}
 		assertEquals(oid, ((OWBean) ((Authentication) stored(loginOid)).getEquipment().get(0)).getHandle());
+	}
+
+	/**
+	 * Interfaces added in the authentication tab and deleted again before the save are not stored,
+	 * and one edited before the save is stored as edited.
+	 */
+	@Test
+	public void equipmentsAuthenticationTabSavesTheInterfacesAsAddedDeletedAndEdited() throws Exception
+	{
+		ManagementInterfaceType icmp = new ManagementInterfaceType();
+		icmp.setName("ICMP");
+		store(icmp);
+		EquipmentManager equipment = new EquipmentManager();
+		equipment.setName("edge-1");
+		final EquipmentManager stored = (EquipmentManager) RCNetworkResourceLogicUtil.storeNew(equipment, null);
+		RedCellFrameworkUtil.getManagerDefinitions();
+
+		final RCEditorPanel editor = openEditor("Equipment", stored.getHandle());
+		String panel = RCAuthenticationEdit.class.getName();
+		final RCAuthenticationEdit tab = (RCAuthenticationEdit) editor.getForm(panel, panel);
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					tab.updateForm(interfaceEditor(true, "10.0.0.1"));
+					tab.updateForm(interfaceEditor(true, "10.0.0.2"));
+					tab.updateForm(interfaceEditor(true, "10.0.0.3"));
+					selectFirstInterface(tab);
+					tab.performDeleteMI();
+					selectFirstInterface(tab);
+					tab.performDeleteMI();
+					selectFirstInterface(tab);
+					tab.updateForm(interfaceEditor(false, "10.0.0.9"));
+					editor.handleTrigger("saveTrigger");
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		GetEquipmentManagementInterfacesParamSet found = new GetEquipmentManagementInterfacesParamSet();
+		found.setNetworkResourceKey(stored.getKeyValue());
+		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetEquipmentManagementInterfaces", found);
+		Vector addresses = new Vector();
+		for (int i = 0; i < found.getManagementInterfaces().size(); i++)
+			addresses.add(((EquipmentManagementInterfaceNP) found.getManagementInterfaces().get(i)).getIPAddress());
+		assertEquals(Arrays.asList("10.0.0.9"), addresses);
+	}
+
+	/** The interface editor as it hands a new interface, or an edited one not stored yet, back. */
+	private static IRCManagementInterfaceEditor interfaceEditor(final boolean addingNew, String address) throws Exception
+	{
+		final EquipmentManagementInterfaceNP mi = new EquipmentManagementInterfaceNP();
+		mi.setType("ICMP");
+		mi.setIPAddress(address);
+		mi.setOWOID(new OWOID((String) null));
+		return new IRCManagementInterfaceEditor()
+		{
+			public boolean getAddingNew()
+			{
+				return addingNew;
+			}
+
+			public EquipmentManagementInterfaceNP getMI()
+			{
+				return mi;
+			}
+		};
+	}
+
+	private static void selectFirstInterface(RCAuthenticationEdit tab)
+	{
+		IOWExplorerNodeContainer row = (IOWExplorerNodeContainer) tab.topTable.getRoot().getChildren().get(0);
+		tab.topTable.selectNode(new Object[] {row.getChildren().get(0)});
+	}
+
+	@Test
+	public void aStoredFiltersEditorSavesItsChanges() throws Exception
+	{
+		RedCellFrameworkUtil.getManagerDefinitions();
+		final OWOID oid = storedFilter().getHandle();
+		new OWSecurityAPI().login("admin", "admin");
+		final OWFormLauncher launcher = new OWFormLauncher();
+		SwingUtilities.invokeAndWait(new Runnable()
+		{
+			public void run()
+			{
+				try
+				{
+					RCGenericEditorConfig config = new RCGenericEditorConfig(launcher, "Filter", oid, null);
+					config.setRuleName("com.obviro.redcell.inventory.filter.RCEditFilterRule");
+					config.run();
+					RCEditorPanel editor = (RCEditorPanel) launcher.getForms(new Object[] {IOWRuntimeFormDefs.TYPE_EDITOR}).get(0);
+					String data = RCFilterDataPanel.class.getName();
+					editor.getForm(data, data);
+					((RCFilterGeneralInfo) editor.getActiveForm()).txtTitle.setText("Every filter");
+					editor.handleTrigger("saveTrigger");
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		});
+		assertEquals("Every filter", storedFilter().getTitle());
+	}
+
+	private static RCFilterDef storedFilter()
+	{
+		return (RCFilterDef) RCRuleLogicUtil.findBeans(RCFilterDef.class.getName(),
+			new OWBOMAttribValueOperator[] {new OWBOMAttribValueOperator("FilterName", "AllFilter")}, false).get(0);
 	}
 }
