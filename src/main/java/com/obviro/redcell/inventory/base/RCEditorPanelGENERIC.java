@@ -1270,6 +1270,8 @@ public abstract class RCEditorPanelGENERIC extends OWFCParentPanel implements IO
          Iterator iter = dropInForms.values().iterator();
          
          IRCDropInForm dropInForm = null;
+         // A refusing form's tree node is kept under its base name and the client's suffix.
+         String guiTypeName = (getFormType() == 1) ? "JAVAGUI" : "WEBGUI";
          // First pass: every form writes into the entity. The first refusal selects that form's
          // tree node, clears saveComplete and stops before any preSave runs.
          while (iter.hasNext())
@@ -1281,7 +1283,7 @@ public abstract class RCEditorPanelGENERIC extends OWFCParentPanel implements IO
               RedCellRuntimeUtil.println("*** RCEditorPanel.save() : Could not save " + 
                                           dropInForm.getClass().getName() + " Panel. " +
                                           "saveToEntity method for this panel returned false.");
-              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(getBaseClassName(dropInForm.getClass().getName()) + (getFormType() == 1 ? "JAVAGUI" : "WEBGUI"));
+              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(getBaseClassName(dropInForm.getClass().getName()) + guiTypeName);
               formList.selectNode(new Object[]{node});
               saveComplete = false;              
               return;
@@ -1301,7 +1303,7 @@ public abstract class RCEditorPanelGENERIC extends OWFCParentPanel implements IO
               RedCellRuntimeUtil.println("*** RCEditorPanel.save() : Could not save " + 
                                           dropInForm.getClass().getName() + " Panel. " +
                                           "preSave method for this panel returned false.");
-              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(getBaseClassName(dropInForm.getClass().getName()) + (getFormType() == 1 ? "JAVAGUI" : "WEBGUI"));
+              IOWExplorerNodeContainer node = (IOWExplorerNodeContainer)nodeContainerHash.get(getBaseClassName(dropInForm.getClass().getName()) + guiTypeName);
               formList.selectNode(new Object[]{node});
               formSelected();
               saveComplete = false;              
