@@ -524,8 +524,8 @@ public abstract class SSHCutThruPanelGENERIC extends OWFCParentPanel
         } catch ( Exception ex ) {
             // auth is set in these branches, because both lookups catch their own exceptions and a
             // null auth returns before the viewer starts. Only connection and login failures
-            // record a job status with the device ID. A session-limit failure only shows the
-            // dialog.
+            // record a job status with the device ID. These two and a session-limit failure end the
+            // job as failed.
             if( ex instanceof OWCutThroughConnectionException ) { 
                 displayError ( "Connection Error", ex.getMessage() );
                 RCJobUtilImpl.LogJobStatus(jobID, RC_CUTTHROUGH_CAT, 4, 11,(String) auth.readProperty( "DeviceID" ),ex);
