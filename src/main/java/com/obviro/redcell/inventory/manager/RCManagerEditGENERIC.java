@@ -200,6 +200,9 @@ public abstract class RCManagerEditGENERIC
 	//-- which optional fields are editable
 	private boolean isDeveloper = false;
 
+	//-- whether the last call to writePropertyFile completed
+	private boolean propertyFileWritten = false;
+
 	//-- this is used to track the msg cat/num picker buttons
 	public Object msgInfoPicker = null;
 
@@ -450,6 +453,14 @@ public abstract class RCManagerEditGENERIC
 		this.entity.set("BaseClassName", this.txtBaseClassName.getText());
 
 		this.writePropertyFile(propertiesPath);
+		if (!this.propertyFileWritten) {
+			this.optionPane = RCOptionPaneUtil.showWarningMessage(
+					this.getFormLauncher(),
+					this,
+					"The message file (" + propertiesPath + ") could not be created.",
+					"Message File Not Created");
+			return;
+		}
 
 		this.optionPane = RCOptionPaneUtil.showInformationMessage(
 				this.getFormLauncher(),
@@ -803,6 +814,7 @@ public abstract class RCManagerEditGENERIC
 	}
 
 	public void writePropertyFile(String propertiesPath) {
+		this.propertyFileWritten = false;
 		try {
 			FileWriter writer = new FileWriter(propertiesPath);
 			String managerName = (String) this.entity.get("ManagerName");
@@ -829,6 +841,7 @@ public abstract class RCManagerEditGENERIC
 			this.txtMsgCat.setText(taskId);
 			this.lblMsgNum.setText("1010");
 			this.lblSelectTitleMsgNum.setText("1020");
+			this.propertyFileWritten = true;
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
