@@ -345,18 +345,29 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
    */
   public void stopListeners() throws Exception
   {
-    // super.stopListeners walks the same direct children, so this loop makes a second pass over
+    // super.stopListeners walks the same direct children, so this call makes a second pass over
     // them.
     super.stopListeners();
 
-    Component acomp[] = this.getComponents();
-    for (int j = 0; j < acomp.length; j++)
+    stopAllCompsListeners(this.getComponents());
+  }
+
+  /**
+   * Iterates through the panel's components to stop the listeners of any nested runtime forms.
+   * @param comp Component[]
+   */
+  private void stopAllCompsListeners(Component[] comp) throws Exception
+  {
+    for (int j = 0; j < comp.length; j++)
     {
-      if (acomp[j] instanceof IOWRuntimeForm)
+      if (comp[j] instanceof IOWRuntimeForm)
       {
-        ( (OWFCParentPanel) acomp[j]).setFormController(getFormController(),
+        ( (OWFCParentPanel) comp[j]).setFormController(getFormController(),
             true);
-        ( (IOWRuntimeForm) acomp[j]).stopListeners();
+        ( (IOWRuntimeForm) comp[j]).stopListeners();
+      } else if (comp[j] instanceof Container)
+      {
+        stopAllCompsListeners(( (Container) comp[j]).getComponents());
       }
     }
   }
