@@ -426,7 +426,9 @@ public abstract class RCDiscoveryFiltersGENERIC extends OWFCParentPanel implemen
 					// The saved value is the full class name, matched against node attribute 2.
 					IOWExplorerNodeContainer node = typeComboWidget.getNodeContainerByNodeAttribValue(
 														typeComboWidget.getRoot(), (String)filterOptions.get("RedCell.Registry"), 2);
-					typeComboWidget.setSelectedNode(node.getNode());
+					if (node != null) {
+						typeComboWidget.setSelectedNode(node.getNode());
+					}
                 }
 				
 				if(filterOptions.get("RedCell.Config.Location") != null) {
