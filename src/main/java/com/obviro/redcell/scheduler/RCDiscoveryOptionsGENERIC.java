@@ -1168,8 +1168,8 @@ displayDiscoveryRegistryItems(false);
 
   /**
    * Builds both option tables fresh from the widgets, so only rows currently shown produce keys.
-   * Always returns true. Exceptions are only printed, and on an exception the entity keeps its
-   * earlier event because setEvent comes last.
+   * Returns false if an exception occurs. Exceptions are printed, and on an exception the entity
+   * keeps its earlier event because setEvent comes last.
    */
   public boolean saveToEntity()
   {
@@ -1237,6 +1237,7 @@ displayDiscoveryRegistryItems(false);
     catch(Exception e)
     {
         RedCellRuntimeUtil.printStackTrace(e);
+        return false;
     }
 
 	return true;
