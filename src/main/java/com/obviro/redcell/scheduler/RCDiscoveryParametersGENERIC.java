@@ -1908,7 +1908,7 @@ private void __IPAddressTableInit() {
                 discoveryAuth.setAuthType(authType);
                 discoveryAuth.setAuthID(authID);
                 // Port, timeout and retries are parsed from the cell texts. A non-numeric value
-                // throws NumberFormatException, which the outer catch only logs at debug level.
+                // throws NumberFormatException, which the outer catch reports in a dialog.
                 // That ends the loop, and rows handled before it stay added.
                 discoveryAuth.setPort(Integer.parseInt(port));
                 discoveryAuth.setTimeout(Integer.parseInt(timeout));
@@ -1951,6 +1951,12 @@ private void __IPAddressTableInit() {
                     selectedAuthListWidget.addNodeToRoot(addRow);
                 }
             }
+        } catch (NumberFormatException e) {
+            RCOptionDialogUtil.showMessageDialog(
+                getFormLauncher(),
+                "Please enter numeric port, timeout and retries values",
+                "Invalid Value",
+                2);
         } catch (Exception e) {
             if (log4j.isDebugEnabled()) {
                 log4j.debug("Error in addAuthToDevice", e);
@@ -2038,7 +2044,7 @@ private void __IPAddressTableInit() {
         IOWExplorerNodeContainer[] rows = AuthTable.getSelectedRowNodeContainers();
         RCGenericEditorConfig config = null;
 
-        if (rows[0] == null) {
+        if (rows.length == 0 || rows[0] == null) {
             return;
         }
 
