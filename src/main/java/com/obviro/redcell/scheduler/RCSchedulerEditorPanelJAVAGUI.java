@@ -604,16 +604,21 @@ public class RCSchedulerEditorPanelJAVAGUI extends RCSchedulerEditorPanelGENERIC
   }
 
   public void stopListeners() throws Exception {
-    // The superclass stops first. Then only direct children are checked; plain containers are not
-    // searched for nested forms. Each nested form gets the controller again before its stop call.
+    // The superclass stops first. Then plain containers are searched recursively for nested
+    // forms. Each nested form gets the controller again before its stop call.
     super.stopListeners();
-    java.awt.Component comps[] = getComponents();
-    for (int i = 0; i < comps.length; i++)
+    stopAllCompsListeners(getComponents());
+  }
+
+  private void stopAllCompsListeners(java.awt.Component comps[]) throws Exception {
+    for (int i = 0; i < comps.length; i++) {
       if (comps[i] instanceof com.obviro.runtime.IOWRuntimeForm) {
         ((OWFCParentPanel) comps[i]).setFormController(getFormController(), true);
         ((com.obviro.runtime.IOWRuntimeForm) comps[i]).stopListeners();
+      } else if (comps[i] instanceof java.awt.Container) {
+        stopAllCompsListeners(((java.awt.Container) comps[i]).getComponents());
       }
-
+    }
   }
 
   public Dimension getPreferredSize() {
