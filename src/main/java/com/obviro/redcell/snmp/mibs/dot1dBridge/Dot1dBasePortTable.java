@@ -292,11 +292,11 @@ public class Dot1dBasePortTable extends OWEZNPBean
 
   public boolean validateDot1dBasePortDelayExceededDiscards(Long value, OWExceptionHolder holder)
   {
-    // Only -1 and 0 pass. For example, 5 fails with arguments "5", "-1", "0".
-    if ((new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) < 0) || (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("0")) > 0))
+    // Only -1 to 4294967295 pass. For example, -2 fails with arguments "-2", "-1", "4294967295".
+    if ((new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) < 0) || (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("4294967295")) > 0))
     {
       if (holder != null)
-        holder.setException(new OWRangeViolationException(this, new String[] { value.toString(), "-1", "0" }));
+        holder.setException(new OWRangeViolationException(this, new String[] { value.toString(), "-1", "4294967295" }));
       return false;
     }
     return true;
@@ -322,11 +322,11 @@ public class Dot1dBasePortTable extends OWEZNPBean
 
   public boolean validateDot1dBasePortMtuExceededDiscards(Long value, OWExceptionHolder holder)
   {
-    // Same rule as the delay counter: only -1 and 0 pass.
-    if ((new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) < 0) || (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("0")) > 0))
+    // Same rule as the delay counter: only -1 to 4294967295 pass.
+    if ((new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) < 0) || (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("4294967295")) > 0))
     {
       if (holder != null)
-        holder.setException(new OWRangeViolationException(this, new String[] { value.toString(), "-1", "0" }));
+        holder.setException(new OWRangeViolationException(this, new String[] { value.toString(), "-1", "4294967295" }));
       return false;
     }
     return true;
