@@ -580,19 +580,19 @@ implements IOWNPBean, Serializable {
     }
 
     /**
-     * Only -1 and 0 pass the inclusive range -1..0. For example, 5 fails with the arguments {"5",
-     * "-1", "0"}.
+     * Inclusive range -1..4294967295, the Counter32 maximum. For example, 5 passes, and
+     * 4294967296 fails with the arguments {"4294967296", "-1", "4294967295"}.
      */
     public boolean validateDot1dStpPortForwardTransitions(Long value,
         OWExceptionHolder exceptionHolder) {
         if ((new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0) &&
                 (new BigDecimal(value.doubleValue()).compareTo(
-                        new BigDecimal("0")) <= 0)) {
+                        new BigDecimal("4294967295")) <= 0)) {
             return true;
         } else {
             if (exceptionHolder != null) {
                 exceptionHolder.setException(new OWRangeViolationException(this,
-                        new String[] { value.toString(), "-1", "0" }));
+                        new String[] { value.toString(), "-1", "4294967295" }));
             }
 
             return false;
