@@ -581,19 +581,19 @@ public class dot1dStp extends OWEZNPBean implements IOWNPBean, java.io.Serializa
 
 	// This method checks valid values.  If they are not valid,
 	// it returns false, and sets the exception.
-	// Validate Dot1dStpTopChanges against the range -1..0.
+	// Validate Dot1dStpTopChanges against the range -1..4294967295.
 	public boolean validateDot1dStpTopChanges(Long newVal, OWExceptionHolder exHold) {
 		// A Long is converted to double before the comparison. Near these bounds that conversion
 		// is exact.
 		BigDecimal val = new BigDecimal(newVal.doubleValue());
-		// Only -1 and 0 pass this inclusive range. For example, 1 fails and the exception reports
-		// "1", "-1" and "0".
-		if  (( val.compareTo( new BigDecimal("-1")) >= 0) && (val.compareTo( new BigDecimal("0")) <= 0)) {
+		// Inclusive range -1..4294967295, the unsigned 32-bit counter values plus -1. For example,
+		// -2 fails and the exception reports "-2", "-1" and "4294967295".
+		if  (( val.compareTo( new BigDecimal("-1")) >= 0) && (val.compareTo( new BigDecimal("4294967295")) <= 0)) {
 			return true;
 		}
 		else {
 			if (exHold != null) {
-				exHold.setException(new OWRangeViolationException(this, new String[] { newVal.toString(), "-1", "0" }));
+				exHold.setException(new OWRangeViolationException(this, new String[] { newVal.toString(), "-1", "4294967295" }));
 			}
 			return false;
 		}
