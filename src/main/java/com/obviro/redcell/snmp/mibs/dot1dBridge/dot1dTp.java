@@ -194,7 +194,7 @@ public class dot1dTp extends OWEZNPBean implements IOWNPBean, Serializable {
 	}
 
 	/**
-	 * Only -1 and 0 pass.
+	 * Accepts -1 to 4294967295 inclusive.
 	 */
 	public boolean validateDot1dTpLearnedEntryDiscards(
 			Long Dot1dTpLearnedEntryDiscards, OWExceptionHolder holder) {
@@ -203,13 +203,13 @@ public class dot1dTp extends OWEZNPBean implements IOWNPBean, Serializable {
 		if (new BigDecimal(Dot1dTpLearnedEntryDiscards.doubleValue())
 				.compareTo(new BigDecimal("-1")) >= 0
 				&& new BigDecimal(Dot1dTpLearnedEntryDiscards.doubleValue())
-						.compareTo(new BigDecimal("0")) <= 0) {
+						.compareTo(new BigDecimal("4294967295")) <= 0) {
 			isValid = true;
 		} else {
 			if (holder != null) {
 				holder.setException(new OWRangeViolationException(this,
 						new String[] { Dot1dTpLearnedEntryDiscards.toString(), "-1",
-								"0" }));
+								"4294967295" }));
 			}
 			isValid = false;
 		}
