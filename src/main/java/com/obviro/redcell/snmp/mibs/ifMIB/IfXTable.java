@@ -575,13 +575,13 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
 
         // Both bounds are inclusive, and the value is compared after it is turned into a double.
         if ((new BigDecimal(IfHCInBroadcastPkts.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCInBroadcastPkts.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCInBroadcastPkts.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
         // The exception's array holds the value first, then the lower bound, then the upper bound,
-        // all as text. For example, a value of 5 gives {"5", "-1", "0"}.
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInBroadcastPkts.toString(), "-1", "0"}));
+        // all as text. For example, a value of -5 gives {"-5", "-1", "18446744073709551615"}.
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInBroadcastPkts.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -594,11 +594,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCInMulticastPkts(Long IfHCInMulticastPkts, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCInMulticastPkts.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCInMulticastPkts.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCInMulticastPkts.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInMulticastPkts.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInMulticastPkts.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -611,11 +611,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCInOctets(Long IfHCInOctets, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCInOctets.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCInOctets.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCInOctets.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInOctets.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInOctets.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -628,11 +628,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCInUcastPkts(Long IfHCInUcastPkts, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCInUcastPkts.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCInUcastPkts.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCInUcastPkts.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInUcastPkts.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCInUcastPkts.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -645,11 +645,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCOutBroadcastPkts(Long IfHCOutBroadcastPkts, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCOutBroadcastPkts.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCOutBroadcastPkts.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCOutBroadcastPkts.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutBroadcastPkts.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutBroadcastPkts.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -662,11 +662,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCOutMulticastPkts(Long IfHCOutMulticastPkts, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCOutMulticastPkts.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCOutMulticastPkts.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCOutMulticastPkts.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutMulticastPkts.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutMulticastPkts.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -679,11 +679,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCOutOctets(Long IfHCOutOctets, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCOutOctets.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCOutOctets.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCOutOctets.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutOctets.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutOctets.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
@@ -696,11 +696,11 @@ public class IfXTable extends OWEZNPBean implements IOWNPBean, Serializable {
     public boolean validateIfHCOutUcastPkts(Long IfHCOutUcastPkts, OWExceptionHolder holder) {
 
         if ((new BigDecimal(IfHCOutUcastPkts.doubleValue())).compareTo(new BigDecimal("-1")) >= 0 &&
-                (new BigDecimal(IfHCOutUcastPkts.doubleValue())).compareTo(new BigDecimal("0")) <= 0) {
+                (new BigDecimal(IfHCOutUcastPkts.doubleValue())).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         }
 
-        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutUcastPkts.toString(), "-1", "0"}));
+        holder.setException(new OWRangeViolationException(this, new String[]{IfHCOutUcastPkts.toString(), "-1", "18446744073709551615"}));
 
         return false;
     }
