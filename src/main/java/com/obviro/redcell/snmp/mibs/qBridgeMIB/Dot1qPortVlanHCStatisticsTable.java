@@ -243,12 +243,12 @@ public class Dot1qPortVlanHCStatisticsTable extends OWEZNPBean implements IOWNPB
     public boolean validateDot1qTpVlanPortHCInDiscards(Long val,
                                                        OWExceptionHolder ewh) {
 
-        // Only values from -1 to 0 inclusive pass. For example, 0 and -1 pass, but 1 fails and
-        // sets a range exception with arguments {"1", "-1", "0"}. A null val throws
-        // NullPointerException here.
+        // Only values from -1 to 18446744073709551615 inclusive pass. For example, 0, -1 and 1 pass,
+        // but -2 fails and sets a range exception with arguments {"-2", "-1", "18446744073709551615"}.
+        // A null val throws NullPointerException here.
         if (new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("-1")) >=
             0 &&
-            new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("0")) <=
+            new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <=
             0) {
             return true;
         } else {
@@ -257,7 +257,7 @@ public class Dot1qPortVlanHCStatisticsTable extends OWEZNPBean implements IOWNPB
                 ewh.setException(new OWRangeViolationException(this,
                                                                new String[]
                                                                { val.toString(),
-                                                                 "-1", "0" }));
+                                                                 "-1", "18446744073709551615" }));
             }
             return false;
         }
@@ -274,7 +274,7 @@ public class Dot1qPortVlanHCStatisticsTable extends OWEZNPBean implements IOWNPB
 
         if (new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("-1")) >=
             0 &&
-            new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("0")) <=
+            new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <=
             0) {
             return true;
         } else {
@@ -282,7 +282,7 @@ public class Dot1qPortVlanHCStatisticsTable extends OWEZNPBean implements IOWNPB
                 ewh.setException(new OWRangeViolationException(this,
                                                                new String[]
                                                                { val.toString(),
-                                                                 "-1", "0" }));
+                                                                 "-1", "18446744073709551615" }));
             }
             return false;
         }
@@ -298,7 +298,7 @@ public class Dot1qPortVlanHCStatisticsTable extends OWEZNPBean implements IOWNPB
 
         if (new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("-1")) >=
             0 &&
-            new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("0")) <=
+            new BigDecimal(val.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <=
             0) {
             return true;
         } else {
@@ -306,7 +306,7 @@ public class Dot1qPortVlanHCStatisticsTable extends OWEZNPBean implements IOWNPB
                 ewh.setException(new OWRangeViolationException(this,
                                                                new String[]
                                                                { val.toString(),
-                                                                 "-1", "0" }));
+                                                                 "-1", "18446744073709551615" }));
             }
             return false;
         }
