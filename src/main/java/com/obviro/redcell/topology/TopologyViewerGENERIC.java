@@ -5016,7 +5016,7 @@ treeEntityFilterColHeaderStyleRoot.add(container3);
             if (log.isDebugEnabled()) { log.debug("Setting filter to Highlighted: " + selectedNode.getValue()); }
           } else {
             selectedNode.setStyleID("Hidden");
-            highlightedSet.remove(selectedNode.getValue());
+            shownSet.remove(selectedNode.getValue());
             hiddenSet.add(selectedNode.getValue());
             if (log.isDebugEnabled()) { log.debug("Setting filter to Hidden: " + selectedNode.getValue()); }
           }
