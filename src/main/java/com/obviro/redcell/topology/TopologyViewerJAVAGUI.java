@@ -1480,19 +1480,25 @@ public class TopologyViewerJAVAGUI extends TopologyViewerGENERIC {
 
 	public void stopListeners() throws Exception {
 		super.stopListeners();
-		java.awt.Component [] comp = this.getComponents();
+		stopAllCompsListeners(this.getComponents());
+	}// end of stop listeners
 
-		for (int i = 0; i < comp.length; i++) 
-		{
-			// Only direct children of this form are checked here. Each embedded form is handed
-			// this form's controller again before it stops. An exception from one child ends the
-			// loop, so the children after it are not stopped.
-			if (comp[i] instanceof IOWRuntimeForm){
-                ((OWFCParentPanel)comp[i]).setFormController(getFormController(), true);
+	/**
+	 * Searches the components the same way initAllCompsListeners does. Each embedded form is
+	 * handed this form's controller again before it stops. An exception from one child ends the
+	 * walk, so the children after it are not stopped.
+	 */
+	private void stopAllCompsListeners(Component [] comp) throws Exception {
+		for (int i = 0; i < comp.length; i++) {
+			if (comp[i] instanceof IOWRuntimeForm) {
+				((OWFCParentPanel)comp[i]).setFormController(getFormController(), true);
 				((IOWRuntimeForm)comp[i]).stopListeners();
 			}
+			else if (comp[i] instanceof java.awt.Container) {
+				stopAllCompsListeners(((java.awt.Container)comp[i]).getComponents());
+			}
 		}
-	}// end of stop listeners
+	}
 
     /**
      * Returns a fixed 338 × 255, independent of the grid sizes built in onCreate. Containers that
