@@ -257,14 +257,14 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 	}
 
 	public boolean validateDot1dTpPortInDiscards(Long Dot1dTpPortInDiscards, OWExceptionHolder holder) {
-		// Only values from -1 to 0 inclusive pass. A long beyond 2^53 is rounded by doubleValue()
-		// before the comparison.
-		if(new BigDecimal(Dot1dTpPortInDiscards.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(Dot1dTpPortInDiscards.doubleValue()).compareTo(new BigDecimal("0")) <= 0) {
+		// Only values from -1 to 4294967295 inclusive pass. A long beyond 2^53 is rounded by
+		// doubleValue() before the comparison.
+		if(new BigDecimal(Dot1dTpPortInDiscards.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(Dot1dTpPortInDiscards.doubleValue()).compareTo(new BigDecimal("4294967295")) <= 0) {
 			return true;
 		}
 		else {
 			if(holder != null) {
-				holder.setException(new OWRangeViolationException(this, new String[] {Dot1dTpPortInDiscards.toString(), "-1", "0"}));
+				holder.setException(new OWRangeViolationException(this, new String[] {Dot1dTpPortInDiscards.toString(), "-1", "4294967295"}));
 			}
 			return false;
 		}
@@ -275,12 +275,12 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 	}
 
 	public boolean validateDot1dTpPortInFrames(Long Dot1dTpPortInFrames, OWExceptionHolder holder) {
-		if(new BigDecimal(Dot1dTpPortInFrames.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(Dot1dTpPortInFrames.doubleValue()).compareTo(new BigDecimal("0")) <= 0) {
+		if(new BigDecimal(Dot1dTpPortInFrames.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(Dot1dTpPortInFrames.doubleValue()).compareTo(new BigDecimal("4294967295")) <= 0) {
 			return true;
 		}
 		else {
 			if(holder != null) {
-				holder.setException(new OWRangeViolationException(this, new String[] {Dot1dTpPortInFrames.toString(), "-1", "0"}));
+				holder.setException(new OWRangeViolationException(this, new String[] {Dot1dTpPortInFrames.toString(), "-1", "4294967295"}));
 			}
 			return false;
 		}
@@ -300,12 +300,12 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 	}
 
 	public boolean validateDot1dTpPortOutFrames(Long Dot1dTpPortOutFrames, OWExceptionHolder holder) {
-		if(new BigDecimal(Dot1dTpPortOutFrames.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(Dot1dTpPortOutFrames.doubleValue()).compareTo(new BigDecimal("0")) <= 0) {
+		if(new BigDecimal(Dot1dTpPortOutFrames.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(Dot1dTpPortOutFrames.doubleValue()).compareTo(new BigDecimal("4294967295")) <= 0) {
 			return true;
 		}
 		else {
 			if(holder != null) {
-				holder.setException(new OWRangeViolationException(this, new String[] {Dot1dTpPortOutFrames.toString(), "-1", "0"}));
+				holder.setException(new OWRangeViolationException(this, new String[] {Dot1dTpPortOutFrames.toString(), "-1", "4294967295"}));
 			}
 			return false;
 		}
