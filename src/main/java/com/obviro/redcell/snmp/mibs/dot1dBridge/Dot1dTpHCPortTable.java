@@ -172,17 +172,16 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
     }
 
     /**
-     * Accepts only -1 through 0 inclusive, the same bounds getOWRange gives in
-     * Dot1dTpHCPortTableInfo, so the two must change together. For example, 5 is rejected and the
-     * exception carries "5", "-1" and "0". A null holder only suppresses the exception; the result
-     * is still false.
+     * Accepts -1 through 18446744073709551615 inclusive, the Counter64 maximum. For example, -2 is
+     * rejected and the exception carries "-2", "-1" and "18446744073709551615". A null holder only
+     * suppresses the exception; the result is still false.
      */
     public boolean validateDot1dTpHCPortInDiscards(Long value, OWExceptionHolder holder) {
-        if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("0")) <= 0) {
+        if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         } else {
             if (holder != null) {
-                holder.setException(new OWRangeViolationException(this, new String[]{value.toString(), "-1", "0"}));
+                holder.setException(new OWRangeViolationException(this, new String[]{value.toString(), "-1", "18446744073709551615"}));
             }
 
             return false;
@@ -194,11 +193,11 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
     }
 
     public boolean validateDot1dTpHCPortInFrames(Long value, OWExceptionHolder holder) {
-        if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("0")) <= 0) {
+        if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         } else {
             if (holder != null) {
-                holder.setException(new OWRangeViolationException(this, new String[]{value.toString(), "-1", "0"}));
+                holder.setException(new OWRangeViolationException(this, new String[]{value.toString(), "-1", "18446744073709551615"}));
             }
 
             return false;
@@ -210,11 +209,11 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
     }
 
     public boolean validateDot1dTpHCPortOutFrames(Long value, OWExceptionHolder holder) {
-        if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("0")) <= 0) {
+        if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <= 0) {
             return true;
         } else {
             if (holder != null) {
-                holder.setException(new OWRangeViolationException(this, new String[]{value.toString(), "-1", "0"}));
+                holder.setException(new OWRangeViolationException(this, new String[]{value.toString(), "-1", "18446744073709551615"}));
             }
 
             return false;
