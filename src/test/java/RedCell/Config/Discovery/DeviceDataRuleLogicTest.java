@@ -176,6 +176,22 @@ public class DeviceDataRuleLogicTest extends RuleLogicTestCase
 		assertEquals(4294967295L, port.getIfSpeed());
 	}
 
+	@Test
+	public void savedBridgeKeepsAPortThatHasDiscardedFrames() throws Exception
+	{
+		devices = File.createTempFile("devices", ".txt");
+		OutputStream file = new FileOutputStream(devices);
+		file.write(("[192.0.2.61]\nhostname=busy-switch\nsnmp.community.read=public\nsysName.0=busy-switch\nifIndex.1=1\nifDescr.1=Ethernet0/0\n"
+			+ "dot1dBasePort.1=1\ndot1dBasePortIfIndex.1=1\ndot1dBasePortDelayExceededDiscards.1=5\ndot1dBasePortMtuExceededDiscards.1=7\n")
+			.getBytes("UTF-8"));
+		file.close();
+		System.setProperty("redcell.simulation.devices", devices.getPath());
+		GetEquipmentBridgePortsParamSet ports = new GetEquipmentBridgePortsParamSet();
+		ports.setNetworkResourceKey(save("192.0.2.61", "busy-switch"));
+		RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.GetEquipmentBridgePorts", ports);
+		assertEquals(1, ports.getBridgePorts().size());
+	}
+
 	/** A part whose entity has no name is kept under its index, and found there again on the next run. */
 	@Test
 	public void aPartWithoutANameIsKeptOnceWhenItsEntitiesAreSavedAgain() throws Exception
