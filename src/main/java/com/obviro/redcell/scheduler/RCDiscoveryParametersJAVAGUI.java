@@ -1197,13 +1197,22 @@ public class RCDiscoveryParametersJAVAGUI extends RCDiscoveryParametersGENERIC
     public void stopListeners() throws Exception
     {
         super.stopListeners();
-        /* Tell the direct child forms to stop their listeners */
-        Component [] allComps = this.getComponents();
-        for(int i=0; i < allComps.length; i++)
-        {
-          if(allComps[i] instanceof IOWRuntimeForm){
-              ((OWFCParentPanel)allComps[i]).setFormController(getFormController(),true);
-             ((IOWRuntimeForm)allComps[i]).stopListeners();
+        /* Tell the child forms, also those in inner containers, to stop their listeners */
+        stopAllCompsListeners(this.getComponents());
+    }
+
+    private void stopAllCompsListeners(Component [] allComps) throws Exception
+    {
+       for(int i=0; i < allComps.length; i++)
+       {
+          if(allComps[i] instanceof IOWRuntimeForm)
+          {
+            ((OWFCParentPanel)allComps[i]).setFormController(getFormController(),true);
+            ((IOWRuntimeForm)allComps[i]).stopListeners();
+          }
+          else if (allComps[i] instanceof Container)
+          {
+            stopAllCompsListeners(((Container)allComps[i]).getComponents());
           }
         }
     }
