@@ -465,7 +465,7 @@ public abstract class RCDiscoveryFiltersGENERIC extends OWFCParentPanel implemen
 	
 	/**
 	 * Rebuilds the table from scratch, so an unchecked filter is dropped from the saved options.
-	 * It always returns true, even when saving failed.
+	 * It returns false when saving failed.
 	 */
 	public boolean saveToEntity(){
         try{
@@ -488,6 +488,7 @@ public abstract class RCDiscoveryFiltersGENERIC extends OWFCParentPanel implemen
           
         } catch(Exception e) {
            RedCellRuntimeUtil.printStackTrace(e);
+           return false;
         }
         
        return true;
