@@ -2629,7 +2629,7 @@ private void __IPAddressTableInit() {
 
     /**
      * Writes addresses, description and credentials into the entity's parameter set. Errors are
-     * only logged, and the method returns true either way.
+     * only logged, and the method then returns false.
      */
     public boolean saveToEntity() {
         try {
@@ -2646,6 +2646,7 @@ private void __IPAddressTableInit() {
             if (log4j.isDebugEnabled()) {
                 log4j.debug("Error in saveToEntity", e);
             }
+            return false;
         }
         return true;
     }
