@@ -42,6 +42,7 @@ import redcell.common.interfaces.IRCEntitySelectionRequestor;
 import redcell.common.interfaces.IRCEntitySelector;
 import redcell.common.util.IRedCellAbstractWizardStep;
 import redcell.common.util.RCGenericEditorConfig;
+import redcell.common.util.RCOptionDialogUtil;
 import redcell.common.util.RedCellAbstractWizard;
 import redcell.common.util.RedCellRuleEngineUtil;
 import redcell.common.util.RedCellRuntimeUtil;
@@ -1431,7 +1432,7 @@ public void handleTrigger(String handler) throws Exception {
         // Starts true and turns false only after a new entry is put. So true means "already
         // present" or "could not be built". A port, timeout or retries that does not parse as an
         // int throws, is logged, leaves the table unchanged and returns true, so callers skip that
-        // device as if it were a duplicate.
+        // device as if it were a duplicate; addAuthToDevice checks the typed values first.
         boolean authFound = true;
 
         try {
@@ -1516,6 +1517,15 @@ public void handleTrigger(String handler) throws Exception {
                     // Only TL1 rows have a TargetID cell. For other types targetId stays null.
                     if (isTL1) {
                         targetId = getNodeTextByColumn(selectedAuths[j].getChildren(), "TargetID");
+                    }
+                    try {
+                        Integer.parseInt(_port);
+                        Integer.parseInt(_timeout);
+                        Integer.parseInt(_retries);
+                    } catch (NumberFormatException e) {
+                        RCOptionDialogUtil.showMessageDialog(getFormLauncher(),
+                            "Please enter numeric port, timeout and retries values", "Invalid Value", 2);
+                        return;
                     }
                     // The stored key uses the profile's parms, not the combo text. This keeps keys
                     // consistent with the ones activate builds from the same profiles.
