@@ -245,6 +245,28 @@ public class SchedulerRuleLogicTest extends RuleLogicTestCase
 	}
 
 	@Test
+	public void discoveryFiltersTabLoadsLocationAndVendorBesideAClassNoLongerListed() throws Exception
+	{
+		// a discovery that filters on a class the workspace no longer lists, a location and a vendor
+		RCScheduledDiscoveryParamSet discover = new RCScheduledDiscoveryParamSet();
+		Hashtable filters = new Hashtable();
+		filters.put("RedCell.Registry", "RedCell.Config.Firewall");
+		filters.put("RedCell.Config.Location", "Lab");
+		filters.put("RedCell.Config.Vendor", "Acme");
+		discover.setFilterOptions(filters);
+		RCBeanProxy discovery = new RCBeanProxy();
+		RCSchedulerUtil.setEvent(discovery, discover);
+
+		RCDiscoveryFilters tab = new RCDiscoveryFilters();
+		tab.setEntity(discovery);
+		tab.loadFromEntity();
+		assertTrue(tab.cbxEnableLocation.isSelected());
+		assertEquals("Lab", tab.txfLocation.getText());
+		assertTrue(tab.cbxEnableVendor.isSelected());
+		assertEquals("Acme", tab.txfVendor.getText());
+	}
+
+	@Test
 	public void refusedJobsAreNotScheduled() throws Exception
 	{
 		RCNewCommandParamSet unknownKind = new RCNewCommandParamSet();
