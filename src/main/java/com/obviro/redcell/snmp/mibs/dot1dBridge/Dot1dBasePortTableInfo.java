@@ -171,8 +171,8 @@ public  class Dot1dBasePortTableInfo extends OWEZNPBeanInfo {
 		// Dot1dBasePort is limited to 1 through 65535. Names without a range here defer to the
 		// superclass.
 		if (propName.equals("Dot1dBasePort")) return new OWRange(new BigDecimal("1"),new BigDecimal("65535"));
-		else if (propName.equals("Dot1dBasePortDelayExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("0"));
-		else if (propName.equals("Dot1dBasePortMtuExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("0"));
+		else if (propName.equals("Dot1dBasePortDelayExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("4294967295"));
+		else if (propName.equals("Dot1dBasePortMtuExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("4294967295"));
 		else
 			return super.getOWRange(propName);
 	}
@@ -183,8 +183,8 @@ public  class Dot1dBasePortTableInfo extends OWEZNPBeanInfo {
 	 */
 	public OWRange getOWRangeNoExp ( String propName) {
 		if (propName.equals("Dot1dBasePort")) return new OWRange(new BigDecimal("1"),new BigDecimal("65535"));
-		else if (propName.equals("Dot1dBasePortDelayExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("0"));
-		else if (propName.equals("Dot1dBasePortMtuExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("0"));
+		else if (propName.equals("Dot1dBasePortDelayExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("4294967295"));
+		else if (propName.equals("Dot1dBasePortMtuExceededDiscards")) return new OWRange(new BigDecimal("-1"),new BigDecimal("4294967295"));
 		else
 			return super.getOWRangeNoExp(propName);
 	}

@@ -326,7 +326,7 @@ public class Dot1dStpPortTableInfo extends OWEZNPBeanInfo {
 		if (attrname.equals("Dot1dStpPort"))
 			return new OWRange(new BigDecimal("1"),new BigDecimal("65535"));
 		if (attrname.equals("Dot1dStpPortForwardTransitions"))
-			return new OWRange(new BigDecimal("-1"),new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"),new BigDecimal("4294967295"));
 		if (attrname.equals("Dot1dStpPortPathCost"))
 			return new OWRange(new BigDecimal("1"),new BigDecimal("65535"));
 		if (attrname.equals("Dot1dStpPortPriority"))
@@ -342,7 +342,7 @@ public class Dot1dStpPortTableInfo extends OWEZNPBeanInfo {
 		if (attrname.equals("Dot1dStpPort"))
 			return new OWRange(new BigDecimal("1"),new BigDecimal("65535"));
 		if (attrname.equals("Dot1dStpPortForwardTransitions"))
-			return new OWRange(new BigDecimal("-1"),new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"),new BigDecimal("4294967295"));
 		if (attrname.equals("Dot1dStpPortPathCost"))
 			return new OWRange(new BigDecimal("1"),new BigDecimal("65535"));
 		if (attrname.equals("Dot1dStpPortPriority"))

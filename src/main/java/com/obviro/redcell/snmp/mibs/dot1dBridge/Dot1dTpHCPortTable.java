@@ -172,9 +172,10 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
     }
 
     /**
-     * Accepts -1 through 18446744073709551615 inclusive, the Counter64 maximum. For example, -2 is
-     * rejected and the exception carries "-2", "-1" and "18446744073709551615". A null holder only
-     * suppresses the exception; the result is still false.
+     * Accepts -1 through 18446744073709551615 inclusive, the Counter64 maximum and the same bounds
+     * getOWRange gives in Dot1dTpHCPortTableInfo, so the two must change together. For example, -2
+     * is rejected and the exception carries "-2", "-1" and "18446744073709551615". A null holder
+     * only suppresses the exception; the result is still false.
      */
     public boolean validateDot1dTpHCPortInDiscards(Long value, OWExceptionHolder holder) {
         if (new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("-1")) >= 0 && new BigDecimal(value.doubleValue()).compareTo(new BigDecimal("18446744073709551615")) <= 0) {

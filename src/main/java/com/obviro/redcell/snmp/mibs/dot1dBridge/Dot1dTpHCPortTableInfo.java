@@ -110,11 +110,11 @@ public class Dot1dTpHCPortTableInfo extends OWEZNPBeanInfo {
      * getOWRangeNoExp.
      */
     public OWRange getOWRange(String name) throws OWExtendedAttributeNotFoundException {
-        return name.equals("Dot1dTpHCPortInDiscards") ? new OWRange(new BigDecimal("-1"), new BigDecimal("0")) : (name.equals("Dot1dTpHCPortInFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("0")) : (name.equals("Dot1dTpHCPortOutFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("0")) : super.getOWRange(name)));
+        return name.equals("Dot1dTpHCPortInDiscards") ? new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615")) : (name.equals("Dot1dTpHCPortInFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615")) : (name.equals("Dot1dTpHCPortOutFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615")) : super.getOWRange(name)));
     }
 
     public OWRange getOWRangeNoExp(String name) {
-        return name.equals("Dot1dTpHCPortInDiscards") ? new OWRange(new BigDecimal("-1"), new BigDecimal("0")) : (name.equals("Dot1dTpHCPortInFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("0")) : (name.equals("Dot1dTpHCPortOutFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("0")) : super.getOWRangeNoExp(name)));
+        return name.equals("Dot1dTpHCPortInDiscards") ? new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615")) : (name.equals("Dot1dTpHCPortInFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615")) : (name.equals("Dot1dTpHCPortOutFrames") ? new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615")) : super.getOWRangeNoExp(name)));
     }
 
     /**

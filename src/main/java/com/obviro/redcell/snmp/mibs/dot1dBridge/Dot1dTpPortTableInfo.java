@@ -256,15 +256,15 @@ public class Dot1dTpPortTableInfo extends OWEZNPBeanInfo
 		}
 		if (aPropertyName.equals("Dot1dTpPortInDiscards"))
 		{
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		}
 		if (aPropertyName.equals("Dot1dTpPortInFrames"))
 		{
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		}
 		if (aPropertyName.equals("Dot1dTpPortOutFrames"))
 		{
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		}
 		return super.getOWRange(aPropertyName);
 	}
@@ -278,15 +278,15 @@ public class Dot1dTpPortTableInfo extends OWEZNPBeanInfo
 		}
 		if (aPropertyName.equals("Dot1dTpPortInDiscards"))
 		{
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		}
 		if (aPropertyName.equals("Dot1dTpPortInFrames"))
 		{
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		}
 		if (aPropertyName.equals("Dot1dTpPortOutFrames"))
 		{
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		}
 		return super.getOWRangeNoExp(aPropertyName);
 	}

@@ -287,7 +287,7 @@ public class dot1dStpInfo extends OWEZNPBeanInfo {
         if (key.equals("Dot1dStpBridgeHelloTime")) return new OWRange(new BigDecimal("100"), new BigDecimal("1000"));
         if (key.equals("Dot1dStpBridgeMaxAge")) return new OWRange(new BigDecimal("600"), new BigDecimal("4000"));
         if (key.equals("Dot1dStpPriority")) return new OWRange(new BigDecimal("0"), new BigDecimal("65535"));
-        if (key.equals("Dot1dStpTopChanges")) return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+        if (key.equals("Dot1dStpTopChanges")) return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
         return super.getOWRange(key);
     }
 
@@ -299,7 +299,7 @@ public class dot1dStpInfo extends OWEZNPBeanInfo {
         if (key.equals("Dot1dStpBridgeHelloTime")) return new OWRange(new BigDecimal("100"), new BigDecimal("1000"));
         if (key.equals("Dot1dStpBridgeMaxAge")) return new OWRange(new BigDecimal("600"), new BigDecimal("4000"));
         if (key.equals("Dot1dStpPriority")) return new OWRange(new BigDecimal("0"), new BigDecimal("65535"));
-        if (key.equals("Dot1dStpTopChanges")) return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+        if (key.equals("Dot1dStpTopChanges")) return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
         return super.getOWRangeNoExp(key);
     }
 

@@ -157,7 +157,7 @@ public class dot1dTpInfo extends OWEZNPBeanInfo {
 		if (strAttributeName.equals("Dot1dTpAgingTime")) {
 			return new OWRange(new BigDecimal("10"), new BigDecimal("1000000"));
 		} else if (strAttributeName.equals("Dot1dTpLearnedEntryDiscards")) {
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		} else {
 			return super.getOWRange(strAttributeName);
 		}
@@ -167,7 +167,7 @@ public class dot1dTpInfo extends OWEZNPBeanInfo {
 		if (strAttributeName.equals("Dot1dTpAgingTime")) {
 			return new OWRange(new BigDecimal("10"), new BigDecimal("1000000"));
 		} else if (strAttributeName.equals("Dot1dTpLearnedEntryDiscards")) {
-			return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+			return new OWRange(new BigDecimal("-1"), new BigDecimal("4294967295"));
 		} else {
 			return super.getOWRangeNoExp(strAttributeName);
 		}

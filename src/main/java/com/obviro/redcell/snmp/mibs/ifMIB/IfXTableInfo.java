@@ -521,28 +521,28 @@ public class IfXTableInfo
     throws OWExtendedAttributeNotFoundException
   {
     if (name.equals("IfHCInBroadcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCInMulticastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCInOctets")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCInUcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutBroadcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutMulticastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutOctets")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutUcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     return super.getOWRange(name);
   }
@@ -553,28 +553,28 @@ public class IfXTableInfo
   public OWRange getOWRangeNoExp(String name)
   {
     if (name.equals("IfHCInBroadcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCInMulticastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCInOctets")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCInUcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutBroadcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutMulticastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutOctets")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     if (name.equals("IfHCOutUcastPkts")) {
-      return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+      return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
     }
     return super.getOWRangeNoExp(name);
   }

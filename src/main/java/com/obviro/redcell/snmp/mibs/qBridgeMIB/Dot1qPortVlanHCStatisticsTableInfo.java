@@ -156,29 +156,29 @@ public class Dot1qPortVlanHCStatisticsTableInfo extends OWEZNPBeanInfo {
     }
 
     public OWRange getOWRange(java.lang.String atName) throws OWExtendedAttributeNotFoundException {
-        // Same bounds, -1 to 0, as the bean's validate methods. The two places must change
-        // together, and getOWRangeNoExp as well.
+        // Same bounds, -1 to 18446744073709551615, as the bean's validate methods. The two places
+        // must change together, and getOWRangeNoExp as well.
         if (atName.equals("Dot1qTpVlanPortHCInDiscards")) {
-            return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+            return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
         }
         if (atName.equals("Dot1qTpVlanPortHCInFrames")) {
-            return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+            return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
         }
         if (atName.equals("Dot1qTpVlanPortHCOutFrames")) {
-            return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+            return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
         }
         return super.getOWRange(atName);
     }
 
     public OWRange getOWRangeNoExp(java.lang.String atName) {
         if (atName.equals("Dot1qTpVlanPortHCInDiscards")) {
-            return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+            return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
         }
         if (atName.equals("Dot1qTpVlanPortHCInFrames")) {
-            return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+            return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
         }
         if (atName.equals("Dot1qTpVlanPortHCOutFrames")) {
-            return new OWRange(new BigDecimal("-1"), new BigDecimal("0"));
+            return new OWRange(new BigDecimal("-1"), new BigDecimal("18446744073709551615"));
         }
         return super.getOWRangeNoExp(atName);
     }
