@@ -200,9 +200,6 @@ public abstract class RCManagerEditGENERIC
 	//-- which optional fields are editable
 	private boolean isDeveloper = false;
 
-	//-- whether the last call to writePropertyFile completed
-	private boolean propertyFileWritten = false;
-
 	//-- this is used to track the msg cat/num picker buttons
 	public Object msgInfoPicker = null;
 
@@ -452,8 +449,7 @@ public abstract class RCManagerEditGENERIC
 		this.entity.set("Owner", txtOwner.getText());
 		this.entity.set("BaseClassName", this.txtBaseClassName.getText());
 
-		this.writePropertyFile(propertiesPath);
-		if (!this.propertyFileWritten) {
+		if (!this.writePropertyFile(propertiesPath)) {
 			this.optionPane = RCOptionPaneUtil.showWarningMessage(
 					this.getFormLauncher(),
 					this,
@@ -813,8 +809,7 @@ public abstract class RCManagerEditGENERIC
 		this.initPanel();
 	}
 
-	public void writePropertyFile(String propertiesPath) {
-		this.propertyFileWritten = false;
+	public boolean writePropertyFile(String propertiesPath) {
 		try {
 			FileWriter writer = new FileWriter(propertiesPath);
 			String managerName = (String) this.entity.get("ManagerName");
@@ -841,10 +836,11 @@ public abstract class RCManagerEditGENERIC
 			this.txtMsgCat.setText(taskId);
 			this.lblMsgNum.setText("1010");
 			this.lblSelectTitleMsgNum.setText("1020");
-			this.propertyFileWritten = true;
+			return true;
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			return false;
 		}
 	}
 
