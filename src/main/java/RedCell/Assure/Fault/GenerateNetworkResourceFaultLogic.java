@@ -48,6 +48,7 @@ public class GenerateNetworkResourceFaultLogic
 		if (eventID == null)
 			return null;
 		EventTemplate best = null;
+		boolean bestForClass = false;
 		Vector found = RedCell.RCRuleLogicUtil.findBeans(EventTemplate.class.getName(),
 			new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("EventIdentifier", eventID) }, true);
 		for (Iterator i = found.iterator(); i.hasNext(); ) {
@@ -58,10 +59,11 @@ public class GenerateNetworkResourceFaultLogic
 			boolean forClass = templateClass != null && templateClass.length() > 0;
 			if (forClass && !templateClass.equals(classID))
 				continue;
-			if (best == null || (forClass && !(best.getClassIdentifier() != null && best.getClassIdentifier().length() > 0))
-				|| (forClass == (best.getClassIdentifier() != null && best.getClassIdentifier().length() > 0)
-					&& template.getTemplate_Priority() < best.getTemplate_Priority()))
+			if (best == null || (forClass && !bestForClass)
+				|| (forClass == bestForClass && template.getTemplate_Priority() < best.getTemplate_Priority())) {
 				best = template;
+				bestForClass = forClass;
+			}
 		}
 		return best;
 	}
