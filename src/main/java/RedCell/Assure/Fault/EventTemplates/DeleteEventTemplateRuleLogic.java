@@ -1,7 +1,9 @@
 package RedCell.Assure.Fault.EventTemplates;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 
@@ -22,13 +24,20 @@ public class DeleteEventTemplateRuleLogic
 		} else if (paramSet.getTemplate_Name() != null) {
 			names.add(paramSet.getTemplate_Name());
 		}
-		Set toDelete = new HashSet(names);
+		Map templates = new HashMap();
+		for (Iterator i = names.iterator(); i.hasNext(); ) {
+			String name = (String) i.next();
+			EventTemplate template = ASEventTemplateLogicUtil.findTemplate(name);
+			if (template != null)
+				templates.put(name, template);
+		}
+		Vector all = ASEventTemplateLogicUtil.allTemplates();
+		Set toDelete = new HashSet(templates.keySet());
 		boolean changed = true;
 		while (changed) {
 			changed = false;
 			for (Iterator i = toDelete.iterator(); i.hasNext(); ) {
-				String name = (String) i.next();
-				if (ASEventTemplateLogicUtil.findTemplate(name) == null || isCorrelatedByKept(name, toDelete)) {
+				if (isCorrelatedByKept((String) i.next(), toDelete, all)) {
 					i.remove();
 					changed = true;
 				}
@@ -37,11 +46,10 @@ public class DeleteEventTemplateRuleLogic
 		Vector undeleted = new Vector();
 		for (Iterator i = names.iterator(); i.hasNext(); ) {
 			String name = (String) i.next();
-			EventTemplate template = ASEventTemplateLogicUtil.findTemplate(name);
-			if (template == null || !toDelete.contains(name))
-				undeleted.add(name);
+			if (toDelete.contains(name))
+				ASEventTemplateLogicUtil.delete((EventTemplate) templates.get(name));
 			else
-				ASEventTemplateLogicUtil.delete(template);
+				undeleted.add(name);
 		}
 		paramSet.setUndeleted_EventTemplateNames(undeleted);
 	}
@@ -57,10 +65,10 @@ public class DeleteEventTemplateRuleLogic
 		return String.valueOf(entry);
 	}
 
-	/** Whether a template not being deleted names the template as its correlated event. */
-	static boolean isCorrelatedByKept(String name, Set deleted)
+	/** Whether a template of all that is not being deleted names the template as its correlated event. */
+	static boolean isCorrelatedByKept(String name, Set deleted, Vector all)
 	{
-		for (Iterator i = ASEventTemplateLogicUtil.allTemplates().iterator(); i.hasNext(); ) {
+		for (Iterator i = all.iterator(); i.hasNext(); ) {
 			EventTemplate template = (EventTemplate) i.next();
 			if (!deleted.contains(template.getTemplate_Name()) && template.getBehavior_UseCorrelation()
 				&& name.equals(template.getBehavior_CorrelatedEvent()))
