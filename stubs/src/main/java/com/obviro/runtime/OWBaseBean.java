@@ -163,7 +163,7 @@ public abstract class OWBaseBean implements IOWBaseBean, IOWRuntime, Serializabl
 	public Object readProperty(String attributeName)
 	{
 		fetchIfNeedsData();
-		OWAttributeValuePair pair = (OWAttributeValuePair) classAttribs.get(attributeName);
+		OWAttributeValuePair pair = classAttribs.get(attributeName);
 		return (pair == null) ? null : OWAttributeTable.toPlain(pair.getNewValue());
 	}
 
@@ -197,7 +197,7 @@ public abstract class OWBaseBean implements IOWBaseBean, IOWRuntime, Serializabl
 
 	public byte[] readPropertyAsBytes(String attributeName, IOWBOMInternalUseMarker marker)
 	{
-		OWAttributeValuePair pair = (OWAttributeValuePair) classAttribs.get(attributeName);
+		OWAttributeValuePair pair = classAttribs.get(attributeName);
 		if (pair == null || !(pair.getNewValue() instanceof OWObject))
 			return null;
 		return ((OWObject) pair.getNewValue()).getBytes();
@@ -245,7 +245,7 @@ public abstract class OWBaseBean implements IOWBaseBean, IOWRuntime, Serializabl
 	{
 		if (classAttribs == null)
 			initUserAttribs();
-		OWAttributeValuePair pair = (OWAttributeValuePair) classAttribs.get(attributeName);
+		OWAttributeValuePair pair = classAttribs.get(attributeName);
 		if (pair == null || !(pair.getNewValue() instanceof OWObject))
 			return false;
 		classAttribs.replaceValue(attributeName, bytes, false, writeOld, marker, true);

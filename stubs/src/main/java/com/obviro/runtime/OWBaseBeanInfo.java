@@ -60,7 +60,7 @@ public class OWBaseBeanInfo extends SimpleBeanInfo
 
 	public boolean isEncrypted(String attributeName)
 	{
-		OWAttributeValuePair pair = (OWAttributeValuePair) attribTypes.get(attributeName);
+		OWAttributeValuePair pair = attribTypes.get(attributeName);
 		if (pair instanceof OWBaseBeanAttributeValuePair && ((OWBaseBeanAttributeValuePair) pair).isAutoEncrypt())
 			return true;
 		return getEncryptedAttribs().contains(attributeName);

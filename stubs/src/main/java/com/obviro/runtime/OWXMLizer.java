@@ -128,7 +128,7 @@ public class OWXMLizer
 	 */
 	private static OWBaseVector beansOf(OWBaseBean bean, String name, Element attribute) throws Exception
 	{
-		OWAttributeValuePair pair = (OWAttributeValuePair) bean.classAttribs.get(name);
+		OWAttributeValuePair pair = bean.classAttribs.get(name);
 		OWBaseVector list = (pair != null && pair.getNewValue() instanceof OWBaseVector) ? (OWBaseVector) pair.getNewValue()
 			: new OWVector(OWBaseBean.class);
 		NodeList children = attribute.getChildNodes();
@@ -147,7 +147,7 @@ public class OWXMLizer
 	 */
 	private static Collection valuesOf(OWBaseBean bean, String name, Element attribute) throws Exception
 	{
-		OWAttributeValuePair pair = (OWAttributeValuePair) bean.classAttribs.get(name);
+		OWAttributeValuePair pair = bean.classAttribs.get(name);
 		Collection list = (pair != null && pair.getNewValue() instanceof Collection) ? (Collection) pair.getNewValue()
 			: new OWSet(OWAttributeValuePair.class);
 		NodeList children = attribute.getChildNodes();

@@ -2,7 +2,6 @@ package com.obviro.core.scheduler;
 
 import java.io.Serializable;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
@@ -38,7 +37,7 @@ public class OWScheduleItemRecord extends OWBean implements Serializable
 	public String getItemID()
 	{
 		fetchIfNeedsData();
-		return (String) ((OWAttributeValuePair) classAttribs.get("ItemID")).getNewValue();
+		return (String) classAttribs.get("ItemID").getNewValue();
 	}
 
 	OWScheduleItem getItem()
