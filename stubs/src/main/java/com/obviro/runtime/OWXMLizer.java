@@ -1,7 +1,6 @@
 package com.obviro.runtime;
 
 import java.io.ByteArrayInputStream;
-import java.io.Serializable;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.Date;
@@ -194,7 +193,7 @@ public class OWXMLizer
 		if (type.length() == 0)
 			return text;
 		if (type.equals(SERIALIZED))
-			return (Serializable) OWSerializeUtility.deserializeObject(Base64.getDecoder().decode(text.trim()));
+			return OWSerializeUtility.deserializeObject(Base64.getDecoder().decode(text.trim()));
 		if (type.equals(Date.class.getName()))
 			return new Date(Long.parseLong(text.trim()));
 		if (type.equals(OWOID.class.getName()))
