@@ -99,7 +99,7 @@ public class OWSimulatedDevice
 	public boolean answersSnmp(int port)
 	{
 		return getSetting("snmp.community.read", null) != null
-			&& (port <= 0 || port == getIntSetting("snmp.port", 161));
+			&& (port <= 0 || port == getIntSetting("snmp.port", OWSNMPSession.DEFAULT_PORT));
 	}
 
 	public boolean acceptsReadCommunity(String community)
