@@ -285,7 +285,7 @@ public class OWWebExplorer extends OWGDataWidget implements IOWWebWidget
 	/** The desktop menu of the popup explorer of the form that holds the widget, or null. */
 	private static JPopupMenu popupOf(OWExplorerWidget widget)
 	{
-		Container form = (Container)SwingUtilities.getAncestorOfClass(OWFCParentPanel.class, widget);
+		Container form = SwingUtilities.getAncestorOfClass(OWFCParentPanel.class, widget);
 		return form == null ? null : findPopup(form);
 	}
 
