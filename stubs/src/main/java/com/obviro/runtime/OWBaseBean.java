@@ -293,8 +293,7 @@ public abstract class OWBaseBean implements IOWBaseBean, IOWRuntime, Serializabl
 	public String decrypt(String attributeName) throws OWMutatorException
 	{
 		fetchIfNeedsData();
-		Object value = readProperty(attributeName);
-		return OWBeanCipher.decrypt((String) value);
+		return OWBeanCipher.decrypt((String) readProperty(attributeName));
 	}
 
 	// ------------------------------------------------------------------ XML
