@@ -2,7 +2,6 @@ package oware.ezmediation;
 
 import java.io.Serializable;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWInteger;
@@ -40,7 +39,7 @@ public class OWEZAuthentication extends OWBean implements Serializable
 	protected Object value(String attributeName)
 	{
 		fetchIfNeedsData();
-		return ((OWAttributeValuePair) classAttribs.get(attributeName)).getNewValue();
+		return classAttribs.get(attributeName).getNewValue();
 	}
 
 	protected void change(String attributeName, Object value) throws OWMutatorException

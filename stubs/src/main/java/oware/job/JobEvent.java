@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import org.apache.log4j.Logger;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWEventException;
@@ -83,7 +82,7 @@ public class JobEvent extends OWEvent implements Serializable
 
 	protected Object value(String attributeName)
 	{
-		return ((OWAttributeValuePair) classAttribs.get(attributeName)).getNewValue();
+		return classAttribs.get(attributeName).getNewValue();
 	}
 
 	protected void change(String attributeName, Object value)

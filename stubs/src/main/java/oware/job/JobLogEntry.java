@@ -3,7 +3,6 @@ package oware.job;
 import java.io.Serializable;
 import java.util.Date;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWInteger;
@@ -52,7 +51,7 @@ public class JobLogEntry extends OWBean implements Serializable
 	private Object value(String attributeName)
 	{
 		fetchIfNeedsData();
-		return ((OWAttributeValuePair) classAttribs.get(attributeName)).getNewValue();
+		return classAttribs.get(attributeName).getNewValue();
 	}
 
 	private void change(String attributeName, Object value)

@@ -3,7 +3,6 @@ package com.obviro.component.oci.transport;
 import java.io.Serializable;
 import java.util.List;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWMutatorException;
@@ -32,7 +31,7 @@ public class OCILookupParams extends OWEvent implements Serializable
 
 	public String getComponentId()
 	{
-		return (String) ((OWAttributeValuePair) classAttribs.get("ComponentId")).getNewValue();
+		return (String) classAttribs.get("ComponentId").getNewValue();
 	}
 
 	public void setComponentId(String componentId)
@@ -42,7 +41,7 @@ public class OCILookupParams extends OWEvent implements Serializable
 
 	public List getImplementations()
 	{
-		return (List) ((OWAttributeValuePair) classAttribs.get("Implementations")).getNewValue();
+		return (List) classAttribs.get("Implementations").getNewValue();
 	}
 
 	public void setImplementations(List implementations)

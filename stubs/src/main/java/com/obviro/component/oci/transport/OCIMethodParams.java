@@ -2,7 +2,6 @@ package com.obviro.component.oci.transport;
 
 import java.io.Serializable;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWMutatorException;
@@ -31,7 +30,7 @@ public class OCIMethodParams extends OWEvent implements Serializable
 
 	public String getMethodName()
 	{
-		return (String) ((OWAttributeValuePair) classAttribs.get("MethodName")).getNewValue();
+		return (String) classAttribs.get("MethodName").getNewValue();
 	}
 
 	public void setMethodName(String methodName)
@@ -41,7 +40,7 @@ public class OCIMethodParams extends OWEvent implements Serializable
 
 	public OWEvent getMethodParams()
 	{
-		return (OWEvent) ((OWAttributeValuePair) classAttribs.get("MethodParams")).getNewValue();
+		return (OWEvent) classAttribs.get("MethodParams").getNewValue();
 	}
 
 	public void setMethodParams(OWEvent methodParams)

@@ -2,7 +2,6 @@ package com.obviro.oware.core.security;
 
 import java.io.Serializable;
 
-import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.runtime.OWBaseBeanAttributeValuePair;
 import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWBoolean;
@@ -38,7 +37,7 @@ public class OWObjectGroup extends OWBean implements Serializable
 	private Object value(String attributeName)
 	{
 		fetchIfNeedsData();
-		return ((OWAttributeValuePair) classAttribs.get(attributeName)).getNewValue();
+		return classAttribs.get(attributeName).getNewValue();
 	}
 
 	private void change(String attributeName, Object value) throws OWMutatorException

@@ -60,7 +60,7 @@ public class OWAppUserProfile extends OWBean implements Serializable
 	protected Object value(String attributeName)
 	{
 		fetchIfNeedsData();
-		return ((OWAttributeValuePair) classAttribs.get(attributeName)).getNewValue();
+		return classAttribs.get(attributeName).getNewValue();
 	}
 
 	protected void change(String attributeName, Object value) throws OWMutatorException
@@ -137,7 +137,7 @@ public class OWAppUserProfile extends OWBean implements Serializable
 	public OWSet getGroups()
 	{
 		fetchIfNeedsData();
-		OWAttributeValuePair pair = (OWAttributeValuePair) classAttribs.get("Groups");
+		OWAttributeValuePair pair = classAttribs.get("Groups");
 		return (pair == null || pair.getNewValue() == null) ? new OWSet(String.class) : (OWSet) pair.getNewValue();
 	}
 
