@@ -52,7 +52,7 @@ public class OWPathSelect extends JPanel implements IOWGPathSelect
 			return;
 		textField.setText(chooser.getSelectedFile().getPath());
 		ActionEvent event = new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "pathSelected");
-		ActionListener[] listeners = (ActionListener[]) getListeners(ActionListener.class);
+		ActionListener[] listeners = getListeners(ActionListener.class);
 		for (int i = 0; i < listeners.length; i++)
 			listeners[i].actionPerformed(event);
 	}

@@ -350,8 +350,8 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 
 	public void removeSelectedNodes()
 	{
-		Object[] selected = (viewType == 6) ? (Object[]) getSelectedRowNodeContainers()
-			: (Object[]) selectedContainers();
+		Object[] selected = (viewType == 6) ? getSelectedRowNodeContainers()
+			: selectedContainers();
 		removeNode(selected);
 		refresh();
 	}
@@ -1124,7 +1124,7 @@ public class OWExplorerWidget extends JPanel implements IOWExplorerWidget
 		}
 		if (view == null)
 			return;
-		Object[] selected = (viewType == 6 && table != null) ? (Object[]) selectedCellsOrRows() : selectedContainers();
+		Object[] selected = (viewType == 6 && table != null) ? selectedCellsOrRows() : selectedContainers();
 		quiet++;
 		try
 		{
