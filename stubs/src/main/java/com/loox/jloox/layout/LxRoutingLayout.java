@@ -81,8 +81,6 @@ public class LxRoutingLayout extends LxLayoutManager {
     Point2D end = to.getCenter();
     double sx = start.getX() + shift;
     double sy = start.getY() + shift;
-    double ex = end.getX() + shift;
-    double ey = end.getY() + shift;
     double midX = (start.getX() + end.getX()) / 2 + shift;
     double midY = (start.getY() + end.getY()) / 2 + shift;
     List candidates = new ArrayList();
