@@ -5,6 +5,7 @@ import RedCell.Config.EquipmentManager;
 import RedCell.Config.ManagementInterface;
 import RedCell.Config.SNMPAuthentication;
 
+import com.obviro.core.mediation.simulation.OWSNMPSession;
 import com.obviro.runtime.OWRule;
 import com.obviro.runtime.OWRuleException;
 
@@ -21,7 +22,6 @@ public class GetSNMPAuthenticationParamsForEquipmentLogic
 {
 	/** How the names of the management interface types of SNMP agents begin (SNMPv1, SNMPv2c, SNMPv3). */
 	static final String SNMP_TYPE = "SNMP";
-	static final int SNMP_PORT = 161;
 
 	public static void run(OWRule rule, GetSNMPAuthenticationParamsForEquipmentParamSet paramSet) throws OWRuleException
 	{
@@ -34,7 +34,7 @@ public class GetSNMPAuthenticationParamsForEquipmentLogic
 		}
 		Authentication credentials = AuthenticationLogicUtil.chooseAuthentication(equipment, SNMPAuthentication.class.getName(), true);
 		paramSet.setIPAddress((mi != null && mi.getIPAddress() != null) ? mi.getIPAddress() : AuthenticationLogicUtil.ipAddressOf(equipment));
-		paramSet.setPort((mi != null && mi.getPort() > 0) ? mi.getPort() : SNMP_PORT);
+		paramSet.setPort((mi != null && mi.getPort() > 0) ? mi.getPort() : OWSNMPSession.DEFAULT_PORT);
 		paramSet.setReadCommunity((credentials == null) ? null : ((SNMPAuthentication) credentials).getReadCommunity());
 	}
 }
