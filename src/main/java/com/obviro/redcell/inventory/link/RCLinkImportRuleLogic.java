@@ -85,11 +85,11 @@ public class RCLinkImportRuleLogic
 		return entity;
 	}
 
-	private static void setEnd(RCBeanProxy entity, Element element, String end, String keyValue, String address)
+	private static void setEnd(RCBeanProxy entity, Element element, String end, String keyAttribute, String addressAttribute)
 	{
 		String key = element.getAttribute(end + END_KEY);
 		String name = element.getAttribute(end + END_NAME);
-		String at = element.getAttribute(end + END_ADDRESS);
+		String address = element.getAttribute(end + END_ADDRESS);
 		NetworkResource resource = RCNetworkResourceLogicUtil.findByKeyValue(key);
 		if (resource == null && name.length() > 0) {
 			Vector named = RCRuleLogicUtil.findBeans(NetworkResource.class.getName(),
@@ -101,13 +101,13 @@ public class RCLinkImportRuleLogic
 			if (named.size() == 1)
 				resource = (NetworkResource) named.firstElement();
 		}
-		if (resource == null && at.length() > 0) {
+		if (resource == null && address.length() > 0) {
 			Vector lookups = RCRuleLogicUtil.findBeans(NetworkResourceIPLookup.class.getName(),
-				new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("IPAddress", at) }, true);
+				new OWBOMAttribValueOperator[] { new OWBOMAttribValueOperator("IPAddress", address) }, true);
 			if (!lookups.isEmpty())
 				resource = RCNetworkResourceLogicUtil.findByKeyValue(((NetworkResourceIPLookup) lookups.firstElement()).getKeyValue());
 		}
-		entity.set(keyValue, (resource != null) ? resource.getKeyValue() : ((key.length() > 0) ? key : null));
-		entity.set(address, (at.length() > 0) ? at : null);
+		entity.set(keyAttribute, (resource != null) ? resource.getKeyValue() : ((key.length() > 0) ? key : null));
+		entity.set(addressAttribute, (address.length() > 0) ? address : null);
 	}
 }
