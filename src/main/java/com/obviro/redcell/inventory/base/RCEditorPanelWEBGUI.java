@@ -633,8 +633,7 @@ public class RCEditorPanelWEBGUI extends RCEditorPanelGENERIC implements IOWForm
 	public void stopListeners() throws Exception
 	{
 		super.stopListeners();
-		Component[] components = this.getComponents();
-		stopAllCompsListeners(components);
+		stopAllCompsListeners(this.getComponents());
 	}
 
 	public Object getGUIPropertyValue(String componentName, String propertyName) throws Exception

@@ -669,8 +669,7 @@ public class RCManagerPanelJAVAGUI extends RCManagerPanelGENERIC {
 
   public void stopListeners() throws Exception {
     super.stopListeners();
-    Component[] components = this.getComponents();
-    stopAllCompsListeners(components);
+    stopAllCompsListeners(this.getComponents());
   }
 
   public Dimension getPreferredSize() {
