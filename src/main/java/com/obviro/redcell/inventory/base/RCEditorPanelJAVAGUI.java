@@ -485,6 +485,5 @@ public class RCEditorPanelJAVAGUI extends RCEditorPanelGENERIC {
   }
 
   public void storeModel(String id, IOWRuntime runtime) {
-    Object unused = null;
   }
 }

@@ -757,6 +757,5 @@ public class RCManagerPanelJAVAGUI extends RCManagerPanelGENERIC {
   }
 
   public void storeModel(String id, IOWRuntime runtime) {
-    Object unused = null;
   }
 }

@@ -1278,6 +1278,5 @@ public class RCLocationInfoPanelJAVAGUI extends RCLocationInfoPanelGENERIC {
   }
 
   public void storeModel(String id, IOWRuntime runtime) {
-    Object unused = null;
   }
 }
