@@ -354,8 +354,8 @@ public class TopologyViewPanel extends JPanel implements ITopologyView42, ITopol
 		request.setRequestAction(action);
 		Map entityData = new LinkedHashMap();
 		for (Iterator i = entityIds.iterator(); i.hasNext(); ) {
-			String entity = i.next().toString();
-			entityData.put(entity, new OWOID(entity));
+			String id = i.next().toString();
+			entityData.put(id, new OWOID(id));
 		}
 		request.setEntityData(entityData);
 		List viewData = new ArrayList();
