@@ -479,5 +479,5 @@ public class RedCellFrameworkWEBGUI extends RedCellFrameworkGENERIC implements I
     public Vector readModel(String modelName) { return new Vector(); }
 
     @Override
-    public void storeModel(String modelName, IOWRuntime model) { java.lang.Object tempInstance = null; }
+    public void storeModel(String modelName, IOWRuntime model) { }
 }

@@ -452,6 +452,5 @@ public class RCAuditFilterByJobStatusJAVAGUI
   }
 
   public void storeModel(String metaKeyId, IOWRuntime runtime) {
-    Object newValues = null;
   }
 }

@@ -816,6 +816,5 @@ public class DAPBaseFormJAVAGUI extends DAPBaseFormGENERIC {
   }
 
   public void storeModel(String id, IOWRuntime runtime) {
-    Object unused = null;
   }
 }
