@@ -518,7 +518,7 @@ public abstract class RedCellFrameworkGENERIC extends OWFCParentPanel implements
 		params.put("_title", node.getText());
 		if (formName.equals("RedCell.RCPreferenceForm"))
 		{
-			params.put("navigationMenu", (OWExplorerWidget) navigationMenu);
+			params.put("navigationMenu", navigationMenu);
 			params.put("navigationMenuStyles", navigationMenuStyleModel.getStyles());
 			params.put("viewType", new Integer(((OWExplorerWidget) navigationMenu).getViewType()));
 		}
