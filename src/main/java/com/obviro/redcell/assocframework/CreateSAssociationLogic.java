@@ -5,7 +5,6 @@ import com.obviro.runtime.OWRuleException;
 
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * The work of CreateSAssociation: associates entity OID1 with entity OID2 under the stored
@@ -41,7 +40,6 @@ public class CreateSAssociationLogic
 		association.setOID1(oid1);
 		association.setOID2(oid2);
 		association.setKey(defOID + KEY_SEPARATOR + oid1 + KEY_SEPARATOR + oid2);
-		List list = AssociationLogicUtil.store(Collections.singletonList(association), event.getCommitChanges(), event.getCommitList());
-		event.setCommitList(list);
+		event.setCommitList(AssociationLogicUtil.store(Collections.singletonList(association), event.getCommitChanges(), event.getCommitList()));
 	}
 }
