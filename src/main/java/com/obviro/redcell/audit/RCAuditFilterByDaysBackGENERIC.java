@@ -335,10 +335,10 @@ java.util.Vector associationVector = new java.util.Vector();
 			java.util.Date dateFrom = (Date) p1.getNewValue();
 			java.util.Date dateTo = (Date) p2.getNewValue();
 			
-			long l = (dateFrom.getTime() + TimeZone.getDefault().getOffset(dateFrom.getTime())) / MILLISEC_PER_DAY;
-			long m = (dateTo.getTime() + TimeZone.getDefault().getOffset(dateTo.getTime())) / MILLISEC_PER_DAY;	   
+			long fromDay = (dateFrom.getTime() + TimeZone.getDefault().getOffset(dateFrom.getTime())) / MILLISEC_PER_DAY;
+			long toDay = (dateTo.getTime() + TimeZone.getDefault().getOffset(dateTo.getTime())) / MILLISEC_PER_DAY;	   
 	   
-		   	Spinner.setValue( (int)Math.abs(l - m) );
+		   	Spinner.setValue( (int)Math.abs(fromDay - toDay) );
 		   
 		 } catch (Exception e) {
 		    	e.printStackTrace();	  
