@@ -510,7 +510,7 @@ final class AlarmManagerSupport
 			GetFilterDefinitionByNameEvent byName = new GetFilterDefinitionByNameEvent();
 			byName.setName(filterName);
 			AlarmWindowSupport.call(window.form, FILTER_BY_NAME_RULE, byName);
-			definition = (AlarmFilterDefinition) byName.getFilter();
+			definition = byName.getFilter();
 		}
 		window.filterName = (definition == null) ? DEFAULT : filterName;
 		window.filter = definition;
@@ -526,7 +526,7 @@ final class AlarmManagerSupport
 			GetViewDefinitionByNameEvent byName = new GetViewDefinitionByNameEvent();
 			byName.setName(viewName);
 			AlarmWindowSupport.call(window.form, VIEW_BY_NAME_RULE, byName);
-			view = (ColumnView) byName.getView();
+			view = byName.getView();
 		}
 		IOWExplorerNodeContainer header = window.defaultHeader;
 		if (view != null && view.getColumnList() != null && !view.getColumnList().isEmpty()) {
