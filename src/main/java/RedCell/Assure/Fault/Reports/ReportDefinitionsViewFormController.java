@@ -446,7 +446,7 @@ public class ReportDefinitionsViewFormController
 				continue;
 			}
 		}
-		return (String[]) names.clone();
+		return names.clone();
 	}
 
 	public static String getNewInstructionsForMenuObjectName(ReportDefinitionsViewFormGENERIC form, String menuObjectName)
