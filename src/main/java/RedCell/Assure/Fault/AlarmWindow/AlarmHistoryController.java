@@ -352,13 +352,13 @@ public class AlarmHistoryController extends AlarmWindowSupport.WindowLogic
 	/** Acknowledges the alarms shown that are open and not acknowledged, once the user confirms. */
 	public static void acknowledgeAll(AlarmHistoryGENERIC form)
 	{
-		allShown(form, 1, "Acknowledge all the alarms shown?");
+		allShown(form, ASFaultLogicUtil.UPDATE_ACKNOWLEDGE, "Acknowledge all the alarms shown?");
 	}
 
 	/** Clears the alarms shown that are open, once the user confirms. */
 	public static void clearAllAlarm(AlarmHistoryGENERIC form)
 	{
-		allShown(form, 3, "Clear all the alarms shown?");
+		allShown(form, ASFaultLogicUtil.UPDATE_CLEAR, "Clear all the alarms shown?");
 	}
 
 	static void allShown(final AlarmHistoryGENERIC form, final int mode, String question)

@@ -1180,17 +1180,17 @@ public final class AlarmWindowSupport
 
 		public static void acknowledge(OWFCParentPanel form)
 		{
-			ackClear(form, 1);
+			ackClear(form, ASFaultLogicUtil.UPDATE_ACKNOWLEDGE);
 		}
 
 		public static void undoAcknowledge(OWFCParentPanel form)
 		{
-			ackClear(form, 5);
+			ackClear(form, ASFaultLogicUtil.UPDATE_UNACKNOWLEDGE);
 		}
 
 		public static void clearAlarm(OWFCParentPanel form)
 		{
-			ackClear(form, 3);
+			ackClear(form, ASFaultLogicUtil.UPDATE_CLEAR);
 		}
 
 		/** Acknowledges (1), clears (3) or unacknowledges (5) the selected alarms (AckClearRule). */
