@@ -440,7 +440,7 @@ public final class AlarmWindowSupport
 	/** The style of the alarm's severity cell: that of severity 0 once it is cleared. */
 	static String severityStyle(EventInfo alarm)
 	{
-		int severity = "Cleared".equals(alarm.getStatus()) ? 0 : Math.max(0, Math.min(6, alarm.getSeverity()));
+		int severity = "Cleared".equals(alarm.getStatus()) ? 0 : Math.max(0, Math.min(AlarmCountersPrimitive.MAX_SEVERITY, alarm.getSeverity()));
 		return SEVERITY_STYLES[severity];
 	}
 
@@ -507,7 +507,7 @@ public final class AlarmWindowSupport
 		AlarmCountersPrimitive counters = new AlarmCountersPrimitive();
 		for (Iterator i = alarms.iterator(); i.hasNext(); ) {
 			EventInfo alarm = (EventInfo) i.next();
-			int severity = "Cleared".equals(alarm.getStatus()) ? 0 : Math.max(0, Math.min(6, alarm.getSeverity()));
+			int severity = "Cleared".equals(alarm.getStatus()) ? 0 : Math.max(0, Math.min(AlarmCountersPrimitive.MAX_SEVERITY, alarm.getSeverity()));
 			counters.add(severity, alarm.getAckBy() != null && alarm.getAckBy().length() > 0);
 		}
 		return counters;
