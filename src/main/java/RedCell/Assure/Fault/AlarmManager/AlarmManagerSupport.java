@@ -415,7 +415,7 @@ final class AlarmManagerSupport
 		/** The user answered a question: yes carries out what he was asked about. */
 		public static void optionDialogClosed(OWFCParentPanel form, RCOptionDialogEvent event)
 		{
-			if (event.getButtonClicked() != 0)
+			if (event.getButtonClicked() != JOptionPane.YES_OPTION)
 				return;
 			if (CONFIRM_CLEAR.equals(event.getEventID()))
 				performClearAlarm(form);

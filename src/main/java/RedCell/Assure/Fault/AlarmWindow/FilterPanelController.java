@@ -416,7 +416,7 @@ public class FilterPanelController extends AlarmWindowSupport.CriteriaLogic
 
 	public static void optionDialogClosed(FilterPanelGENERIC form, RCOptionDialogEvent event)
 	{
-		if (event.getButtonClicked() == 0 && CONFIRM_DELETE_ALL.equals(event.getEventID()))
+		if (event.getButtonClicked() == JOptionPane.YES_OPTION && CONFIRM_DELETE_ALL.equals(event.getEventID()))
 			deleteAllForRefresh(form);
 	}
 
