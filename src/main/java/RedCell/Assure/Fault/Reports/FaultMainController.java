@@ -519,10 +519,10 @@ public class FaultMainController
 		form.repaint();
 	}
 
-	public static void popupException(FaultMainGENERIC form, Exception param1, Boolean param2)
+	public static void popupException(FaultMainGENERIC form, Exception e, Boolean display)
 	{
-		if (param2 == null || param2.booleanValue())
-			FaultReportFormSupport.showError(form, param1);
+		if (display == null || display.booleanValue())
+			FaultReportFormSupport.showError(form, e);
 	}
 
 	// ------------------------------------------------------------------ context menus
