@@ -52,7 +52,7 @@ public class AlarmHistoryController extends AlarmWindowSupport.WindowLogic
 
 	// ------------------------------------------------------------------ opening and closing
 
-	public static void init(AlarmHistoryGENERIC form)
+	public static void init(final AlarmHistoryGENERIC form)
 	{
 		form.onInit = true;
 		try {
@@ -76,12 +76,11 @@ public class AlarmHistoryController extends AlarmWindowSupport.WindowLogic
 			if (setInitialQueryConstraints(form).booleanValue())
 				form.mediator.setFilter(null);
 			form.AlarmTableExplorer.setEnabled(true);
-			final AlarmHistoryGENERIC window = form;
 			AlarmWindowSupport.window(form).listener = AlarmWindowSupport.listen(new Runnable() {
 				public void run()
 				{
-					if (window.useCurrentEndDate.isSelected() && window.mediator != null && !window.mediator.isInChangeMode())
-						modifyAlarmTableContent(window);
+					if (form.useCurrentEndDate.isSelected() && form.mediator != null && !form.mediator.isInChangeMode())
+						modifyAlarmTableContent(form);
 				}
 			});
 		} catch (Exception e) {

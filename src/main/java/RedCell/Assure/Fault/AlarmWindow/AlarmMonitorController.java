@@ -38,7 +38,7 @@ public class AlarmMonitorController extends AlarmWindowSupport.WindowLogic
 	// ------------------------------------------------------------------ opening and closing
 
 	/** Sets the window up and shows the alarms of the default filter and view. */
-	public static void init(AlarmMonitorGENERIC form)
+	public static void init(final AlarmMonitorGENERIC form)
 	{
 		form.onInit = true;
 		try {
@@ -62,11 +62,10 @@ public class AlarmMonitorController extends AlarmWindowSupport.WindowLogic
 			displayTotalAlarmCounters(form);
 			form.AlarmTableExplorer.setEnabled(true);
 			enableButtons(form);
-			final AlarmMonitorGENERIC window = form;
 			AlarmWindowSupport.window(form).listener = AlarmWindowSupport.listen(new Runnable() {
 				public void run()
 				{
-					alarmsChanged(window);
+					alarmsChanged(form);
 				}
 			});
 		} catch (Exception e) {
