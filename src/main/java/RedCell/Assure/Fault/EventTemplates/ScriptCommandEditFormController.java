@@ -248,7 +248,7 @@ public class ScriptCommandEditFormController
 	static List rows(ScriptCommandEditFormGENERIC form)
 	{
 		List rows = new ArrayList();
-		IOWExplorerNodeContainer root = (IOWExplorerNodeContainer) form.lstCommand.getRoot();
+		IOWExplorerNodeContainer root = form.lstCommand.getRoot();
 		if (root != null && root.getChildren() != null) {
 			for (Iterator i = root.getChildren().iterator(); i.hasNext(); )
 				rows.add(((IOWExplorerNodeContainer) i.next()).getValue());
@@ -259,7 +259,7 @@ public class ScriptCommandEditFormController
 	static int selectedRow(ScriptCommandEditFormGENERIC form)
 	{
 		IOWExplorerNodeContainer selected = form.lstCommand.getSelectedNodeContainer();
-		IOWExplorerNodeContainer root = (IOWExplorerNodeContainer) form.lstCommand.getRoot();
+		IOWExplorerNodeContainer root = form.lstCommand.getRoot();
 		return (selected == null || root == null || root.getChildren() == null) ? -1 : root.getChildren().indexOf(selected);
 	}
 }
