@@ -107,11 +107,11 @@ public class EventTmpFilterCriteriaPanelController
 		if (ASEventTemplateLogicUtil.ATTRIBUTE_PROTOCOL.equals(attribute))
 			ASEventTemplateFormUtil.fill(form.protocolComboBox, entries, value(form, "Protocol", ALL));
 		else if (ASEventTemplateLogicUtil.ATTRIBUTE_EVENT_TYPE.equals(attribute))
-			ASEventTemplateFormUtil.fill(form.filterEventTypeComboBox, entries, value(form, "EventType", "-1"));
+			ASEventTemplateFormUtil.fill(form.filterEventTypeComboBox, entries, value(form, "EventType", ANY));
 		else if (ASEventTemplateLogicUtil.ATTRIBUTE_EVENT_SUB_TYPE.equals(attribute))
-			ASEventTemplateFormUtil.fill(form.filterEventSubTypeComboBox, entries, value(form, "EventSubType", "-1"));
+			ASEventTemplateFormUtil.fill(form.filterEventSubTypeComboBox, entries, value(form, "EventSubType", ANY));
 		else if (ASEventTemplateLogicUtil.ATTRIBUTE_SEVERITY.equals(attribute))
-			ASEventTemplateFormUtil.fill(form.filterSeverityComboBox, entries, value(form, "Severity", "-1"));
+			ASEventTemplateFormUtil.fill(form.filterSeverityComboBox, entries, value(form, "Severity", ANY));
 		else if (ASEventTemplateLogicUtil.ATTRIBUTE_GENERIC_TRAP.equals(attribute)) {
 			ASEventTemplateFormUtil.fill(form.genericTrap, entries, value(form, "GenericTrap", "-1"));
 			ASEventTemplateFormUtil.fill(form.allGenericTrap, entries, value(form, "GenericTrap", "-1"));
