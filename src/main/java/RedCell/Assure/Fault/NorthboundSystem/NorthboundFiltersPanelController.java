@@ -374,12 +374,11 @@ public class NorthboundFiltersPanelController
 	}
 
 	/**
-	 * While a schedule is edited (value true) only its details, Apply and Cancel may be used;
+	 * While a schedule is edited (editing true) only its details, Apply and Cancel may be used;
 	 * else the buttons that work on the filter and the schedule selected.
 	 */
-	public static void enableButtons(NorthboundFiltersPanelGENERIC form, boolean value)
+	public static void enableButtons(NorthboundFiltersPanelGENERIC form, boolean editing)
 	{
-		boolean editing = value;
 		boolean filter = getCurrentSelectedFilter(form) != null;
 		boolean schedule = filter && selectedSchedule(form) != null;
 		form.StartDOWComboBox.setEnabled(editing);
