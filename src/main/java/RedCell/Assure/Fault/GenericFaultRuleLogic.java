@@ -165,7 +165,6 @@ public class GenericFaultRuleLogic
 			new OWBOMAttribValueOperator("Status", ASFaultLogicUtil.STATUS_OPEN) });
 	}
 
-	/** Announces the new alarm (EmailAlarmsEvent), for the rule that mails it as its template says. */
 	/** Has the script command run on the new alarm (EventInfoScriptProcessingRule). */
 	static void runScript(EventInfo alarm, String commandName)
 	{
@@ -179,6 +178,7 @@ public class GenericFaultRuleLogic
 		}
 	}
 
+	/** Announces the new alarm (EmailAlarmsEvent), for the rule that mails it as its template says. */
 	static void announceForMail(EventInfo alarm)
 	{
 		EmailAlarmsEvent mail = new EmailAlarmsEvent();
