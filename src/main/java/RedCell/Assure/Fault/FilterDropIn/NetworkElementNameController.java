@@ -76,10 +76,10 @@ public class NetworkElementNameController
 		form.NELikeModeLabel.setEnabled(!pick);
 	}
 
-	public static void setLikeMode(NetworkElementNameGENERIC form, Boolean param)
+	public static void setLikeMode(NetworkElementNameGENERIC form, Boolean likeMode)
 	{
-		FilterDropInSupport.setLikeMode(form, param.booleanValue());
-		enableComponents(form, Boolean.valueOf(!param.booleanValue()));
+		FilterDropInSupport.setLikeMode(form, likeMode.booleanValue());
+		enableComponents(form, Boolean.valueOf(!likeMode.booleanValue()));
 	}
 
 	public static java.io.Serializable getValue(NetworkElementNameGENERIC form)
