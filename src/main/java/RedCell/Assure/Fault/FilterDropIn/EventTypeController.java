@@ -33,8 +33,8 @@ public class EventTypeController extends FilterDropInSupport.ListForm
 	}
 
 	/** The event type whose value or text is the one given, or null. */
-	public static Integer getEventTypeValue(EventTypeGENERIC form, String eventID)
+	public static Integer getEventTypeValue(EventTypeGENERIC form, String valueOrText)
 	{
-		return FilterDropInSupport.numberOf(form.ListboxExplorer1, eventID);
+		return FilterDropInSupport.numberOf(form.ListboxExplorer1, valueOrText);
 	}
 }

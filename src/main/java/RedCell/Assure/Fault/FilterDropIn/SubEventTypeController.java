@@ -62,8 +62,8 @@ public class SubEventTypeController extends FilterDropInSupport.ListForm
 	}
 
 	/** The event type whose value or text is the one given, or null. */
-	public static Integer getEventTypeValue(SubEventTypeGENERIC form, String paramString)
+	public static Integer getEventTypeValue(SubEventTypeGENERIC form, String valueOrText)
 	{
-		return FilterDropInSupport.numberOf(form.ComboExplorer1, paramString);
+		return FilterDropInSupport.numberOf(form.ComboExplorer1, valueOrText);
 	}
 }
