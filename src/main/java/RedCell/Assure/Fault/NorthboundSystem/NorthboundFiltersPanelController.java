@@ -248,9 +248,9 @@ public class NorthboundFiltersPanelController
 	}
 
 	/** Shows the filter's schedule of that description ("start - end") in the schedule details. */
-	public static void displayScheduledItem(NorthboundFiltersPanelGENERIC form, String filterName, String parsedScheduleNameStr)
+	public static void displayScheduledItem(NorthboundFiltersPanelGENERIC form, String filterName, String description)
 	{
-		TimeOfDaySchedule schedule = findSchedule(form, filterName, parsedScheduleNameStr);
+		TimeOfDaySchedule schedule = findSchedule(form, filterName, description);
 		if (schedule == null)
 			return;
 		TimeOfDaySelectorDialogController.showTime(form.StartDOWComboBox, form.StartTimeSelect, schedule.getStartDate());
@@ -409,9 +409,9 @@ public class NorthboundFiltersPanelController
 	// ------------------------------------------------------------------ picking filters elsewhere
 
 	/** Filters picked in a manager are northbound filters the system does not use yet. */
-	public static boolean validateSelection(NorthboundFiltersPanelGENERIC form, IRCEntitySelector value)
+	public static boolean validateSelection(NorthboundFiltersPanelGENERIC form, IRCEntitySelector selector)
 	{
-		RCBeanProxy[] selected = value.getSelectionAsProxy();
+		RCBeanProxy[] selected = selector.getSelectionAsProxy();
 		if (selected == null || selected.length == 0)
 			return false;
 		for (int i = 0; i < selected.length; i++) {
