@@ -3,8 +3,6 @@ package RedCell.Assure.Fault.NorthboundSystem;
 import RedCell.RCSecurityAdminUtil;
 import RedCell.Assure.Fault.EventTemplates.ASEventTemplateFormUtil;
 
-import com.obviro.common.utility.OWOID;
-
 import redcell.common.util.RCBeanProxy;
 import redcell.common.util.RedCellRuleEngineUtil;
 
@@ -51,8 +49,7 @@ public class SaveAsNorthboundSystemFormController
 		if (!(original instanceof RCBeanProxy))
 			return null;
 		NorthboundSystemParamSet copy = new NorthboundSystemParamSet();
-		OWOID handle = ((RCBeanProxy) original).getRCOID();
-		copy.setHandle(handle);
+		copy.setHandle(((RCBeanProxy) original).getRCOID());
 		copy.setKey(((RCBeanProxy) original).getAsString("SystemName"));
 		copy.setSystemName(name);
 		copy.setIPAddress(address);
