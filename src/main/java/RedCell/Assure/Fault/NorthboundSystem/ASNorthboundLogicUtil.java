@@ -389,15 +389,15 @@ public final class ASNorthboundLogicUtil
 		OWSet elements = new OWSet(FilterCriteriaElementParamSet.class);
 		for (Iterator i = criteriaOf(filter).iterator(); i.hasNext(); ) {
 			FilterCriteriaElement element = (FilterCriteriaElement) i.next();
-			FilterCriteriaElementParamSet given = new FilterCriteriaElementParamSet();
-			given.setAttributeName(element.getAttributeName());
-			given.setAttributeDisplayValue(element.getAttributeDisplayValue());
-			given.setAttributeValue(element.getAttributeValue());
-			given.setOperator(element.getOperator());
-			given.setLogicalConnector(element.getLogicalConnector());
-			given.setGroupStartIndex(element.getGroupStartIndex());
-			given.setGroupEndIndex(element.getGroupEndIndex());
-			elements.add(given);
+			FilterCriteriaElementParamSet entry = new FilterCriteriaElementParamSet();
+			entry.setAttributeName(element.getAttributeName());
+			entry.setAttributeDisplayValue(element.getAttributeDisplayValue());
+			entry.setAttributeValue(element.getAttributeValue());
+			entry.setOperator(element.getOperator());
+			entry.setLogicalConnector(element.getLogicalConnector());
+			entry.setGroupStartIndex(element.getGroupStartIndex());
+			entry.setGroupEndIndex(element.getGroupEndIndex());
+			elements.add(entry);
 		}
 		definition.setFilterCriteriaElements(elements);
 		paramSet.setFilterDefinition(definition);
