@@ -7,7 +7,7 @@ import java.io.File;
 
 /**
  * The work of GetLogOutputPathRule: the folder the fault logs are written to (LogOutputPath): the
- * system settings' LogPath, else the folder "logs" in the user's home folder.
+ * system settings' LogPath, else the folder ".redcell/logs" in the user's home folder.
  */
 public class GetLogOutputPathRuleLogic
 {
