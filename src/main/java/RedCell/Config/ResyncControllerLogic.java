@@ -73,7 +73,7 @@ public class ResyncControllerLogic
 			String key = String.valueOf(i.next());
 			NetworkResource found = RCNetworkResourceLogicUtil.findByKeyValue(key);
 			if (!(found instanceof EquipmentManager)) {
-				log(jobID, LOG_CATEGORY, FAILURE, RCDiscoveryDataLogicUtil.message(31, new String[] { key }));
+				log(jobID, LOG_CATEGORY, FAILURE, RCDiscoveryDataLogicUtil.message(RCDiscoveryDataLogicUtil.NO_EQUIPMENT, new String[] { key }));
 				success = false;
 				continue;
 			}
