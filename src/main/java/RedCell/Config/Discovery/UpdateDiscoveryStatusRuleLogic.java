@@ -3,7 +3,6 @@ package RedCell.Config.Discovery;
 import RedCell.RCRuleLogicUtil;
 import RedCell.Config.DiscoveryStatus;
 
-import com.obviro.runtime.OWBean;
 import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
@@ -22,8 +21,7 @@ public class UpdateDiscoveryStatusRuleLogic
 	{
 		if (paramSet.getStatusOID() == null)
 			return;
-		OWBean found = RCRuleLogicUtil.getBean(paramSet.getStatusOID(), DiscoveryStatus.class.getName());
-		DiscoveryStatus status = (DiscoveryStatus) found;
+		DiscoveryStatus status = (DiscoveryStatus) RCRuleLogicUtil.getBean(paramSet.getStatusOID(), DiscoveryStatus.class.getName());
 		status.setIsPaused(paramSet.getIsPaused());
 		status.setStatus(paramSet.getIsPaused() ? PAUSED : CreateDiscoveryStatusLogic.RUNNING);
 		RCRuleLogicUtil.modify(status);
