@@ -36,7 +36,7 @@ public class LinkCreateBeanRuleLogic
 			}
 			if (!(bean instanceof Link) || !RCRuleLogicUtil.isA(bean, beanClass))
 				throw RCRuleLogicUtil.ruleException(3, new String[] { String.valueOf(bean.getHandle()), bean.getClass().getName(), beanClass });
-			Link stored = (Link) RCNetworkResourceLogicUtil.storeNew((Link) bean, null);
+			NetworkResource stored = RCNetworkResourceLogicUtil.storeNew((Link) bean, null);
 			paramSet.setOutHandle(stored.getHandle());
 			paramSet.setOutCreateSuccess(true);
 			paramSet.setOutStatus("");
