@@ -191,7 +191,7 @@ public class StartRCWEBGUITest
 		assertEquals("[, , jdoe@example.org]", saved.get("AltEmail").toString());
 	}
 
-	/** Also: its results and job status show without a reload, and a row click opens the row's properties (issue 29). */
+	/** Also: its results and job status show without a reload, and a row click opens the row's properties. */
 	@Test
 	public void theDiscoveryWizardShowsItsMessagesAndSavesTheDevicesOfARange() throws Exception
 	{
