@@ -48,10 +48,10 @@ public class RCCutThruCommandHandler extends RCAbstractCommandHandler
 	{
 		Hashtable params = new Hashtable();
 		params.put("id", ipAddress);
-		params.put("_title", "Telnet " + ipAddress);
+		params.put("_title", TELNET_INTERFACE_TYPE + " " + ipAddress);
 		params.put("ipaddress", ipAddress);
 		params.put("port", new Integer(TELNET_PORT));
-		params.put("authtype", "Telnet");
+		params.put("authtype", TELNET_INTERFACE_TYPE);
 		RedCellRuntimeUtil.showPanel(new Object[] {TELNET_FORM, params});
 	}
 
