@@ -122,14 +122,13 @@ public class StartRCWEBGUITest
 		String page = post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
 				"MainPanel.passwordTextField", "secret");
 
-		String mainForm = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
 		page = menu(page, "Config", "Equipment");
 		String nameFilter = find(page, "id='([^']+)\\.lblTitle'[^>]*><div[^>]*>Name:").group(1) + ".txtValue";
 		Matcher go = find(page, "owSubmit\\('([^']+\\.goBtn)','([^']+)'\\)");
 
-		page = post(mainForm, go.group(1), nameFilter, "otherrouter", "actionName", go.group(2));
+		page = post(MAIN_FORM, go.group(1), nameFilter, "otherrouter", "actionName", go.group(2));
 		assertFalse(page, page.contains(">webrouter</td>"));
-		page = post(mainForm, go.group(1), nameFilter, "webrouter", "actionName", go.group(2));
+		page = post(MAIN_FORM, go.group(1), nameFilter, "webrouter", "actionName", go.group(2));
 		assertTrue(page, page.contains(">webrouter</td>"));
 	}
 
@@ -140,14 +139,13 @@ public class StartRCWEBGUITest
 		String page = post("RedCell.Login", "MainPanel.loginButton", "MainPanel.userIdTextField", "webadmin",
 				"MainPanel.passwordTextField", "secret");
 
-		String mainForm = "com.obviro.redcell.appframework.RedCellFrameworkWEBGUI";
 		page = menu(page, "Config", "Vendors");
 		Matcher newButton = find(page, "f.elements\\['([^']+dropInToolbar)'\\]\\.value='([0-9]+)';[^>]*>New</button>");
-		page = post(mainForm, newButton.group(1), newButton.group(1), newButton.group(2), newButton.group(1) + ".event", "choose");
+		page = post(MAIN_FORM, newButton.group(1), newButton.group(1), newButton.group(2), newButton.group(1) + ".event", "choose");
 		String vendorName = find(page, "name='([^']+\\.txtVendorID)'").group(1);
 		Matcher save = find(page, "owSubmit\\('([^']+\\.saveBtn)','([^']+)'\\)");
 
-		page = post(mainForm, save.group(1), vendorName, "webvendor", "actionName", save.group(2));
+		page = post(MAIN_FORM, save.group(1), vendorName, "webvendor", "actionName", save.group(2));
 		assertEquals(page, 1, page.split(">webvendor</td>", -1).length - 1);
 	}
 
