@@ -15,7 +15,6 @@ import org.junit.Test;
 import RedCell.RuleLogicTestCase;
 import RedCell.Config.Discovery.DiscoveryAuthInfoNP;
 
-import com.obviro.common.utility.OWOID;
 import com.obviro.redcell.inventory.auth.EquipmentAuthenticationNP;
 import com.obviro.redcell.inventory.auth.GetAuthenticationForEquipmentParamSet;
 import com.obviro.runtime.IOWEventListener;
@@ -135,7 +134,7 @@ public class DiscoveryRuleLogicTest extends RuleLogicTestCase
 		assertEquals("Et0/1", ((Interface) interfaces.get(1)).getName());
 
 		GetAuthenticationForEquipmentParamSet access = new GetAuthenticationForEquipmentParamSet();
-		access.setEquipmentOid((OWOID) router.getHandle());
+		access.setEquipmentOid(router.getHandle());
 		access.setAuthenticationTypeName("Telnet");
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetAuthenticationForEquipment", access);
 		assertEquals("router login", access.getAuthentication().get("ID"));

@@ -70,7 +70,7 @@ public class EquipmentCredentialsTest extends RuleLogicTestCase
 	private CutThruPanel openCutThruPanel() throws Exception
 	{
 		GetAuthenticationForEquipmentParamSet found = new GetAuthenticationForEquipmentParamSet();
-		found.setEquipmentOid((OWOID) equipment.getHandle());
+		found.setEquipmentOid(equipment.getHandle());
 		found.setAuthenticationTypeName("SNMP");
 		RedCellRuleEngineUtil.callRule("com.obviro.redcell.inventory.auth.GetAuthenticationForEquipment", found);
 		Credentials credentials = new Credentials();
