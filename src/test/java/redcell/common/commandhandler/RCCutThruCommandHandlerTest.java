@@ -108,8 +108,15 @@ public class RCCutThruCommandHandlerTest extends RuleLogicTestCase
 		});
 		assertEquals("Username:admin\nPassword:\ncore-router>", transcript.trim());
 
-		Vector audited = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), new OWBOMAttribValueOperator[] {
-			new OWBOMAttribValueOperator("SubjectOID", routerOid.toString()) }, true);
+		Vector audited = waitFor(new Callable<Vector>()
+		{
+			public Vector call()
+			{
+				Vector found = RCRuleLogicUtil.findBeans(AuditTrail.class.getName(), new OWBOMAttribValueOperator[] {
+					new OWBOMAttribValueOperator("SubjectOID", routerOid.toString()) }, true);
+				return found.isEmpty() ? null : found;
+			}
+		});
 		assertEquals(1, audited.size());
 		assertEquals("RCCore:100", ((AuditTrail) audited.get(0)).getAction());
 	}
