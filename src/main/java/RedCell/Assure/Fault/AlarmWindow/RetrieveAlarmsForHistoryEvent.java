@@ -90,53 +90,53 @@ public class RetrieveAlarmsForHistoryEvent
   /**
    * None of the nine own attributes is a contained object.
    */
-  public boolean isContained(String paramString)
+  public boolean isContained(String attribName)
   {
-    if (paramString.equals("Debug"))
+    if (attribName.equals("Debug"))
       return false;
-    if (paramString.equals("Filter"))
+    if (attribName.equals("Filter"))
       return false;
-    if (paramString.equals("FirstTimestamp"))
+    if (attribName.equals("FirstTimestamp"))
       return false;
-    if (paramString.equals("InUserID"))
+    if (attribName.equals("InUserID"))
       return false;
-    if (paramString.equals("LastTimestamp"))
+    if (attribName.equals("LastTimestamp"))
       return false;
-    if (paramString.equals("MaxQuerySize"))
+    if (attribName.equals("MaxQuerySize"))
       return false;
-    if (paramString.equals("Result"))
+    if (attribName.equals("Result"))
       return false;
-    if (paramString.equals("SecurityAlarmAllowed"))
+    if (attribName.equals("SecurityAlarmAllowed"))
       return false;
-    if (paramString.equals("SortingColumnName"))
+    if (attribName.equals("SortingColumnName"))
       return false;
-    return super.isContained(paramString);
+    return super.isContained(attribName);
   }
 
   /**
    * All nine own attributes are simple values, Filter and Result included.
    */
-  public boolean isSimple(String paramString)
+  public boolean isSimple(String attribName)
   {
-    if (paramString.equals("Debug"))
+    if (attribName.equals("Debug"))
       return true;
-    if (paramString.equals("Filter"))
+    if (attribName.equals("Filter"))
       return true;
-    if (paramString.equals("FirstTimestamp"))
+    if (attribName.equals("FirstTimestamp"))
       return true;
-    if (paramString.equals("InUserID"))
+    if (attribName.equals("InUserID"))
       return true;
-    if (paramString.equals("LastTimestamp"))
+    if (attribName.equals("LastTimestamp"))
       return true;
-    if (paramString.equals("MaxQuerySize"))
+    if (attribName.equals("MaxQuerySize"))
       return true;
-    if (paramString.equals("Result"))
+    if (attribName.equals("Result"))
       return true;
-    if (paramString.equals("SecurityAlarmAllowed"))
+    if (attribName.equals("SecurityAlarmAllowed"))
       return true;
-    if (paramString.equals("SortingColumnName"))
+    if (attribName.equals("SortingColumnName"))
       return true;
-    return super.isSimple(paramString);
+    return super.isSimple(attribName);
   }
 
   /**
@@ -151,8 +151,8 @@ public class RetrieveAlarmsForHistoryEvent
       {
         baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.AlarmWindow.RetrieveAlarmsForHistoryEventInfo");
 
-        return baseBeanInfo; } catch (Exception localException) {
-        throw new RuntimeException(OWUtility.stackTraceToString(localException));
+        return baseBeanInfo; } catch (Exception e) {
+        throw new RuntimeException(OWUtility.stackTraceToString(e));
       }
     return baseBeanInfo;
   }
@@ -174,386 +174,386 @@ public class RetrieveAlarmsForHistoryEvent
 
   public boolean getDebug()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("Debug");
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("Debug");
     // Relies on the non-null OWBoolean default installed by the constructor.
-    return ((OWBoolean)localOWAttributeValuePair.getNewValue()).booleanValue();
+    return ((OWBoolean)pair.getNewValue()).booleanValue();
   }
 
   public Serializable getFilter()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("Filter");
-    OWObject localOWObject = (OWObject)localOWAttributeValuePair.getNewValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("Filter");
+    OWObject value = (OWObject)pair.getNewValue();
     // Filter and Result are stored wrapped in OWObject. A null wrapper yields null instead of an
     // exception.
-    if (localOWObject == null)
+    if (value == null)
       return null;
-    return (Serializable)localOWObject.getJavaWrapperType();
+    return (Serializable)value.getJavaWrapperType();
   }
 
   public Date getFirstTimestamp()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("FirstTimestamp");
-    return (Date)localOWAttributeValuePair.getNewValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("FirstTimestamp");
+    return (Date)pair.getNewValue();
   }
 
   public String getInUserID()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("InUserID");
-    return (String)localOWAttributeValuePair.getNewValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("InUserID");
+    return (String)pair.getNewValue();
   }
 
   public Date getLastTimestamp()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("LastTimestamp");
-    return (Date)localOWAttributeValuePair.getNewValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("LastTimestamp");
+    return (Date)pair.getNewValue();
   }
 
   public int getMaxQuerySize()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("MaxQuerySize");
-    return ((OWInteger)localOWAttributeValuePair.getNewValue()).intValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("MaxQuerySize");
+    return ((OWInteger)pair.getNewValue()).intValue();
   }
 
   public Vector getResult()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("Result");
-    OWObject localOWObject = (OWObject)localOWAttributeValuePair.getNewValue();
-    if (localOWObject == null)
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("Result");
+    OWObject value = (OWObject)pair.getNewValue();
+    if (value == null)
       return null;
-    return (Vector)localOWObject.getJavaWrapperType();
+    return (Vector)value.getJavaWrapperType();
   }
 
   public boolean getSecurityAlarmAllowed()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("SecurityAlarmAllowed");
-    return ((OWBoolean)localOWAttributeValuePair.getNewValue()).booleanValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("SecurityAlarmAllowed");
+    return ((OWBoolean)pair.getNewValue()).booleanValue();
   }
 
   public String getSortingColumnName()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("SortingColumnName");
-    return (String)localOWAttributeValuePair.getNewValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("SortingColumnName");
+    return (String)pair.getNewValue();
   }
 
-  public void setDebug(boolean paramBoolean)
+  public void setDebug(boolean debug)
   {
     try
     {
-      this.classAttribs.replaceValue("Debug", paramBoolean, true);
+      this.classAttribs.replaceValue("Debug", debug, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public void setFilter(Serializable paramSerializable)
+  public void setFilter(Serializable filter)
   {
     try
     {
-      this.classAttribs.replaceValue("Filter", paramSerializable, false, true);
+      this.classAttribs.replaceValue("Filter", filter, false, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public void setFirstTimestamp(Date paramDate)
+  public void setFirstTimestamp(Date firstTimestamp)
   {
     // Only the timestamp setters compare first. Null-to-null or an equal Date returns early, so
     // replaceValue runs only on a real change. Date.equals compares milliseconds, so two Date
     // objects for the same instant count as equal.
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("FirstTimestamp");
-    Object localObject = localOWAttributeValuePair.getNewValue();
-    if ((localObject == null) && (paramDate == null))
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("FirstTimestamp");
+    Object current = pair.getNewValue();
+    if ((current == null) && (firstTimestamp == null))
       return;
-    if ((localObject != null) && (((Date)localObject).equals(paramDate)))
-      return;
-    try
-    {
-      this.classAttribs.replaceValue("FirstTimestamp", paramDate, true);
-    }
-    catch (OWMutatorException localOWMutatorException) {
-    }
-  }
-
-  public void setInUserID(String paramString)
-  {
-    try
-    {
-      this.classAttribs.replaceValue("InUserID", paramString, true);
-    }
-    catch (OWMutatorException localOWMutatorException) {
-    }
-  }
-
-  public void setLastTimestamp(Date paramDate)
-  {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("LastTimestamp");
-    Object localObject = localOWAttributeValuePair.getNewValue();
-    if ((localObject == null) && (paramDate == null))
-      return;
-    if ((localObject != null) && (((Date)localObject).equals(paramDate)))
+    if ((current != null) && (((Date)current).equals(firstTimestamp)))
       return;
     try
     {
-      this.classAttribs.replaceValue("LastTimestamp", paramDate, true);
+      this.classAttribs.replaceValue("FirstTimestamp", firstTimestamp, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public void setMaxQuerySize(int paramInt)
+  public void setInUserID(String inUserID)
   {
     try
     {
-      this.classAttribs.replaceValue("MaxQuerySize", paramInt, true);
+      this.classAttribs.replaceValue("InUserID", inUserID, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public void setResult(Vector paramVector)
+  public void setLastTimestamp(Date lastTimestamp)
+  {
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("LastTimestamp");
+    Object current = pair.getNewValue();
+    if ((current == null) && (lastTimestamp == null))
+      return;
+    if ((current != null) && (((Date)current).equals(lastTimestamp)))
+      return;
+    try
+    {
+      this.classAttribs.replaceValue("LastTimestamp", lastTimestamp, true);
+    }
+    catch (OWMutatorException e) {
+    }
+  }
+
+  public void setMaxQuerySize(int maxQuerySize)
   {
     try
     {
-      this.classAttribs.replaceValue("Result", paramVector, false, true);
+      this.classAttribs.replaceValue("MaxQuerySize", maxQuerySize, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public void setSecurityAlarmAllowed(boolean paramBoolean)
+  public void setResult(Vector result)
   {
     try
     {
-      this.classAttribs.replaceValue("SecurityAlarmAllowed", paramBoolean, true);
+      this.classAttribs.replaceValue("Result", result, false, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public void setSortingColumnName(String paramString)
+  public void setSecurityAlarmAllowed(boolean securityAlarmAllowed)
   {
     try
     {
-      this.classAttribs.replaceValue("SortingColumnName", paramString, true);
+      this.classAttribs.replaceValue("SecurityAlarmAllowed", securityAlarmAllowed, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
-  public boolean validateDebug(Boolean paramBoolean, OWExceptionHolder paramOWExceptionHolder)
+  public void setSortingColumnName(String sortingColumnName)
+  {
+    try
+    {
+      this.classAttribs.replaceValue("SortingColumnName", sortingColumnName, true);
+    }
+    catch (OWMutatorException e) {
+    }
+  }
+
+  public boolean validateDebug(Boolean debug, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateDebug(Boolean paramBoolean)
+  public boolean validateDebug(Boolean debug)
   {
-    return validateDebug(paramBoolean, null);
+    return validateDebug(debug, null);
   }
 
   public boolean isDebug()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("Debug");
-    return ((OWBoolean)localOWAttributeValuePair.getNewValue()).booleanValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("Debug");
+    return ((OWBoolean)pair.getNewValue()).booleanValue();
   }
 
-  public boolean validateFilter(Serializable paramSerializable, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateFilter(Serializable filter, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateFilter(Serializable paramSerializable)
+  public boolean validateFilter(Serializable filter)
   {
-    return validateFilter(paramSerializable, null);
+    return validateFilter(filter, null);
   }
 
-  public boolean validateFirstTimestamp(Date paramDate, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateFirstTimestamp(Date firstTimestamp, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateFirstTimestamp(Date paramDate)
+  public boolean validateFirstTimestamp(Date firstTimestamp)
   {
-    return validateFirstTimestamp(paramDate, null);
+    return validateFirstTimestamp(firstTimestamp, null);
   }
 
-  public boolean validateInUserID(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateInUserID(String inUserID, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateInUserID(String paramString)
+  public boolean validateInUserID(String inUserID)
   {
-    return validateInUserID(paramString, null);
+    return validateInUserID(inUserID, null);
   }
 
-  public boolean validateLastTimestamp(Date paramDate, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateLastTimestamp(Date lastTimestamp, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateLastTimestamp(Date paramDate)
+  public boolean validateLastTimestamp(Date lastTimestamp)
   {
-    return validateLastTimestamp(paramDate, null);
+    return validateLastTimestamp(lastTimestamp, null);
   }
 
-  public boolean validateMaxQuerySize(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateMaxQuerySize(Integer maxQuerySize, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateMaxQuerySize(Integer paramInteger)
+  public boolean validateMaxQuerySize(Integer maxQuerySize)
   {
-    return validateMaxQuerySize(paramInteger, null);
+    return validateMaxQuerySize(maxQuerySize, null);
   }
 
-  public boolean validateResult(Vector paramVector, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateResult(Vector result, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateResult(Vector paramVector)
+  public boolean validateResult(Vector result)
   {
-    return validateResult(paramVector, null);
+    return validateResult(result, null);
   }
 
-  public boolean validateSecurityAlarmAllowed(Boolean paramBoolean, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateSecurityAlarmAllowed(Boolean securityAlarmAllowed, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateSecurityAlarmAllowed(Boolean paramBoolean)
+  public boolean validateSecurityAlarmAllowed(Boolean securityAlarmAllowed)
   {
-    return validateSecurityAlarmAllowed(paramBoolean, null);
+    return validateSecurityAlarmAllowed(securityAlarmAllowed, null);
   }
 
   public boolean isSecurityAlarmAllowed()
   {
-    OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)this.classAttribs.get("SecurityAlarmAllowed");
-    return ((OWBoolean)localOWAttributeValuePair.getNewValue()).booleanValue();
+    OWAttributeValuePair pair = (OWAttributeValuePair)this.classAttribs.get("SecurityAlarmAllowed");
+    return ((OWBoolean)pair.getNewValue()).booleanValue();
   }
 
-  public boolean validateSortingColumnName(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateSortingColumnName(String sortingColumnName, OWExceptionHolder exceptionHolder)
   {
     return true;
   }
 
-  public boolean validateSortingColumnName(String paramString)
+  public boolean validateSortingColumnName(String sortingColumnName)
   {
-    return validateSortingColumnName(paramString, null);
+    return validateSortingColumnName(sortingColumnName, null);
   }
 
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair)
+  public boolean storeProperty(OWAttributeValuePair pair)
   {
-    if (paramOWAttributeValuePair.getAttributeName().equals("Debug"))
+    if (pair.getAttributeName().equals("Debug"))
     {
       // A String such as "true" is parsed through OWBoolean. Any other value is cast to Boolean,
       // so another type throws ClassCastException and a null value throws NullPointerException on
       // unboxing.
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setDebug(new OWBoolean((String)paramOWAttributeValuePair.getValue()).booleanValue());
+      if ((pair.getValue() instanceof String))
+        setDebug(new OWBoolean((String)pair.getValue()).booleanValue());
       else {
-        setDebug(((Boolean)paramOWAttributeValuePair.getValue()).booleanValue());
+        setDebug(((Boolean)pair.getValue()).booleanValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("Filter"))
+    if (pair.getAttributeName().equals("Filter"))
     {
-      setFilter((Serializable)paramOWAttributeValuePair.getValue());
+      setFilter((Serializable)pair.getValue());
 
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("FirstTimestamp"))
+    if (pair.getAttributeName().equals("FirstTimestamp"))
     {
       // A date string that OWDate cannot parse leaves the local value null, so the timestamp is
       // cleared rather than kept. If it was already null, the setter returns early and nothing
       // changes.
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
+      if ((pair.getValue() instanceof String))
       {
-        Object localObject = null;
+        Object date = null;
         try
         {
-          localObject = new OWDate((String)paramOWAttributeValuePair.getValue()).getJavaDate();
+          date = new OWDate((String)pair.getValue()).getJavaDate();
         }
-        catch (OWDateFormatterException localOWDateFormatterException)
+        catch (OWDateFormatterException e)
         {
         }
-        setFirstTimestamp((Date)localObject);
+        setFirstTimestamp((Date)date);
       }
       else
       {
-        setFirstTimestamp((Date)paramOWAttributeValuePair.getValue());
+        setFirstTimestamp((Date)pair.getValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("InUserID"))
+    if (pair.getAttributeName().equals("InUserID"))
     {
       // The user ID may arrive wrapped in OWString or as a plain String. Any other type fails the
       // cast.
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
-        setInUserID((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString))
+        setInUserID((String)((OWString)pair.getValue()).getJavaWrapperType());
       else {
-        setInUserID((String)paramOWAttributeValuePair.getValue());
+        setInUserID((String)pair.getValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("LastTimestamp"))
+    if (pair.getAttributeName().equals("LastTimestamp"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
+      if ((pair.getValue() instanceof String))
       {
-        Object localObject = null;
+        Object date = null;
         try
         {
-          localObject = new OWDate((String)paramOWAttributeValuePair.getValue()).getJavaDate();
+          date = new OWDate((String)pair.getValue()).getJavaDate();
         }
-        catch (OWDateFormatterException localOWDateFormatterException)
+        catch (OWDateFormatterException e)
         {
         }
-        setLastTimestamp((Date)localObject);
+        setLastTimestamp((Date)date);
       }
       else
       {
-        setLastTimestamp((Date)paramOWAttributeValuePair.getValue());
+        setLastTimestamp((Date)pair.getValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("MaxQuerySize"))
+    if (pair.getAttributeName().equals("MaxQuerySize"))
     {
       // Numeric text is parsed through OWInteger. A non-String value must be an Integer, and null
       // fails on unboxing.
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setMaxQuerySize(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setMaxQuerySize(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setMaxQuerySize(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setMaxQuerySize(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("Result"))
+    if (pair.getAttributeName().equals("Result"))
     {
-      setResult((Vector)paramOWAttributeValuePair.getValue());
+      setResult((Vector)pair.getValue());
 
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("SecurityAlarmAllowed"))
+    if (pair.getAttributeName().equals("SecurityAlarmAllowed"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setSecurityAlarmAllowed(new OWBoolean((String)paramOWAttributeValuePair.getValue()).booleanValue());
+      if ((pair.getValue() instanceof String))
+        setSecurityAlarmAllowed(new OWBoolean((String)pair.getValue()).booleanValue());
       else {
-        setSecurityAlarmAllowed(((Boolean)paramOWAttributeValuePair.getValue()).booleanValue());
+        setSecurityAlarmAllowed(((Boolean)pair.getValue()).booleanValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("SortingColumnName"))
+    if (pair.getAttributeName().equals("SortingColumnName"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
-        setSortingColumnName((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString))
+        setSortingColumnName((String)((OWString)pair.getValue()).getJavaWrapperType());
       else {
-        setSortingColumnName((String)paramOWAttributeValuePair.getValue());
+        setSortingColumnName((String)pair.getValue());
       }
       return true;
     }
     // Names this event does not own go to the parent. Returning true marks the attribute as
     // handled here.
-    return super.storeProperty(paramOWAttributeValuePair);
+    return super.storeProperty(pair);
   }
 
   /**
@@ -569,10 +569,10 @@ public class RetrieveAlarmsForHistoryEvent
     String channelKey = (get_OW_UseQueues() ? "Queue_" : "Topic_") + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
 
     Object channel = null;
-    IOWEventChannel localIOWEventChannel = (IOWEventChannel)eventChannels.get(channelKey);
+    IOWEventChannel cached = (IOWEventChannel)eventChannels.get(channelKey);
 
-    channel = localIOWEventChannel;
-    if (localIOWEventChannel == null)
+    channel = cached;
+    if (cached == null)
     {
       if (get_OW_UseQueues())
         channel = new OWJMSQueueChannel();
@@ -593,10 +593,10 @@ public class RetrieveAlarmsForHistoryEvent
    * The durable ID must be set on this instance before the channel is asked to remove the
    * subscriber.
    */
-  public void removeDurableSubscriber(String paramString)
+  public void removeDurableSubscriber(String durableID)
     throws OWEventException
   {
-    this.durableID = paramString;
+    this.durableID = durableID;
     getEventStaticChannel().removeDurableSubscriber(this);
   }
 
@@ -604,12 +604,12 @@ public class RetrieveAlarmsForHistoryEvent
    * The transport can be switched only while no listeners are registered. Otherwise error 50016 is
    * thrown before the parent setter runs, and the setting stays as it was.
    */
-  public void set_OW_useQueues(boolean paramBoolean)
+  public void set_OW_useQueues(boolean useQueues)
     throws OWEventException
   {
     if (getEventListeners().size() > 0)
       throw new OWEventException(this, 50016, 3);
-    super.set_OW_UseQueues(paramBoolean);
+    super.set_OW_UseQueues(useQueues);
   }
 
   /**
@@ -630,20 +630,20 @@ public class RetrieveAlarmsForHistoryEvent
   /**
    * Sends through the static channel chosen by the current key, not through the parent.
    */
-  public void emit(long paramLong)
+  public void emit(long timeToLive)
     throws OWEventException
   {
-    getEventStaticChannel().emitEvent(this, paramLong);
+    getEventStaticChannel().emitEvent(this, timeToLive);
   }
 
   /**
    * The parent's emit runs first. If it throws, the send on the static channel never happens.
    */
-  public void emit(boolean paramBoolean, long paramLong)
+  public void emit(boolean wait, long timeToLive)
     throws OWEventException
   {
-    super.emit(paramBoolean, paramLong);
-    emit(paramLong);
+    super.emit(wait, timeToLive);
+    emit(timeToLive);
   }
 
   public boolean isSecure()
@@ -656,18 +656,18 @@ public class RetrieveAlarmsForHistoryEvent
    * absent. Pairs are applied in list order. If replaceValues throws, the loop stops and the
    * earlier pairs stay applied.
    */
-  public void storePropertiesWithOldValues(List paramList, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null) {
       initUserAttribs();
     }
-    OWAttributeValuePair localOWAttributeValuePair = null;
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext())
+    OWAttributeValuePair pair = null;
+    Iterator i = pairs.iterator();
+    while (i.hasNext())
     {
-      localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
-      this.classAttribs.replaceValues(localOWAttributeValuePair.getAttributeName(), localOWAttributeValuePair.getNewValue(), localOWAttributeValuePair.getOldValue(), false, paramIOWBOMInternalUseMarker);
+      pair = (OWAttributeValuePair)i.next();
+      this.classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
     }
   }
 }
