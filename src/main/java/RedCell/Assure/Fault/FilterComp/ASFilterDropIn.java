@@ -36,8 +36,8 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 		this(false);
 	}
 
-	public ASFilterDropIn(boolean paramBoolean) {
-		super(paramBoolean);
+	public ASFilterDropIn(boolean newInstance) {
+		super(newInstance);
 		// The table name is set only when the superclass left it null, so a name assigned earlier
 		// is kept.
 		if (baseJDBCTableName == null)
@@ -66,11 +66,11 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 	public ArrayList getJDBCTableNames() {
 		// The superclass may return null, and then this table is the only entry. Otherwise it is
 		// appended after the inherited names.
-		ArrayList localArrayList = super.getJDBCTableNames();
-		if (localArrayList == null)
-			localArrayList = new ArrayList();
-		localArrayList.add("AS_ASFILTERDROPIN");
-		return localArrayList;
+		ArrayList tableNames = super.getJDBCTableNames();
+		if (tableNames == null)
+			tableNames = new ArrayList();
+		tableNames.add("AS_ASFILTERDROPIN");
+		return tableNames;
 	}
 
 	public boolean hasOWVector() {
@@ -138,53 +138,53 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 	 * This overload takes the internal marker and makes no securityCheck. The caller supplies the
 	 * flag that the public setter takes from isNewInstance().
 	 */
-	public void setAttributeText(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public void setAttributeText(String attributeText, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		fetchIfNeedsData();
-		classAttribs.replaceValue("AttributeText", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+		classAttribs.replaceValue("AttributeText", attributeText, writeOld, marker);
 	}
 
-	public void setAttributeText(String paramString) throws OWMutatorException {
+	public void setAttributeText(String attributeText) throws OWMutatorException {
 		// The check is made before the fetch and before the value is replaced.
 		securityCheck(2);
 		fetchIfNeedsData();
-		classAttribs.replaceValue("AttributeText", paramString, isNewInstance());
+		classAttribs.replaceValue("AttributeText", attributeText, isNewInstance());
 	}
 
-	public void setFilterMgrName(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public void setFilterMgrName(String filterMgrName, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		fetchIfNeedsData();
-		classAttribs.replaceValue("FilterMgrName", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+		classAttribs.replaceValue("FilterMgrName", filterMgrName, writeOld, marker);
 	}
 
-	public void setFilterMgrName(String paramString) throws OWMutatorException {
+	public void setFilterMgrName(String filterMgrName) throws OWMutatorException {
 		securityCheck(2);
 		fetchIfNeedsData();
-		classAttribs.replaceValue("FilterMgrName", paramString, isNewInstance());
+		classAttribs.replaceValue("FilterMgrName", filterMgrName, isNewInstance());
 	}
 
-	public void setOwner(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public void setOwner(String owner, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		fetchIfNeedsData();
-		classAttribs.replaceValue("Owner", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+		classAttribs.replaceValue("Owner", owner, writeOld, marker);
 	}
 
-	public void setOwner(String paramString) throws OWMutatorException {
+	public void setOwner(String owner) throws OWMutatorException {
 		securityCheck(2);
 		fetchIfNeedsData();
-		classAttribs.replaceValue("Owner", paramString, isNewInstance());
+		classAttribs.replaceValue("Owner", owner, isNewInstance());
 	}
 
-	public void setValueDropInForm(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public void setValueDropInForm(String valueDropInForm, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		fetchIfNeedsData();
-		classAttribs.replaceValue("ValueDropInForm", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+		classAttribs.replaceValue("ValueDropInForm", valueDropInForm, writeOld, marker);
 	}
 
-	public void setValueDropInForm(String paramString) throws OWMutatorException {
+	public void setValueDropInForm(String valueDropInForm) throws OWMutatorException {
 		securityCheck(2);
 		fetchIfNeedsData();
-		classAttribs.replaceValue("ValueDropInForm", paramString, isNewInstance());
+		classAttribs.replaceValue("ValueDropInForm", valueDropInForm, isNewInstance());
 	}
 
 	public void updateKEY() {
@@ -200,36 +200,36 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 	 * Every value is accepted, including null and empty. The one-argument forms pass a null
 	 * exception holder.
 	 */
-	public boolean validateAttributeText(String paramString, OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateAttributeText(String attributeText, OWExceptionHolder exceptionHolder) {
 		return true;
 	}
 
-	public boolean validateAttributeText(String paramString) {
-		return validateAttributeText(paramString, null);
+	public boolean validateAttributeText(String attributeText) {
+		return validateAttributeText(attributeText, null);
 	}
 
-	public boolean validateFilterMgrName(String paramString, OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateFilterMgrName(String filterMgrName, OWExceptionHolder exceptionHolder) {
 		return true;
 	}
 
-	public boolean validateFilterMgrName(String paramString) {
-		return validateFilterMgrName(paramString, null);
+	public boolean validateFilterMgrName(String filterMgrName) {
+		return validateFilterMgrName(filterMgrName, null);
 	}
 
-	public boolean validateOwner(String paramString, OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateOwner(String owner, OWExceptionHolder exceptionHolder) {
 		return true;
 	}
 
-	public boolean validateOwner(String paramString) {
-		return validateOwner(paramString, null);
+	public boolean validateOwner(String owner) {
+		return validateOwner(owner, null);
 	}
 
-	public boolean validateValueDropInForm(String paramString, OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateValueDropInForm(String valueDropInForm, OWExceptionHolder exceptionHolder) {
 		return true;
 	}
 
-	public boolean validateValueDropInForm(String paramString) {
-		return validateValueDropInForm(paramString, null);
+	public boolean validateValueDropInForm(String valueDropInForm) {
+		return validateValueDropInForm(valueDropInForm, null);
 	}
 
 	/**
@@ -237,99 +237,99 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 	 * so a non-String value throws ClassCastException. Writes go through the public setters, so
 	 * securityCheck applies. Unknown names fall through to the superclass.
 	 */
-	public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair) throws OWMutatorException {
-		if (paramOWAttributeValuePair.getAttributeName().equals("AttributeText")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setAttributeText((String) ((OWString) paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+	public boolean storeProperty(OWAttributeValuePair pair) throws OWMutatorException {
+		if (pair.getAttributeName().equals("AttributeText")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setAttributeText((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setAttributeText((String) paramOWAttributeValuePair.getValue());
+			setAttributeText((String) pair.getValue());
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("FilterMgrName")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setFilterMgrName((String) ((OWString) paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+		if (pair.getAttributeName().equals("FilterMgrName")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setFilterMgrName((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setFilterMgrName((String) paramOWAttributeValuePair.getValue());
+			setFilterMgrName((String) pair.getValue());
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("Owner")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setOwner((String) ((OWString) paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+		if (pair.getAttributeName().equals("Owner")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setOwner((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setOwner((String) paramOWAttributeValuePair.getValue());
+			setOwner((String) pair.getValue());
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("ValueDropInForm")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setValueDropInForm((String) ((OWString) paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+		if (pair.getAttributeName().equals("ValueDropInForm")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setValueDropInForm((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setValueDropInForm((String) paramOWAttributeValuePair.getValue());
+			setValueDropInForm((String) pair.getValue());
 			return true;
 		}
-		return super.storeProperty(paramOWAttributeValuePair);
+		return super.storeProperty(pair);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		// Passes false for the final flag.
-		return storeProperty(paramOWAttributeValuePair, paramBoolean, paramIOWBOMInternalUseMarker, false);
+		return storeProperty(pair, writeOld, marker, false);
 	}
 
 	/**
 	 * Stores the raw value with no OWString unwrapping, no String cast and no securityCheck. The
 	 * final flag reaches only the superclass call, for names not handled here.
 	 */
-	public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean1, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker, boolean paramBoolean2)
+	public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker, boolean isBytes)
 			throws OWMutatorException {
 		if (classAttribs == null)
 			initUserAttribs();
-		if (paramOWAttributeValuePair.getAttributeName().equals("AttributeText")) {
-			classAttribs.replaceValue("AttributeText", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+		if (pair.getAttributeName().equals("AttributeText")) {
+			classAttribs.replaceValue("AttributeText", pair.getValue(), writeOld, marker);
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("FilterMgrName")) {
-			classAttribs.replaceValue("FilterMgrName", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+		if (pair.getAttributeName().equals("FilterMgrName")) {
+			classAttribs.replaceValue("FilterMgrName", pair.getValue(), writeOld, marker);
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("Owner")) {
-			classAttribs.replaceValue("Owner", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+		if (pair.getAttributeName().equals("Owner")) {
+			classAttribs.replaceValue("Owner", pair.getValue(), writeOld, marker);
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("ValueDropInForm")) {
-			classAttribs.replaceValue("ValueDropInForm", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+		if (pair.getAttributeName().equals("ValueDropInForm")) {
+			classAttribs.replaceValue("ValueDropInForm", pair.getValue(), writeOld, marker);
 			return true;
 		}
-		return super.storeProperty(paramOWAttributeValuePair, paramBoolean1, paramIOWBOMInternalUseMarker, paramBoolean2);
+		return super.storeProperty(pair, writeOld, marker, isBytes);
 	}
 
-	public boolean storePropertyAsBytes(String paramString, byte[] paramArrayOfByte, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public boolean storePropertyAsBytes(String attributeName, byte[] bytes, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		if (classAttribs == null)
 			initUserAttribs();
-		return super.storePropertyAsBytes(paramString, paramArrayOfByte, paramBoolean, paramIOWBOMInternalUseMarker);
+		return super.storePropertyAsBytes(attributeName, bytes, writeOld, marker);
 	}
 
-	public byte[] readPropertyAsBytes(String paramString, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) {
+	public byte[] readPropertyAsBytes(String attributeName, IOWBOMInternalUseMarker marker) {
 		// A null marker is rejected before anything is initialised.
-		if (paramIOWBOMInternalUseMarker == null)
+		if (marker == null)
 			throw new UnsupportedOperationException();
 		if (classAttribs == null)
 			initUserAttribs();
-		return super.readPropertyAsBytes(paramString, paramIOWBOMInternalUseMarker);
+		return super.readPropertyAsBytes(attributeName, marker);
 	}
 
 	/**
 	 * Entries are stored in list order. If one throws, the earlier ones stay stored and the rest
 	 * are skipped.
 	 */
-	public void storeProperties(List paramList) throws OWMutatorException {
-		for (Iterator localIterator = paramList.iterator(); localIterator.hasNext();) {
-			OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair) localIterator.next();
-			storeProperty(localOWAttributeValuePair);
+	public void storeProperties(List pairs) throws OWMutatorException {
+		for (Iterator i = pairs.iterator(); i.hasNext();) {
+			OWAttributeValuePair pair = (OWAttributeValuePair) i.next();
+			storeProperty(pair);
 		}
 	}
 
@@ -337,21 +337,21 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 	 * Writes new and old values directly for every attribute name in the list, with a false flag.
 	 * This skips securityCheck and the setters.
 	 */
-	public void storePropertiesWithOldValues(List paramList, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException {
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker) throws OWMutatorException {
 		if (classAttribs == null)
 			initUserAttribs();
 		Object localObject = null;
-		for (Iterator localIterator = paramList.iterator(); localIterator.hasNext();) {
-			OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair) localIterator.next();
-			classAttribs.replaceValues(localOWAttributeValuePair.getAttributeName(), localOWAttributeValuePair.getNewValue(), localOWAttributeValuePair.getOldValue(),
-					false, paramIOWBOMInternalUseMarker);
+		for (Iterator i = pairs.iterator(); i.hasNext();) {
+			OWAttributeValuePair pair = (OWAttributeValuePair) i.next();
+			classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(),
+					false, marker);
 		}
 	}
 
-	public void storeProperties(List paramList, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException {
-		for (Iterator localIterator = paramList.iterator(); localIterator.hasNext();) {
-			OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair) localIterator.next();
-			storeProperty(localOWAttributeValuePair, paramBoolean, paramIOWBOMInternalUseMarker);
+	public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker) throws OWMutatorException {
+		for (Iterator i = pairs.iterator(); i.hasNext();) {
+			OWAttributeValuePair pair = (OWAttributeValuePair) i.next();
+			storeProperty(pair, writeOld, marker);
 		}
 	}
 
@@ -362,8 +362,8 @@ public class ASFilterDropIn extends OWBean implements IOWBean, Serializable {
 				// becomes ASFilterDropInInfo. A failure is rethrown unchecked with the stack trace
 				// as text, and the next call tries again.
 				return beaninfo = (OWBaseBeanInfo) OWUtility.newInstance(getClass().getName() + "Info");
-			} catch (Exception localException) {
-				throw new RuntimeException(OWUtility.stackTraceToString(localException));
+			} catch (Exception e) {
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		return beaninfo;
 	}
