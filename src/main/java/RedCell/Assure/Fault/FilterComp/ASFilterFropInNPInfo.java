@@ -19,81 +19,81 @@ public class ASFilterFropInNPInfo extends OWBaseBeanInfo {
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// Inherited descriptors would go first. The base is empty, so the result holds exactly the
 		// three below.
-		PropertyDescriptor[] arrayOfPropertyDescriptor = new PropertyDescriptor[0];
+		PropertyDescriptor[] superDescriptors = new PropertyDescriptor[0];
 		try {
 			// Each descriptor needs a getX and setX pair on ASFilterFropInNP. Renaming an accessor
 			// makes this path throw.
 			cls = getClass().getClassLoader().loadClass(
 					"RedCell.Assure.Fault.FilterComp.ASFilterFropInNP");
-			PropertyDescriptor localPropertyDescriptor1 = new PropertyDescriptor(
+			PropertyDescriptor attributeTextProperty = new PropertyDescriptor(
 					"AttributeText", cls);
-			PropertyDescriptor localPropertyDescriptor2 = new PropertyDescriptor(
+			PropertyDescriptor filterMgrNameProperty = new PropertyDescriptor(
 					"FilterMgrName", cls);
-			PropertyDescriptor localPropertyDescriptor3 = new PropertyDescriptor(
+			PropertyDescriptor valueDropInFormProperty = new PropertyDescriptor(
 					"ValueDropInForm", cls);
-			PropertyDescriptor[] arrayOfPropertyDescriptor2 = {
-					localPropertyDescriptor1, localPropertyDescriptor2,
-					localPropertyDescriptor3 };
-			PropertyDescriptor[] arrayOfPropertyDescriptor3 = new PropertyDescriptor[arrayOfPropertyDescriptor2.length
-					+ arrayOfPropertyDescriptor.length];
-			System.arraycopy(arrayOfPropertyDescriptor, 0,
-					arrayOfPropertyDescriptor3, 0,
-					arrayOfPropertyDescriptor.length);
-			System.arraycopy(arrayOfPropertyDescriptor2, 0,
-					arrayOfPropertyDescriptor3,
-					arrayOfPropertyDescriptor.length,
-					arrayOfPropertyDescriptor2.length);
-			return arrayOfPropertyDescriptor3;
-		} catch (Exception localException1) {
+			PropertyDescriptor[] descriptors = {
+					attributeTextProperty, filterMgrNameProperty,
+					valueDropInFormProperty };
+			PropertyDescriptor[] result = new PropertyDescriptor[descriptors.length
+					+ superDescriptors.length];
+			System.arraycopy(superDescriptors, 0,
+					result, 0,
+					superDescriptors.length);
+			System.arraycopy(descriptors, 0,
+					result,
+					superDescriptors.length,
+					descriptors.length);
+			return result;
+		} catch (Exception e) {
 			try {
 				// Retried with the framework's current class loader when this class's own loader
 				// fails.
 				cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass(
 						"RedCell.Assure.Fault.FilterComp.ASFilterFropInNP");
-				PropertyDescriptor localPropertyDescriptor4 = new PropertyDescriptor(
+				PropertyDescriptor attributeTextProperty = new PropertyDescriptor(
 						"AttributeText", cls);
-				PropertyDescriptor localPropertyDescriptor5 = new PropertyDescriptor(
+				PropertyDescriptor filterMgrNameProperty = new PropertyDescriptor(
 						"FilterMgrName", cls);
-				PropertyDescriptor localPropertyDescriptor6 = new PropertyDescriptor(
+				PropertyDescriptor valueDropInFormProperty = new PropertyDescriptor(
 						"ValueDropInForm", cls);
-				PropertyDescriptor[] arrayOfPropertyDescriptor4 = {
-						localPropertyDescriptor4, localPropertyDescriptor5,
-						localPropertyDescriptor6 };
-				PropertyDescriptor[] arrayOfPropertyDescriptor5 = new PropertyDescriptor[arrayOfPropertyDescriptor4.length
-						+ arrayOfPropertyDescriptor.length];
-				System.arraycopy(arrayOfPropertyDescriptor, 0,
-						arrayOfPropertyDescriptor5, 0,
-						arrayOfPropertyDescriptor.length);
-				System.arraycopy(arrayOfPropertyDescriptor4, 0,
-						arrayOfPropertyDescriptor5,
-						arrayOfPropertyDescriptor.length,
-						arrayOfPropertyDescriptor4.length);
-				return arrayOfPropertyDescriptor5;
-			} catch (Exception localException2) {
+				PropertyDescriptor[] descriptors = {
+						attributeTextProperty, filterMgrNameProperty,
+						valueDropInFormProperty };
+				PropertyDescriptor[] result = new PropertyDescriptor[descriptors.length
+						+ superDescriptors.length];
+				System.arraycopy(superDescriptors, 0,
+						result, 0,
+						superDescriptors.length);
+				System.arraycopy(descriptors, 0,
+						result,
+						superDescriptors.length,
+						descriptors.length);
+				return result;
+			} catch (Exception ex) {
 			}
 		}
 		// When both attempts fail, the exception is dropped and no descriptors are reported.
 		return new PropertyDescriptor[0];
 	}
 
-	public boolean isContained(String paramString) {
-		if (paramString.equals("AttributeText"))
+	public boolean isContained(String attribName) {
+		if (attribName.equals("AttributeText"))
 			return false;
-		if (paramString.equals("FilterMgrName"))
+		if (attribName.equals("FilterMgrName"))
 			return false;
-		if (paramString.equals("ValueDropInForm"))
+		if (attribName.equals("ValueDropInForm"))
 			return false;
-		return super.isContained(paramString);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String paramString) {
-		if (paramString.equals("AttributeText"))
+	public boolean isSimple(String attribName) {
+		if (attribName.equals("AttributeText"))
 			return true;
-		if (paramString.equals("FilterMgrName"))
+		if (attribName.equals("FilterMgrName"))
 			return true;
-		if (paramString.equals("ValueDropInForm"))
+		if (attribName.equals("ValueDropInForm"))
 			return true;
-		return super.isSimple(paramString);
+		return super.isSimple(attribName);
 	}
 
 	/**
@@ -110,8 +110,8 @@ public class ASFilterFropInNPInfo extends OWBaseBeanInfo {
 				"ValueDropInForm", "java.lang.String"));
 	}
 
-	public String getElementType(String paramString) {
-		return super.getElementType(paramString);
+	public String getElementType(String attribName) {
+		return super.getElementType(attribName);
 	}
 
 }
