@@ -32,11 +32,11 @@ public PropertyDescriptor[] getPropertyDescriptors(){
            PropertyDescriptor prop5 = new PropertyDescriptor("OutHandle",cls);
            PropertyDescriptor prop6 = new PropertyDescriptor("OutStatus",cls);
 
-           PropertyDescriptor localPd[] = {prop1,prop2,prop3,prop4,prop5,prop6};
+           PropertyDescriptor ownDescriptors[] = {prop1,prop2,prop3,prop4,prop5,prop6};
            // emptyArray has length 0, so pd holds only the six descriptors, in the same order.
-           PropertyDescriptor pd[] = new PropertyDescriptor[emptyArray.length+localPd.length];
+           PropertyDescriptor pd[] = new PropertyDescriptor[emptyArray.length+ownDescriptors.length];
            System.arraycopy(emptyArray,0,pd,0,emptyArray.length);
-           System.arraycopy(localPd,0,pd,emptyArray.length,localPd.length);
+           System.arraycopy(ownDescriptors,0,pd,emptyArray.length,ownDescriptors.length);
 
            return pd;
 
@@ -57,10 +57,10 @@ public PropertyDescriptor[] getPropertyDescriptors(){
            PropertyDescriptor prop5 = new PropertyDescriptor("OutHandle",cls);
            PropertyDescriptor prop6 = new PropertyDescriptor("OutStatus",cls);
 
-           PropertyDescriptor localPd[] = {prop1,prop2,prop3,prop4,prop5,prop6};
-           PropertyDescriptor pd[] = new PropertyDescriptor[emptyArray.length+localPd.length];
+           PropertyDescriptor ownDescriptors[] = {prop1,prop2,prop3,prop4,prop5,prop6};
+           PropertyDescriptor pd[] = new PropertyDescriptor[emptyArray.length+ownDescriptors.length];
            System.arraycopy(emptyArray,0,pd,0,emptyArray.length);
-           System.arraycopy(localPd,0,pd,emptyArray.length,localPd.length);
+           System.arraycopy(ownDescriptors,0,pd,emptyArray.length,ownDescriptors.length);
 
            return pd;
 

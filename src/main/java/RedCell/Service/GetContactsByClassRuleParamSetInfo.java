@@ -23,7 +23,7 @@ public class GetContactsByClassRuleParamSetInfo extends OWBaseBeanInfo {
  */
 public PropertyDescriptor[] getPropertyDescriptors() {
 
-    PropertyDescriptor[] localPropertyDescriptors = new PropertyDescriptor[0] ;
+    PropertyDescriptor[] descriptors = new PropertyDescriptor[0] ;
     try
     {
       // Any failure here goes to the catch, not only a missing class. A property without matching
@@ -37,10 +37,10 @@ public PropertyDescriptor[] getPropertyDescriptors() {
       PropertyDescriptor[] paramsetDescriptors = { propertyDescriptor_InUserID, propertyDescriptor_OutGetSuccess, propertyDescriptor_OutStatus, propertyDescriptor_OutHandles, propertyDescriptor_OutIDs };
       // icDescriptors is still the empty starting array, so the merged result is exactly the five
       // descriptors above, in this order.
-      PropertyDescriptor[] icDescriptors = localPropertyDescriptors;
-      localPropertyDescriptors = new PropertyDescriptor[paramsetDescriptors.length+icDescriptors.length];
-      System.arraycopy(icDescriptors, 0, localPropertyDescriptors, 0, icDescriptors.length);
-      System.arraycopy(paramsetDescriptors, 0, localPropertyDescriptors, icDescriptors.length, paramsetDescriptors.length);
+      PropertyDescriptor[] icDescriptors = descriptors;
+      descriptors = new PropertyDescriptor[paramsetDescriptors.length+icDescriptors.length];
+      System.arraycopy(icDescriptors, 0, descriptors, 0, icDescriptors.length);
+      System.arraycopy(paramsetDescriptors, 0, descriptors, icDescriptors.length, paramsetDescriptors.length);
     }
     catch ( Exception ex)
     {
@@ -55,18 +55,18 @@ public PropertyDescriptor[] getPropertyDescriptors() {
         PropertyDescriptor propertyDescriptor_OutHandles = new PropertyDescriptor("OutHandles", cls);
         PropertyDescriptor propertyDescriptor_OutIDs = new PropertyDescriptor("OutIDs", cls);
         PropertyDescriptor[] paramsetDescriptors = { propertyDescriptor_InUserID, propertyDescriptor_OutGetSuccess, propertyDescriptor_OutStatus, propertyDescriptor_OutHandles, propertyDescriptor_OutIDs };
-        PropertyDescriptor[] icDescriptors = localPropertyDescriptors;
-        localPropertyDescriptors = new PropertyDescriptor[paramsetDescriptors.length+icDescriptors.length];
-        System.arraycopy(icDescriptors, 0, localPropertyDescriptors, 0, icDescriptors.length);
-        System.arraycopy(paramsetDescriptors, 0, localPropertyDescriptors, icDescriptors.length, paramsetDescriptors.length);
+        PropertyDescriptor[] icDescriptors = descriptors;
+        descriptors = new PropertyDescriptor[paramsetDescriptors.length+icDescriptors.length];
+        System.arraycopy(icDescriptors, 0, descriptors, 0, icDescriptors.length);
+        System.arraycopy(paramsetDescriptors, 0, descriptors, icDescriptors.length, paramsetDescriptors.length);
       }
       catch ( Exception e)
       {
         // Both loaders failed, so report no properties instead of throwing.
-        localPropertyDescriptors = new PropertyDescriptor[0] ;
+        descriptors = new PropertyDescriptor[0] ;
       }
     }
-    return localPropertyDescriptors;    
+    return descriptors;    
 }
 
 @Override

@@ -21,22 +21,22 @@ public class AlarmStateTempCacheEventInfo extends OWBaseBeanInfo {
 
   /**
    * java.beans builds each descriptor from is/get and set accessors named after the property, and
-   * throws if they are absent. superPpd is always empty, so the result equals localPpd.
+   * throws if they are absent. superPpd is always empty, so the result equals ownDescriptors.
    */
   public PropertyDescriptor[] getPropertyDescriptors() {
     PropertyDescriptor[] superPpd = new PropertyDescriptor[0];
     try {
       cls = getClass().getClassLoader().loadClass("RedCell.Assure.Fault.AlarmStateTempCacheEvent");
-      PropertyDescriptor[] localPpd = new PropertyDescriptor[] {
+      PropertyDescriptor[] ownDescriptors = new PropertyDescriptor[] {
         new PropertyDescriptor("Acknowledge", cls),
         new PropertyDescriptor("Count", cls),
         new PropertyDescriptor("EmsNotificationIdentifier", cls),
         new PropertyDescriptor("Increment", cls),
         new PropertyDescriptor("NetworkResourceKey", cls),
         new PropertyDescriptor("Severity", cls) };
-      PropertyDescriptor[] result = new PropertyDescriptor[localPpd.length+superPpd.length];
+      PropertyDescriptor[] result = new PropertyDescriptor[ownDescriptors.length+superPpd.length];
       System.arraycopy(superPpd, 0, result, 0, superPpd.length);
-      System.arraycopy(localPpd, 0, result, superPpd.length, localPpd.length);
+      System.arraycopy(ownDescriptors, 0, result, superPpd.length, ownDescriptors.length);
       return result;
     } catch(Exception e) {
       // try with the current class loader
@@ -44,16 +44,16 @@ public class AlarmStateTempCacheEventInfo extends OWBaseBeanInfo {
         // Retried with the active class loader when the defining loader fails. If this also fails,
         // an empty array comes back and no error is raised.
         cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.AlarmStateTempCacheEvent");
-        PropertyDescriptor[] localPpd = new PropertyDescriptor[] {
+        PropertyDescriptor[] ownDescriptors = new PropertyDescriptor[] {
           new PropertyDescriptor("Acknowledge", cls),
           new PropertyDescriptor("Count", cls),
           new PropertyDescriptor("EmsNotificationIdentifier", cls),
           new PropertyDescriptor("Increment", cls),
           new PropertyDescriptor("NetworkResourceKey", cls),
           new PropertyDescriptor("Severity", cls) };
-        PropertyDescriptor[] result = new PropertyDescriptor[localPpd.length+superPpd.length];
+        PropertyDescriptor[] result = new PropertyDescriptor[ownDescriptors.length+superPpd.length];
         System.arraycopy(superPpd, 0, result, 0, superPpd.length);
-        System.arraycopy(localPpd, 0, result, superPpd.length, localPpd.length);
+        System.arraycopy(ownDescriptors, 0, result, superPpd.length, ownDescriptors.length);
         return result;
       } catch(Exception bpException) {
       }

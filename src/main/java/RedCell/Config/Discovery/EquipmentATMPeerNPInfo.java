@@ -19,7 +19,7 @@ public class EquipmentATMPeerNPInfo extends OWBaseBeanInfo{
 	public PropertyDescriptor[] getPropertyDescriptors(){
 		// This array is always empty, so the merged result is exactly the seven descriptors in the
 		// order listed below.
-		java.beans.PropertyDescriptor[] localPropertyDescriptors = new PropertyDescriptor[0];
+		java.beans.PropertyDescriptor[] inheritedDescriptors = new PropertyDescriptor[0];
 		try{	
 		// The bean class is looked up by name through this class's own loader. Any failure here,
 		// whether loading the class or building a descriptor, falls through to a second attempt
@@ -45,9 +45,9 @@ public class EquipmentATMPeerNPInfo extends OWBaseBeanInfo{
 	
 	// Inherited descriptors would come first and this class's after them. With the empty local
 	// array, the result length is 0 + 7 = 7.
-	PropertyDescriptor[] allPropertyDescriptors = new PropertyDescriptor[newPropertyDescriptors.length+ localPropertyDescriptors.length ];
-        System.arraycopy(localPropertyDescriptors, 0, allPropertyDescriptors, 0, localPropertyDescriptors.length);
-        System.arraycopy(newPropertyDescriptors, 0, allPropertyDescriptors, localPropertyDescriptors.length, newPropertyDescriptors.length);
+	PropertyDescriptor[] allPropertyDescriptors = new PropertyDescriptor[newPropertyDescriptors.length+ inheritedDescriptors.length ];
+        System.arraycopy(inheritedDescriptors, 0, allPropertyDescriptors, 0, inheritedDescriptors.length);
+        System.arraycopy(newPropertyDescriptors, 0, allPropertyDescriptors, inheritedDescriptors.length, newPropertyDescriptors.length);
         return allPropertyDescriptors;
 
 			} catch ( Exception e ){
@@ -71,12 +71,12 @@ public class EquipmentATMPeerNPInfo extends OWBaseBeanInfo{
 	InterfaceTypeDescriptor,LocalIPAddressDescriptor,LocalInterfaceDescriptor,NetworkResourceKeyDescriptor,RemoteIPAddressDescriptor,RemoteInterfaceNameDescriptor,StateDescriptor,
 	};
 	
-	PropertyDescriptor[] allPropertyDescriptors = new PropertyDescriptor[newPropertyDescriptors.length+ localPropertyDescriptors.length ];
-        System.arraycopy(localPropertyDescriptors, 0, allPropertyDescriptors, 0, localPropertyDescriptors.length);
-        System.arraycopy(newPropertyDescriptors, 0, allPropertyDescriptors, localPropertyDescriptors.length, newPropertyDescriptors.length);
+	PropertyDescriptor[] allPropertyDescriptors = new PropertyDescriptor[newPropertyDescriptors.length+ inheritedDescriptors.length ];
+        System.arraycopy(inheritedDescriptors, 0, allPropertyDescriptors, 0, inheritedDescriptors.length);
+        System.arraycopy(newPropertyDescriptors, 0, allPropertyDescriptors, inheritedDescriptors.length, newPropertyDescriptors.length);
         return allPropertyDescriptors;
 
-			} catch (Exception e1) {
+			} catch (Exception ex) {
 				// When neither class loader can build the descriptors, an empty array is returned
 				// instead of throwing, so callers see no properties.
 				return new java.beans.PropertyDescriptor[0];

@@ -32,7 +32,7 @@ public class dot1dTpInfo extends OWEZNPBeanInfo {
 	 */
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		PropertyDescriptor[] basePDs = super.getPropertyDescriptors();
-		PropertyDescriptor[] localPDs;
+		PropertyDescriptor[] ownDescriptors;
 		PropertyDescriptor[] propertyDescriptors;
 
 		try {
@@ -42,14 +42,14 @@ public class dot1dTpInfo extends OWEZNPBeanInfo {
 					"Dot1dTpAgingTime", this.cls);
 			PropertyDescriptor Dot1dTpLearnedEntryDiscards = new PropertyDescriptor(
 					"Dot1dTpLearnedEntryDiscards", this.cls);
-			localPDs = new PropertyDescriptor[] { Dot1dTpAgingTime,
+			ownDescriptors = new PropertyDescriptor[] { Dot1dTpAgingTime,
 					Dot1dTpLearnedEntryDiscards };
 
 			propertyDescriptors = new PropertyDescriptor[basePDs.length
-					+ localPDs.length];
+					+ ownDescriptors.length];
 			System.arraycopy(basePDs, 0, propertyDescriptors, 0, basePDs.length);
-			System.arraycopy(localPDs, 0, propertyDescriptors, basePDs.length,
-					localPDs.length);
+			System.arraycopy(ownDescriptors, 0, propertyDescriptors, basePDs.length,
+					ownDescriptors.length);
 		} catch (Exception e) {
 			// Fall back to the currently active class loader
 			try {
@@ -61,16 +61,16 @@ public class dot1dTpInfo extends OWEZNPBeanInfo {
 						"Dot1dTpAgingTime", this.cls);
 				PropertyDescriptor Dot1dTpLearnedEntryDiscards = new PropertyDescriptor(
 						"Dot1dTpLearnedEntryDiscards", this.cls);
-				localPDs = new PropertyDescriptor[] { Dot1dTpAgingTime,
+				ownDescriptors = new PropertyDescriptor[] { Dot1dTpAgingTime,
 						Dot1dTpLearnedEntryDiscards };
 
 				propertyDescriptors = new PropertyDescriptor[basePDs.length
-						+ localPDs.length];
+						+ ownDescriptors.length];
 				System.arraycopy(basePDs, 0, propertyDescriptors, 0,
 						basePDs.length);
-				System.arraycopy(localPDs, 0, propertyDescriptors,
-						basePDs.length, localPDs.length);
-			} catch (Exception e1) {
+				System.arraycopy(ownDescriptors, 0, propertyDescriptors,
+						basePDs.length, ownDescriptors.length);
+			} catch (Exception ex) {
 				// If both loaders fail, the result is empty and has no base descriptors either.
 				propertyDescriptors = new PropertyDescriptor[0];
 			}
