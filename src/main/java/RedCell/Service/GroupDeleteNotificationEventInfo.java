@@ -34,8 +34,8 @@ public class GroupDeleteNotificationEventInfo
         super.initTypes();
     }
 
-    public java.lang.String getElementType(java.lang.String arg0)
+    public java.lang.String getElementType(java.lang.String attribName)
     {
-        return super.getElementType(arg0);
+        return super.getElementType(attribName);
     }
 }

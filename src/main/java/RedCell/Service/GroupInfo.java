@@ -51,7 +51,7 @@ public class GroupInfo extends EntityInfo
             ppd = new PropertyDescriptor[ppdFromClass.length + originalDescriptors.length];
             System.arraycopy(originalDescriptors, 0, ppd, 0, originalDescriptors.length);
             System.arraycopy(ppdFromClass, 0, ppd, originalDescriptors.length, ppdFromClass.length);
-          } catch (Exception e2) {
+          } catch (Exception ex) {
             ppd = new java.beans.PropertyDescriptor[0];
           }          
         }
@@ -134,13 +134,13 @@ public class GroupInfo extends EntityInfo
         attribTypes.put("Subscribers", new OWBaseBeanAttributeValuePair("Subscribers", "com.obviro.runtime.OWVector"));
     }
 
-    public java.lang.String getElementType(java.lang.String arg0)
+    public java.lang.String getElementType(java.lang.String attribName)
     {
         // Subscribers holds Subscriber elements.
-        if(arg0.equals("Subscribers"))
+        if(attribName.equals("Subscribers"))
             return "RedCell.Service.Subscriber";
         else
-            return super.getElementType(arg0);
+            return super.getElementType(attribName);
     }
 
     public java.util.Set getEncryptedAttribs()

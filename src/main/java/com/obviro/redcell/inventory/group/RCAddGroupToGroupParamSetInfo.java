@@ -191,8 +191,8 @@ public class RCAddGroupToGroupParamSetInfo extends OWBaseBeanInfo {
   /**
    * Adds no element types of its own.
    */
-  public String getElementType(String arg0) {
-   return super.getElementType(arg0);
+  public String getElementType(String attribName) {
+   return super.getElementType(attribName);
   }
 
 ////////////////////////////////////////////////////////////////////////

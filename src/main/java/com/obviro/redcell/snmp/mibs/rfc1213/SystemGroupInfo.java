@@ -48,7 +48,7 @@ public class SystemGroupInfo extends OWEZNPBeanInfo
 
             return result;
         }
-        catch (Exception localException) {
+        catch (Exception e) {
             // Any failure above, including a missing class or accessor, retries the same steps
             // with the active class loader.
             try {
