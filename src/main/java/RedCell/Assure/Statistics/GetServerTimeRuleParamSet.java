@@ -198,10 +198,10 @@ public class GetServerTimeRuleParamSet extends OWEvent implements IOWEvent, Seri
 		return "";
 	}
 
-	public void removeDurableSubscriber(java.lang.String paramString)
+	public void removeDurableSubscriber(java.lang.String id)
 	throws OWEventException
 	{
-		durableID = paramString;
+		durableID = id;
 		getEventStaticChannel().removeDurableSubscriber(this);
 	}
 

@@ -148,7 +148,7 @@ public class GetAuthenticationRuleParamSet extends OWEvent
     {
       this.classAttribs.replaceValue("AuthClass", value, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
@@ -165,7 +165,7 @@ public class GetAuthenticationRuleParamSet extends OWEvent
     {
       this.classAttribs.replaceValue("AuthMap", value, true);
     }
-    catch (OWMutatorException localOWMutatorException)
+    catch (OWMutatorException e)
     {
     }
   }

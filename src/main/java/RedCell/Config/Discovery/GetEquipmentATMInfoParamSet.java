@@ -146,7 +146,7 @@ public class GetEquipmentATMInfoParamSet extends OWEvent
     {
       this.classAttribs.replaceValue("NetworkResourceKey", value, true);
     }
-    catch (OWMutatorException localOWMutatorException) {
+    catch (OWMutatorException e) {
     }
   }
 
@@ -160,7 +160,7 @@ public class GetEquipmentATMInfoParamSet extends OWEvent
     {
       this.classAttribs.replaceValue("ATMPeers", value, true);
     }
-    catch (OWMutatorException localOWMutatorException)
+    catch (OWMutatorException e)
     {
     }
     // A null assignment is replaced by a fresh empty vector, so after this setter ATMPeers is null
@@ -175,7 +175,7 @@ public class GetEquipmentATMInfoParamSet extends OWEvent
       {
         e.printStackTrace();
       }
-      catch (OWMutatorException localOWMutatorException1)
+      catch (OWMutatorException e)
       {
       }
     }
