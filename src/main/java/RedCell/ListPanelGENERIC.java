@@ -51,15 +51,15 @@ protected String listItems_text=new String();
     return;
   }
 
-  public ListPanelGENERIC(String paramString) {
+  public ListPanelGENERIC(String id) {
     super();
-    setId(paramString);
+    setId(id);
     setFrameworkName("");
     onGenericCreate();
   }
 
-  public ListPanelGENERIC(Hashtable paramHashtable) {
-    super(paramHashtable);
+  public ListPanelGENERIC(Hashtable properties) {
+    super(properties);
     setFrameworkName("");
     onGenericCreate();
     return;
@@ -72,14 +72,14 @@ protected String listItems_text=new String();
     throws Exception {
   }
 
-  public abstract Vector readModel(String paramString);
+  public abstract Vector readModel(String modelName);
 
-  public void storeModel(IOWRuntime paramIOWRuntime) {
+  public void storeModel(IOWRuntime runtime) {
     // A null model name is passed on to the two-argument overload.
-    storeModel((String) null, paramIOWRuntime);
+    storeModel((String) null, runtime);
   }
 
-  public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
 
   /**
    * 200 x 192 is the size both subclasses give their form and list, partly as literals, so change
@@ -96,13 +96,13 @@ protected String listItems_text=new String();
   /**
    * Handles event source triggers for this frame.
    */
-  public void handleTrigger(String paramString)
+  public void handleTrigger(String trigger)
     throws Exception {
     try {
       // Only trigger names that contain a dot are forwarded to the parent panel; any other name is
       // ignored. Exceptions from the parent propagate unchanged.
-      if(paramString.indexOf(".") > -1){
-      	super.handleTrigger(paramString);
+      if(trigger.indexOf(".") > -1){
+      	super.handleTrigger(trigger);
       }
     }
     catch(Exception e) {
@@ -112,14 +112,14 @@ protected String listItems_text=new String();
 
   public void stopListeners() throws Exception
   {
-    Component[] arrayOfComponent = getComponents();
+    Component[] components = getComponents();
     // Only direct children are visited. A child that implements IOWRuntimeForm is cast to
     // OWFCParentPanel, so it must be one too. It gets this form's controller before it is stopped.
-    for (int i = 0; i < arrayOfComponent.length; ++i)
+    for (int i = 0; i < components.length; ++i)
     {
-      if ((arrayOfComponent[i] instanceof IOWRuntimeForm)) {
-        ((OWFCParentPanel) arrayOfComponent[i]).setFormController(getFormController(), true);
-        ((IOWRuntimeForm) arrayOfComponent[i]).stopListeners();
+      if ((components[i] instanceof IOWRuntimeForm)) {
+        ((OWFCParentPanel) components[i]).setFormController(getFormController(), true);
+        ((IOWRuntimeForm) components[i]).stopListeners();
       }
     }
   }
@@ -161,22 +161,22 @@ public static OWRuntimeFormInfo getRuntimeFormInfo() {
   }
 
 
-  public void action(OWEvent paramOWEvent)
+  public void action(OWEvent event)
   {
     // The event is passed as the runtime, so it goes through the one-argument overload with a null
     // model name. The screen is refreshed only after storing.
-    storeModel(paramOWEvent);
+    storeModel(event);
     setScreenData();
   }
 
   /**
    * This method is called when the server is disconnected
    *
-   * @param paramString the name/id of  the event source
+   * @param source the name/id of  the event source
    */
- public void disconnectOccurred(String paramString) {
+ public void disconnectOccurred(String source) {
     // Only logged; nothing is retried or rethrown.
-    System.out.println("A disconnectOccurred error occured: " +  paramString);
+    System.out.println("A disconnectOccurred error occured: " +  source);
   }
 
 
@@ -185,9 +185,9 @@ public static OWRuntimeFormInfo getRuntimeFormInfo() {
    *
    * @param e the Exception
    */
-  public void exceptionOccurred(Exception paramException){
-    paramException.printStackTrace();
-    System.out.println("**************************An event listen exceptionOccurred error occured: " +  paramException.getMessage() + paramException.toString() );
+  public void exceptionOccurred(Exception e){
+    e.printStackTrace();
+    System.out.println("**************************An event listen exceptionOccurred error occured: " +  e.getMessage() + e.toString() );
  }
 
 

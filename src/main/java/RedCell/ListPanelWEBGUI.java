@@ -57,11 +57,11 @@ public ListPanelWEBGUI() {
     this((String)null);
   }
 
-  public ListPanelWEBGUI(String paramString) {
+  public ListPanelWEBGUI(String id) {
   	super();
     // The id is set after the base no-argument constructor, so it is still null while
     // onGenericCreate runs.
-    setId(paramString);
+    setId(id);
   	try {
   		// A failure is logged and rethrown unchecked, with only the class name in the message.
   		onCreate();
@@ -71,8 +71,8 @@ public ListPanelWEBGUI() {
   	}
   }
 
-  public ListPanelWEBGUI(Hashtable paramHashtable) {
-  	super(paramHashtable);
+  public ListPanelWEBGUI(Hashtable properties) {
+  	super(properties);
   	try {
   		onCreate();
   	} catch(Exception exception) {
@@ -376,9 +376,9 @@ this.listItems.setSelectedValue("", true) ;
   /** This method is used to set the frame selected boolean value based on it being
    * selected or not.
    */
-  public void setFrameSelected(boolean paramBoolean) throws Exception
+  public void setFrameSelected(boolean selected) throws Exception
   {
-    isFrameSelected = paramBoolean;
+    isFrameSelected = selected;
   }
 
   /** Frame icon images are not used by the web form.
@@ -523,16 +523,16 @@ this.listItems.setSelectedValue("", true) ;
     }
  /**
   * This method will initialize the model source.
-  * @param paramString the model name
+  * @param modelName the model name
   * @return an empty model
   */
- public Vector readModel(String paramString){
+ public Vector readModel(String modelName){
     // Ignores the name and returns a new empty Vector on every call.
-    Object localObject = new Vector(); // model data
-    return (Vector) localObject;
+    Object model = new Vector(); // model data
+    return (Vector) model;
   }
 
-public void storeModel(String paramString, IOWRuntime paramIOWRuntime)
+public void storeModel(String modelName, IOWRuntime runtime)
   {
     Object localObject = null;
   }
