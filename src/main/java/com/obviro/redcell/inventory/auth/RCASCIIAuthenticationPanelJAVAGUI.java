@@ -49,16 +49,16 @@ import javax.swing.plaf.ColorUIResource;
       */
      boolean isReference =  false;
     /** Creates new form */
-    public RCASCIIAuthenticationPanelJAVAGUI(String paramString) {
-            super(paramString);
+    public RCASCIIAuthenticationPanelJAVAGUI(String id) {
+            super(id);
             try{
               onCreate();
               }catch(Exception ex){ex.printStackTrace();
                throw new RuntimeException("Error during construction of form : "+getClass().getName());}
     }
     /** Creates new form */
-    public RCASCIIAuthenticationPanelJAVAGUI(Hashtable paramHashtable) {
-            super(paramHashtable);
+    public RCASCIIAuthenticationPanelJAVAGUI(Hashtable properties) {
+            super(properties);
              try{
               onCreate();
              }catch(Exception ex){ex.printStackTrace(); 
@@ -408,11 +408,11 @@ import javax.swing.plaf.ColorUIResource;
           txtEnablePassword.setText(txtEnablePassword_text);
      txtEnableUserID.setText(txtEnableUserID_text);
 }
-	public void handleException(Exception paramException)
+	public void handleException(Exception e)
     {
-        paramException.printStackTrace();
+        e.printStackTrace();
         // A null exception message is shown as "Error -> null".
-        JOptionPane.showMessageDialog(this, "Error -> " + paramException.getMessage(), "Error", JOptionPane.INFORMATION_MESSAGE);
+        JOptionPane.showMessageDialog(this, "Error -> " + e.getMessage(), "Error", JOptionPane.INFORMATION_MESSAGE);
     }
 
     /**
@@ -421,12 +421,12 @@ import javax.swing.plaf.ColorUIResource;
      * recursively. Every IOWRuntimeForm found is cast to OWFCParentPanel, so any other
      * implementation throws ClassCastException.
      */
-    private void initAllCompsListeners(Component[] paramArrayOfComponent) throws Exception
+    private void initAllCompsListeners(Component[] components) throws Exception
     {
-      for(int i=0; i<paramArrayOfComponent.length; i++){
-          if(paramArrayOfComponent[i] instanceof IOWRuntimeForm){((OWFCParentPanel)paramArrayOfComponent[i]).setFormController(getFormController(), true);
-                                                                  ((OWFCParentPanel)paramArrayOfComponent[i]).initListeners();}
-          else if(paramArrayOfComponent[i] instanceof Container)initAllCompsListeners(((Container)paramArrayOfComponent[i]).getComponents());
+      for(int i=0; i<components.length; i++){
+          if(components[i] instanceof IOWRuntimeForm){((OWFCParentPanel)components[i]).setFormController(getFormController(), true);
+                                                                  ((OWFCParentPanel)components[i]).initListeners();}
+          else if(components[i] instanceof Container)initAllCompsListeners(((Container)components[i]).getComponents());
       }
     }
     
@@ -459,25 +459,25 @@ import javax.swing.plaf.ColorUIResource;
     * breaks callers of these three methods. An unknown name throws an Exception that carries the
     * name.
     */
-   public Object getGUIPropertyValue(String paramString1, String paramString2) throws Exception
+   public Object getGUIPropertyValue(String componentName, String propertyName) throws Exception
    {
-     Component c = OWReflectionUtil.getComponentByNameInContainer(this, paramString1) ;
-     if(c == null) throw new Exception(paramString1+" is an invalid component name!");
-     return OWReflectionUtil.getObjectPropertyValue(c, paramString2);
+     Component c = OWReflectionUtil.getComponentByNameInContainer(this, componentName) ;
+     if(c == null) throw new Exception(componentName+" is an invalid component name!");
+     return OWReflectionUtil.getObjectPropertyValue(c, propertyName);
    }
    
-   public void setGUIPropertyValue(String paramString1, String paramString2, Object paramObject) throws Exception
+   public void setGUIPropertyValue(String componentName, String propertyName, Object value) throws Exception
    {
-     Component c = OWReflectionUtil.getComponentByNameInContainer(this, paramString1) ;
-     if(c == null) throw new Exception(paramString1+" is an invalid component name!");
-     OWReflectionUtil.setObjectPropertyValue(c, paramString2, paramObject);     
+     Component c = OWReflectionUtil.getComponentByNameInContainer(this, componentName) ;
+     if(c == null) throw new Exception(componentName+" is an invalid component name!");
+     OWReflectionUtil.setObjectPropertyValue(c, propertyName, value);     
    }
    
-   public Object callGUIMethod(String paramString1, String paramString2, Object paramObject)  throws Exception
+   public Object callGUIMethod(String componentName, String methodName, Object argument)  throws Exception
    {
-     Component c = OWReflectionUtil.getComponentByNameInContainer(this, paramString1) ;
-     if(c == null) throw new Exception(paramString1+" is an invalid component name!");
-     return OWReflectionUtil.invokeComponentMethod(c, paramString2, paramObject);     
+     Component c = OWReflectionUtil.getComponentByNameInContainer(this, componentName) ;
+     if(c == null) throw new Exception(componentName+" is an invalid component name!");
+     return OWReflectionUtil.invokeComponentMethod(c, methodName, argument);     
    }
 	    
 	/**

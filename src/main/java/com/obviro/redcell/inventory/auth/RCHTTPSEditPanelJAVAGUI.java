@@ -279,14 +279,14 @@ gridConstraints.preferredWidth = 325;
 			
     }
 
-    public Vector readModel(String paramString) 
+    public Vector readModel(String modelName) 
 	{
 		// Always a new, empty Vector, never null.
 		Vector model = new Vector();
 return model;
 	}
     
-    public void storeModel(String paramString, IOWRuntime paramIOWRuntime) 
+    public void storeModel(String modelName, IOWRuntime runtime) 
 	{
 		java.lang.Object object = null;
 		return;

@@ -360,42 +360,42 @@ chkEnabled_text = "";
    * Looks up the component by its setName value. An unknown name throws an exception that includes
    * the name.
    */
-  public Object getGUIPropertyValue(String componentName, String s) 
+  public Object getGUIPropertyValue(String componentName, String propertyName) 
         throws Exception {
    Component oComp = null;
         oComp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
         if (oComp == null) throw new Exception(componentName + " is an invalid component name!");
-        return OWReflectionUtil.getObjectPropertyValue(oComp, s);
+        return OWReflectionUtil.getObjectPropertyValue(oComp, propertyName);
   }
 
-  public void setGUIPropertyValue(String componentName, String name, Object obj) 
+  public void setGUIPropertyValue(String componentName, String name, Object value) 
         throws Exception {
     Component oComp = null;
         oComp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
         if (oComp == null) throw new Exception(componentName + " is an invalid component name!");
-        OWReflectionUtil.setObjectPropertyValue(oComp, name, obj);                 
+        OWReflectionUtil.setObjectPropertyValue(oComp, name, value);                 
   }
 
   /**
    * Same lookup rule as getGUIPropertyValue. The method name and argument are passed through to
    * reflection.
    */
-  public Object callGUIMethod(String componentName, String paramString, Object obj)
+  public Object callGUIMethod(String componentName, String methodName, Object argument)
         throws Exception {
     Component oComp = null;
         oComp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
         if (oComp == null) throw new Exception(componentName + " is an invalid component name!");
-        return OWReflectionUtil.invokeComponentMethod(oComp, paramString, obj);
+        return OWReflectionUtil.invokeComponentMethod(oComp, methodName, argument);
     }
 
 
   /**
    * Always returns a new empty Vector, never null.
    */
-  public java.util.Vector readModel(java.lang.String paramString) {
+  public java.util.Vector readModel(java.lang.String modelName) {
        return new java.util.Vector();
   }
-  public void storeModel(java.lang.String paramString, com.obviro.runtime.IOWRuntime irt) {
+  public void storeModel(java.lang.String modelName, com.obviro.runtime.IOWRuntime irt) {
     Object obj = null;
   }
 }
