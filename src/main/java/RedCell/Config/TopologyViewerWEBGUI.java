@@ -747,7 +747,7 @@ public class TopologyViewerWEBGUI extends TopologyViewerGENERIC implements IOWFo
 	 * Not used in web mode.
 	 * 
 	 */
-	public void setIconImage(Image arg0) {
+	public void setIconImage(Image image) {
 	};
 
 	/**
@@ -765,7 +765,7 @@ public class TopologyViewerWEBGUI extends TopologyViewerGENERIC implements IOWFo
 	 * Not used in web mode.
 	 * 
 	 */
-	public void setMaximum(boolean arg0) throws PropertyVetoException {
+	public void setMaximum(boolean maximum) throws PropertyVetoException {
 	};
 
 	/**
@@ -828,18 +828,18 @@ public class TopologyViewerWEBGUI extends TopologyViewerGENERIC implements IOWFo
 	 * 
 	 * @return Object the property value.
 	 */
-	public java.lang.Object getGUIPropertyValue(java.lang.String paramComponentName, java.lang.String paramPropertyName)
+	public java.lang.Object getGUIPropertyValue(java.lang.String componentName, java.lang.String propertyName)
 			throws java.lang.Exception {
 		Component reflectedComp = null;
 		Object value = null;
 		// Components are found by the names given with setName in onCreate. An unknown name throws
 		// with that name in the message.
-		reflectedComp = OWReflectionUtil.getComponentByNameInContainer(this, paramComponentName);
+		reflectedComp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
 		if (reflectedComp != null) {
-			value = OWReflectionUtil.getObjectPropertyValue(reflectedComp, paramPropertyName);
+			value = OWReflectionUtil.getObjectPropertyValue(reflectedComp, propertyName);
 			return value;
 		} else {
-			throw new java.lang.Exception(paramComponentName + " is an invalid component name!");
+			throw new java.lang.Exception(componentName + " is an invalid component name!");
 		}
 	}
 
@@ -847,15 +847,15 @@ public class TopologyViewerWEBGUI extends TopologyViewerGENERIC implements IOWFo
 	 * Sets the GUI property value of this widget.
 	 * 
 	 */
-	public void setGUIPropertyValue(java.lang.String paramComponentName, java.lang.String paramPropertyName,
+	public void setGUIPropertyValue(java.lang.String componentName, java.lang.String propertyName,
 			java.lang.Object value) throws java.lang.Exception {
 		Component reflectedComp = null;
-		reflectedComp = OWReflectionUtil.getComponentByNameInContainer(this, paramComponentName);
+		reflectedComp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
 		if (reflectedComp != null) {
-			((OWWebForm) getWebForm()).addModifiedComponents((Component) reflectedComp, paramPropertyName, true);
-			OWReflectionUtil.setObjectPropertyValue(reflectedComp, paramPropertyName, value);
+			((OWWebForm) getWebForm()).addModifiedComponents((Component) reflectedComp, propertyName, true);
+			OWReflectionUtil.setObjectPropertyValue(reflectedComp, propertyName, value);
 		} else {
-			throw new java.lang.Exception(paramComponentName + " is an invalid component name!");
+			throw new java.lang.Exception(componentName + " is an invalid component name!");
 		}
 	}
 
@@ -864,14 +864,14 @@ public class TopologyViewerWEBGUI extends TopologyViewerGENERIC implements IOWFo
 	 * 
 	 * @return Java.Lang.Object the result of the invocation.
 	 */
-	public Object callGUIMethod(java.lang.String paramComponentName, java.lang.String paramMethodName,
-			java.lang.Object paramParameters) throws java.lang.Exception {
+	public Object callGUIMethod(java.lang.String componentName, java.lang.String methodName,
+			java.lang.Object parameters) throws java.lang.Exception {
 		Component reflectedComp = null;
-		reflectedComp = OWReflectionUtil.getComponentByNameInContainer(this, paramComponentName);
+		reflectedComp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
 		if (reflectedComp != null) {
-			return OWReflectionUtil.invokeComponentMethod(reflectedComp, paramMethodName, paramParameters);
+			return OWReflectionUtil.invokeComponentMethod(reflectedComp, methodName, parameters);
 		} else {
-			throw new java.lang.Exception(paramComponentName + " is an invalid component name!");
+			throw new java.lang.Exception(componentName + " is an invalid component name!");
 		}
 	}
 

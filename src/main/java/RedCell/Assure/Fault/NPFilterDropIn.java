@@ -106,27 +106,27 @@ public class NPFilterDropIn
 		return((String) ((OWAttributeValuePair)classAttribs.get("FormName")).getNewValue() );
 	} /*---------- END OF getFormName() ----------*/
 
-	public void setDatabaseAttribute (String arg0)
+	public void setDatabaseAttribute (String databaseAttribute)
 		throws OWMutatorException
 	{
 
-			classAttribs.replaceValue("DatabaseAttribute",arg0,true);
+			classAttribs.replaceValue("DatabaseAttribute",databaseAttribute,true);
 
 	}
 
-	public void setDisplayName (String arg0)
+	public void setDisplayName (String displayName)
 		throws OWMutatorException
 	{
 
-			classAttribs.replaceValue("DisplayName",arg0,true);
+			classAttribs.replaceValue("DisplayName",displayName,true);
 
 	}
 
-	public void setFormName (String arg0)
+	public void setFormName (String formName)
 		throws OWMutatorException
 	{
 
-			classAttribs.replaceValue("FormName",arg0,true);
+			classAttribs.replaceValue("FormName",formName,true);
 
 	}
 

@@ -280,9 +280,9 @@ public abstract class DiscoveryOptionsIPAddressFormGENERIC
 		} catch(Exception ex) {}
 	}
 
-	public void action(OWEvent arg0) {
+	public void action(OWEvent event) {
 		// Stores the event data first, then writes the held text back into the field.
-		storeModel(arg0);
+		storeModel(event);
 		setScreenData();
 	}
 	public void disconnectOccurred(String errorMessage) {

@@ -510,7 +510,7 @@ public class NetworkElementLocationWEBGUI  extends NetworkElementLocationGENERIC
     public void setIconImage(com.obviro.common.widget.components.OWImageInfo imageInfo){	
     	this.imageInfo=imageInfo;
     }
-    public void setMaximum(boolean arg0) throws java.beans.PropertyVetoException{
+    public void setMaximum(boolean maximum) throws java.beans.PropertyVetoException{
     	
     }
     public void setModal(boolean isModal){
