@@ -125,16 +125,16 @@ public class ExportPreferencesWEBGUI extends ExportPreferencesGENERIC implements
 		// resizes the bounds rectangle.
 		setSize(super.getFormWidth(),super.getFormHeight());
 		//set layout
-		OWGridLayout localGridLayout	= new OWGridLayout();
-		localGridLayout.addRow(new Double("224"),false);
+		OWGridLayout layout	= new OWGridLayout();
+		layout.addRow(new Double("224"),false);
 		// The columns are 207, 19, 147 and 31 wide. panFieldDelimiter fills column 1 at x 0, and
 		// panStringDelimiter fills column 3 at x 207 + 19 = 226. The four widths sum to 404, the
 		// web form width set at the end.
-		localGridLayout.addColumn(new Double("207"),false);
-		localGridLayout.addColumn(new Double("19"),false);
-		localGridLayout.addColumn(new Double("147"),false);
-		localGridLayout.addColumn(new Double("31"),true);
-		setLayout(localGridLayout);
+		layout.addColumn(new Double("207"),false);
+		layout.addColumn(new Double("19"),false);
+		layout.addColumn(new Double("147"),false);
+		layout.addColumn(new Double("31"),true);
+		setLayout(layout);
 		//initialize colors
 		webForm.setBackgroundColor(new Color(0xffcecece));
 		//initialize UI controls

@@ -49,30 +49,30 @@ public class SubscriptionGetBeanRule extends OWRule implements Serializable, IOW
         }
         catch (Throwable ex)
         {
-            Throwable localException = OWExceptionUtil.getEmbeddedException(ex);
+            Throwable cause = OWExceptionUtil.getEmbeddedException(ex);
 
-            if(localException instanceof OWRuleEngineException)
+            if(cause instanceof OWRuleEngineException)
             {
-                throw (OWRuleEngineException)localException;
+                throw (OWRuleEngineException)cause;
             }
             else
-            if(localException instanceof OWRuleException)
+            if(cause instanceof OWRuleException)
             {
-                throw (OWRuleException)localException;
+                throw (OWRuleException)cause;
             }
-            else if(localException instanceof OWMutatorException)
+            else if(cause instanceof OWMutatorException)
             {
-                throw (OWMutatorException)localException;
+                throw (OWMutatorException)cause;
             }
-            else if(localException instanceof OWUserException)
+            else if(cause instanceof OWUserException)
             {
-                throw (OWUserException)localException;
+                throw (OWUserException)cause;
             }
             else
             {
                 // Anything else, including unchecked errors, becomes an OWRuleEngineException that
                 // carries this rule's class name as its argument.
-                throw new OWRuleEngineException((Throwable)localException,null,15,3,new String[]{this.getClass().getName()});
+                throw new OWRuleEngineException((Throwable)cause,null,15,3,new String[]{this.getClass().getName()});
             }
         }
     }

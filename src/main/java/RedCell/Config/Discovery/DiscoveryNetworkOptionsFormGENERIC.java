@@ -360,13 +360,13 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 		// Each child form is handed this form's controller before its listeners are stopped. The
 		// cast assumes every IOWRuntimeForm child is also an OWFCParentPanel; any other kind
 		// throws ClassCastException.
-		Component[] localComponent = this.getComponents();
-		for(int i = 0; i < localComponent.length; i++)
+		Component[] components = this.getComponents();
+		for(int i = 0; i < components.length; i++)
 		{
-			if(localComponent[i] instanceof IOWRuntimeForm)
+			if(components[i] instanceof IOWRuntimeForm)
 			{
-				((OWFCParentPanel)localComponent[i]).setFormController(getFormController(), true);
-				((IOWRuntimeForm)localComponent[i]).stopListeners();
+				((OWFCParentPanel)components[i]).setFormController(getFormController(), true);
+				((IOWRuntimeForm)components[i]).stopListeners();
 			}
 		}
 	}
@@ -375,7 +375,7 @@ public abstract class DiscoveryNetworkOptionsFormGENERIC extends OWFCParentPanel
 
 	public static OWRuntimeFormInfo getRuntimeFormInfo()
 	{
-		OWImageInfo localImageInfo = new OWImageInfo();
+		OWImageInfo imageInfo = new OWImageInfo();
 		OWRuntimeFormInfo returnVal = new OWRuntimeFormInfo();
 		OWFormAssociationSet formAssocInfo = new OWFormAssociationSet();
 		Vector docV = new Vector();
