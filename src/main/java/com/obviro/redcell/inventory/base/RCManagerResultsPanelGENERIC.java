@@ -41,7 +41,7 @@ public abstract class RCManagerResultsPanelGENERIC extends OWFCParentPanel imple
 	public abstract void onShow();
 	public abstract void getScreenData();
 	public abstract void setScreenData();
-	public abstract void setReference(boolean arg1);
+	public abstract void setReference(boolean isReference);
 	public abstract boolean getReference();
 	
 	/**
@@ -84,15 +84,15 @@ public abstract class RCManagerResultsPanelGENERIC extends OWFCParentPanel imple
 	public void initListeners() throws Exception {
 	}
 	
-	public abstract Vector readModel(String arg1);
+	public abstract Vector readModel(String modelName);
 	
-	public void storeModel(IOWRuntime arg1) {
+	public void storeModel(IOWRuntime runtime) {
 		
-		storeModel(null,arg1);
+		storeModel(null,runtime);
 		
 	}
 	
-	public abstract void storeModel(String arg1, IOWRuntime arg2);
+	public abstract void storeModel(String modelName, IOWRuntime runtime);
 	
 	public int getFormWidth() {
 		return 456;

@@ -218,7 +218,7 @@ abstract public class RCCategoryInfoPanelGENERIC extends OWFCParentPanel
       *
       *
       */
-     public abstract void storeModel(String localId, IOWRuntime runtime);
+     public abstract void storeModel(String modelName, IOWRuntime runtime);
 
 
      /**
