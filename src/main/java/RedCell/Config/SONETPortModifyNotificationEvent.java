@@ -128,14 +128,14 @@ public class SONETPortModifyNotificationEvent extends SONETPortNotificationEvent
 
   public String topicName()
   {
-    String localTopicName = super.topicName();
+    String topicName = super.topicName();
     // An empty base topic gives the class name alone. Otherwise the result is
     // "base~RedCell.Config.SONETPortModifyNotificationEvent".
-    if (localTopicName.length() == 0)
-      localTopicName = "RedCell.Config.SONETPortModifyNotificationEvent";
+    if (topicName.length() == 0)
+      topicName = "RedCell.Config.SONETPortModifyNotificationEvent";
     else
-      localTopicName = localTopicName + "~RedCell.Config.SONETPortModifyNotificationEvent";
-    return localTopicName;
+      topicName = topicName + "~RedCell.Config.SONETPortModifyNotificationEvent";
+    return topicName;
   }
 
   public ArrayList getSecondaryTopics()

@@ -270,13 +270,13 @@ public class GetViewDefinitionByNameEvent extends OWEvent implements IOWEvent, S
 	 * Topic name: this event's class name, prefixed by the inherited topic name if there is one.
 	 */
 	public String topicName() {
-		String localName = super.topicName();
+		String topicName = super.topicName();
 		// Example: an inherited name "Base" gives
 		// "Base~RedCell.Assure.Fault.AlarmManager.GetViewDefinitionByNameEvent". An empty
 		// inherited name gives the class name alone.
-		if (localName.length() == 0) localName = "RedCell.Assure.Fault.AlarmManager.GetViewDefinitionByNameEvent";
-		else localName = localName + "~" + "RedCell.Assure.Fault.AlarmManager.GetViewDefinitionByNameEvent";
-		return localName;
+		if (topicName.length() == 0) topicName = "RedCell.Assure.Fault.AlarmManager.GetViewDefinitionByNameEvent";
+		else topicName = topicName + "~" + "RedCell.Assure.Fault.AlarmManager.GetViewDefinitionByNameEvent";
+		return topicName;
 	}
 	/**
 	 * Emit the event to your static channel

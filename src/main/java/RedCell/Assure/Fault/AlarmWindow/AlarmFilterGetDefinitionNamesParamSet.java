@@ -183,12 +183,12 @@ public class AlarmFilterGetDefinitionNamesParamSet extends ClientRuleCallParamSe
       {
       };
       
-      // localOutData is what was stored just above. If it is null, an empty String-typed set
+      // outData is what was stored just above. If it is null, an empty String-typed set
       // replaces it, so OutData is not left null. Only a supplied non-null set is marked changed;
       // the replacement empty set is not.
-      Object localOutData = ((OWAttributeValuePair) classAttribs.get("OutData")).getNewValue();
+      Object outData = ((OWAttributeValuePair) classAttribs.get("OutData")).getNewValue();
       
-      if (localOutData == null) {
+      if (outData == null) {
          try
          {
             classAttribs.replaceValue("OutData", new OWSet(this.getClass().getClassLoader().loadClass("java.lang.String")), true);
@@ -199,8 +199,8 @@ public class AlarmFilterGetDefinitionNamesParamSet extends ClientRuleCallParamSe
          {
          };
       }
-      if (localOutData != null) {
-         ((OWSet)localOutData).setHasChanged(true);
+      if (outData != null) {
+         ((OWSet)outData).setHasChanged(true);
       }
    }
    
