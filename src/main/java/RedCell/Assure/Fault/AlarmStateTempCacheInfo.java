@@ -28,7 +28,7 @@ public class AlarmStateTempCacheInfo extends OWBeanInfo {
     PropertyDescriptor[] superPpd = new PropertyDescriptor[0];
     try {
       cls = getClass().getClassLoader().loadClass("RedCell.Assure.Fault.AlarmStateTempCache");
-      PropertyDescriptor[] localPpd = new PropertyDescriptor[] {
+      PropertyDescriptor[] descriptors = new PropertyDescriptor[] {
         new PropertyDescriptor("Acknowledge", cls),
         new PropertyDescriptor("Count", cls),
         new PropertyDescriptor("EmsNotificationIdentifier", cls),
@@ -37,15 +37,15 @@ public class AlarmStateTempCacheInfo extends OWBeanInfo {
         new PropertyDescriptor("NetworkResourceKey", cls),
         new PropertyDescriptor("PropagationMode", cls),
         new PropertyDescriptor("Severity", cls) };
-      PropertyDescriptor[] result = new PropertyDescriptor[localPpd.length+superPpd.length];
+      PropertyDescriptor[] result = new PropertyDescriptor[descriptors.length+superPpd.length];
       System.arraycopy(superPpd, 0, result, 0, superPpd.length);
-      System.arraycopy(localPpd, 0, result, superPpd.length, localPpd.length);
+      System.arraycopy(descriptors, 0, result, superPpd.length, descriptors.length);
       return result;
     } catch(Exception e) {
       // try with the current class loader
       try {
         cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.AlarmStateTempCache");
-        PropertyDescriptor[] localPpd = new PropertyDescriptor[] {
+        PropertyDescriptor[] descriptors = new PropertyDescriptor[] {
           new PropertyDescriptor("Acknowledge", cls),
           new PropertyDescriptor("Count", cls),
           new PropertyDescriptor("EmsNotificationIdentifier", cls),
@@ -54,9 +54,9 @@ public class AlarmStateTempCacheInfo extends OWBeanInfo {
           new PropertyDescriptor("NetworkResourceKey", cls),
           new PropertyDescriptor("PropagationMode", cls),
           new PropertyDescriptor("Severity", cls) };
-        PropertyDescriptor[] result = new PropertyDescriptor[localPpd.length+superPpd.length];
+        PropertyDescriptor[] result = new PropertyDescriptor[descriptors.length+superPpd.length];
         System.arraycopy(superPpd, 0, result, 0, superPpd.length);
-        System.arraycopy(localPpd, 0, result, superPpd.length, localPpd.length);
+        System.arraycopy(descriptors, 0, result, superPpd.length, descriptors.length);
         return result;
       } catch(Exception bpException) {
       }
