@@ -6285,14 +6285,14 @@ public Map sortFilters(Map filters) {
     this.storeModel(event);
     this.setScreenData();
   }
-  public void disconnectOccurred(String arg0) {
-    System.out.println("A disconnectOccurred error occured: " + arg0);
+  public void disconnectOccurred(String message) {
+    System.out.println("A disconnectOccurred error occured: " + message);
   }
-  public void exceptionOccurred(Exception arg0) {
-    arg0.printStackTrace();
+  public void exceptionOccurred(Exception e) {
+    e.printStackTrace();
     System.out.println(
       "**************************An event listen exceptionOccurred error occured: "
-        + arg0.getMessage()
-        + arg0.toString());
+        + e.getMessage()
+        + e.toString());
   }
 }
