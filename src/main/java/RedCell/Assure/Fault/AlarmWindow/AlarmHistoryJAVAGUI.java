@@ -1338,12 +1338,12 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("6"), false);
-			localOWGridLayout.addRow(new Double("25"), false);
-			localOWGridLayout.addRow(new Double("4"), false);
-			localOWGridLayout.addColumn(new Double("940"), true);
-			((OWPanel)FooterPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("6"), false);
+			layout.addRow(new Double("25"), false);
+			layout.addRow(new Double("4"), false);
+			layout.addColumn(new Double("940"), true);
+			((OWPanel)FooterPanel).setLayout(layout);
 			// The ButtonPanel block must come after this one, because it adds into FooterPanel.
 			this.add((OWPanel)FooterPanel, constraints);
 		}
@@ -1368,27 +1368,27 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 24;
 			constraints.preferredWidth = 25;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("25"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("130"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("175"), true);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("13"), false);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("82"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			((OWPanel)ButtonPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("25"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("130"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("175"), true);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("13"), false);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("82"), false);
+			layout.addColumn(new Double("6"), false);
+			((OWPanel)ButtonPanel).setLayout(layout);
 			((OWPanel)FooterPanel).add((OWPanel)ButtonPanel, constraints);
 		}
 		// CloseAction is the only launcher here with form action 1; the others use 0. Its target
@@ -1642,12 +1642,12 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 204;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("100"), false);
-			localOWGridLayout.addRow(new Double("3"), false);
-			localOWGridLayout.addRow(new Double("515"), true);
-			localOWGridLayout.addColumn(new Double("940"), true);
-			((OWPanel)ShowPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("100"), false);
+			layout.addRow(new Double("3"), false);
+			layout.addRow(new Double("515"), true);
+			layout.addColumn(new Double("940"), true);
+			((OWPanel)ShowPanel).setLayout(layout);
 			this.add((OWPanel)ShowPanel, constraints);
 		}
 		{
@@ -1667,10 +1667,10 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("515"), true);
-			localOWGridLayout.addColumn(new Double("940"), true);
-			((OWPanel)MainEventPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("515"), true);
+			layout.addColumn(new Double("940"), true);
+			((OWPanel)MainEventPanel).setLayout(layout);
 			((OWPanel)ShowPanel).add((OWPanel)MainEventPanel, constraints);
 		}
 		{
@@ -1689,10 +1689,10 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 555;
 			constraints.preferredWidth = 745;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("515"), true);
-			localOWGridLayout.addColumn(new Double("940"), true);
-			((OWPanel)EventPadPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("515"), true);
+			layout.addColumn(new Double("940"), true);
+			((OWPanel)EventPadPanel).setLayout(layout);
 			((OWPanel)MainEventPanel).add((OWPanel)EventPadPanel, constraints);
 		}
 		NewEditViewFormLauncherAction = new OWFormLauncherAction();
@@ -1724,13 +1724,13 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 3;
 			constraints.preferredHeight = 508;
 			constraints.preferredWidth = 743;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("365"), true);
-			localOWGridLayout.addRow(new Double("4"), false);
-			localOWGridLayout.addRow(new Double("40"), false);
-			localOWGridLayout.addRow(new Double("80"), false);
-			localOWGridLayout.addColumn(new Double("924"), true);
-			((OWPanel)EventPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("365"), true);
+			layout.addRow(new Double("4"), false);
+			layout.addRow(new Double("40"), false);
+			layout.addRow(new Double("80"), false);
+			layout.addColumn(new Double("924"), true);
+			((OWPanel)EventPanel).setLayout(layout);
 			((OWPanel)EventPadPanel).add((OWPanel)EventPanel, constraints);
 		}
 		popupEventMenuLauncher = new JPopupMenu();
@@ -1761,10 +1761,10 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("40"), true);
-			localOWGridLayout.addColumn(new Double("924"), true);
-			((OWPanel)Panel2).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("40"), true);
+			layout.addColumn(new Double("924"), true);
+			((OWPanel)Panel2).setLayout(layout);
 			((OWPanel)EventPanel).add((OWPanel)Panel2, constraints);
 		}
 		{
@@ -1786,20 +1786,20 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 3;
 			constraints.preferredHeight = 30;
 			constraints.preferredWidth = 745;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("36"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("32"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("250"), false);
-			localOWGridLayout.addColumn(new Double("13"), false);
-			localOWGridLayout.addColumn(new Double("32"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("250"), false);
-			localOWGridLayout.addColumn(new Double("38"), true);
-			localOWGridLayout.addColumn(new Double("209"), true);
-			localOWGridLayout.addColumn(new Double("75"), false);
-			((OWPanel)ViewFilterPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("36"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("32"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("250"), false);
+			layout.addColumn(new Double("13"), false);
+			layout.addColumn(new Double("32"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("250"), false);
+			layout.addColumn(new Double("38"), true);
+			layout.addColumn(new Double("209"), true);
+			layout.addColumn(new Double("75"), false);
+			((OWPanel)ViewFilterPanel).setLayout(layout);
 			((OWPanel)Panel2).add((OWPanel)ViewFilterPanel, constraints);
 		}
 		{
@@ -1992,11 +1992,11 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("25"), false);
-			localOWGridLayout.addRow(new Double("29"), true);
-			localOWGridLayout.addColumn(new Double("914"), true);
-			((OWPanel)Panel1).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("25"), false);
+			layout.addRow(new Double("29"), true);
+			layout.addColumn(new Double("914"), true);
+			((OWPanel)Panel1).setLayout(layout);
 			((OWPanel)EventPanel).add((OWPanel)Panel1, constraints);
 		}
 		{
@@ -2015,10 +2015,10 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("29"), true);
-			localOWGridLayout.addColumn(new Double("914"), true);
-			((OWPanel)Panel4).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("29"), true);
+			layout.addColumn(new Double("914"), true);
+			((OWPanel)Panel4).setLayout(layout);
 			((OWPanel)Panel1).add((OWPanel)Panel4, constraints);
 		}
 		{
@@ -2040,19 +2040,19 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			// Panel3 columns: 2 "Start Date:", 3 StartViewDate, 4 StartViewTime, 5 a 30-wide gap,
 			// 6 "End Date:", 7 EndViewDate, 8 EndViewTime and 9 the checkbox. The widths
 			// 6+62+135+135+30+62+135+135+214 add up to 914, the width of Panel4 and Panel1.
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("30"), false);
-			localOWGridLayout.addRow(new Double("19"), true);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("62"), false);
-			localOWGridLayout.addColumn(new Double("135"), false);
-			localOWGridLayout.addColumn(new Double("135"), false);
-			localOWGridLayout.addColumn(new Double("30"), false);
-			localOWGridLayout.addColumn(new Double("62"), false);
-			localOWGridLayout.addColumn(new Double("135"), false);
-			localOWGridLayout.addColumn(new Double("135"), false);
-			localOWGridLayout.addColumn(new Double("214"), true);
-			((OWPanel)Panel3).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("30"), false);
+			layout.addRow(new Double("19"), true);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("62"), false);
+			layout.addColumn(new Double("135"), false);
+			layout.addColumn(new Double("135"), false);
+			layout.addColumn(new Double("30"), false);
+			layout.addColumn(new Double("62"), false);
+			layout.addColumn(new Double("135"), false);
+			layout.addColumn(new Double("135"), false);
+			layout.addColumn(new Double("214"), true);
+			((OWPanel)Panel3).setLayout(layout);
 			((OWPanel)Panel4).add((OWPanel)Panel3, constraints);
 		}
 		{
@@ -2243,15 +2243,15 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("22"), true);
-			localOWGridLayout.addRow(new Double("3"), false);
-			localOWGridLayout.addColumn(new Double("6"), false);
-			localOWGridLayout.addColumn(new Double("53"), false);
-			localOWGridLayout.addColumn(new Double("10"), false);
-			localOWGridLayout.addColumn(new Double("53"), false);
-			localOWGridLayout.addColumn(new Double("792"), true);
-			((OWPanel)ControlPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("22"), true);
+			layout.addRow(new Double("3"), false);
+			layout.addColumn(new Double("6"), false);
+			layout.addColumn(new Double("53"), false);
+			layout.addColumn(new Double("10"), false);
+			layout.addColumn(new Double("53"), false);
+			layout.addColumn(new Double("792"), true);
+			((OWPanel)ControlPanel).setLayout(layout);
 			((OWPanel)Panel1).add((OWPanel)ControlPanel, constraints);
 		}
 		{
@@ -2422,10 +2422,10 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 250;
 			constraints.preferredWidth = 400;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("100"), false);
-			localOWGridLayout.addColumn(new Double("940"), true);
-			((OWPanel)MainStatisPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("100"), false);
+			layout.addColumn(new Double("940"), true);
+			((OWPanel)MainStatisPanel).setLayout(layout);
 			((OWPanel)ShowPanel).add((OWPanel)MainStatisPanel, constraints);
 		}
 		{
@@ -2450,24 +2450,24 @@ public class AlarmHistoryJAVAGUI extends AlarmHistoryGENERIC {
 			constraints.insets.right = 0;
 			constraints.preferredHeight = 50;
 			constraints.preferredWidth = 600;
-			OWGridLayout localOWGridLayout = new OWGridLayout();
-			localOWGridLayout.addRow(new Double("28"), false);
-			localOWGridLayout.addRow(new Double("24"), false);
-			localOWGridLayout.addRow(new Double("24"), false);
-			localOWGridLayout.addRow(new Double("24"), false);
-			localOWGridLayout.addColumn(new Double("5"), false);
-			localOWGridLayout.addColumn(new Double("1"), false);
-			localOWGridLayout.addColumn(new Double("149"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("86"), false);
-			localOWGridLayout.addColumn(new Double("97"), true);
-			((OWPanel)StatisPanel).setLayout(localOWGridLayout);
+			OWGridLayout layout = new OWGridLayout();
+			layout.addRow(new Double("28"), false);
+			layout.addRow(new Double("24"), false);
+			layout.addRow(new Double("24"), false);
+			layout.addRow(new Double("24"), false);
+			layout.addColumn(new Double("5"), false);
+			layout.addColumn(new Double("1"), false);
+			layout.addColumn(new Double("149"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("86"), false);
+			layout.addColumn(new Double("97"), true);
+			((OWPanel)StatisPanel).setLayout(layout);
 			((OWPanel)MainStatisPanel).add((OWPanel)StatisPanel, constraints);
 		}
 		{
