@@ -777,12 +777,12 @@ cmbSLAClass.setName("cmbSLAClass");
     webForm.showMessageDialog("Form Error!", "Error -> " + e.getMessage());
   }
 
-  public Vector readModel(String str) {
+  public Vector readModel(String modelName) {
     // A new empty Vector is always returned, whatever the argument.
     return new Vector();
   }
 
-  public void storeModel(String str, IOWRuntime iowruntime) {
+  public void storeModel(String modelName, IOWRuntime runtime) {
     Object obj = null;
   }
 }

@@ -643,7 +643,7 @@ public class EventProtocolSelectorFormWEBGUI extends EventProtocolSelectorFormGE
 		webForm.showMessageDialog("Form Error!" , "Error -> " + ex.getMessage());
 	}
 
-	public Vector readModel(String paramString)
+	public Vector readModel(String modelName)
 	{
 		// Always returns a new, empty vector; nothing is read.
 		return new Vector();		
@@ -652,7 +652,7 @@ public class EventProtocolSelectorFormWEBGUI extends EventProtocolSelectorFormGE
 	/**
 	 * Stores nothing; the arguments are ignored.
 	 */
-	public void storeModel(String paramString1, IOWRuntime paramOWRuntime)
+	public void storeModel(String modelName, IOWRuntime runtime)
 	{
 		Object obj = null;
 		

@@ -1017,12 +1017,12 @@ gridConstraint.preferredHeight = 18; gridConstraint.preferredWidth = 65; ( ((OWW
 	/**
 	 * Returns a new empty Vector on every call, whatever the argument.
 	 */
-	public Vector readModel(String arg0)
+	public Vector readModel(String modelName)
 	{
 		return new Vector();
 	}
 
-	public void storeModel(String arg0,IOWRuntime arg1)
+	public void storeModel(String modelName,IOWRuntime runtime)
 	{
 		Object rtnValue = null;
 	}

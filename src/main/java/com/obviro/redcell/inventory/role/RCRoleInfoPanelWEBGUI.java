@@ -745,14 +745,14 @@ public class RCRoleInfoPanelWEBGUI extends RCRoleInfoPanelGENERIC implements
 	}
 	
 	/**
-	 * Returns a new, empty Vector on every call, whatever paramString holds.
+	 * Returns a new, empty Vector on every call, whatever modelName holds.
 	 */
-	public Vector readModel(String paramString)
+	public Vector readModel(String modelName)
 	{
 		return (new Vector());	
 	}
 	
-	public void storeModel(String paramString, IOWRuntime paramRuntime)
+	public void storeModel(String modelName, IOWRuntime rt)
 	{
 		Object runtime = null;
 	}
