@@ -108,7 +108,7 @@ public abstract class ChangePasswordFormGENERIC
   
   public abstract void setScreenData();
   
-  public abstract void setReference(boolean paramBoolean);
+  public abstract void setReference(boolean isReference);
   
   public abstract boolean getReference();
   
@@ -145,14 +145,14 @@ public abstract class ChangePasswordFormGENERIC
     throws Exception
   {}
   
-  public abstract Vector readModel(String paramString);
+  public abstract Vector readModel(String modelName);
   
   public void storeModel(IOWRuntime eventInfoBean)
   {
     storeModel(null, eventInfoBean);
   }
   
-  public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
   
   public int getFormWidth()
   {

@@ -109,13 +109,13 @@ public abstract class SubEventTypeGENERIC extends OWFCParentPanel implements IOW
 
 	public abstract void setScreenData();
 
-	public abstract void setReference(boolean paramBoolean);
+	public abstract void setReference(boolean isReference);
 
 	public abstract boolean getReference();
 
-	public abstract Vector readModel(String paramString);
+	public abstract Vector readModel(String modelName);
 
-	public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+	public abstract void storeModel(String modelName, IOWRuntime runtime);
 
 	/**
 	 * A null model name is passed through to the two-argument overload.
@@ -350,8 +350,8 @@ public abstract class SubEventTypeGENERIC extends OWFCParentPanel implements IOW
 		FormControllerDelegator.delegate(this, "eventTypeChanged", true, new Object[0]);
 	}
 
-	public Integer getEventTypeValue(String paramString) {
-		return (Integer) FormControllerDelegator.delegate(this, "getEventTypeValue", true, new Object[] { paramString });
+	public Integer getEventTypeValue(String valueOrText) {
+		return (Integer) FormControllerDelegator.delegate(this, "getEventTypeValue", true, new Object[] { valueOrText });
 	}
 
 	public String getSelectedValue() {
@@ -382,8 +382,8 @@ public abstract class SubEventTypeGENERIC extends OWFCParentPanel implements IOW
 		FormControllerDelegator.delegate(this, "loadUpSubEventTypeCombo", true, new Object[0]);
 	}
 
-	public void setLikeMode(boolean paramBoolean) {
-		FormControllerDelegator.delegate(this, "setLikeMode", true, new Object[] { Boolean.valueOf(paramBoolean) });
+	public void setLikeMode(boolean likeMode) {
+		FormControllerDelegator.delegate(this, "setLikeMode", true, new Object[] { Boolean.valueOf(likeMode) });
 	}
 
 	/**

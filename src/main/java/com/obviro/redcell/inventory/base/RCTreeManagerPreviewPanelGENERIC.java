@@ -121,16 +121,16 @@ public abstract class RCTreeManagerPreviewPanelGENERIC
   
   public abstract void setScreenData();
   
-  public abstract Vector readModel(String paramString);
+  public abstract Vector readModel(String modelName);
   
   public void storeModel(IOWRuntime rt)
   {
     storeModel(null, rt);
   }
   
-  public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
   
-  public abstract void setReference(boolean paramBoolean);
+  public abstract void setReference(boolean isReference);
   
   public abstract boolean getReference();
   

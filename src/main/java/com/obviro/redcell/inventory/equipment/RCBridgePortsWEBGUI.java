@@ -388,8 +388,8 @@ public class RCBridgePortsWEBGUI extends RCBridgePortsGENERIC
     }
 
     @Override
-    public void setReference(boolean paramBoolean) {
-        this.isReference = paramBoolean;
+    public void setReference(boolean isReference) {
+        this.isReference = isReference;
     }
 
     @Override
