@@ -733,38 +733,38 @@ cmbSLAClass.setName("cmbSLAClass");
 	lblSLAClass.setText(lblSLAClass_text);
   }
 
-  public Object getGUIPropertyValue(String str, String str1) throws Exception {
+  public Object getGUIPropertyValue(String componentName, String propertyName) throws Exception {
     // Only components inside this container are found. An unknown name raises an Exception that
     // contains the name.
-    Component component = OWReflectionUtil.getComponentByNameInContainer(this, str);
+    Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
     if (component == null) {
-      throw new Exception(str + " is an invalid component name!");
+      throw new Exception(componentName + " is an invalid component name!");
     }
     else {
-      return OWReflectionUtil.getObjectPropertyValue(component, str1);
+      return OWReflectionUtil.getObjectPropertyValue(component, propertyName);
     }
   }
 
-  public void setGUIPropertyValue(String str, String str1, Object obj) throws Exception {
-    Component component = OWReflectionUtil.getComponentByNameInContainer(this, str);
+  public void setGUIPropertyValue(String componentName, String propertyName, Object propertyValue) throws Exception {
+    Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
     if (component == null) {
-      throw new Exception(str + " is an invalid component name!");
+      throw new Exception(componentName + " is an invalid component name!");
     }
     else {
       // The change is registered with the web form before the value is set, so it is recorded even
       // if setting the property then throws.
-      getWebForm().addModifiedComponents(component, str1, true);
-      OWReflectionUtil.setObjectPropertyValue(component, str1, obj);
+      getWebForm().addModifiedComponents(component, propertyName, true);
+      OWReflectionUtil.setObjectPropertyValue(component, propertyName, propertyValue);
     }
   }
 
-  public Object callGUIMethod(String str, String str1, Object obj) throws Exception {
-    Component component = OWReflectionUtil.getComponentByNameInContainer(this, str);
+  public Object callGUIMethod(String componentName, String methodName, Object argument) throws Exception {
+    Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
     if (component == null) {
-      throw new Exception(str + " is an invalid component name!");
+      throw new Exception(componentName + " is an invalid component name!");
     }
     else {
-      return OWReflectionUtil.invokeComponentMethod(component, str1, obj);
+      return OWReflectionUtil.invokeComponentMethod(component, methodName, argument);
     }
   }
 

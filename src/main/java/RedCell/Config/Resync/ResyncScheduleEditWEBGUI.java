@@ -658,14 +658,14 @@ public class ResyncScheduleEditWEBGUI extends RedCell.Config.Resync.ResyncSchedu
 
 	}
 
-	public Object callGUIMethod(String componentName, String methodName, Object paramObject) throws Exception {
+	public Object callGUIMethod(String componentName, String methodName, Object argument) throws Exception {
 
 		Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
 
 		if (component == null)
 			throw (new Exception(componentName + " is an invalid component name!"));
 
-		return OWReflectionUtil.invokeComponentMethod(component, methodName, paramObject);
+		return OWReflectionUtil.invokeComponentMethod(component, methodName, argument);
 
 	}
 
