@@ -41,32 +41,32 @@ public class CreateHeartBeatSchedule extends OWRule implements java.io.Serializa
             runRule( (DiscoveryPostProcessParamSet) oParamSet);
             return oParamSet;
         }
-        catch (java.lang.Throwable localThrowable)
+        catch (java.lang.Throwable t)
         {
             // The embedded cause is unwrapped, so the four declared exception types reach the
             // caller unchanged. Any other cause is wrapped, with this class's name as the message
             // argument.
-            Throwable localThrowable1 = OWExceptionUtil.getEmbeddedException(
-                localThrowable);
-            if ( (localThrowable1 instanceof OWRuleEngineException))
+            Throwable cause = OWExceptionUtil.getEmbeddedException(
+                t);
+            if ( (cause instanceof OWRuleEngineException))
             {
-                throw ( (OWRuleEngineException) localThrowable1);
+                throw ( (OWRuleEngineException) cause);
             }
-            else if ( (localThrowable1 instanceof OWRuleException))
+            else if ( (cause instanceof OWRuleException))
             {
-                throw ( (OWRuleException) localThrowable1);
+                throw ( (OWRuleException) cause);
             }
-            else if ( (localThrowable1 instanceof OWMutatorException))
+            else if ( (cause instanceof OWMutatorException))
             {
-                throw ( (OWMutatorException) localThrowable1);
+                throw ( (OWMutatorException) cause);
             }
-            else if ( (localThrowable1 instanceof OWUserException))
+            else if ( (cause instanceof OWUserException))
             {
-                throw ( (OWUserException) localThrowable1);
+                throw ( (OWUserException) cause);
             }
             else
             {
-                throw new OWRuleEngineException(localThrowable1, (String) null,
+                throw new OWRuleEngineException(cause, (String) null,
                     15, 3,
                     new String[]
                     {

@@ -19,9 +19,9 @@ public class GetAuthenticationRule extends OWRule implements Serializable, IOWRu
 
     static Logger log4j = OWLog4JUtil.getLogger(GetAuthenticationRule.class);
 
-    public void runRule(GetAuthenticationRuleParamSet paramObject) throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException {
+    public void runRule(GetAuthenticationRuleParamSet paramSet) throws OWUserException, OWRuleException, OWRuleEngineException, OWMutatorException {
         // The rule's work is done by RuleDelegator, not in this class.
-        RuleDelegator.delegate(this, paramObject);
+        RuleDelegator.delegate(this, paramSet);
     }
 
     /**
