@@ -21,63 +21,63 @@ public class ASFilterDropInInfo extends OWBeanInfo {
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		// Inherited descriptors would go first. The base is empty, so the result holds exactly the
 		// four below, in this order.
-		PropertyDescriptor[] arrayOfPropertyDescriptor = new PropertyDescriptor[0];
+		PropertyDescriptor[] superDescriptors = new PropertyDescriptor[0];
 		try {
 			// Each PropertyDescriptor needs a getX and setX pair on ASFilterDropIn. Renaming an
 			// accessor makes this path throw.
 			cls = getClass().getClassLoader().loadClass("RedCell.Assure.Fault.FilterComp.ASFilterDropIn");
-			PropertyDescriptor localPropertyDescriptor1 = new PropertyDescriptor("AttributeText", cls);
-			PropertyDescriptor localPropertyDescriptor2 = new PropertyDescriptor("FilterMgrName", cls);
-			PropertyDescriptor localPropertyDescriptor3 = new PropertyDescriptor("Owner", cls);
-			PropertyDescriptor localPropertyDescriptor4 = new PropertyDescriptor("ValueDropInForm", cls);
-			PropertyDescriptor[] arrayOfPropertyDescriptor2 = { localPropertyDescriptor1, localPropertyDescriptor2, localPropertyDescriptor3, localPropertyDescriptor4 };
-			PropertyDescriptor[] arrayOfPropertyDescriptor3 = new PropertyDescriptor[arrayOfPropertyDescriptor2.length + arrayOfPropertyDescriptor.length];
-			System.arraycopy(arrayOfPropertyDescriptor, 0, arrayOfPropertyDescriptor3, 0, arrayOfPropertyDescriptor.length);
-			System.arraycopy(arrayOfPropertyDescriptor2, 0, arrayOfPropertyDescriptor3, arrayOfPropertyDescriptor.length, arrayOfPropertyDescriptor2.length);
-			return arrayOfPropertyDescriptor3;
-		} catch (Exception localException1) {
+			PropertyDescriptor attributeTextDescriptor = new PropertyDescriptor("AttributeText", cls);
+			PropertyDescriptor filterMgrNameDescriptor = new PropertyDescriptor("FilterMgrName", cls);
+			PropertyDescriptor ownerDescriptor = new PropertyDescriptor("Owner", cls);
+			PropertyDescriptor valueDropInFormDescriptor = new PropertyDescriptor("ValueDropInForm", cls);
+			PropertyDescriptor[] ownDescriptors = { attributeTextDescriptor, filterMgrNameDescriptor, ownerDescriptor, valueDropInFormDescriptor };
+			PropertyDescriptor[] allDescriptors = new PropertyDescriptor[ownDescriptors.length + superDescriptors.length];
+			System.arraycopy(superDescriptors, 0, allDescriptors, 0, superDescriptors.length);
+			System.arraycopy(ownDescriptors, 0, allDescriptors, superDescriptors.length, ownDescriptors.length);
+			return allDescriptors;
+		} catch (Exception e) {
 			try {
 				// Retried with the framework's current class loader when the class or its
 				// accessors cannot be resolved through this class's own loader.
 				cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.FilterComp.ASFilterDropIn");
-				PropertyDescriptor localPropertyDescriptor5 = new PropertyDescriptor("AttributeText", cls);
-				PropertyDescriptor localPropertyDescriptor6 = new PropertyDescriptor("FilterMgrName", cls);
-				PropertyDescriptor localPropertyDescriptor7 = new PropertyDescriptor("Owner", cls);
-				PropertyDescriptor localPropertyDescriptor8 = new PropertyDescriptor("ValueDropInForm", cls);
-				PropertyDescriptor[] arrayOfPropertyDescriptor4 = { localPropertyDescriptor5, localPropertyDescriptor6, localPropertyDescriptor7, localPropertyDescriptor8 };
-				PropertyDescriptor[] arrayOfPropertyDescriptor5 = new PropertyDescriptor[arrayOfPropertyDescriptor4.length + arrayOfPropertyDescriptor.length];
-				System.arraycopy(arrayOfPropertyDescriptor, 0, arrayOfPropertyDescriptor5, 0, arrayOfPropertyDescriptor.length);
-				System.arraycopy(arrayOfPropertyDescriptor4, 0, arrayOfPropertyDescriptor5, arrayOfPropertyDescriptor.length, arrayOfPropertyDescriptor4.length);
-				return arrayOfPropertyDescriptor5;
-			} catch (Exception localException2) {
+				PropertyDescriptor attributeTextDescriptor = new PropertyDescriptor("AttributeText", cls);
+				PropertyDescriptor filterMgrNameDescriptor = new PropertyDescriptor("FilterMgrName", cls);
+				PropertyDescriptor ownerDescriptor = new PropertyDescriptor("Owner", cls);
+				PropertyDescriptor valueDropInFormDescriptor = new PropertyDescriptor("ValueDropInForm", cls);
+				PropertyDescriptor[] ownDescriptors = { attributeTextDescriptor, filterMgrNameDescriptor, ownerDescriptor, valueDropInFormDescriptor };
+				PropertyDescriptor[] allDescriptors = new PropertyDescriptor[ownDescriptors.length + superDescriptors.length];
+				System.arraycopy(superDescriptors, 0, allDescriptors, 0, superDescriptors.length);
+				System.arraycopy(ownDescriptors, 0, allDescriptors, superDescriptors.length, ownDescriptors.length);
+				return allDescriptors;
+			} catch (Exception ex) {
 			}
 		}
 		// When both loaders fail, the exception is dropped and no descriptors are reported.
 		return new PropertyDescriptor[0];
 	}
 
-	public boolean isContained(String paramString) {
-		if (paramString.equals("AttributeText"))
+	public boolean isContained(String attribName) {
+		if (attribName.equals("AttributeText"))
 			return false;
-		if (paramString.equals("FilterMgrName"))
+		if (attribName.equals("FilterMgrName"))
 			return false;
-		if (paramString.equals("Owner"))
+		if (attribName.equals("Owner"))
 			return false;
-		if (paramString.equals("ValueDropInForm"))
+		if (attribName.equals("ValueDropInForm"))
 			return false;
-		return super.isContained(paramString);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String paramString) {
-		if (paramString.equals("AttributeText"))
+	public boolean isSimple(String attribName) {
+		if (attribName.equals("AttributeText"))
 			return true;
-		if (paramString.equals("FilterMgrName"))
+		if (attribName.equals("FilterMgrName"))
 			return true;
-		if (paramString.equals("Owner"))
+		if (attribName.equals("Owner"))
 			return true;
-		if (paramString.equals("ValueDropInForm"))
+		if (attribName.equals("ValueDropInForm"))
 			return true;
-		return super.isSimple(paramString);
+		return super.isSimple(attribName);
 	}
 
 	public void initTypes() {
@@ -89,15 +89,15 @@ public class ASFilterDropInInfo extends OWBeanInfo {
 		attribTypes.put("ValueDropInForm", new OWBaseBeanAttributeValuePair("ValueDropInForm", "java.lang.String"));
 	}
 
-	public String getElementType(String paramString) {
-		return super.getElementType(paramString);
+	public String getElementType(String attribName) {
+		return super.getElementType(attribName);
 	}
 
 	public Set getEncryptedAttribs() {
 		Object localObject = null;
 		// Holds only the superclass's encrypted attributes; none of the four is added.
-		HashSet localHashSet = new HashSet(0);
-		localHashSet.addAll(super.getEncryptedAttribs());
-		return localHashSet;
+		HashSet encryptedAttribs = new HashSet(0);
+		encryptedAttribs.addAll(super.getEncryptedAttribs());
+		return encryptedAttribs;
 	}
 }
