@@ -34,8 +34,8 @@ public class GroupCreateNotificationEventInfo
         super.initTypes();
     }
 
-    public java.lang.String getElementType(java.lang.String arg0)
+    public java.lang.String getElementType(java.lang.String attributeName)
     {
-        return super.getElementType(arg0);
+        return super.getElementType(attributeName);
     }
 }

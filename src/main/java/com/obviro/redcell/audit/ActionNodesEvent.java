@@ -48,18 +48,18 @@ public class ActionNodesEvent extends OWEvent
    * Both attributes are reported as simple and not contained. ActionNodesEventInfo answers the
    * same way, and the two must stay in step.
    */
-  public boolean isContained(String s)
+  public boolean isContained(String attribName)
   {
-    if (s.equals("ComponentList")) return false;
-    if (s.equals("RootNodeVector")) return false;
-    return super.isContained(s);
+    if (attribName.equals("ComponentList")) return false;
+    if (attribName.equals("RootNodeVector")) return false;
+    return super.isContained(attribName);
   }
 
-  public boolean isSimple(String s)
+  public boolean isSimple(String attribName)
   {
-    if (s.equals("ComponentList")) return true;
-    if (s.equals("RootNodeVector")) return true;
-    return super.isSimple(s);
+    if (attribName.equals("ComponentList")) return true;
+    if (attribName.equals("RootNodeVector")) return true;
+    return super.isSimple(attribName);
   }
 
   public OWBaseBeanInfo getBaseBeanInfo()

@@ -57,26 +57,26 @@ public class LinkVerifyEvent extends OWEvent
 	 * All three attributes answer not contained and simple, here and in LinkVerifyEventInfo. The
 	 * two classes must agree, and other names fall through to the superclass.
 	 */
-	public boolean isContained(String paramString)
+	public boolean isContained(String attribName)
 	{
-		if(paramString.equals("Entity"))
+		if(attribName.equals("Entity"))
 		return false;
-		if(paramString.equals("Message"))
+		if(attribName.equals("Message"))
 		return false;
-		if(paramString.equals("Success"))
+		if(attribName.equals("Success"))
 		return false;
-		return super.isContained(paramString);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String paramString)
+	public boolean isSimple(String attribName)
 	{
-		if(paramString.equals("Entity"))
+		if(attribName.equals("Entity"))
 		return true;
-		if(paramString.equals("Message"))
+		if(attribName.equals("Message"))
 		return true;
-		if(paramString.equals("Success"))
+		if(attribName.equals("Success"))
 		return true;
-		return super.isSimple(paramString);
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo()

@@ -122,115 +122,115 @@ public class Dot3adAggTableInfo extends OWEZNPBeanInfo {
 	 * Reports false for every attribute of this table and leaves other names to the superclass. A
 	 * null name throws NullPointerException.
 	 */
-	public boolean isContained(String paramString) {
+	public boolean isContained(String attribName) {
 
-		if (paramString.equals("Dot3adAggActorAdminKey")) {
+		if (attribName.equals("Dot3adAggActorAdminKey")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggActorOperKey")) {
+		if (attribName.equals("Dot3adAggActorOperKey")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggActorSystemID")) {
+		if (attribName.equals("Dot3adAggActorSystemID")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggActorSystemPriority")) {
+		if (attribName.equals("Dot3adAggActorSystemPriority")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggAggregateOrIndividual")) {
+		if (attribName.equals("Dot3adAggAggregateOrIndividual")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggCollectorMaxDelay")) {
+		if (attribName.equals("Dot3adAggCollectorMaxDelay")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggIndex")) {
+		if (attribName.equals("Dot3adAggIndex")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggMACAddress")) {
+		if (attribName.equals("Dot3adAggMACAddress")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggPartnerOperKey")) {
+		if (attribName.equals("Dot3adAggPartnerOperKey")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggPartnerSystemID")) {
+		if (attribName.equals("Dot3adAggPartnerSystemID")) {
 			return false;
 		}
 
-		if (paramString.equals("Dot3adAggPartnerSystemPriority")) {
+		if (attribName.equals("Dot3adAggPartnerSystemPriority")) {
 			return false;
 		}
 
-		if (paramString.equals("TableData")) {
+		if (attribName.equals("TableData")) {
 			return false;
 		}
 
-		return super.isContained(paramString);
+		return super.isContained(attribName);
 	}
 
 	/**
 	 * The eleven column attributes count as simple values. TableData does not, because initTypes
 	 * gives it the vector type.
 	 */
-	public boolean isSimple(String paramString) {
+	public boolean isSimple(String attribName) {
 
-		if (paramString.equals("Dot3adAggActorAdminKey")) {
+		if (attribName.equals("Dot3adAggActorAdminKey")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggActorOperKey")) {
+		if (attribName.equals("Dot3adAggActorOperKey")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggActorSystemID")) {
+		if (attribName.equals("Dot3adAggActorSystemID")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggActorSystemPriority")) {
+		if (attribName.equals("Dot3adAggActorSystemPriority")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggAggregateOrIndividual")) {
+		if (attribName.equals("Dot3adAggAggregateOrIndividual")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggCollectorMaxDelay")) {
+		if (attribName.equals("Dot3adAggCollectorMaxDelay")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggIndex")) {
+		if (attribName.equals("Dot3adAggIndex")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggMACAddress")) {
+		if (attribName.equals("Dot3adAggMACAddress")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggPartnerOperKey")) {
+		if (attribName.equals("Dot3adAggPartnerOperKey")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggPartnerSystemID")) {
+		if (attribName.equals("Dot3adAggPartnerSystemID")) {
 			return true;
 		}
 
-		if (paramString.equals("Dot3adAggPartnerSystemPriority")) {
+		if (attribName.equals("Dot3adAggPartnerSystemPriority")) {
 			return true;
 		}
 
 		// TableData holds a collection whose elements are typed by getElementType.
-		if (paramString.equals("TableData")) {
+		if (attribName.equals("TableData")) {
 			return false;
 		}
 
-		return super.isSimple(paramString);
+		return super.isSimple(attribName);
 	}
 
 	/**
@@ -417,24 +417,24 @@ public class Dot3adAggTableInfo extends OWEZNPBeanInfo {
 	 * Raw value "1" displays as "true" and "2" as "false". getOWValidValuesNoExp and
 	 * getNativeOWValidValuesNoExp carry the same pairs and must change with this one.
 	 */
-	public OWValidValues getOWValidValues(String paramString) throws OWExtendedAttributeNotFoundException {
+	public OWValidValues getOWValidValues(String attribName) throws OWExtendedAttributeNotFoundException {
 
-		if (paramString.equals("Dot3adAggAggregateOrIndividual")) {
+		if (attribName.equals("Dot3adAggAggregateOrIndividual")) {
 			OWValidValues vvs = new OWValidValues(new String[] { "1", "2", }, new String[] { "true", "false", });
 			return vvs;
 		}
 
-		return super.getOWValidValues(paramString);
+		return super.getOWValidValues(attribName);
 	}
 
-	public OWValidValues getOWValidValuesNoExp(String paramString) {
+	public OWValidValues getOWValidValuesNoExp(String attribName) {
 
-		if (paramString.equals("Dot3adAggAggregateOrIndividual")) {
+		if (attribName.equals("Dot3adAggAggregateOrIndividual")) {
 			OWValidValues vvs = new OWValidValues(new String[] { "1", "2", }, new String[] { "true", "false", });
 			return vvs;
 		}
 
-		return super.getOWValidValuesNoExp(paramString);
+		return super.getOWValidValuesNoExp(attribName);
 	}
 	
 	/**
@@ -442,9 +442,9 @@ public class Dot3adAggTableInfo extends OWEZNPBeanInfo {
 	 * getOWValidValuesNoExp, to match the java.lang.Integer type registered for this attribute in
 	 * initTypes.
 	 */
-	public OWValidValues getNativeOWValidValuesNoExp(String paramString) {
+	public OWValidValues getNativeOWValidValuesNoExp(String attribName) {
 
-		if (paramString.equals("Dot3adAggAggregateOrIndividual")) {
+		if (attribName.equals("Dot3adAggAggregateOrIndividual")) {
 			java.util.Vector vec1 = new java.util.Vector();
 			vec1.addElement(new Integer("1"));
 			vec1.addElement(new Integer("2"));
@@ -455,7 +455,7 @@ public class Dot3adAggTableInfo extends OWEZNPBeanInfo {
 			return vvs;
 		}
 
-		return super.getNativeOWValidValuesNoExp(paramString);
+		return super.getNativeOWValidValuesNoExp(attribName);
 	}
 
 	
