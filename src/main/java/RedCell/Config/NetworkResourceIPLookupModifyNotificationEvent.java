@@ -23,14 +23,14 @@ timeToLive = 0L;
 priority = 0;
 }
 
-public boolean isContained(String s)
+public boolean isContained(String attribName)
 {
-return super.isContained(s);
+return super.isContained(attribName);
 }
 
-public boolean isSimple(String s)
+public boolean isSimple(String attribName)
 {
-return super.isSimple(s);
+return super.isSimple(attribName);
 }
 
 public OWBaseBeanInfo getBaseBeanInfo()
@@ -64,9 +64,9 @@ public boolean hasSerialized()
 return super.hasSerialized();
 }
 
-public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+public boolean storeProperty(OWAttributeValuePair pair)
 {
-return super.storeProperty(owattributevaluepair);
+return super.storeProperty(pair);
 }
 
 /**
@@ -77,19 +77,19 @@ public IOWEventChannel getEventStaticChannel()
 {
 if(eventChannels == null)
 eventChannels = new TreeMap();
-String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-String s1 = s + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+String channelName = prefix + get_OW_PartitionName() + ":" + get_OW_ServerPort();
 Object obj = null;
-Object obj1 = (IOWEventChannel)eventChannels.get(s1);
-if(obj1 == null)
+Object channel = (IOWEventChannel)eventChannels.get(channelName);
+if(channel == null)
 {
 if(get_OW_UseQueues())
-obj1 = new OWJMSQueueChannel();
+channel = new OWJMSQueueChannel();
 else
-obj1 = new OWJMSChannel();
-eventChannels.put(s1, obj1);
+channel = new OWJMSChannel();
+eventChannels.put(channelName, channel);
 }
-return (IOWEventChannel)obj1;
+return (IOWEventChannel)channel;
 }
 
 public String get_OW_Text()
@@ -97,21 +97,21 @@ public String get_OW_Text()
 return "An instance of RedCell.Config.NetworkResourceIPLookup has been modified";
 }
 
-public void removeDurableSubscriber(String s)
+public void removeDurableSubscriber(String durableName)
 throws OWEventException
 {
 // durableID must be set before the channel call, because the channel receives this event.
-durableID = s;
+durableID = durableName;
 getEventStaticChannel().removeDurableSubscriber(this);
 }
 
-public void set_OW_useQueues(boolean flag)
+public void set_OW_useQueues(boolean useQueues)
 throws OWEventException
 {
 // Switching between queue and topic is refused while any listener is registered.
 if(getEventListeners().size() > 0)
 throw new OWEventException(this, 50016, 3);
-super.set_OW_UseQueues(flag);
+super.set_OW_UseQueues(useQueues);
 }
 
 /**
@@ -120,32 +120,32 @@ super.set_OW_UseQueues(flag);
  */
 public String topicName()
 {
-String s = super.topicName();
-if(s.length() == 0)
+String superTopic = super.topicName();
+if(superTopic.length() == 0)
 return "RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent";
 else
-return s + "~RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent";
+return superTopic + "~RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent";
 }
 
 public ArrayList getSecondaryTopics()
 {
-ArrayList arraylist = new ArrayList();
-arraylist.add("RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent");
-return arraylist;
+ArrayList topics = new ArrayList();
+topics.add("RedCell.Config.NetworkResourceIPLookupModifyNotificationEvent");
+return topics;
 }
 
-public void emit(long l)
+public void emit(long timeToLive)
 throws OWEventException
 {
-getEventStaticChannel().emitEvent(this, l);
+getEventStaticChannel().emitEvent(this, timeToLive);
 }
 
-public void emit(boolean flag, long l)
+public void emit(boolean guaranteed, long timeToLive)
 throws OWEventException
 {
 // The parent emit runs first, then the event goes out on this class's static channel.
-super.emit(flag, l);
-emit(l);
+super.emit(guaranteed, timeToLive);
+emit(timeToLive);
 }
 
 public boolean isSecure()
