@@ -120,13 +120,13 @@ public IOWEventChannel getEventStaticChannel()
  */
 public String get_OW_Text()
 {
-        StringBuffer localStringBuffer = new StringBuffer();
+        StringBuffer text = new StringBuffer();
 
-                localStringBuffer.append("An instance of ");
-                localStringBuffer.append("RedCell.Config.Bridge");
-                localStringBuffer.append(" has been deleted.");
+                text.append("An instance of ");
+                text.append("RedCell.Config.Bridge");
+                text.append(" has been deleted.");
 
-  return localStringBuffer.toString();
+  return text.toString();
 }
 
 /**
@@ -159,16 +159,16 @@ public void set_OW_useQueues(boolean useQueues) throws OWEventException
  * "X" gives "X~RedCell.Config.BridgeDeleteNotificationEvent".
  */
 public String topicName(){
-        StringBuffer localStringBuffer = new StringBuffer();
+        StringBuffer topic = new StringBuffer();
 
         String superTopic = super.topicName();
         if(superTopic.length() == 0){
-            localStringBuffer.append("RedCell.Config.BridgeDeleteNotificationEvent");
+            topic.append("RedCell.Config.BridgeDeleteNotificationEvent");
         }else{
-            localStringBuffer.append(superTopic);
-            localStringBuffer.append("~RedCell.Config.BridgeDeleteNotificationEvent");
+            topic.append(superTopic);
+            topic.append("~RedCell.Config.BridgeDeleteNotificationEvent");
         }
-        return localStringBuffer.toString();
+        return topic.toString();
 }
 
     /**
@@ -176,14 +176,14 @@ public String topicName(){
      * @return java.util.ArrayList with secondary topics.
      */
     public ArrayList getSecondaryTopics(){
-       ArrayList localArrayList = new ArrayList();
+       ArrayList topics = new ArrayList();
 
        // A single entry naming the delete-event chain from the root entity event down to this one,
        // joined by '~' as in topicName.
-       localArrayList.add("RedCell.EntityDeleteNotificationEvent~RedCell.Config.NetworkResourceDeleteNotificationEvent~RedCell.Config.EquipmentDeleteNotificationEvent~RedCell.Config.EquipmentManagerDeleteNotificationEvent~RedCell.Config.BridgeDeleteNotificationEvent");
+       topics.add("RedCell.EntityDeleteNotificationEvent~RedCell.Config.NetworkResourceDeleteNotificationEvent~RedCell.Config.EquipmentDeleteNotificationEvent~RedCell.Config.EquipmentManagerDeleteNotificationEvent~RedCell.Config.BridgeDeleteNotificationEvent");
 
 
-      return localArrayList;
+      return topics;
    }
 
 public void emit(long broadcastTimestamp) throws OWEventException{

@@ -70,17 +70,17 @@ implements com.obviro.runtime.IOWEvent, java.io.Serializable
 		if(get_OW_UseQueues() == true)
 			cPrefix = "Queue_";
 		String channelName = cPrefix + "" +  get_OW_PartitionName() + ":" +  get_OW_ServerPort();
-		com.obviro.core.jms.IOWEventChannel localChannel = null;
-		localChannel = (com.obviro.core.jms.IOWEventChannel)eventChannels.get(channelName);
-		if(localChannel == null)
+		com.obviro.core.jms.IOWEventChannel channel = null;
+		channel = (com.obviro.core.jms.IOWEventChannel)eventChannels.get(channelName);
+		if(channel == null)
 		{
 			if(get_OW_UseQueues() == true)
-				localChannel = new com.obviro.core.jms.OWJMSQueueChannel();
+				channel = new com.obviro.core.jms.OWJMSQueueChannel();
 			else
-				localChannel = new com.obviro.core.jms.OWJMSChannel();
-			eventChannels.put(channelName, localChannel);
+				channel = new com.obviro.core.jms.OWJMSChannel();
+			eventChannels.put(channelName, channel);
 		}
-		return localChannel;
+		return channel;
 	}
 
 

@@ -128,14 +128,14 @@ public class SONETPortDeleteNotificationEvent extends SONETPortNotificationEvent
 
   public String topicName()
   {
-    String localTopicName = super.topicName();
+    String topic = super.topicName();
     // An empty base topic gives the class name alone. Otherwise the result is
     // "base~RedCell.Config.SONETPortDeleteNotificationEvent".
-    if (localTopicName.length() == 0)
-      localTopicName = "RedCell.Config.SONETPortDeleteNotificationEvent";
+    if (topic.length() == 0)
+      topic = "RedCell.Config.SONETPortDeleteNotificationEvent";
     else
-      localTopicName = localTopicName + "~RedCell.Config.SONETPortDeleteNotificationEvent";
-    return localTopicName;
+      topic = topic + "~RedCell.Config.SONETPortDeleteNotificationEvent";
+    return topic;
   }
 
   public ArrayList getSecondaryTopics()

@@ -182,18 +182,18 @@ public class ActionNodesEvent extends OWEvent
     String channelTag = "";
     channelTag = get_OW_UseQueues() ? "Queue_" : "Topic_";
     channelTag = channelTag + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-    Object localOWChannel = null;
-    IOWEventChannel localChannel = null;
-    localChannel = (IOWEventChannel)eventChannels.get(channelTag);
-    localOWChannel = localChannel;
-    if (localChannel == null) {
+    Object channel = null;
+    IOWEventChannel cachedChannel = null;
+    cachedChannel = (IOWEventChannel)eventChannels.get(channelTag);
+    channel = cachedChannel;
+    if (cachedChannel == null) {
       if (get_OW_UseQueues())
-        localOWChannel = new OWJMSQueueChannel();
+        channel = new OWJMSQueueChannel();
       else
-        localOWChannel = new OWJMSChannel();
-      eventChannels.put(channelTag, localOWChannel);
+        channel = new OWJMSChannel();
+      eventChannels.put(channelTag, channel);
     }
-    return (IOWEventChannel)localOWChannel;
+    return (IOWEventChannel)channel;
   }
 
   public String get_OW_Text()
