@@ -57,76 +57,76 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
 	 * Must list the same names the constructor registers; every one of them is reported as not
 	 * contained. Any other name is decided by the superclass.
 	 */
-	public boolean isContained(String s)
+	public boolean isContained(String attribName)
 	{
-		if(s.equals("IpRouteAge"))
+		if(attribName.equals("IpRouteAge"))
 			return false;
-		if(s.equals("IpRouteDest"))
+		if(attribName.equals("IpRouteDest"))
 			return false;
-		if(s.equals("IpRouteIfIndex"))
+		if(attribName.equals("IpRouteIfIndex"))
 			return false;
-		if(s.equals("IpRouteInfo"))
+		if(attribName.equals("IpRouteInfo"))
 			return false;
-		if(s.equals("IpRouteMask"))
+		if(attribName.equals("IpRouteMask"))
 			return false;
-		if(s.equals("IpRouteMetric1"))
+		if(attribName.equals("IpRouteMetric1"))
 			return false;
-		if(s.equals("IpRouteMetric2"))
+		if(attribName.equals("IpRouteMetric2"))
 			return false;
-		if(s.equals("IpRouteMetric3"))
+		if(attribName.equals("IpRouteMetric3"))
 			return false;
-		if(s.equals("IpRouteMetric4"))
+		if(attribName.equals("IpRouteMetric4"))
 			return false;
-		if(s.equals("IpRouteMetric5"))
+		if(attribName.equals("IpRouteMetric5"))
 			return false;
-		if(s.equals("IpRouteNextHop"))
+		if(attribName.equals("IpRouteNextHop"))
 			return false;
-		if(s.equals("IpRouteProto"))
+		if(attribName.equals("IpRouteProto"))
 			return false;
-		if(s.equals("IpRouteType"))
+		if(attribName.equals("IpRouteType"))
 			return false;
-		if(s.equals("TableData"))
+		if(attribName.equals("TableData"))
 			return false;
 		else
-			return super.isContained(s);
+			return super.isContained(attribName);
 	}
 
 	/**
 	 * TableData is the only non-scalar attribute, because it holds a vector of rows. All other
 	 * registered names are scalar.
 	 */
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
-		if(s.equals("IpRouteAge"))
+		if(attribName.equals("IpRouteAge"))
 			return true;
-		if(s.equals("IpRouteDest"))
+		if(attribName.equals("IpRouteDest"))
 			return true;
-		if(s.equals("IpRouteIfIndex"))
+		if(attribName.equals("IpRouteIfIndex"))
 			return true;
-		if(s.equals("IpRouteInfo"))
+		if(attribName.equals("IpRouteInfo"))
 			return true;
-		if(s.equals("IpRouteMask"))
+		if(attribName.equals("IpRouteMask"))
 			return true;
-		if(s.equals("IpRouteMetric1"))
+		if(attribName.equals("IpRouteMetric1"))
 			return true;
-		if(s.equals("IpRouteMetric2"))
+		if(attribName.equals("IpRouteMetric2"))
 			return true;
-		if(s.equals("IpRouteMetric3"))
+		if(attribName.equals("IpRouteMetric3"))
 			return true;
-		if(s.equals("IpRouteMetric4"))
+		if(attribName.equals("IpRouteMetric4"))
 			return true;
-		if(s.equals("IpRouteMetric5"))
+		if(attribName.equals("IpRouteMetric5"))
 			return true;
-		if(s.equals("IpRouteNextHop"))
+		if(attribName.equals("IpRouteNextHop"))
 			return true;
-		if(s.equals("IpRouteProto"))
+		if(attribName.equals("IpRouteProto"))
 			return true;
-		if(s.equals("IpRouteType"))
+		if(attribName.equals("IpRouteType"))
 			return true;
-		if(s.equals("TableData"))
+		if(attribName.equals("TableData"))
 			return false;
 		else
-			return super.isSimple(s);
+			return super.isSimple(attribName);
 	}
 
 	/**
@@ -250,149 +250,149 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         OWBaseVector CANreturnNull = null;
         try
         {
-            Object object = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
-            if(object == null)
+            Object value = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
+            if(value == null)
                 return CANreturnNull;
-            OWBaseVector owbasevector = (OWBaseVector)object;
-            owbasevector.isContained();
-            return owbasevector;
+            OWBaseVector tableData = (OWBaseVector)value;
+            tableData.isContained();
+            return tableData;
         }
-        catch(NullPointerException nullpointerexception)
+        catch(NullPointerException e)
         {
             return CANreturnNull;
         }
 	}
 
-	public void setIpRouteAge(int i)
+	public void setIpRouteAge(int ipRouteAge)
         throws OWMutatorException
     {
         // A fresh holder is used on each call. The value is stored only after validation passes,
         // so a rejected value leaves the previous one in place. In this class only IpRouteProto
         // and TableData have validators that can fail.
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteAge(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteAge", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteAge(new Integer(ipRouteAge), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteAge", ipRouteAge, true);
     }
 
-	public void setIpRouteDest(String s)
+	public void setIpRouteDest(String ipRouteDest)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteDest(s, owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteDest", s, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteDest(ipRouteDest, exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteDest", ipRouteDest, true);
     }
 
-	public void setIpRouteIfIndex(int i)
+	public void setIpRouteIfIndex(int ipRouteIfIndex)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteIfIndex(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteIfIndex", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteIfIndex(new Integer(ipRouteIfIndex), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteIfIndex", ipRouteIfIndex, true);
     }
 
-	public void setIpRouteInfo(String s)
+	public void setIpRouteInfo(String ipRouteInfo)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteInfo(s, owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteInfo", s, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteInfo(ipRouteInfo, exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteInfo", ipRouteInfo, true);
     }
 
-	public void setIpRouteMask(String s)
+	public void setIpRouteMask(String ipRouteMask)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteMask(s, owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteMask", s, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteMask(ipRouteMask, exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteMask", ipRouteMask, true);
     }
 
-	public void setIpRouteMetric1(int i)
+	public void setIpRouteMetric1(int ipRouteMetric1)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteMetric1(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteMetric1", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteMetric1(new Integer(ipRouteMetric1), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteMetric1", ipRouteMetric1, true);
     }
 
-	public void setIpRouteMetric2(int i)
+	public void setIpRouteMetric2(int ipRouteMetric2)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteMetric2(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteMetric2", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteMetric2(new Integer(ipRouteMetric2), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteMetric2", ipRouteMetric2, true);
     }
 
-	public void setIpRouteMetric3(int i)
+	public void setIpRouteMetric3(int ipRouteMetric3)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteMetric3(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteMetric3", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteMetric3(new Integer(ipRouteMetric3), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteMetric3", ipRouteMetric3, true);
     }
 
-	public void setIpRouteMetric4(int i)
+	public void setIpRouteMetric4(int ipRouteMetric4)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteMetric4(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteMetric4", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteMetric4(new Integer(ipRouteMetric4), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteMetric4", ipRouteMetric4, true);
     }
 
-	public void setIpRouteMetric5(int i)
+	public void setIpRouteMetric5(int ipRouteMetric5)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteMetric5(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteMetric5", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteMetric5(new Integer(ipRouteMetric5), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteMetric5", ipRouteMetric5, true);
     }
 
-	public void setIpRouteNextHop(String s)
+	public void setIpRouteNextHop(String ipRouteNextHop)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteNextHop(s, owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteNextHop", s, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteNextHop(ipRouteNextHop, exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteNextHop", ipRouteNextHop, true);
     }
 
-	public void setIpRouteProto(int i)
+	public void setIpRouteProto(int ipRouteProto)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteProto(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteProto", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteProto(new Integer(ipRouteProto), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteProto", ipRouteProto, true);
     }
 
-	public void setIpRouteType(int i)
+	public void setIpRouteType(int ipRouteType)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateIpRouteType(new Integer(i), owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("IpRouteType", i, true);
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateIpRouteType(new Integer(ipRouteType), exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("IpRouteType", ipRouteType, true);
     }
 
-	public void setTableData(OWBaseVector owbasevector)
+	public void setTableData(OWBaseVector tableData)
         throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateTableData(owbasevector, owexceptionholder))
-            throw owexceptionholder.getException();
-        classAttribs.replaceValue("TableData", owbasevector, true);
-        Object obj1 = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
+        OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+        if(!validateTableData(tableData, exceptionHolder))
+            throw exceptionHolder.getException();
+        classAttribs.replaceValue("TableData", tableData, true);
+        Object value = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
         // A null vector is replaced by an empty one so the table data is never unset
-        if(obj1 == null)
+        if(value == null)
             try
             {
                 // If the class cannot be loaded here, TableData is left null after this call.
@@ -404,17 +404,17 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
             }
     }
 
-	public boolean validateIpRouteAge(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteAge(Integer ipRouteAge, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
 
-	public boolean validateIpRouteAge(Integer integer)
+	public boolean validateIpRouteAge(Integer ipRouteAge)
     {
-        return validateIpRouteAge(integer, null);
+        return validateIpRouteAge(ipRouteAge, null);
     }
 
-	public boolean validateIpRouteDest(String IpRouteDest, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteDest(String IpRouteDest, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
@@ -424,17 +424,17 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         return validateIpRouteDest(IpRouteDest, null);
     }
 
-	public boolean validateIpRouteIfIndex(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteIfIndex(Integer ipRouteIfIndex, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
 
-	public boolean validateIpRouteIfIndex(Integer integer)
+	public boolean validateIpRouteIfIndex(Integer ipRouteIfIndex)
     {
-        return validateIpRouteIfIndex(integer, null);
+        return validateIpRouteIfIndex(ipRouteIfIndex, null);
     }
 
-	public boolean validateIpRouteInfo(String IpRouteInfo, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteInfo(String IpRouteInfo, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
@@ -444,7 +444,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         return validateIpRouteInfo(IpRouteInfo, null);
     }
 
-	public boolean validateIpRouteMask(String IpRouteMask, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteMask(String IpRouteMask, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
@@ -454,57 +454,57 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         return validateIpRouteMask(IpRouteMask, null);
     }
 
-	public boolean validateIpRouteMetric1(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteMetric1(Integer ipRouteMetric1, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
 
-	public boolean validateIpRouteMetric1(Integer integer)
+	public boolean validateIpRouteMetric1(Integer ipRouteMetric1)
     {
-        return validateIpRouteMetric1(integer, null);
+        return validateIpRouteMetric1(ipRouteMetric1, null);
     }
 
-	public boolean validateIpRouteMetric2(Integer integer, OWExceptionHolder owexceptionholder)
-    {
-        return true;
-    }
-
-	public boolean validateIpRouteMetric2(Integer integer)
-    {
-        return validateIpRouteMetric2(integer, null);
-    }
-
-	public boolean validateIpRouteMetric3(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteMetric2(Integer ipRouteMetric2, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
 
-	public boolean validateIpRouteMetric3(Integer integer)
+	public boolean validateIpRouteMetric2(Integer ipRouteMetric2)
     {
-        return validateIpRouteMetric3(integer, null);
+        return validateIpRouteMetric2(ipRouteMetric2, null);
     }
 
-	public boolean validateIpRouteMetric4(Integer integer, OWExceptionHolder owexceptionholder)
-    {
-        return true;
-    }
-
-	public boolean validateIpRouteMetric4(Integer integer)
-    {
-        return validateIpRouteMetric4(integer, null);
-    }
-
-	public boolean validateIpRouteMetric5(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteMetric3(Integer ipRouteMetric3, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
 
-	public boolean validateIpRouteMetric5(Integer integer)
+	public boolean validateIpRouteMetric3(Integer ipRouteMetric3)
     {
-        return validateIpRouteMetric5(integer, null);
+        return validateIpRouteMetric3(ipRouteMetric3, null);
     }
 
-	public boolean validateIpRouteNextHop(String IpRouteNextHop, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteMetric4(Integer ipRouteMetric4, OWExceptionHolder exceptionHolder)
+    {
+        return true;
+    }
+
+	public boolean validateIpRouteMetric4(Integer ipRouteMetric4)
+    {
+        return validateIpRouteMetric4(ipRouteMetric4, null);
+    }
+
+	public boolean validateIpRouteMetric5(Integer ipRouteMetric5, OWExceptionHolder exceptionHolder)
+    {
+        return true;
+    }
+
+	public boolean validateIpRouteMetric5(Integer ipRouteMetric5)
+    {
+        return validateIpRouteMetric5(ipRouteMetric5, null);
+    }
+
+	public boolean validateIpRouteNextHop(String IpRouteNextHop, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
@@ -520,28 +520,28 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
 	 * is reported with an empty string as the rejected value. With a null holder the method just
 	 * returns false.
 	 */
-	public boolean validateIpRouteProto(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteProto(Integer ipRouteProto, OWExceptionHolder exceptionHolder)
     {
         String listValues[] = {
             "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", 
             "11", "12", "13", "14"
         };
-        boolean flag = false;
+        boolean found = false;
         for(int i = 0; i < listValues.length; i++)
-            if(integer != null && (new Double(listValues[i])).equals(new Double(integer.toString())))
+            if(ipRouteProto != null && (new Double(listValues[i])).equals(new Double(ipRouteProto.toString())))
             {
-                flag = true;
+                found = true;
                 break;
             }
 
-        if(!flag)
+        if(!found)
         {
-            if(owexceptionholder != null)
+            if(exceptionHolder != null)
             {
-                if(integer == null)
-                    owexceptionholder.setException(new OWValidValuesException(this, "", listValues));
+                if(ipRouteProto == null)
+                    exceptionHolder.setException(new OWValidValuesException(this, "", listValues));
                 else
-                    owexceptionholder.setException(new OWValidValuesException(this, integer.toString(), listValues));
+                    exceptionHolder.setException(new OWValidValuesException(this, ipRouteProto.toString(), listValues));
             }
             return false;
         } else
@@ -550,19 +550,19 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         }
     }
 
-	public boolean validateIpRouteProto(Integer integer)
+	public boolean validateIpRouteProto(Integer ipRouteProto)
     {
-        return validateIpRouteProto(integer, null);
+        return validateIpRouteProto(ipRouteProto, null);
     }
 
-	public boolean validateIpRouteType(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateIpRouteType(Integer ipRouteType, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
 
-	public boolean validateIpRouteType(Integer integer)
+	public boolean validateIpRouteType(Integer ipRouteType)
     {
-        return validateIpRouteType(integer, null);
+        return validateIpRouteType(ipRouteType, null);
     }
 
 	public boolean validateTableData(OWBaseVector TableData)
@@ -570,14 +570,14 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         return validateTableData(TableData, null);
     }
 
-	public boolean validateTableData(OWBaseVector TableData, OWExceptionHolder owexceptionholder)
+	public boolean validateTableData(OWBaseVector TableData, OWExceptionHolder exceptionHolder)
     {
         // Class.isInstance(null) is false, so a null vector passes here and setTableData then
         // swaps in an empty vector. Rejection happens only when the vector is also an OWBaseBean,
         // and in that case the holder must be non-null.
         if(OWBaseBean.class.isInstance(TableData))
         {
-            owexceptionholder.setException(new OWInvalidTypeException(this, TableData.getType().getName(), getTableData().getType().getName()));
+            exceptionHolder.setException(new OWInvalidTypeException(this, TableData.getType().getName(), getTableData().getType().getName()));
             return false;
         } else
         {
@@ -590,7 +590,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         return validateTableDataElement(TableDataElement, null);
     }
 
-	public boolean validateTableDataElement(IpRouteTable TableDataElement, OWExceptionHolder owexceptionholder)
+	public boolean validateTableDataElement(IpRouteTable TableDataElement, OWExceptionHolder exceptionHolder)
     {
         return true;
     }
@@ -602,13 +602,13 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
 	public void setTableData(int i, IpRouteTable tableDataElement)
         throws OWMutatorException
     {
-    	OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-		if (!validateTableDataElement(tableDataElement, owexceptionholder))
+    	OWExceptionHolder exceptionHolder = new OWExceptionHolder();
+		if (!validateTableDataElement(tableDataElement, exceptionHolder))
 		{
-			throw owexceptionholder.getException();
+			throw exceptionHolder.getException();
 		}
-		Object obj = ((OWAttributeValuePair) classAttribs.get("TableData")).getNewValue();
-        ((OWBaseVector)obj).setElementAt(tableDataElement, i);
+		Object vector = ((OWAttributeValuePair) classAttribs.get("TableData")).getNewValue();
+        ((OWBaseVector)vector).setElementAt(tableDataElement, i);
     }
 
 	/**
@@ -617,8 +617,8 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
 	 */
 	public IpRouteTable getTableData(int i)
     {
-        Object obj = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
-        return (IpRouteTable)((OWBaseVector)obj).elementAt(i);
+        Object vector = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
+        return (IpRouteTable)((OWBaseVector)vector).elementAt(i);
     }
 
     /**
