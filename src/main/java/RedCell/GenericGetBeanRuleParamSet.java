@@ -118,8 +118,8 @@ public class GenericGetBeanRuleParamSet extends OWEvent implements IOWEvent, Ser
   public Serializable getInHandle()
   {
     // Returns null when the slot holds no OWObject; otherwise the wrapped Java value is returned.
-    OWObject obj1 = (OWObject) ((OWAttributeValuePair) classAttribs.get("InHandle")).getNewValue();
-    return obj1 == null ? null : (Serializable)obj1.getJavaWrapperType();
+    OWObject value = (OWObject) ((OWAttributeValuePair) classAttribs.get("InHandle")).getNewValue();
+    return value == null ? null : (Serializable)value.getJavaWrapperType();
   }
 
   public String getInOutBeanClass()
@@ -134,8 +134,8 @@ public class GenericGetBeanRuleParamSet extends OWEvent implements IOWEvent, Ser
 
   public Serializable getOutData()
   {
-    OWObject obj8 = (OWObject) ((OWAttributeValuePair) classAttribs.get("OutData")).getNewValue();
-    return obj8 == null ? null : (Serializable)obj8.getJavaWrapperType();
+    OWObject value = (OWObject) ((OWAttributeValuePair) classAttribs.get("OutData")).getNewValue();
+    return value == null ? null : (Serializable)value.getJavaWrapperType();
   }
 
   public boolean getOutGetSuccess()

@@ -22,9 +22,9 @@ public class LogoWhiteGraphic extends OWFCGraphic
 	{
 		try
 		{
-			OWBlob localOWBlob = null;
-			localOWBlob = new OWBlob("RedCell.LogoWhiteGraphic", "lx", false);
-			byte[] array = localOWBlob.getData();
+			OWBlob blob = null;
+			blob = new OWBlob("RedCell.LogoWhiteGraphic", "lx", false);
+			byte[] array = blob.getData();
 			// Null or empty blob data leaves the drawing unset.
 			if (array != null && array.length != 0)
 			{

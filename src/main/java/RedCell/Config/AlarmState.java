@@ -468,9 +468,9 @@ public class AlarmState extends OWBean implements IOWBean, Serializable {
 		}
 		// Updates the existing set in place and flags it changed. Unlike the whole-set setters, a
 		// null set is not replaced here.
-		Object localObj = ((OWAttributeValuePair) classAttribs.get("AckAlarmCount")).getNewValue();
-		((OWSet) localObj).setElementAt(proposedval, index);
-		((OWSet) localObj).setHasChanged(true);
+		Object vector = ((OWAttributeValuePair) classAttribs.get("AckAlarmCount")).getNewValue();
+		((OWSet) vector).setElementAt(proposedval, index);
+		((OWSet) vector).setHasChanged(true);
 	}
 
 	public boolean validateAlarmCount(OWSet proposedval) {
@@ -517,9 +517,9 @@ public class AlarmState extends OWBean implements IOWBean, Serializable {
 		if (!validateAlarmCountElement(proposedval, excholder)) {
 			throw excholder.getException();
 		}
-		Object localObj = ((OWAttributeValuePair) classAttribs.get("AlarmCount")).getNewValue();
-		((OWSet) localObj).setElementAt(proposedval, index);
-		((OWSet) localObj).setHasChanged(true);
+		Object vector = ((OWAttributeValuePair) classAttribs.get("AlarmCount")).getNewValue();
+		((OWSet) vector).setElementAt(proposedval, index);
+		((OWSet) vector).setHasChanged(true);
 	}
 
 	public boolean storeProperty(OWAttributeValuePair avp) throws OWMutatorException {
