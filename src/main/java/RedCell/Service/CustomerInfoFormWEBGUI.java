@@ -528,8 +528,8 @@ public class CustomerInfoFormWEBGUI extends RedCell.Service.CustomerInfoFormGENE
 
     }
 
-    public void setTitle(java.lang.String arg1) {
-        getRuntimeFormInfo().setTitle(arg1);
+    public void setTitle(java.lang.String title) {
+        getRuntimeFormInfo().setTitle(title);
 
     }
 
@@ -543,27 +543,27 @@ public class CustomerInfoFormWEBGUI extends RedCell.Service.CustomerInfoFormGENE
 
     }
 
-    public void setFrameSelected(boolean arg1) throws java.lang.Exception {
-        isFrameSelected = arg1;
+    public void setFrameSelected(boolean selected) throws java.lang.Exception {
+        isFrameSelected = selected;
 
     }
 
     /**
      * Only the OWImageInfo overload below keeps an icon.
      */
-    public void setIconImage(java.awt.Image arg1) {
+    public void setIconImage(java.awt.Image image) {
     }
 
     public void setIconImage(OWImageInfo image) {
         imageInfo = image;
     }
 
-    public void setMaximum(boolean arg1)
+    public void setMaximum(boolean maximum)
             throws java.beans.PropertyVetoException {
     }
 
-    public void setModal(boolean arg1) {
-        isModal = arg1;
+    public void setModal(boolean modal) {
+        isModal = modal;
 
     }
 
@@ -572,8 +572,8 @@ public class CustomerInfoFormWEBGUI extends RedCell.Service.CustomerInfoFormGENE
 
     }
 
-    public void setReference(boolean arg1) {
-        isReference = arg1;
+    public void setReference(boolean reference) {
+        isReference = reference;
 
     }
 

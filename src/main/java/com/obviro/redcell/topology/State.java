@@ -173,60 +173,60 @@ public class State extends com.obviro.runtime.OWBean
    * The marker overloads skip securityCheck and take the temporal flag from the caller. The
    * one-argument setters run securityCheck(2) and pass isNewInstance() as the flag.
    */
-  public void setEntityId(java.lang.String arg1, boolean isTemporal, IOWBOMInternalUseMarker marker
+  public void setEntityId(java.lang.String entityId, boolean isTemporal, IOWBOMInternalUseMarker marker
     )
     throws com.obviro.runtime.OWMutatorException {
     fetchIfNeedsData();
-    classAttribs.replaceValue("EntityId", arg1, isTemporal, marker);
+    classAttribs.replaceValue("EntityId", entityId, isTemporal, marker);
   }
 
-  public void setEntityId(java.lang.String arg1)
+  public void setEntityId(java.lang.String entityId)
     throws com.obviro.runtime.OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    classAttribs.replaceValue("EntityId", arg1, isNewInstance());
+    classAttribs.replaceValue("EntityId", entityId, isNewInstance());
   }
 
-  public void setName(java.lang.String arg1, boolean isTemporal, IOWBOMInternalUseMarker marker
+  public void setName(java.lang.String name, boolean isTemporal, IOWBOMInternalUseMarker marker
     )
     throws com.obviro.runtime.OWMutatorException {
     fetchIfNeedsData();
-    classAttribs.replaceValue("Name", arg1, isTemporal, marker);
+    classAttribs.replaceValue("Name", name, isTemporal, marker);
   }
 
-  public void setName(java.lang.String arg1)
+  public void setName(java.lang.String name)
     throws com.obviro.runtime.OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    classAttribs.replaceValue("Name", arg1, isNewInstance());
+    classAttribs.replaceValue("Name", name, isNewInstance());
   }
 
-  public void setPosted(long arg1, boolean isTemporal, IOWBOMInternalUseMarker marker
+  public void setPosted(long posted, boolean isTemporal, IOWBOMInternalUseMarker marker
     )
     throws com.obviro.runtime.OWMutatorException {
     fetchIfNeedsData();
-    classAttribs.replaceValue("Posted", arg1, isTemporal, marker);
+    classAttribs.replaceValue("Posted", posted, isTemporal, marker);
   }
 
-  public void setPosted(long arg1)
+  public void setPosted(long posted)
     throws com.obviro.runtime.OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    classAttribs.replaceValue("Posted", arg1, isNewInstance());
+    classAttribs.replaceValue("Posted", posted, isNewInstance());
   }
 
-  public void setValue(java.lang.String arg1, boolean isTemporal, IOWBOMInternalUseMarker marker
+  public void setValue(java.lang.String value, boolean isTemporal, IOWBOMInternalUseMarker marker
     )
     throws com.obviro.runtime.OWMutatorException {
     fetchIfNeedsData();
-    classAttribs.replaceValue("Value", arg1, isTemporal, marker);
+    classAttribs.replaceValue("Value", value, isTemporal, marker);
   }
 
-  public void setValue(java.lang.String arg1)
+  public void setValue(java.lang.String value)
     throws com.obviro.runtime.OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    classAttribs.replaceValue("Value", arg1, isNewInstance());
+    classAttribs.replaceValue("Value", value, isNewInstance());
   }
 
   public void updateKEY() {
