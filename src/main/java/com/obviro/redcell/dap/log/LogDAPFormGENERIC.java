@@ -1451,9 +1451,9 @@ public abstract class LogDAPFormGENERIC extends OWFCParentPanel
      * The event's model is stored before setScreenData so the screen shows the values just
      * received.
      */
-    public void action(OWEvent arg0)
+    public void action(OWEvent event)
     {
-        storeModel(arg0);
+        storeModel(event);
 
         setScreenData();
     }

@@ -37,12 +37,12 @@ public class DerivedEdgeDataSourceDefNPCInfo
       PropertyDescriptor edgeOwnerDescriptor = new PropertyDescriptor("EdgeOwner", this.beanClass);
       PropertyDescriptor ownerDescriptor = new PropertyDescriptor("Owner", this.beanClass);
       
-      PropertyDescriptor[] localPDs = { assocNameDescriptor, assocOwnerDescriptor, assocTypeDescriptor, edgeNameDescriptor, edgeOwnerDescriptor, ownerDescriptor };
+      PropertyDescriptor[] ownDescriptors = { assocNameDescriptor, assocOwnerDescriptor, assocTypeDescriptor, edgeNameDescriptor, edgeOwnerDescriptor, ownerDescriptor };
       
-int cumPDsLen = propertyDescriptors.length + localPDs.length;
+int cumPDsLen = propertyDescriptors.length + ownDescriptors.length;
       PropertyDescriptor[] cumPDs = new PropertyDescriptor[cumPDsLen];
       System.arraycopy(propertyDescriptors, 0, cumPDs, 0, propertyDescriptors.length);
-      System.arraycopy(localPDs, 0, cumPDs, propertyDescriptors.length, localPDs.length);
+      System.arraycopy(ownDescriptors, 0, cumPDs, propertyDescriptors.length, ownDescriptors.length);
       
       return cumPDs;
     }
@@ -60,12 +60,12 @@ int cumPDsLen = propertyDescriptors.length + localPDs.length;
         PropertyDescriptor edgeOwnerDescriptor = new PropertyDescriptor("EdgeOwner", this.beanClass);
         PropertyDescriptor ownerDescriptor = new PropertyDescriptor("Owner", this.beanClass);
         
-        PropertyDescriptor[] localPDs = { assocNameDescriptor, assocOwnerDescriptor, assocTypeDescriptor, edgeNameDescriptor, edgeOwnerDescriptor, ownerDescriptor };
+        PropertyDescriptor[] ownDescriptors = { assocNameDescriptor, assocOwnerDescriptor, assocTypeDescriptor, edgeNameDescriptor, edgeOwnerDescriptor, ownerDescriptor };
         
-int cumPDsLen = propertyDescriptors.length + localPDs.length;
+int cumPDsLen = propertyDescriptors.length + ownDescriptors.length;
         PropertyDescriptor[] cumPDs = new PropertyDescriptor[cumPDsLen];
         System.arraycopy(propertyDescriptors, 0, cumPDs, 0, propertyDescriptors.length);
-        System.arraycopy(localPDs, 0, cumPDs, propertyDescriptors.length, localPDs.length);
+        System.arraycopy(ownDescriptors, 0, cumPDs, propertyDescriptors.length, ownDescriptors.length);
         
         return cumPDs;
       }
