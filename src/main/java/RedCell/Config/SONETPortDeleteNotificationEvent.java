@@ -90,17 +90,17 @@ public class SONETPortDeleteNotificationEvent extends SONETPortNotificationEvent
     // Example: queues off, partition "P1", port 7001 gives "Topic_P1:7001". A null partition
     // appears as "null".
     staticChannelId = staticChannelId + ("" + get_OW_PartitionName() + ":" + get_OW_ServerPort());
-    Object object = null;
-    object = (IOWEventChannel)eventChannels.get(staticChannelId);
-    if (object == null)
+    Object channel = null;
+    channel = (IOWEventChannel)eventChannels.get(staticChannelId);
+    if (channel == null)
     {
       if (get_OW_UseQueues())
-        object = new OWJMSQueueChannel();
+        channel = new OWJMSQueueChannel();
       else
-        object = new OWJMSChannel();
-      eventChannels.put(staticChannelId, object);
+        channel = new OWJMSChannel();
+      eventChannels.put(staticChannelId, channel);
     }
-    return (IOWEventChannel)object;
+    return (IOWEventChannel)channel;
   }
 
   public String get_OW_Text()

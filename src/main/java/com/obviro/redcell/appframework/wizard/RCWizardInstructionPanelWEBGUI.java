@@ -65,8 +65,8 @@ public class RCWizardInstructionPanelWEBGUI extends RCWizardInstructionPanelGENE
         }
     }
 
-    public RCWizardInstructionPanelWEBGUI(Hashtable hashtable) {
-        super(hashtable);
+    public RCWizardInstructionPanelWEBGUI(Hashtable init) {
+        super(init);
         try {
             onCreate();
         } catch (Exception e) {
