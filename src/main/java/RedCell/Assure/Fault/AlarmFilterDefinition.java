@@ -44,8 +44,8 @@ implements IOWBean, Serializable
     this(false);
   }
 
-  public AlarmFilterDefinition(boolean paramBoolean) {
-    super(paramBoolean);
+  public AlarmFilterDefinition(boolean newInstance) {
+    super(newInstance);
     if (this.baseJDBCTableName == null)
     {
       // This is set only when the parent constructor left no table name, so a name supplied there
@@ -102,17 +102,17 @@ implements IOWBean, Serializable
   }
 
   public ArrayList getJDBCTableNames() {
-    ArrayList localArrayList = super.getJDBCTableNames();
+    ArrayList tableNames = super.getJDBCTableNames();
 
     // Parent tables come first and this table is appended. A null parent list starts a new empty
     // one.
-    if (localArrayList == null)
+    if (tableNames == null)
     {
-      localArrayList = new ArrayList();
+      tableNames = new ArrayList();
     }
-    localArrayList.add("AS_ALARMFILTERDEFINITION");
+    tableNames.add("AS_ALARMFILTERDEFINITION");
 
-    return localArrayList;
+    return tableNames;
   }
 
   public boolean hasOWVector()
@@ -225,20 +225,20 @@ implements IOWBean, Serializable
 
       return (OWVector)newValue;
     }
-    catch (NullPointerException localNullPointerException) {
+    catch (NullPointerException e) {
     }
     return null;
   }
 
-  public void setDescription(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setDescription(String description, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("Description", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("Description", description, writeOld, marker);
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
     throws OWMutatorException
   {
     // The public setters run securityCheck(2) before fetching data. The overloads taking an
@@ -247,93 +247,93 @@ implements IOWBean, Serializable
 
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("Description", paramString, isNewInstance());
+    this.classAttribs.replaceValue("Description", description, isNewInstance());
   }
 
-  public void setMode(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setMode(int mode, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("Mode", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("Mode", mode, writeOld, marker);
   }
 
-  public void setMode(int paramInt)
-    throws OWMutatorException
-  {
-    securityCheck(2);
-
-    fetchIfNeedsData();
-
-    this.classAttribs.replaceValue("Mode", paramInt, isNewInstance());
-  }
-
-  public void setName(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
-    throws OWMutatorException
-  {
-    fetchIfNeedsData();
-
-    this.classAttribs.replaceValue("Name", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
-  }
-
-  public void setName(String paramString)
+  public void setMode(int mode)
     throws OWMutatorException
   {
     securityCheck(2);
 
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("Name", paramString, isNewInstance());
+    this.classAttribs.replaceValue("Mode", mode, isNewInstance());
+  }
+
+  public void setName(String name, boolean writeOld, IOWBOMInternalUseMarker marker)
+    throws OWMutatorException
+  {
+    fetchIfNeedsData();
+
+    this.classAttribs.replaceValue("Name", name, writeOld, marker);
+  }
+
+  public void setName(String name)
+    throws OWMutatorException
+  {
+    securityCheck(2);
+
+    fetchIfNeedsData();
+
+    this.classAttribs.replaceValue("Name", name, isNewInstance());
 
     // Name is the key source, so the key is rebuilt after every name change. The other setters
     // leave it alone.
     updateKEY();
   }
 
-  public void setPermission(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setPermission(String permission, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("Permission", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("Permission", permission, writeOld, marker);
   }
 
-  public void setPermission(String paramString)
-    throws OWMutatorException
-  {
-    securityCheck(2);
-
-    fetchIfNeedsData();
-
-    this.classAttribs.replaceValue("Permission", paramString, isNewInstance());
-  }
-
-  public void setUserID(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
-    throws OWMutatorException
-  {
-    fetchIfNeedsData();
-
-    this.classAttribs.replaceValue("UserID", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
-  }
-
-  public void setUserID(String paramString)
+  public void setPermission(String permission)
     throws OWMutatorException
   {
     securityCheck(2);
 
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("UserID", paramString, isNewInstance());
+    this.classAttribs.replaceValue("Permission", permission, isNewInstance());
   }
 
-  public void setGroups(OWSet paramOWSet, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setUserID(String userID, boolean writeOld, IOWBOMInternalUseMarker marker)
+    throws OWMutatorException
+  {
+    fetchIfNeedsData();
+
+    this.classAttribs.replaceValue("UserID", userID, writeOld, marker);
+  }
+
+  public void setUserID(String userID)
+    throws OWMutatorException
+  {
+    securityCheck(2);
+
+    fetchIfNeedsData();
+
+    this.classAttribs.replaceValue("UserID", userID, isNewInstance());
+  }
+
+  public void setGroups(OWSet groups, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
     Object elementClass;
     try
     {
-      this.classAttribs.replaceValue("Groups", paramOWSet, paramBoolean, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Groups", groups, writeOld, marker);
       // A null set is replaced by an empty set of String elements, so readers after this call see
       // an empty set rather than null.
       if (((OWAttributeValuePair)this.classAttribs.get("Groups")).getNewValue() == null)
@@ -348,7 +348,7 @@ implements IOWBean, Serializable
     }
   }
 
-  public void setGroups(OWSet paramOWSet)
+  public void setGroups(OWSet groups)
     throws OWMutatorException
   {
     Object newValue;
@@ -356,7 +356,7 @@ implements IOWBean, Serializable
 
     fetchIfNeedsData();
 
-    this.classAttribs.replaceValue("Groups", paramOWSet, isNewInstance());
+    this.classAttribs.replaceValue("Groups", groups, isNewInstance());
 
     // The value is read before a null is replaced. When null is passed, the substituted empty set
     // is stored but its change flag is left untouched.
@@ -383,14 +383,14 @@ implements IOWBean, Serializable
     }
   }
 
-  public void setCriteria(OWVector paramOWVector, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setCriteria(OWVector criteria, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
     Object elementClass;
     try
     {
-      this.classAttribs.replaceValue("Criteria", paramOWVector, paramBoolean, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Criteria", criteria, writeOld, marker);
       // A null vector is replaced by an empty vector of AlarmFilterCriteria elements.
       if (((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue() == null)
       {
@@ -405,14 +405,14 @@ implements IOWBean, Serializable
 
     // Only a caller-supplied vector is attached to this bean as its container. The empty vector
     // substituted for null is left as created.
-    if (paramOWVector != null)
+    if (criteria != null)
     {
       ((IOWCollection)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).setContainer(this, false);
       ((IOWCollection)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).setContainedElements(false);
     }
   }
 
-  public void setCriteria(OWVector paramOWVector)
+  public void setCriteria(OWVector criteria)
     throws OWMutatorException
   {
     Object newValue;
@@ -420,16 +420,16 @@ implements IOWBean, Serializable
 
     fetchIfNeedsData();
 
-    OWExceptionHolder localOWExceptionHolder = new OWExceptionHolder();
+    OWExceptionHolder holder = new OWExceptionHolder();
 
     // Validation runs before replacement, so a rejected vector leaves the current criteria
     // unchanged.
-    if (!validateCriteria(paramOWVector, localOWExceptionHolder))
+    if (!validateCriteria(criteria, holder))
     {
-      throw localOWExceptionHolder.getException();
+      throw holder.getException();
     }
 
-    this.classAttribs.replaceValue("Criteria", paramOWVector, isNewInstance());
+    this.classAttribs.replaceValue("Criteria", criteria, isNewInstance());
 
     newValue = ((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue();
 
@@ -449,7 +449,7 @@ implements IOWBean, Serializable
 
     // This applies the same rule as the internal setter, but uses the container calls without the
     // false flag.
-    if (paramOWVector != null)
+    if (criteria != null)
     {
       ((IOWPersistent)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).setContainer(this);
       ((IOWCollection)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).setContainedElements();
@@ -507,7 +507,7 @@ implements IOWBean, Serializable
     }
   }
 
-  public void setKEY(String paramString)
+  public void setKEY(String key)
   {
     updateKEY();
   }
@@ -517,68 +517,68 @@ implements IOWBean, Serializable
     return 2;
   }
 
-  public boolean validateDescription(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateDescription(String description, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateDescription(String paramString)
+  public boolean validateDescription(String description)
   {
-    return validateDescription(paramString, null);
+    return validateDescription(description, null);
   }
 
-  public boolean validateMode(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
-  {
-    return true;
-  }
-
-  public boolean validateMode(Integer paramInteger)
-  {
-    return validateMode(paramInteger, null);
-  }
-
-  public boolean validateName(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateMode(Integer mode, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateName(String paramString)
+  public boolean validateMode(Integer mode)
   {
-    return validateName(paramString, null);
+    return validateMode(mode, null);
   }
 
-  public boolean validatePermission(String paramString, OWExceptionHolder paramOWExceptionHolder)
-  {
-    return true;
-  }
-
-  public boolean validatePermission(String paramString)
-  {
-    return validatePermission(paramString, null);
-  }
-
-  public boolean validateUserID(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateName(String name, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateUserID(String paramString)
+  public boolean validateName(String name)
   {
-    return validateUserID(paramString, null);
+    return validateName(name, null);
   }
 
-  public boolean validateGroups(OWSet paramOWSet)
+  public boolean validatePermission(String permission, OWExceptionHolder holder)
   {
-    return validateGroups(paramOWSet, null);
+    return true;
   }
 
-  public boolean validateGroups(OWSet paramOWSet, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validatePermission(String permission)
+  {
+    return validatePermission(permission, null);
+  }
+
+  public boolean validateUserID(String userID, OWExceptionHolder holder)
+  {
+    return true;
+  }
+
+  public boolean validateUserID(String userID)
+  {
+    return validateUserID(userID, null);
+  }
+
+  public boolean validateGroups(OWSet groups)
+  {
+    return validateGroups(groups, null);
+  }
+
+  public boolean validateGroups(OWSet groups, OWExceptionHolder holder)
   {
     // Validation fails only when the set itself is also an OWBean. The other validators here
     // accept every value.
-    if (OWBean.class.isInstance(paramOWSet))
+    if (OWBean.class.isInstance(groups))
     {
-      paramOWExceptionHolder.setException(new OWInvalidTypeException(this, paramOWSet.getType().getName(), getGroups().getType().getName()));
+      holder.setException(new OWInvalidTypeException(this, groups.getType().getName(), getGroups().getType().getName()));
 
       return false;
     }
@@ -586,55 +586,55 @@ implements IOWBean, Serializable
     return true;
   }
 
-  public boolean validateGroupsElement(String paramString)
+  public boolean validateGroupsElement(String group)
   {
-    return validateGroupsElement(paramString, null);
+    return validateGroupsElement(group, null);
   }
 
-  public boolean validateGroupsElement(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateGroupsElement(String group, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public String getGroups(int paramInt)
+  public String getGroups(int index)
   {
     fetchIfNeedsData();
 
-    return (String)((OWSet)((OWAttributeValuePair)this.classAttribs.get("Groups")).getNewValue()).elementAt(paramInt);
+    return (String)((OWSet)((OWAttributeValuePair)this.classAttribs.get("Groups")).getNewValue()).elementAt(index);
   }
 
-  public void setGroups(int paramInt, String paramString)
+  public void setGroups(int index, String group)
     throws OWMutatorException
   {
     securityCheck(2);
 
     fetchIfNeedsData();
 
-    OWExceptionHolder localOWExceptionHolder = new OWExceptionHolder();
+    OWExceptionHolder holder = new OWExceptionHolder();
 
     // The element is validated before it is written, so a rejected element leaves the set
     // unchanged.
-    if (!validateGroupsElement(paramString, localOWExceptionHolder))
+    if (!validateGroupsElement(group, holder))
     {
-      throw localOWExceptionHolder.getException();
+      throw holder.getException();
     }
 
     Object newValue = ((OWAttributeValuePair)this.classAttribs.get("Groups")).getNewValue();
 
-    ((OWSet)newValue).setElementAt(paramString, paramInt);
+    ((OWSet)newValue).setElementAt(group, index);
     ((OWSet)newValue).setHasChanged(true);
   }
 
-  public boolean validateCriteria(OWVector paramOWVector)
+  public boolean validateCriteria(OWVector criteria)
   {
-    return validateCriteria(paramOWVector, null);
+    return validateCriteria(criteria, null);
   }
 
-  public boolean validateCriteria(OWVector paramOWVector, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateCriteria(OWVector criteria, OWExceptionHolder holder)
   {
-    if (OWBean.class.isInstance(paramOWVector))
+    if (OWBean.class.isInstance(criteria))
     {
-      paramOWExceptionHolder.setException(new OWInvalidTypeException(this, paramOWVector.getType().getName(), getCriteria().getType().getName()));
+      holder.setException(new OWInvalidTypeException(this, criteria.getType().getName(), getCriteria().getType().getName()));
 
       return false;
     }
@@ -642,132 +642,132 @@ implements IOWBean, Serializable
     return true;
   }
 
-  public boolean validateCriteriaElement(AlarmFilterCriteria paramAlarmFilterCriteria)
+  public boolean validateCriteriaElement(AlarmFilterCriteria criterion)
   {
-    return validateCriteriaElement(paramAlarmFilterCriteria, null);
+    return validateCriteriaElement(criterion, null);
   }
 
-  public boolean validateCriteriaElement(AlarmFilterCriteria paramAlarmFilterCriteria, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateCriteriaElement(AlarmFilterCriteria criterion, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public void setCriteria(int paramInt, AlarmFilterCriteria paramAlarmFilterCriteria)
+  public void setCriteria(int index, AlarmFilterCriteria criterion)
     throws OWMutatorException
   {
     securityCheck(2);
 
     fetchIfNeedsData();
 
-    OWExceptionHolder localOWExceptionHolder = new OWExceptionHolder();
+    OWExceptionHolder holder = new OWExceptionHolder();
 
-    if (!validateCriteriaElement(paramAlarmFilterCriteria, localOWExceptionHolder))
+    if (!validateCriteriaElement(criterion, holder))
     {
-      throw localOWExceptionHolder.getException();
+      throw holder.getException();
     }
 
-    ((OWVector)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).setElementAt(paramAlarmFilterCriteria, paramInt);
+    ((OWVector)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).setElementAt(criterion, index);
   }
 
-  public AlarmFilterCriteria getCriteria(int paramInt)
+  public AlarmFilterCriteria getCriteria(int index)
   {
     fetchIfNeedsData();
 
-    return (AlarmFilterCriteria)((OWVector)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).elementAt(paramInt);
+    return (AlarmFilterCriteria)((OWVector)((OWAttributeValuePair)this.classAttribs.get("Criteria")).getNewValue()).elementAt(index);
   }
 
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair)
+  public boolean storeProperty(OWAttributeValuePair pair)
     throws OWMutatorException
   {
     // The key is recomputed before the attribute is applied, and a Name change refreshes it again
     // inside setName.
     updateKEY();
 
-    if (paramOWAttributeValuePair.getAttributeName().equals("Description"))
+    if (pair.getAttributeName().equals("Description"))
     {
       // An OWString is unwrapped to its Java String before the checked setter runs.
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
+      if ((pair.getValue() instanceof OWString))
       {
-        setDescription((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+        setDescription((String)((OWString)pair.getValue()).getJavaWrapperType());
       }
       else
       {
-        setDescription((String)paramOWAttributeValuePair.getValue());
+        setDescription((String)pair.getValue());
       }
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Mode"))
+    }if (pair.getAttributeName().equals("Mode"))
     {
       // Mode accepts a numeric string, parsed through OWInteger, or an Integer. Any other value
       // type fails the cast.
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
+      if ((pair.getValue() instanceof String))
       {
-        setMode(new OWInteger((String)(String)paramOWAttributeValuePair.getValue()).intValue());
+        setMode(new OWInteger((String)(String)pair.getValue()).intValue());
 
         return true;
       }
 
-      setMode(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+      setMode(((Integer)pair.getValue()).intValue());
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Name"))
+    }if (pair.getAttributeName().equals("Name"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
+      if ((pair.getValue() instanceof OWString))
       {
-        setName((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+        setName((String)((OWString)pair.getValue()).getJavaWrapperType());
       }
       else
       {
-        setName((String)paramOWAttributeValuePair.getValue());
+        setName((String)pair.getValue());
       }
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Permission"))
+    }if (pair.getAttributeName().equals("Permission"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
+      if ((pair.getValue() instanceof OWString))
       {
-        setPermission((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+        setPermission((String)((OWString)pair.getValue()).getJavaWrapperType());
       }
       else
       {
-        setPermission((String)paramOWAttributeValuePair.getValue());
+        setPermission((String)pair.getValue());
       }
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("UserID"))
+    }if (pair.getAttributeName().equals("UserID"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
+      if ((pair.getValue() instanceof OWString))
       {
-        setUserID((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+        setUserID((String)((OWString)pair.getValue()).getJavaWrapperType());
       }
       else
       {
-        setUserID((String)paramOWAttributeValuePair.getValue());
+        setUserID((String)pair.getValue());
       }
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Groups"))
+    }if (pair.getAttributeName().equals("Groups"))
     {
-      setGroups((OWSet)paramOWAttributeValuePair.getValue());
+      setGroups((OWSet)pair.getValue());
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Criteria"))
+    }if (pair.getAttributeName().equals("Criteria"))
     {
-      setCriteria((OWVector)paramOWAttributeValuePair.getValue());
+      setCriteria((OWVector)pair.getValue());
 
       return true;
     }
     // Attribute names not declared here are handled by the parent bean.
-    return super.storeProperty(paramOWAttributeValuePair);
+    return super.storeProperty(pair);
   }
 
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
-    return storeProperty(paramOWAttributeValuePair, paramBoolean, paramIOWBOMInternalUseMarker, false);
+    return storeProperty(pair, writeOld, marker, false);
   }
 
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean1, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker, boolean paramBoolean2)
+  public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker, boolean isBytes)
     throws OWMutatorException
   {
     // Attributes are created on first use if not yet initialized, before any replaceValue call
@@ -781,53 +781,53 @@ implements IOWBean, Serializable
     // replaceValue below, so after this call the key still holds the previous name.
     updateKEY();
 
-    if (paramOWAttributeValuePair.getAttributeName().equals("Description"))
+    if (pair.getAttributeName().equals("Description"))
     {
-      this.classAttribs.replaceValue("Description", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Description", pair.getValue(), writeOld, marker);
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Mode"))
+    }if (pair.getAttributeName().equals("Mode"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
+      if ((pair.getValue() instanceof String))
       {
-        setMode(new OWInteger((String)(String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setMode(new OWInteger((String)(String)pair.getValue()).intValue(), writeOld, marker);
 
         return true;
       }
 
-      setMode(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      setMode(((Integer)pair.getValue()).intValue(), writeOld, marker);
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Name"))
+    }if (pair.getAttributeName().equals("Name"))
     {
-      this.classAttribs.replaceValue("Name", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Name", pair.getValue(), writeOld, marker);
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Permission"))
+    }if (pair.getAttributeName().equals("Permission"))
     {
-      this.classAttribs.replaceValue("Permission", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Permission", pair.getValue(), writeOld, marker);
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("UserID"))
+    }if (pair.getAttributeName().equals("UserID"))
     {
-      this.classAttribs.replaceValue("UserID", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("UserID", pair.getValue(), writeOld, marker);
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Groups"))
+    }if (pair.getAttributeName().equals("Groups"))
     {
-      setGroups((OWSet)paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      setGroups((OWSet)pair.getValue(), writeOld, marker);
 
       return true;
-    }if (paramOWAttributeValuePair.getAttributeName().equals("Criteria"))
+    }if (pair.getAttributeName().equals("Criteria"))
     {
-      setCriteria((OWVector)paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      setCriteria((OWVector)pair.getValue(), writeOld, marker);
 
       return true;
     }
-    return super.storeProperty(paramOWAttributeValuePair, paramBoolean1, paramIOWBOMInternalUseMarker, paramBoolean2);
+    return super.storeProperty(pair, writeOld, marker, isBytes);
   }
 
-  public boolean storePropertyAsBytes(String paramString, byte[] paramArrayOfByte, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public boolean storePropertyAsBytes(String attributeName, byte[] bytes, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null)
@@ -835,14 +835,14 @@ implements IOWBean, Serializable
       initUserAttribs();
     }
 
-    return super.storePropertyAsBytes(paramString, paramArrayOfByte, paramBoolean, paramIOWBOMInternalUseMarker);
+    return super.storePropertyAsBytes(attributeName, bytes, writeOld, marker);
   }
 
-  public byte[] readPropertyAsBytes(String paramString, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public byte[] readPropertyAsBytes(String attributeName, IOWBOMInternalUseMarker marker)
   {
     // Reading raw bytes requires the internal-use marker. Callers without one get
     // UnsupportedOperationException.
-    if (paramIOWBOMInternalUseMarker == null)
+    if (marker == null)
     {
       throw new UnsupportedOperationException();
     }
@@ -852,21 +852,21 @@ implements IOWBean, Serializable
       initUserAttribs();
     }
 
-    return super.readPropertyAsBytes(paramString, paramIOWBOMInternalUseMarker);
+    return super.readPropertyAsBytes(attributeName, marker);
   }
 
-  public void storeProperties(List paramList)
+  public void storeProperties(List pairs)
     throws OWMutatorException
   {
     // Each pair goes through the checked single-value setters. If one throws, the pairs before it
     // stay applied.
-    for (OWAttributeValuePair localOWAttributeValuePair : (List<OWAttributeValuePair>)paramList)
+    for (OWAttributeValuePair pair : (List<OWAttributeValuePair>)pairs)
     {
-      storeProperty(localOWAttributeValuePair);
+      storeProperty(pair);
     }
   }
 
-  public void storePropertiesWithOldValues(List paramList, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null)
@@ -876,20 +876,20 @@ implements IOWBean, Serializable
 
     Object unused = null;
 
-    for (OWAttributeValuePair localOWAttributeValuePair : (List<OWAttributeValuePair>)paramList)
+    for (OWAttributeValuePair pair : (List<OWAttributeValuePair>)pairs)
     {
       // New and old values are written together without going through the setters, so no security
       // check, validation or key update happens here.
-      this.classAttribs.replaceValues(localOWAttributeValuePair.getAttributeName(), localOWAttributeValuePair.getNewValue(), localOWAttributeValuePair.getOldValue(), false, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
     }
   }
 
-  public void storeProperties(List paramList, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
-    for (OWAttributeValuePair localOWAttributeValuePair : (List<OWAttributeValuePair>)paramList)
+    for (OWAttributeValuePair pair : (List<OWAttributeValuePair>)pairs)
     {
-      storeProperty(localOWAttributeValuePair, paramBoolean, paramIOWBOMInternalUseMarker);
+      storeProperty(pair, writeOld, marker);
     }
   }
 
@@ -904,11 +904,11 @@ implements IOWBean, Serializable
         // shared by all instances.
         beaninfo = (OWBaseBeanInfo)OWUtility.newInstance(getClass().getName() + "Info");
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
         // A failure to create it is rethrown unchecked, with the original stack trace as the
         // message.
-        throw new RuntimeException(OWUtility.stackTraceToString(localException));
+        throw new RuntimeException(OWUtility.stackTraceToString(e));
       }
     }
 
