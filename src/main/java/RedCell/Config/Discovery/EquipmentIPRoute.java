@@ -40,9 +40,9 @@ public class EquipmentIPRoute
    * Sets baseJDBCTableName only if the superclass constructor left it null, so a name already set
    * there is kept.
    */
-  public EquipmentIPRoute(boolean paramBoolean)
+  public EquipmentIPRoute(boolean newInstance)
   {
-    super(paramBoolean);
+    super(newInstance);
     if (baseJDBCTableName == null) {
       baseJDBCTableName = "RCEquipmentIPRoute";
     }
@@ -78,10 +78,10 @@ public class EquipmentIPRoute
    * replaced by a new one.
    */
   public ArrayList getJDBCTableNames() {
-    ArrayList localArrayList = super.getJDBCTableNames();
-    if (localArrayList == null) localArrayList = new ArrayList();
-    localArrayList.add("RCEquipmentIPRoute");
-    return localArrayList;
+    ArrayList tableNames = super.getJDBCTableNames();
+    if (tableNames == null) tableNames = new ArrayList();
+    tableNames.add("RCEquipmentIPRoute");
+    return tableNames;
   }
 
   public boolean hasOWVector()
@@ -110,15 +110,15 @@ public class EquipmentIPRoute
     fetchIfNeedsData();
     if (!isNewInstance())
     {
-      Object localObject = this.classAttribs.get("Destination");
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localObject;
+      Object entry = this.classAttribs.get("Destination");
+      OWAttributeValuePair pair = (OWAttributeValuePair)entry;
 
-      if (localOWAttributeValuePair.getNewValue() == null) { return ""; }
+      if (pair.getNewValue() == null) { return ""; }
 
     }
 
-    Object localObject = this.classAttribs.get("Destination");
-    return (String)((OWAttributeValuePair)localObject).getNewValue();
+    Object entry = this.classAttribs.get("Destination");
+    return (String)((OWAttributeValuePair)entry).getNewValue();
   }
   /**
    * Casts the stored value to OWInteger and unwraps it. Null in the Interface slot throws
@@ -126,91 +126,91 @@ public class EquipmentIPRoute
    */
   public int getInterface() {
     fetchIfNeedsData();
-    Object localObject = this.classAttribs.get("Interface");
-    return ((OWInteger)((OWAttributeValuePair)localObject).getNewValue()).intValue();
+    Object entry = this.classAttribs.get("Interface");
+    return ((OWInteger)((OWAttributeValuePair)entry).getNewValue()).intValue();
   }
   public String getNextHop() {
     fetchIfNeedsData();
     if (!isNewInstance())
     {
-      Object localObject = this.classAttribs.get("NextHop");
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localObject;
+      Object entry = this.classAttribs.get("NextHop");
+      OWAttributeValuePair pair = (OWAttributeValuePair)entry;
 
-      if (localOWAttributeValuePair.getNewValue() == null) { return ""; }
+      if (pair.getNewValue() == null) { return ""; }
 
     }
 
-    Object localObject = this.classAttribs.get("NextHop");
-    return (String)((OWAttributeValuePair)localObject).getNewValue();
+    Object entry = this.classAttribs.get("NextHop");
+    return (String)((OWAttributeValuePair)entry).getNewValue();
   }
   public String getSubnetMask() {
     fetchIfNeedsData();
     if (!isNewInstance())
     {
-      Object localObject = this.classAttribs.get("SubnetMask");
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localObject;
+      Object entry = this.classAttribs.get("SubnetMask");
+      OWAttributeValuePair pair = (OWAttributeValuePair)entry;
 
-      if (localOWAttributeValuePair.getNewValue() == null) { return ""; }
+      if (pair.getNewValue() == null) { return ""; }
 
     }
 
-    Object localObject = this.classAttribs.get("SubnetMask");
-    return (String)((OWAttributeValuePair)localObject).getNewValue();
+    Object entry = this.classAttribs.get("SubnetMask");
+    return (String)((OWAttributeValuePair)entry).getNewValue();
   }
 
   /**
    * Internal overload: skips securityCheck and passes the caller's flag and marker on to
    * replaceValue.
    */
-  public void setDestination(String param, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setDestination(String destination, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("Destination", param, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("Destination", destination, writeOld, marker);
   }
 
   /**
    * Public overload: securityCheck(2) runs before data is fetched, and isNewInstance() is passed
    * as the flag.
    */
-  public void setDestination(String param) throws OWMutatorException {
+  public void setDestination(String destination) throws OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("Destination", param, isNewInstance());
+    this.classAttribs.replaceValue("Destination", destination, isNewInstance());
   }
 
-  public void setInterface(int param, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException {
+  public void setInterface(int value, boolean writeOld, IOWBOMInternalUseMarker marker) throws OWMutatorException {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("Interface", param, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("Interface", value, writeOld, marker);
   }
 
-  public void setInterface(int param) throws OWMutatorException {
+  public void setInterface(int value) throws OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("Interface", param, isNewInstance());
+    this.classAttribs.replaceValue("Interface", value, isNewInstance());
   }
 
-  public void setNextHop(String param, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException {
+  public void setNextHop(String nextHop, boolean writeOld, IOWBOMInternalUseMarker marker) throws OWMutatorException {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("NextHop", param, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("NextHop", nextHop, writeOld, marker);
   }
 
-  public void setNextHop(String param) throws OWMutatorException {
+  public void setNextHop(String nextHop) throws OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("NextHop", param, isNewInstance());
+    this.classAttribs.replaceValue("NextHop", nextHop, isNewInstance());
   }
 
-  public void setSubnetMask(String param, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException {
+  public void setSubnetMask(String subnetMask, boolean writeOld, IOWBOMInternalUseMarker marker) throws OWMutatorException {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("SubnetMask", param, paramBoolean, 
-      paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("SubnetMask", subnetMask, writeOld, 
+      marker);
   }
 
-  public void setSubnetMask(String param) throws OWMutatorException {
+  public void setSubnetMask(String subnetMask) throws OWMutatorException {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("SubnetMask", param, isNewInstance());
+    this.classAttribs.replaceValue("SubnetMask", subnetMask, isNewInstance());
   }
 
   public void updateKEY()
@@ -225,40 +225,40 @@ public class EquipmentIPRoute
   /**
    * Accepts every value; the one-argument form passes a null holder.
    */
-  public boolean validateDestination(String param, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateDestination(String destination, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateDestination(String param) {
-    return validateDestination(param, null);
+  public boolean validateDestination(String destination) {
+    return validateDestination(destination, null);
   }
 
-  public boolean validateInterface(Integer param, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateInterface(Integer value, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateInterface(Integer param) {
-    return validateInterface(param, null);
+  public boolean validateInterface(Integer value) {
+    return validateInterface(value, null);
   }
 
-  public boolean validateNextHop(String param, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateNextHop(String nextHop, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateNextHop(String param) {
-    return validateNextHop(param, null);
+  public boolean validateNextHop(String nextHop) {
+    return validateNextHop(nextHop, null);
   }
 
-  public boolean validateSubnetMask(String param, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateSubnetMask(String subnetMask, OWExceptionHolder holder)
   {
     return true;
   }
 
-  public boolean validateSubnetMask(String param) {
-    return validateSubnetMask(param, null);
+  public boolean validateSubnetMask(String subnetMask) {
+    return validateSubnetMask(subnetMask, null);
   }
 
   /**
@@ -267,116 +267,116 @@ public class EquipmentIPRoute
    * ClassCastException. Every branch goes through the public setters, so securityCheck applies.
    * Unknown names go to super.
    */
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair) throws OWMutatorException {
-    if (paramOWAttributeValuePair.getAttributeName().equals("Destination"))
+  public boolean storeProperty(OWAttributeValuePair pair) throws OWMutatorException {
+    if (pair.getAttributeName().equals("Destination"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
-        setDestination((String)((OWString)(OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString))
+        setDestination((String)((OWString)(OWString)pair.getValue()).getJavaWrapperType());
       else
-        setDestination((String)paramOWAttributeValuePair.getValue());
+        setDestination((String)pair.getValue());
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("Interface"))
+    if (pair.getAttributeName().equals("Interface"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setInterface(new OWInteger((String)(String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setInterface(new OWInteger((String)(String)pair.getValue()).intValue());
       else
-        setInterface(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setInterface(((Integer)pair.getValue()).intValue());
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("NextHop"))
+    if (pair.getAttributeName().equals("NextHop"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
-        setNextHop((String)((OWString)(OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString))
+        setNextHop((String)((OWString)(OWString)pair.getValue()).getJavaWrapperType());
       else
-        setNextHop((String)paramOWAttributeValuePair.getValue());
+        setNextHop((String)pair.getValue());
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("SubnetMask"))
+    if (pair.getAttributeName().equals("SubnetMask"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString))
-        setSubnetMask((String)((OWString)(OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString))
+        setSubnetMask((String)((OWString)(OWString)pair.getValue()).getJavaWrapperType());
       else
-        setSubnetMask((String)paramOWAttributeValuePair.getValue());
+        setSubnetMask((String)pair.getValue());
       return true;
     }
 
-    return super.storeProperty(paramOWAttributeValuePair);
+    return super.storeProperty(pair);
   }
 
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException
+  public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker) throws OWMutatorException
   {
-    return storeProperty(paramOWAttributeValuePair, paramBoolean, 
-      paramIOWBOMInternalUseMarker, false);
+    return storeProperty(pair, writeOld, 
+      marker, false);
   }
 
   /**
    * Unlike the one-argument form, no securityCheck runs and string values are stored as given,
-   * without unwrapping OWString. Only Interface is converted to int. paramBoolean2 only reaches
+   * without unwrapping OWString. Only Interface is converted to int. isBytes only reaches
    * super.
    */
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean1, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker, boolean paramBoolean2) throws OWMutatorException
+  public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker, boolean isBytes) throws OWMutatorException
   {
     // Builds classAttribs lazily, since this path can run before the attributes exist.
     if (this.classAttribs == null) initUserAttribs();
-    if (paramOWAttributeValuePair.getAttributeName().equals("Destination"))
+    if (pair.getAttributeName().equals("Destination"))
     {
-      this.classAttribs.replaceValue("Destination", paramOWAttributeValuePair
-        .getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Destination", pair
+        .getValue(), writeOld, marker);
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("Interface"))
+    if (pair.getAttributeName().equals("Interface"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setInterface(new OWInteger((String)(String)paramOWAttributeValuePair.getValue()).intValue(), 
-          paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setInterface(new OWInteger((String)(String)pair.getValue()).intValue(), 
+          writeOld, marker);
       else
-        setInterface(((Integer)paramOWAttributeValuePair.getValue()).intValue(), 
-          paramBoolean1, paramIOWBOMInternalUseMarker);
+        setInterface(((Integer)pair.getValue()).intValue(), 
+          writeOld, marker);
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("NextHop"))
+    if (pair.getAttributeName().equals("NextHop"))
     {
-      this.classAttribs.replaceValue("NextHop", paramOWAttributeValuePair
-        .getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("NextHop", pair
+        .getValue(), writeOld, marker);
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("SubnetMask"))
+    if (pair.getAttributeName().equals("SubnetMask"))
     {
-      this.classAttribs.replaceValue("SubnetMask", paramOWAttributeValuePair
-        .getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("SubnetMask", pair
+        .getValue(), writeOld, marker);
       return true;
     }
 
-    return super.storeProperty(paramOWAttributeValuePair, paramBoolean1, 
-      paramIOWBOMInternalUseMarker, paramBoolean2);
+    return super.storeProperty(pair, writeOld, 
+      marker, isBytes);
   }
 
-  public boolean storePropertyAsBytes(String paramString, byte[] paramArrayOfByte, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public boolean storePropertyAsBytes(String attributeName, byte[] bytes, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null) initUserAttribs();
-    return super.storePropertyAsBytes(paramString, paramArrayOfByte, 
-      paramBoolean, paramIOWBOMInternalUseMarker);
+    return super.storePropertyAsBytes(attributeName, bytes, 
+      writeOld, marker);
   }
 
-  public byte[] readPropertyAsBytes(String paramString, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public byte[] readPropertyAsBytes(String attributeName, IOWBOMInternalUseMarker marker)
   {
     // Requires the internal marker: a null marker throws UnsupportedOperationException before
     // anything is read.
-    if (paramIOWBOMInternalUseMarker == null) throw new UnsupportedOperationException();
+    if (marker == null) throw new UnsupportedOperationException();
     if (this.classAttribs == null) initUserAttribs();
-    return super.readPropertyAsBytes(paramString, paramIOWBOMInternalUseMarker);
+    return super.readPropertyAsBytes(attributeName, marker);
   }
 
   /**
    * Applies pairs in list order. An exception stops the loop and leaves the earlier pairs applied.
    */
-  public void storeProperties(List paramList) throws OWMutatorException {
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext()) {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
-      storeProperty(localOWAttributeValuePair);
+  public void storeProperties(List pairs) throws OWMutatorException {
+    Iterator i = pairs.iterator();
+    while (i.hasNext()) {
+      OWAttributeValuePair pair = (OWAttributeValuePair)i.next();
+      storeProperty(pair);
     }
   }
 
@@ -384,26 +384,26 @@ public class EquipmentIPRoute
    * Writes new and old values directly with the flag fixed to false. Setters, type conversion and
    * securityCheck are all bypassed, and names are not checked against this class's attributes.
    */
-  public void storePropertiesWithOldValues(List paramList, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null) initUserAttribs();
-    Object localObject1 = null;
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext()) {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
-      this.classAttribs.replaceValues(localOWAttributeValuePair.getAttributeName(), localOWAttributeValuePair.getNewValue(), 
-        localOWAttributeValuePair.getOldValue(), 
-        false, paramIOWBOMInternalUseMarker);
+    Object unused = null;
+    Iterator i = pairs.iterator();
+    while (i.hasNext()) {
+      OWAttributeValuePair pair = (OWAttributeValuePair)i.next();
+      this.classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), 
+        pair.getOldValue(), 
+        false, marker);
     }
   }
 
-  public void storeProperties(List paramList, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker) throws OWMutatorException {
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext()) {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
-      storeProperty(localOWAttributeValuePair, paramBoolean, 
-        paramIOWBOMInternalUseMarker);
+  public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker) throws OWMutatorException {
+    Iterator i = pairs.iterator();
+    while (i.hasNext()) {
+      OWAttributeValuePair pair = (OWAttributeValuePair)i.next();
+      storeProperty(pair, writeOld, 
+        marker);
     }
   }
 
@@ -418,9 +418,9 @@ public class EquipmentIPRoute
         return beaninfo = (OWBaseBeanInfo)OWUtility.newInstance(getClass()
           .getName() + "Info");
       }
-      catch (Exception localException) {
+      catch (Exception e) {
         // A creation failure becomes an unchecked exception carrying the stack trace as text.
-        throw new RuntimeException(OWUtility.stackTraceToString(localException));
+        throw new RuntimeException(OWUtility.stackTraceToString(e));
       }
     }
     return beaninfo;
