@@ -41,24 +41,24 @@ public class ASFilterFropInNP extends OWNPBean implements IOWNPBean,
 				"ValueDropInForm", null, false));
 	}
 
-	public boolean isContained(String paramString) {
-		if (paramString.equals("AttributeText"))
+	public boolean isContained(String attribName) {
+		if (attribName.equals("AttributeText"))
 			return false;
-		if (paramString.equals("FilterMgrName"))
+		if (attribName.equals("FilterMgrName"))
 			return false;
-		if (paramString.equals("ValueDropInForm"))
+		if (attribName.equals("ValueDropInForm"))
 			return false;
-		return super.isContained(paramString);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String paramString) {
-		if (paramString.equals("AttributeText"))
+	public boolean isSimple(String attribName) {
+		if (attribName.equals("AttributeText"))
 			return true;
-		if (paramString.equals("FilterMgrName"))
+		if (attribName.equals("FilterMgrName"))
 			return true;
-		if (paramString.equals("ValueDropInForm"))
+		if (attribName.equals("ValueDropInForm"))
 			return true;
-		return super.isSimple(paramString);
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo() {
@@ -68,9 +68,9 @@ public class ASFilterFropInNP extends OWNPBean implements IOWNPBean,
 				// failure is rethrown unchecked, and the next call tries again.
 				return baseBeanInfo = (OWBaseBeanInfo) OWUtility
 						.newInstance("RedCell.Assure.Fault.FilterComp.ASFilterFropInNPInfo");
-			} catch (Exception localException) {
+			} catch (Exception e) {
 				throw new RuntimeException(
-						OWUtility.stackTraceToString(localException));
+						OWUtility.stackTraceToString(e));
 			}
 		return baseBeanInfo;
 	}
@@ -105,47 +105,47 @@ public class ASFilterFropInNP extends OWNPBean implements IOWNPBean,
 				.get("ValueDropInForm")).getNewValue();
 	}
 
-	public void setAttributeText(String paramString)
+	public void setAttributeText(String attributeText)
 			throws OWMutatorException {
 		// Always passes true, with no securityCheck and no fetch.
-		classAttribs.replaceValue("AttributeText", paramString, true);
+		classAttribs.replaceValue("AttributeText", attributeText, true);
 	}
 
-	public void setFilterMgrName(String paramString)
+	public void setFilterMgrName(String filterMgrName)
 			throws OWMutatorException {
-		classAttribs.replaceValue("FilterMgrName", paramString, true);
+		classAttribs.replaceValue("FilterMgrName", filterMgrName, true);
 	}
 
-	public void setValueDropInForm(String paramString)
+	public void setValueDropInForm(String valueDropInForm)
 			throws OWMutatorException {
-		classAttribs.replaceValue("ValueDropInForm", paramString, true);
+		classAttribs.replaceValue("ValueDropInForm", valueDropInForm, true);
 	}
 
-	public boolean validateAttributeText(String paramString,
-			OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateAttributeText(String attributeText,
+			OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateAttributeText(String paramString) {
-		return validateAttributeText(paramString, null);
+	public boolean validateAttributeText(String attributeText) {
+		return validateAttributeText(attributeText, null);
 	}
 
-	public boolean validateFilterMgrName(String paramString,
-			OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateFilterMgrName(String filterMgrName,
+			OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateFilterMgrName(String paramString) {
-		return validateFilterMgrName(paramString, null);
+	public boolean validateFilterMgrName(String filterMgrName) {
+		return validateFilterMgrName(filterMgrName, null);
 	}
 
-	public boolean validateValueDropInForm(String paramString,
-			OWExceptionHolder paramOWExceptionHolder) {
+	public boolean validateValueDropInForm(String valueDropInForm,
+			OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateValueDropInForm(String paramString) {
-		return validateValueDropInForm(paramString, null);
+	public boolean validateValueDropInForm(String valueDropInForm) {
+		return validateValueDropInForm(valueDropInForm, null);
 	}
 
 	/**
@@ -153,48 +153,48 @@ public class ASFilterFropInNP extends OWNPBean implements IOWNPBean,
 	 * so a non-String value throws ClassCastException. Unknown names, including Owner, fall
 	 * through to the superclass.
 	 */
-	public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 			throws OWMutatorException {
-		if (paramOWAttributeValuePair.getAttributeName().equals("AttributeText")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setAttributeText((String) ((OWString) paramOWAttributeValuePair
+		if (pair.getAttributeName().equals("AttributeText")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setAttributeText((String) ((OWString) pair
 						.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setAttributeText((String) paramOWAttributeValuePair.getValue());
+			setAttributeText((String) pair.getValue());
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("FilterMgrName")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setFilterMgrName((String) ((OWString) paramOWAttributeValuePair
+		if (pair.getAttributeName().equals("FilterMgrName")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setFilterMgrName((String) ((OWString) pair
 						.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setFilterMgrName((String) paramOWAttributeValuePair.getValue());
+			setFilterMgrName((String) pair.getValue());
 			return true;
 		}
-		if (paramOWAttributeValuePair.getAttributeName().equals("ValueDropInForm")) {
-			if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-				setValueDropInForm((String) ((OWString) paramOWAttributeValuePair
+		if (pair.getAttributeName().equals("ValueDropInForm")) {
+			if ((pair.getValue() instanceof OWString)) {
+				setValueDropInForm((String) ((OWString) pair
 						.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setValueDropInForm((String) paramOWAttributeValuePair.getValue());
+			setValueDropInForm((String) pair.getValue());
 			return true;
 		}
-		return super.storeProperty(paramOWAttributeValuePair);
+		return super.storeProperty(pair);
 	}
 
 	/**
 	 * Entries are stored in list order. A failing entry stops the loop, and earlier ones stay
 	 * stored.
 	 */
-	public void storeProperties(List paramList) throws OWMutatorException {
-		for (Iterator localIterator = paramList.iterator(); localIterator
+	public void storeProperties(List pairs) throws OWMutatorException {
+		for (Iterator i = pairs.iterator(); i
 				.hasNext();) {
-			OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair) localIterator
+			OWAttributeValuePair pair = (OWAttributeValuePair) i
 					.next();
-			storeProperty(localOWAttributeValuePair);
+			storeProperty(pair);
 		}
 	}
 
@@ -202,20 +202,20 @@ public class ASFilterFropInNP extends OWNPBean implements IOWNPBean,
 	 * Writes new and old values for every name in the list with a false flag, bypassing the
 	 * setters.
 	 */
-	public void storePropertiesWithOldValues(List paramList,
-			IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+	public void storePropertiesWithOldValues(List pairs,
+			IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		if (classAttribs == null)
 			initUserAttribs();
-		Object localObject = null;
-		for (Iterator localIterator = paramList.iterator(); localIterator
+		Object unused = null;
+		for (Iterator i = pairs.iterator(); i
 				.hasNext();) {
-			OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair) localIterator
+			OWAttributeValuePair pair = (OWAttributeValuePair) i
 					.next();
-			classAttribs.replaceValues(localOWAttributeValuePair
-					.getAttributeName(), localOWAttributeValuePair
-					.getNewValue(), localOWAttributeValuePair.getOldValue(),
-					false, paramIOWBOMInternalUseMarker);
+			classAttribs.replaceValues(pair
+					.getAttributeName(), pair
+					.getNewValue(), pair.getOldValue(),
+					false, marker);
 		}
 	}
 }
