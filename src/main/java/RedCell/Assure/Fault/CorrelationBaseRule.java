@@ -38,32 +38,32 @@ public class CorrelationBaseRule extends OWRule implements java.io.Serializable,
             runRule( (CorrelationBaseParamSet) oParamSet);
             return oParamSet;
         }
-        catch (java.lang.Throwable localThrowable)
+        catch (java.lang.Throwable e)
         {
             // The embedded cause is unwrapped, so the four declared exception types reach the
             // caller unchanged. Any other cause is wrapped, with this class's name as the message
             // argument.
-            Throwable localThrowable1 = OWExceptionUtil.getEmbeddedException(
-                localThrowable);
-            if ( (localThrowable1 instanceof OWRuleEngineException))
+            Throwable embeddedException = OWExceptionUtil.getEmbeddedException(
+                e);
+            if ( (embeddedException instanceof OWRuleEngineException))
             {
-                throw ( (OWRuleEngineException) localThrowable1);
+                throw ( (OWRuleEngineException) embeddedException);
             }
-            else if ( (localThrowable1 instanceof OWRuleException))
+            else if ( (embeddedException instanceof OWRuleException))
             {
-                throw ( (OWRuleException) localThrowable1);
+                throw ( (OWRuleException) embeddedException);
             }
-            else if ( (localThrowable1 instanceof OWMutatorException))
+            else if ( (embeddedException instanceof OWMutatorException))
             {
-                throw ( (OWMutatorException) localThrowable1);
+                throw ( (OWMutatorException) embeddedException);
             }
-            else if ( (localThrowable1 instanceof OWUserException))
+            else if ( (embeddedException instanceof OWUserException))
             {
-                throw ( (OWUserException) localThrowable1);
+                throw ( (OWUserException) embeddedException);
             }
             else
             {
-                throw new OWRuleEngineException(localThrowable1, (String) null,
+                throw new OWRuleEngineException(embeddedException, (String) null,
                     15, 3,
                     new String[]
                     {
