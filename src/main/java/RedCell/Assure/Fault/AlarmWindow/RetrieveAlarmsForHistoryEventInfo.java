@@ -59,7 +59,7 @@ public class RetrieveAlarmsForHistoryEventInfo
       System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
       return allDescriptors;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       try {
         // Second attempt, run when the first threw for any reason. It repeats the same steps with
@@ -92,7 +92,7 @@ public class RetrieveAlarmsForHistoryEventInfo
         System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
         return allDescriptors;
       }
-      catch (Exception localException2)
+      catch (Exception ex)
       {
       }
     }
@@ -100,50 +100,50 @@ public class RetrieveAlarmsForHistoryEventInfo
     return inheritedDescriptors;
   }
 
-  public boolean isContained(String paramString)
+  public boolean isContained(String attribName)
   {
-    if (paramString.equals("Debug"))
+    if (attribName.equals("Debug"))
       return false;
-    if (paramString.equals("Filter"))
+    if (attribName.equals("Filter"))
       return false;
-    if (paramString.equals("FirstTimestamp"))
+    if (attribName.equals("FirstTimestamp"))
       return false;
-    if (paramString.equals("InUserID"))
+    if (attribName.equals("InUserID"))
       return false;
-    if (paramString.equals("LastTimestamp"))
+    if (attribName.equals("LastTimestamp"))
       return false;
-    if (paramString.equals("MaxQuerySize"))
+    if (attribName.equals("MaxQuerySize"))
       return false;
-    if (paramString.equals("Result"))
+    if (attribName.equals("Result"))
       return false;
-    if (paramString.equals("SecurityAlarmAllowed"))
+    if (attribName.equals("SecurityAlarmAllowed"))
       return false;
-    if (paramString.equals("SortingColumnName"))
+    if (attribName.equals("SortingColumnName"))
       return false;
-    return super.isContained(paramString);
+    return super.isContained(attribName);
   }
 
-  public boolean isSimple(String paramString)
+  public boolean isSimple(String attribName)
   {
-    if (paramString.equals("Debug"))
+    if (attribName.equals("Debug"))
       return true;
-    if (paramString.equals("Filter"))
+    if (attribName.equals("Filter"))
       return true;
-    if (paramString.equals("FirstTimestamp"))
+    if (attribName.equals("FirstTimestamp"))
       return true;
-    if (paramString.equals("InUserID"))
+    if (attribName.equals("InUserID"))
       return true;
-    if (paramString.equals("LastTimestamp"))
+    if (attribName.equals("LastTimestamp"))
       return true;
-    if (paramString.equals("MaxQuerySize"))
+    if (attribName.equals("MaxQuerySize"))
       return true;
-    if (paramString.equals("Result"))
+    if (attribName.equals("Result"))
       return true;
-    if (paramString.equals("SecurityAlarmAllowed"))
+    if (attribName.equals("SecurityAlarmAllowed"))
       return true;
-    if (paramString.equals("SortingColumnName"))
+    if (attribName.equals("SortingColumnName"))
       return true;
-    return super.isSimple(paramString);
+    return super.isSimple(attribName);
   }
 
   /**
@@ -164,8 +164,8 @@ public class RetrieveAlarmsForHistoryEventInfo
     this.attribTypes.put("SortingColumnName", new OWBaseBeanAttributeValuePair("SortingColumnName", "java.lang.String"));
   }
 
-  public String getElementType(String paramString)
+  public String getElementType(String attribName)
   {
-    return super.getElementType(paramString);
+    return super.getElementType(attribName);
   }
 }
