@@ -263,8 +263,8 @@ abstract public class NetworkElementNameGENERIC extends OWFCParentPanel implemen
     FormControllerDelegator.delegate(this, "setEnabledMode", true, new Object[] { Boolean.valueOf(p_flag) });
   }
 
-  public void setFormLauncher(IOWFormLauncher arg0) {
-    FormControllerDelegator.delegate(this, "setFormLauncher", true, new Object[] { arg0 });
+  public void setFormLauncher(IOWFormLauncher launcher) {
+    FormControllerDelegator.delegate(this, "setFormLauncher", true, new Object[] { launcher });
   }
 
   public void setLikeMode(boolean p_flag) {
@@ -283,9 +283,9 @@ abstract public class NetworkElementNameGENERIC extends OWFCParentPanel implemen
    * Unlike the other forwards, this one passes false and turns a FormControllerException into a
    * RuntimeException carrying it as the cause.
    */
-  public boolean validateSelection(IRCEntitySelector arg0) throws Exception {
+  public boolean validateSelection(IRCEntitySelector selector) throws Exception {
     try {
-      return ((Boolean) FormControllerDelegator.delegate(this, "validateSelection", false, new Object[] { arg0 })).booleanValue();
+      return ((Boolean) FormControllerDelegator.delegate(this, "validateSelection", false, new Object[] { selector })).booleanValue();
     } catch (FormControllerException e) {
       throw new RuntimeException("Invalid uncaught exception :", e);
     }

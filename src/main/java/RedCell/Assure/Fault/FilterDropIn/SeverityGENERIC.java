@@ -311,10 +311,10 @@ public void stopListeners() throws Exception {
       {
           return ( ( Boolean ) FormControllerDelegator.delegate ( this, "loadObject", true, new Object[0] ) ).booleanValue();
       }
-      public void setLikeMode( boolean arg0 )
+      public void setLikeMode( boolean likeMode )
       {
           // The boolean is boxed into the argument array.
-          FormControllerDelegator.delegate ( this, "setLikeMode", true, new Object[]{ arg0 } );
+          FormControllerDelegator.delegate ( this, "setLikeMode", true, new Object[]{ likeMode } );
       }
 
 /**

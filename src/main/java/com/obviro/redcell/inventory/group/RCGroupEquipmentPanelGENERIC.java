@@ -119,7 +119,7 @@ public abstract class RCGroupEquipmentPanelGENERIC extends OWFCParentPanel imple
 	public abstract void onShow();
 	public abstract void getScreenData();
 	public abstract void setScreenData();
-	public abstract void setReference(boolean arg1);
+	public abstract void setReference(boolean reference);
 	public abstract boolean getReference();
 
 
@@ -1662,10 +1662,10 @@ public abstract class RCGroupEquipmentPanelGENERIC extends OWFCParentPanel imple
 		System.out.println("A disconnectOccurred error occured: " + reason);
 	}
 
-	public void exceptionOccurred(Exception arg0) {
+	public void exceptionOccurred(Exception e) {
 		// Listener exceptions are only logged and never rethrown.
-		arg0.printStackTrace();
-		System.out.println("**************************An event listen exceptionOccurred error occured: " + arg0.getMessage() + arg0.toString());
+		e.printStackTrace();
+		System.out.println("**************************An event listen exceptionOccurred error occured: " + e.getMessage() + e.toString());
 	}
 
 }

@@ -468,15 +468,15 @@ public abstract class RCGroupFilterPanelGENERIC
 		setScreenData();
 	}
 
-	public void disconnectOccurred(String arg0)
+	public void disconnectOccurred(String message)
 	{
-		System.out.println("A disconnectOccurred error occured: "+ arg0);	
+		System.out.println("A disconnectOccurred error occured: "+ message);	
 	}
 
-	public void exceptionOccurred(Exception arg0)
+	public void exceptionOccurred(Exception e)
 	{
-		arg0.printStackTrace();
-		System.out.println("**************************An event listen exceptionOccurred error occured: "+ arg0.getMessage()+arg0.toString());	
+		e.printStackTrace();
+		System.out.println("**************************An event listen exceptionOccurred error occured: "+ e.getMessage()+e.toString());	
 	}
 	
 

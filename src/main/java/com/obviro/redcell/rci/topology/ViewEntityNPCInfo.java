@@ -154,8 +154,8 @@ public class ViewEntityNPCInfo
         this.attribTypes.put("EntityDisplayProfile", new OWBaseBeanAttributeValuePair("EntityDisplayProfile", "com.obviro.redcell.rci.topology.EntityDisplayProfileNPC"));
     }
 
-    public String getElementType(String arg0)
+    public String getElementType(String attribName)
     {
-        return super.getElementType(arg0);
+        return super.getElementType(attribName);
     }
 }
