@@ -352,15 +352,15 @@ public class GenericFaultEventInfo extends OWBaseBeanInfo
     }
     /**
      * Returns the element type of an attribute, as determined by the superclass.
-     * @param localName The attribute to get the element type for.
+     * @param attribName The attribute to get the element type for.
      *
      */
     
-    public String getElementType(String localName)
+    public String getElementType(String attribName)
     {
         // Only the superclass decides. A non-null result that is not a String throws
         // ClassCastException, and null is returned as null.
-        Object lsm_field = super.getElementType(localName);
+        Object lsm_field = super.getElementType(attribName);
         if (lsm_field != null)
         {
             return (String)lsm_field;

@@ -41,7 +41,7 @@ public class EquipmentBridgePortInfo extends EquipmentManagerReferenceInfo
 			System.arraycopy(_properties, 0, returnPropertyDescriptors, pd.length, _properties.length);
 			return returnPropertyDescriptors;
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
 		}
 		// This second attempt uses the framework's current loader. If it fails too, the empty
@@ -64,7 +64,7 @@ public class EquipmentBridgePortInfo extends EquipmentManagerReferenceInfo
 			System.arraycopy(_properties, 0, returnPropertyDescriptors, pd.length, _properties.length);
 			return returnPropertyDescriptors;
 		}
-		catch (Exception localException1)
+		catch (Exception e)
 		{
 		}
 		return new PropertyDescriptor[0];

@@ -34,13 +34,13 @@ public class TimeOfDayScheduleInfo extends OWBeanInfo {
 	   java.beans.PropertyDescriptor pb4 = new PropertyDescriptor("NorthboundSystemKey", cls);
 	   java.beans.PropertyDescriptor pb5 = new PropertyDescriptor("StartDate", cls);
         
-		java.beans.PropertyDescriptor[] localArray = { pb1, pb2, pb3, pb4, pb5 };
+		java.beans.PropertyDescriptor[] descriptors = { pb1, pb2, pb3, pb4, pb5 };
 		
 		// superDescriptors is always empty here, so the result is exactly pb1 through pb5 in that
 		// order.
-		PropertyDescriptor[] addedDescriptorsArray = new PropertyDescriptor[localArray.length + superDescriptors.length];
+		PropertyDescriptor[] addedDescriptorsArray = new PropertyDescriptor[descriptors.length + superDescriptors.length];
 		System.arraycopy(superDescriptors, 0, addedDescriptorsArray, 0, superDescriptors.length);
-		System.arraycopy(localArray, 0, addedDescriptorsArray, superDescriptors.length, localArray.length);
+		System.arraycopy(descriptors, 0, addedDescriptorsArray, superDescriptors.length, descriptors.length);
 		
 		return addedDescriptorsArray;
         }
@@ -54,11 +54,11 @@ public class TimeOfDayScheduleInfo extends OWBeanInfo {
 	   java.beans.PropertyDescriptor pb4 = new PropertyDescriptor("NorthboundSystemKey", cls);
 	   java.beans.PropertyDescriptor pb5 = new PropertyDescriptor("StartDate", cls);
         
-		java.beans.PropertyDescriptor[] localArray = { pb1, pb2, pb3, pb4, pb5 };
+		java.beans.PropertyDescriptor[] descriptors = { pb1, pb2, pb3, pb4, pb5 };
 		
-		PropertyDescriptor[] addedDescriptorsArray = new PropertyDescriptor[localArray.length + superDescriptors.length];
+		PropertyDescriptor[] addedDescriptorsArray = new PropertyDescriptor[descriptors.length + superDescriptors.length];
 		System.arraycopy(superDescriptors, 0, addedDescriptorsArray, 0, superDescriptors.length);
-		System.arraycopy(localArray, 0, addedDescriptorsArray, superDescriptors.length, localArray.length);
+		System.arraycopy(descriptors, 0, addedDescriptorsArray, superDescriptors.length, descriptors.length);
 		
 		return addedDescriptorsArray;
         
