@@ -119,13 +119,13 @@ public IOWEventChannel getEventStaticChannel()
  */
 public String get_OW_Text()
 {
-        StringBuffer localStringBuffer = new StringBuffer();
+        StringBuffer text = new StringBuffer();
 
-                localStringBuffer.append("An instance of ");
-                localStringBuffer.append("RedCell.Config.Bridge");
-                localStringBuffer.append(" has been created.");
+                text.append("An instance of ");
+                text.append("RedCell.Config.Bridge");
+                text.append(" has been created.");
 
-  return localStringBuffer.toString();
+  return text.toString();
 }
 
 /**
@@ -158,16 +158,16 @@ public void set_OW_useQueues(boolean useQueues) throws OWEventException
  * "X" gives "X~RedCell.Config.BridgeCreateNotificationEvent".
  */
 public String topicName(){
-        StringBuffer localStringBuffer = new StringBuffer();
+        StringBuffer topic = new StringBuffer();
 
         String superTopic = super.topicName();
         if(superTopic.length() == 0){
-            localStringBuffer.append("RedCell.Config.BridgeCreateNotificationEvent");
+            topic.append("RedCell.Config.BridgeCreateNotificationEvent");
         }else{
-            localStringBuffer.append(superTopic);
-            localStringBuffer.append("~RedCell.Config.BridgeCreateNotificationEvent");
+            topic.append(superTopic);
+            topic.append("~RedCell.Config.BridgeCreateNotificationEvent");
         }
-        return localStringBuffer.toString();
+        return topic.toString();
 }
 
     /**
@@ -175,14 +175,14 @@ public String topicName(){
      * @return java.util.ArrayList with secondary topics.
      */
     public ArrayList getSecondaryTopics(){
-       ArrayList localArrayList = new ArrayList();
+       ArrayList topics = new ArrayList();
 
        // A single entry naming the create-event chain from the root entity event down to this one,
        // joined by '~' as in topicName.
-       localArrayList.add("RedCell.EntityCreateNotificationEvent~RedCell.Config.NetworkResourceCreateNotificationEvent~RedCell.Config.EquipmentCreateNotificationEvent~RedCell.Config.EquipmentManagerCreateNotificationEvent~RedCell.Config.BridgeCreateNotificationEvent");
+       topics.add("RedCell.EntityCreateNotificationEvent~RedCell.Config.NetworkResourceCreateNotificationEvent~RedCell.Config.EquipmentCreateNotificationEvent~RedCell.Config.EquipmentManagerCreateNotificationEvent~RedCell.Config.BridgeCreateNotificationEvent");
 
 
-      return localArrayList;
+      return topics;
    }
 
 public void emit(long broadcastTimestamp) throws OWEventException{
