@@ -1484,8 +1484,8 @@ public Object callGUIMethod(String componentName, String methodName, Object args
 	return result;
 }
 public java.util.Vector readModel(String modelName) {
-	java.util.Vector localList= new java.util.Vector();
-	return localList;
+	java.util.Vector model= new java.util.Vector();
+	return model;
 }
 public void storeModel(String modelName, com.obviro.runtime.IOWRuntime model) {
 	Object records = null;
