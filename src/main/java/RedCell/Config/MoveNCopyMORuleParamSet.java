@@ -368,20 +368,20 @@ public class MoveNCopyMORuleParamSet extends OWEvent
             eventChannels = new TreeMap();
         // The prefix keeps queue and topic channels for the same partition and port in separate
         // entries.
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        Object obj = null;
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        Object unused = null;
         // Channels are cached per transport, partition and server port
-        Object obj1 = (IOWEventChannel)eventChannels.get(s1);
-        if(obj1 == null)
+        Object channel = (IOWEventChannel)eventChannels.get(key);
+        if(channel == null)
         {
             if(get_OW_UseQueues())
-                obj1 = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                obj1 = new OWJMSChannel();
-            eventChannels.put(s1, obj1);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return (IOWEventChannel)obj1;
+        return (IOWEventChannel)channel;
     }
 
     public String get_OW_Text()

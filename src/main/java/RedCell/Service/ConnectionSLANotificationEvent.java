@@ -338,21 +338,21 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
             eventChannels = new TreeMap();
         // Channels are shared per transport, partition and port. For example, queues on partition
         // "P1" at port 7001 use the key "Queue_P1:7001", and topics use "Topic_P1:7001".
-        String s = (get_OW_UseQueues() ? "Queue_" : "Topic_") + (get_OW_PartitionName()) + ":" + (get_OW_ServerPort());
-        Object obj = null;
-        Object obj1 = (IOWEventChannel)eventChannels.get(s);
-        obj = obj1;
+        String key = (get_OW_UseQueues() ? "Queue_" : "Topic_") + (get_OW_PartitionName()) + ":" + (get_OW_ServerPort());
+        Object unused = null;
+        Object channel = (IOWEventChannel)eventChannels.get(key);
+        unused = channel;
         // The first request for a key creates a queue or topic channel and caches it. Later calls
         // with the same key get that same instance back.
-        if(((IOWEventChannel) (obj1)) == null)
+        if(((IOWEventChannel) (channel)) == null)
         {
             if(get_OW_UseQueues())
-                obj1 = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                obj1 = new OWJMSChannel();
-            eventChannels.put(s, obj1);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return (IOWEventChannel)obj1;
+        return (IOWEventChannel)channel;
     }
 
     public String get_OW_Text()
