@@ -231,23 +231,23 @@ public class NetworkResourceKey extends Entity implements IOWBean, Serializable
    */
   public void updateKEY() {
   fetchIfNeedsData();
-      Object obj = null;
-      Object obj1 = null;
+      Object unused = null;
+      Object storedKey = null;
       OW_KEY = null;
-      String s = "" + getKey();
-      if(s.equals("null"))
+      String keyPart = "" + getKey();
+      if(keyPart.equals("null"))
       {
-        obj1 = readProperty("Key");
-        if(obj1 != null && (obj1 instanceof String) && ((String)obj1).equals("null"))
+        storedKey = readProperty("Key");
+        if(storedKey != null && (storedKey instanceof String) && ((String)storedKey).equals("null"))
         {
-          if(OW_KEY == null) OW_KEY = s;
+          if(OW_KEY == null) OW_KEY = keyPart;
           else
-          OW_KEY = OW_KEY + s;
+          OW_KEY = OW_KEY + keyPart;
         }
       } else
-      if(OW_KEY == null) OW_KEY = s;
+      if(OW_KEY == null) OW_KEY = keyPart;
       else
-      OW_KEY = OW_KEY + s;
+      OW_KEY = OW_KEY + keyPart;
   }
   /**
    * The argument is ignored. KEY is always recomputed from Key.
