@@ -393,13 +393,13 @@ public class ReportHeaderJAVAGUI extends ReportHeaderGENERIC
 
   }
 
-  public Object callGUIMethod(String componentName, String methodName, Object obj1) throws Exception
+  public Object callGUIMethod(String componentName, String methodName, Object argument) throws Exception
   {
     Component comp = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
     if (comp == null)
       throw new Exception(componentName + " is an invalid component name!");
     else
-      return OWReflectionUtil.invokeComponentMethod(comp, methodName, obj1);
+      return OWReflectionUtil.invokeComponentMethod(comp, methodName, argument);
   }
 
 	// Data Store Methods
