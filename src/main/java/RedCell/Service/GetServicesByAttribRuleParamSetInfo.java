@@ -67,7 +67,7 @@ public class GetServicesByAttribRuleParamSetInfo
       System.arraycopy(task, 0, ppd, pd.length, task.length);
       pd = ppd; return pd;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       try
       {

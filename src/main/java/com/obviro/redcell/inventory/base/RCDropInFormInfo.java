@@ -126,12 +126,12 @@ public class RCDropInFormInfo extends SSEntityInfo {
         Set encryptedAttributes = null;
         // Returns a new set, so changes by the caller do not reach the parent's set. No local
         // attribute is encrypted. A null from the parent makes addAll throw NullPointerException.
-        HashSet localAttributes = new HashSet(0);
+        HashSet encryptedCopy = new HashSet(0);
 
         encryptedAttributes = super.getEncryptedAttribs();
 
-        localAttributes.addAll(encryptedAttributes);
+        encryptedCopy.addAll(encryptedAttributes);
 
-        return localAttributes;
+        return encryptedCopy;
     }
 }
