@@ -513,27 +513,27 @@ public class SubscriberFNFilterWEBGUI extends SubscriberFNFilterGENERIC implemen
 	 * throws.
 	 */
 	public Object getGUIPropertyValue(String componentId, String propertyName) throws Exception {
-		Component localComponent = OWReflectionUtil.getComponentByNameInContainer(this, componentId);
-		if (localComponent == null)
+		Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentId);
+		if (component == null)
 			throw new Exception(componentId + " is an invalid component name!");
-		return OWReflectionUtil.getObjectPropertyValue(localComponent, propertyName);
+		return OWReflectionUtil.getObjectPropertyValue(component, propertyName);
 	}
 
 	public void setGUIPropertyValue(String componentId, String propertyName, Object aValue) throws Exception {
-		Component localComponent = OWReflectionUtil.getComponentByNameInContainer(this, componentId);
-		if (localComponent == null)
+		Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentId);
+		if (component == null)
 			throw new Exception(componentId + " is an invalid component name!");
 		// The component is recorded as modified before the reflective set, so the record stays
 		// even if the set throws.
-		getWebForm().addModifiedComponents(localComponent, propertyName, true);
-		OWReflectionUtil.setObjectPropertyValue(localComponent, propertyName, aValue);
+		getWebForm().addModifiedComponents(component, propertyName, true);
+		OWReflectionUtil.setObjectPropertyValue(component, propertyName, aValue);
 	}
 
 	public Object callGUIMethod(String componentId, String methodName, Object args) throws Exception {
-		Component localComponent = OWReflectionUtil.getComponentByNameInContainer(this, componentId);
-		if (localComponent == null)
+		Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentId);
+		if (component == null)
 			throw new Exception(componentId + " is an invalid component name!");
-		return OWReflectionUtil.invokeComponentMethod(localComponent, methodName, args);
+		return OWReflectionUtil.invokeComponentMethod(component, methodName, args);
 	}
 
 	public com.obviro.core.servlet.OWWebForm getWebForm() {
