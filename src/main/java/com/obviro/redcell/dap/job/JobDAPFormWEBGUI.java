@@ -1212,11 +1212,11 @@ public class JobDAPFormWEBGUI extends JobDAPFormGENERIC
 				+ exception.getMessage());
 	}
 
-	public Vector readModel(String localName) {
+	public Vector readModel(String modelName) {
 		return new Vector();
 	}
 
-	public void storeModel(String localName, com.obviro.runtime.IOWRuntime runtime) {
+	public void storeModel(String modelName, com.obviro.runtime.IOWRuntime runtime) {
 		Object data = null;
 	}
 

@@ -85,18 +85,18 @@ public abstract class RCDate2FilterPanelGENERIC extends OWFCParentPanel implemen
 
   public abstract void setScreenData();
 
-  public abstract void setReference(boolean paramBoolean);
+  public abstract void setReference(boolean reference);
 
   public abstract boolean getReference();
 
-  public abstract Vector readModel(String paramString);
+  public abstract Vector readModel(String modelName);
 
-  public void storeModel(IOWRuntime paramIOWRuntime)
+  public void storeModel(IOWRuntime runtime)
   {
-    storeModel(null, paramIOWRuntime);
+    storeModel(null, runtime);
   }
 
-  public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
 
   public int getFormWidth()
   {

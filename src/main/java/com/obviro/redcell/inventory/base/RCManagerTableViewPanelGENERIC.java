@@ -150,14 +150,14 @@ public abstract class RCManagerTableViewPanelGENERIC
   
   
   
-  public abstract Vector readModel( String paramString );
+  public abstract Vector readModel( String modelName );
 
   public void storeModel( IOWRuntime runtime )
   {
     storeModel( null, runtime );
   }
   
-  public abstract void storeModel(final String paramString, IOWRuntime runtime);
+  public abstract void storeModel(final String modelName, IOWRuntime runtime);
 
   public int getFormWidth() { return 401;  }
   public int getFormHeight() { return 236; }
