@@ -2329,16 +2329,16 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 	{
 	}
 
-	public void action(OWEvent paramOWEvent)
+	public void action(OWEvent event)
 	{
 		// In the Swing case the list is changed on the event thread, after what runs there now (a
 		// save's own fetchRow among them).
-		if (paramOWEvent instanceof EntityNotificationEvent)
+		if (event instanceof EntityNotificationEvent)
 		{
 			if (usingJava)
-				SwingUtilities.invokeLater(new OWMethodRunner(this, "entityChanged", EntityNotificationEvent.class, paramOWEvent));
+				SwingUtilities.invokeLater(new OWMethodRunner(this, "entityChanged", EntityNotificationEvent.class, event));
 			else
-				entityChanged((EntityNotificationEvent) paramOWEvent);
+				entityChanged((EntityNotificationEvent) event);
 		}
 	}
 
@@ -2403,9 +2403,9 @@ public abstract class RCManagerPanelGENERIC extends OWFCParentPanel implements I
 		}
 	}
 
-	public void disconnectOccurred(String paramString)
+	public void disconnectOccurred(String message)
 	{
-		System.out.println("A disconnectOccurred error occured: " +paramString);
+		System.out.println("A disconnectOccurred error occured: " +message);
 	}
 
 	public void exceptionOccurred(Exception e)
