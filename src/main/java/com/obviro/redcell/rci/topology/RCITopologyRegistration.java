@@ -243,25 +243,25 @@ public class RCITopologyRegistration extends OWBean
 	{
 		fetchIfNeedsData();
 		Object ownerValue = null;
-		String str1 = null;
+		String unused = null;
 		// Cleared first so the key never keeps a value from an earlier Owner.
 		OW_KEY = null;
 		// A null Owner, which getOwner returns only for a new instance, becomes the text "null"
 		// here. That case leaves the key null unless readProperty("Owner") yields the string
 		// "null". Example: Owner "NODE7" gives key "NODE7".
-		String str2 = "" + getOwner();
-		if (str2.equals("null"))
+		String keyPart = "" + getOwner();
+		if (keyPart.equals("null"))
 		{
 			ownerValue = readProperty("Owner");
 			if ((ownerValue != null) && ((ownerValue instanceof String)) && (((String)ownerValue).equals("null")))
 			{
 				if (OW_KEY == null)
 				{
-					OW_KEY = str2;
+					OW_KEY = keyPart;
 				}
 				else
 				{
-					OW_KEY = (OW_KEY + str2);
+					OW_KEY = (OW_KEY + keyPart);
 				}
 			}
 		}
@@ -269,11 +269,11 @@ public class RCITopologyRegistration extends OWBean
 		{
 			if (OW_KEY == null)
 			{
-				OW_KEY = str2;
+				OW_KEY = keyPart;
 			}
 			else
 			{
-				OW_KEY = (OW_KEY + str2);
+				OW_KEY = (OW_KEY + keyPart);
 			}
 		}
 	}
