@@ -187,12 +187,12 @@ public abstract class ASAvailabilityDropinFormGENERIC extends com.obviro.common.
 		return ((Boolean)FormControllerDelegator.delegate(this, "saveToEntity", true, new Object[]{})).booleanValue();
 	}
 
-	public void setEditor(IRCEntityEditor arg0){
-		FormControllerDelegator.delegate(this, "setEditor", true, new Object[]{arg0});
+	public void setEditor(IRCEntityEditor editor){
+		FormControllerDelegator.delegate(this, "setEditor", true, new Object[]{editor});
 	}
 
-	public void setEntities(java.util.Collection arg0){
-		FormControllerDelegator.delegate(this, "setEntities", true, new Object[]{arg0});
+	public void setEntities(java.util.Collection entities){
+		FormControllerDelegator.delegate(this, "setEntities", true, new Object[]{entities});
 	}
 
 	public void setEntity(RCBeanProxy entities){
@@ -209,15 +209,15 @@ public abstract class ASAvailabilityDropinFormGENERIC extends com.obviro.common.
 		this.setScreenData();
 	}
 
-	public void disconnectOccurred(String arg0) {
+	public void disconnectOccurred(String message) {
 		// Listener errors are only printed; nothing is rethrown to the event source.
-		System.out.println("A disconnectOccurred error occured: "+arg0);    	
+		System.out.println("A disconnectOccurred error occured: "+message);    	
 	}
 
 	
-	public void exceptionOccurred(Exception arg0){
-	    arg0.printStackTrace();
-	    System.out.println("**************************An event listen exceptionOccurred error occured: "+arg0.getMessage()+arg0.toString());
+	public void exceptionOccurred(Exception e){
+	    e.printStackTrace();
+	    System.out.println("**************************An event listen exceptionOccurred error occured: "+e.getMessage()+e.toString());
 	}
 
 

@@ -249,8 +249,8 @@ public abstract class NetworkElementLocationGENERIC extends OWFCParentPanel
             return ((Boolean)FormControllerDelegator.delegate(this, "isValueSelected", true, new Object[0])).booleanValue();
     }
 
-    public void loadForm(Object arg0) {
-            FormControllerDelegator.delegate(this, "loadForm", true, new Object[] { arg0 });
+    public void loadForm(Object data) {
+            FormControllerDelegator.delegate(this, "loadForm", true, new Object[] { data });
     }
 
     public boolean loadObject() {
@@ -261,36 +261,36 @@ public abstract class NetworkElementLocationGENERIC extends OWFCParentPanel
             FormControllerDelegator.delegate(this, "openEquipmentManager", true, new Object[0]);
     }
 
-    public void setEditMode(boolean arg0) {
-            FormControllerDelegator.delegate(this, "setEditMode", true, new Object[] { Boolean.valueOf(arg0)});
+    public void setEditMode(boolean mode) {
+            FormControllerDelegator.delegate(this, "setEditMode", true, new Object[] { Boolean.valueOf(mode)});
     }
 
-    public void setEnabledMode(boolean arg0) {
-            FormControllerDelegator.delegate(this, "setEnabledMode", true, new Object[] { Boolean.valueOf(arg0)});
+    public void setEnabledMode(boolean mode) {
+            FormControllerDelegator.delegate(this, "setEnabledMode", true, new Object[] { Boolean.valueOf(mode)});
     }
 
-    public void setFormLauncher(IOWFormLauncher arg0) {
-            FormControllerDelegator.delegate(this, "setFormLauncher", true, new Object[] { arg0});
+    public void setFormLauncher(IOWFormLauncher launcher) {
+            FormControllerDelegator.delegate(this, "setFormLauncher", true, new Object[] { launcher});
     }
 
-    public void setLikeMode(boolean arg0) {
-            FormControllerDelegator.delegate(this, "setLikeMode", true, new Object[] { Boolean.valueOf(arg0)});
+    public void setLikeMode(boolean mode) {
+            FormControllerDelegator.delegate(this, "setLikeMode", true, new Object[] { Boolean.valueOf(mode)});
     }
 
-    public void updateForm(IRCEntitySelector arg0) {
-            FormControllerDelegator.delegate(this, "updateForm", true, new Object[] { arg0 });
+    public void updateForm(IRCEntitySelector selector) {
+            FormControllerDelegator.delegate(this, "updateForm", true, new Object[] { selector });
     }
 
     public boolean validateData() {
             return ((Boolean)FormControllerDelegator.delegate(this, "validateData", true, new Object[0])).booleanValue();
     }
 
-    public boolean validateSelection(IRCEntitySelector arg0) throws Exception {
+    public boolean validateSelection(IRCEntitySelector selector) throws Exception {
             try {
                     // Unlike the other delegations, this passes false, and a
                     // FormControllerException is rethrown as an unchecked RuntimeException with
                     // the original as its cause.
-                    return ((Boolean)FormControllerDelegator.delegate(this, "validateSelection", false, new Object[] { arg0})).booleanValue();
+                    return ((Boolean)FormControllerDelegator.delegate(this, "validateSelection", false, new Object[] { selector})).booleanValue();
             } catch (FormControllerException e) {
                     throw new RuntimeException("Invalid uncaught exception :", e);
             }

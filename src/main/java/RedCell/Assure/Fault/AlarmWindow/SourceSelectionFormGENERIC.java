@@ -238,19 +238,19 @@ public boolean validateSelection(IRCEntitySelector valueSelector) throws Excepti
             throw new RuntimeException("Invalid uncaught exception :", e);
         }
         }
-	public void action(OWEvent arg0) {
+	public void action(OWEvent event) {
 		// The model is stored before the screen is refreshed from it.
-		storeModel(arg0);
+		storeModel(event);
 		setScreenData();
 	}
 	/**
 	 * The disconnect is only logged; no reconnect or state change happens here.
 	 */
-	public void disconnectOccurred(String arg0) {
-		System.out.println("A disconnectOccurred error occured: "+arg0);
+	public void disconnectOccurred(String message) {
+		System.out.println("A disconnectOccurred error occured: "+message);
 	}
-	public void exceptionOccurred(Exception arg0) {
-		arg0.printStackTrace();
-		System.out.println("**************************An event listen exceptionOccurred error occured: "+arg0.getMessage()+arg0.toString());
+	public void exceptionOccurred(Exception e) {
+		e.printStackTrace();
+		System.out.println("**************************An event listen exceptionOccurred error occured: "+e.getMessage()+e.toString());
 	}
 }
