@@ -1173,17 +1173,17 @@ public abstract class EventTmpFilterCriteriaPanelGENERIC extends
 	public void loadEventSubType(){FormControllerDelegator.delegate(this,"loadEventSubType",true, new Object[] {});};
 	public void loadEventType(){FormControllerDelegator.delegate(this,"loadEventType",true, new Object[] {});};
 	/**
-	 * Arguments reach the delegate in declaration order, arg1 first and arg2 second.
+	 * Arguments reach the delegate in declaration order, attribute first and subType second.
 	 */
-	public void loadGUIComponent(java.lang.String arg1,java.lang.String arg2){FormControllerDelegator.delegate(this,"loadGUIComponent",true, new Object[] {arg1,arg2});};
+	public void loadGUIComponent(java.lang.String attribute,java.lang.String subType){FormControllerDelegator.delegate(this,"loadGUIComponent",true, new Object[] {attribute,subType});};
 	public void loadGenericTrap(){FormControllerDelegator.delegate(this,"loadGenericTrap",true, new Object[] {});};
 	public void loadProtocol(){FormControllerDelegator.delegate(this,"loadProtocol",true, new Object[] {});};
 	public void loadProtocolSpecificPanel(){FormControllerDelegator.delegate(this,"loadProtocolSpecificPanel",true, new Object[] {});};
 	public void loadSeverity(){FormControllerDelegator.delegate(this,"loadSeverity",true, new Object[] {});};
-	public void setEditor(redcell.common.interfaces.IRCEntityEditor arg1){FormControllerDelegator.delegate(this,"setEditor",true, new Object[] {arg1});};
-	public void setEntities(java.util.Collection arg1){FormControllerDelegator.delegate(this,"setEntities",true, new Object[] {arg1});};
+	public void setEditor(redcell.common.interfaces.IRCEntityEditor editor){FormControllerDelegator.delegate(this,"setEditor",true, new Object[] {editor});};
+	public void setEntities(java.util.Collection entities){FormControllerDelegator.delegate(this,"setEntities",true, new Object[] {entities});};
 	/**
 	 * The proxy goes only to the delegate; the entity field above is not assigned here.
 	 */
-	public void setEntity(redcell.common.util.RCBeanProxy arg1){FormControllerDelegator.delegate(this,"setEntity",true, new Object[] {arg1});};
+	public void setEntity(redcell.common.util.RCBeanProxy proxy){FormControllerDelegator.delegate(this,"setEntity",true, new Object[] {proxy});};
 }

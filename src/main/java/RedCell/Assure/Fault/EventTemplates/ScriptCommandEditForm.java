@@ -11,14 +11,14 @@ public class ScriptCommandEditForm extends ScriptCommandEditFormJAVAGUI
       super();
    }
 
-   public ScriptCommandEditForm(String paramGuiName)
+   public ScriptCommandEditForm(String formName)
    {
-      super(paramGuiName);
+      super(formName);
    }
 
-   public ScriptCommandEditForm(Hashtable paramHashtable)
+   public ScriptCommandEditForm(Hashtable parameterValues)
    {
-      super(paramHashtable);
+      super(parameterValues);
    }
 
    /**
