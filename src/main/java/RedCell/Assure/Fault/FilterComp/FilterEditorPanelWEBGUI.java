@@ -159,17 +159,17 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     ScrollPanelConstraints.preferredHeight=250;
     ScrollPanelConstraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout1 = new OWGridLayout();
+    OWGridLayout scrollPanelLayout = new OWGridLayout();
     // Rows 3 + 110 + 537 = 650 and columns 3 + 584 + 3 = 590 fill ScrollPanel exactly. Panel1
     // takes row 2, column 2, giving bounds (3,3,584,110). LogicalPanel takes row 3, column 2 and
     // starts at y = 3 + 110 = 113.
-    localLayout1.addRow(new Double(3), false);
-    localLayout1.addRow(new Double(110), false);
-    localLayout1.addRow(new Double(537), true);
-    localLayout1.addColumn(new Double(3), false);
-    localLayout1.addColumn(new Double(584), true);
-    localLayout1.addColumn(new Double(3), false);
-    ((OWWebBuilderPanel)ScrollPanel).setLayout(localLayout1);
+    scrollPanelLayout.addRow(new Double(3), false);
+    scrollPanelLayout.addRow(new Double(110), false);
+    scrollPanelLayout.addRow(new Double(537), true);
+    scrollPanelLayout.addColumn(new Double(3), false);
+    scrollPanelLayout.addColumn(new Double(584), true);
+    scrollPanelLayout.addColumn(new Double(3), false);
+    ((OWWebBuilderPanel)ScrollPanel).setLayout(scrollPanelLayout);
     add((OWWebBuilderPanel)ScrollPanel,ScrollPanelConstraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)ScrollPanel);
@@ -204,19 +204,19 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     Panel1Constraints.preferredHeight=250;
     Panel1Constraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout2 = new OWGridLayout();
+    OWGridLayout panel1Layout = new OWGridLayout();
     // Rows are 25, 6, 25, 25, 3 and columns are 100, 225, 249. Child bounds sit at an offset of
     // (5,21) from this grid. Name in row 1, column 2 is at x = 5 + 100 = 105, y = 21, and
     // Description starts at y = 21 + 25 + 6 = 52.
-    localLayout2.addRow(new Double(25), false);
-    localLayout2.addRow(new Double(6), false);
-    localLayout2.addRow(new Double(25), false);
-    localLayout2.addRow(new Double(25), false);
-    localLayout2.addRow(new Double(3), true);
-    localLayout2.addColumn(new Double(100), false);
-    localLayout2.addColumn(new Double(225), false);
-    localLayout2.addColumn(new Double(249), true);
-    ((OWWebBuilderPanel)Panel1).setLayout(localLayout2);
+    panel1Layout.addRow(new Double(25), false);
+    panel1Layout.addRow(new Double(6), false);
+    panel1Layout.addRow(new Double(25), false);
+    panel1Layout.addRow(new Double(25), false);
+    panel1Layout.addRow(new Double(3), true);
+    panel1Layout.addColumn(new Double(100), false);
+    panel1Layout.addColumn(new Double(225), false);
+    panel1Layout.addColumn(new Double(249), true);
+    ((OWWebBuilderPanel)Panel1).setLayout(panel1Layout);
     ((OWWebBuilderPanel)ScrollPanel).add((OWWebBuilderPanel)Panel1,Panel1Constraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)Panel1);
@@ -414,28 +414,28 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     LogicalPanelConstraints.preferredHeight=300;
     LogicalPanelConstraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout3 = new OWGridLayout();
+    OWGridLayout logicalPanelLayout = new OWGridLayout();
     // Rows are 25, 6, 25, 6, 236, 6, 207: labels, selectors, value panel and criteria panel,
     // separated by 6 px gaps. With the (5,21) offset, Panel2 in row 5 starts at y = 21 + 25 + 6 +
     // 25 + 6 = 83, and CriteriaPanel in row 7 at y = 83 + 236 + 6 = 325.
-    localLayout3.addRow(new Double(25), false);
-    localLayout3.addRow(new Double(6), false);
-    localLayout3.addRow(new Double(25), false);
-    localLayout3.addRow(new Double(6), false);
-    localLayout3.addRow(new Double(236), false);
-    localLayout3.addRow(new Double(6), false);
-    localLayout3.addRow(new Double(207), true);
-    localLayout3.addColumn(new Double(3), false);
+    logicalPanelLayout.addRow(new Double(25), false);
+    logicalPanelLayout.addRow(new Double(6), false);
+    logicalPanelLayout.addRow(new Double(25), false);
+    logicalPanelLayout.addRow(new Double(6), false);
+    logicalPanelLayout.addRow(new Double(236), false);
+    logicalPanelLayout.addRow(new Double(6), false);
+    logicalPanelLayout.addRow(new Double(207), true);
+    logicalPanelLayout.addColumn(new Double(3), false);
     // Columns are 3, 70, 6, 193, 4, 186, 111. Column 2 starts at x = 5 + 3 = 8, where Connector
     // and its label sit. Column 4 starts at 8 + 70 + 6 = 84, where AttributeName and its label
     // sit.
-    localLayout3.addColumn(new Double(70), false);
-    localLayout3.addColumn(new Double(6), false);
-    localLayout3.addColumn(new Double(193), true);
-    localLayout3.addColumn(new Double(4), false);
-    localLayout3.addColumn(new Double(186), true);
-    localLayout3.addColumn(new Double(111), false);
-    ((OWWebBuilderPanel)LogicalPanel).setLayout(localLayout3);
+    logicalPanelLayout.addColumn(new Double(70), false);
+    logicalPanelLayout.addColumn(new Double(6), false);
+    logicalPanelLayout.addColumn(new Double(193), true);
+    logicalPanelLayout.addColumn(new Double(4), false);
+    logicalPanelLayout.addColumn(new Double(186), true);
+    logicalPanelLayout.addColumn(new Double(111), false);
+    ((OWWebBuilderPanel)LogicalPanel).setLayout(logicalPanelLayout);
     ((OWWebBuilderPanel)ScrollPanel).add((OWWebBuilderPanel)LogicalPanel,LogicalPanelConstraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)LogicalPanel);
@@ -471,13 +471,13 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     Panel2Constraints.preferredHeight=250;
     Panel2Constraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout4 = new OWGridLayout();
+    OWGridLayout panel2Layout = new OWGridLayout();
     // One 557 by 210 cell for the drop-in panel plus a 4 px right margin column. The drop-in
     // bounds (5,21,557,210) match that cell.
-    localLayout4.addRow(new Double(210), true);
-    localLayout4.addColumn(new Double(557), true);
-    localLayout4.addColumn(new Double(4), false);
-    ((OWWebBuilderPanel)Panel2).setLayout(localLayout4);
+    panel2Layout.addRow(new Double(210), true);
+    panel2Layout.addColumn(new Double(557), true);
+    panel2Layout.addColumn(new Double(4), false);
+    ((OWWebBuilderPanel)Panel2).setLayout(panel2Layout);
     ((OWWebBuilderPanel)LogicalPanel).add((OWWebBuilderPanel)Panel2,Panel2Constraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)Panel2);
@@ -547,15 +547,15 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     CriteriaPanelConstraints.preferredHeight=250;
     CriteriaPanelConstraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout5 = new OWGridLayout();
+    OWGridLayout criteriaPanelLayout = new OWGridLayout();
     // Columns are 448, 4, 105, 4. The criteria list takes the stretching first column, and the
     // button column starts at x = 5 + 448 + 4 = 457 and is 105 wide.
-    localLayout5.addRow(new Double(181), true);
-    localLayout5.addColumn(new Double(448), true);
-    localLayout5.addColumn(new Double(4), false);
-    localLayout5.addColumn(new Double(105), false);
-    localLayout5.addColumn(new Double(4), false);
-    ((OWWebBuilderPanel)CriteriaPanel).setLayout(localLayout5);
+    criteriaPanelLayout.addRow(new Double(181), true);
+    criteriaPanelLayout.addColumn(new Double(448), true);
+    criteriaPanelLayout.addColumn(new Double(4), false);
+    criteriaPanelLayout.addColumn(new Double(105), false);
+    criteriaPanelLayout.addColumn(new Double(4), false);
+    ((OWWebBuilderPanel)CriteriaPanel).setLayout(criteriaPanelLayout);
     ((OWWebBuilderPanel)LogicalPanel).add((OWWebBuilderPanel)CriteriaPanel,CriteriaPanelConstraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)CriteriaPanel);
@@ -590,24 +590,24 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     actionButtonPanelConstraints.preferredHeight=250;
     actionButtonPanelConstraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout6 = new OWGridLayout();
+    OWGridLayout actionButtonPanelLayout = new OWGridLayout();
     // Six 25 px button rows are separated by 4 px gaps and followed by a stretchable 11 px row: 6
     // * 25 + 5 * 4 + 11 = 181, the panel's height. Buttons sit in the odd rows, so their y values
     // run 0, 29, 58, 87, 116, 145.
-    localLayout6.addRow(new Double(25), false);
-    localLayout6.addRow(new Double(4), false);
-    localLayout6.addRow(new Double(25), false);
-    localLayout6.addRow(new Double(4), false);
-    localLayout6.addRow(new Double(25), false);
-    localLayout6.addRow(new Double(4), false);
-    localLayout6.addRow(new Double(25), false);
-    localLayout6.addRow(new Double(4), false);
-    localLayout6.addRow(new Double(25), false);
-    localLayout6.addRow(new Double(4), false);
-    localLayout6.addRow(new Double(25), false);
-    localLayout6.addRow(new Double(11), true);
-    localLayout6.addColumn(new Double(105), true);
-    ((OWWebBuilderPanel)actionButtonPanel).setLayout(localLayout6);
+    actionButtonPanelLayout.addRow(new Double(25), false);
+    actionButtonPanelLayout.addRow(new Double(4), false);
+    actionButtonPanelLayout.addRow(new Double(25), false);
+    actionButtonPanelLayout.addRow(new Double(4), false);
+    actionButtonPanelLayout.addRow(new Double(25), false);
+    actionButtonPanelLayout.addRow(new Double(4), false);
+    actionButtonPanelLayout.addRow(new Double(25), false);
+    actionButtonPanelLayout.addRow(new Double(4), false);
+    actionButtonPanelLayout.addRow(new Double(25), false);
+    actionButtonPanelLayout.addRow(new Double(4), false);
+    actionButtonPanelLayout.addRow(new Double(25), false);
+    actionButtonPanelLayout.addRow(new Double(11), true);
+    actionButtonPanelLayout.addColumn(new Double(105), true);
+    ((OWWebBuilderPanel)actionButtonPanel).setLayout(actionButtonPanelLayout);
     ((OWWebBuilderPanel)CriteriaPanel).add((OWWebBuilderPanel)actionButtonPanel,actionButtonPanelConstraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)actionButtonPanel);
@@ -642,13 +642,13 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     GroupButtonPanelConstraints.preferredHeight=250;
     GroupButtonPanelConstraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout7 = new OWGridLayout();
+    OWGridLayout groupButtonPanelLayout = new OWGridLayout();
     // Two 52 px halves fill a 105 px slot. The closing button adds a 3 px left inset, which is why
     // its bounds start at x = 56.
-    localLayout7.addRow(new Double(25), true);
-    localLayout7.addColumn(new Double(52), true);
-    localLayout7.addColumn(new Double(52), true);
-    ((OWWebBuilderPanel)GroupButtonPanel).setLayout(localLayout7);
+    groupButtonPanelLayout.addRow(new Double(25), true);
+    groupButtonPanelLayout.addColumn(new Double(52), true);
+    groupButtonPanelLayout.addColumn(new Double(52), true);
+    ((OWWebBuilderPanel)GroupButtonPanel).setLayout(groupButtonPanelLayout);
     ((OWWebBuilderPanel)actionButtonPanel).add((OWWebBuilderPanel)GroupButtonPanel,GroupButtonPanelConstraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)GroupButtonPanel);
@@ -961,13 +961,13 @@ public class FilterEditorPanelWEBGUI extends FilterEditorPanelGENERIC implements
     upDownButtonPanelConstraints.preferredHeight=250;
     upDownButtonPanelConstraints.preferredWidth=400;
 // add the delegate view to the container
-    OWGridLayout localLayout8 = new OWGridLayout();
+    OWGridLayout upDownButtonPanelLayout = new OWGridLayout();
     // The same split as GroupButtonPanel: upButton takes the left half and downButton the right
     // half, after a 3 px inset.
-    localLayout8.addRow(new Double(25), false);
-    localLayout8.addColumn(new Double(52), true);
-    localLayout8.addColumn(new Double(52), true);
-    ((OWWebBuilderPanel)upDownButtonPanel).setLayout(localLayout8);
+    upDownButtonPanelLayout.addRow(new Double(25), false);
+    upDownButtonPanelLayout.addColumn(new Double(52), true);
+    upDownButtonPanelLayout.addColumn(new Double(52), true);
+    ((OWWebBuilderPanel)upDownButtonPanel).setLayout(upDownButtonPanelLayout);
     ((OWWebBuilderPanel)actionButtonPanel).add((OWWebBuilderPanel)upDownButtonPanel,upDownButtonPanelConstraints);
 // add the visual component to the web form
     webForm.add((OWWebBuilderPanel)upDownButtonPanel);
