@@ -44,15 +44,15 @@ public class SNMPProtocolParamSetInfo extends CommunicationProtocolParamSetInfo 
             java.beans.PropertyDescriptor _OW_SNMPCommunity = new java.beans.PropertyDescriptor("SNMPCommunity", cls);
             java.beans.PropertyDescriptor _OW_SNMPType = new java.beans.PropertyDescriptor("SNMPType", cls);
             
-            java.beans.PropertyDescriptor [] localPPD = {
+            java.beans.PropertyDescriptor [] descriptors = {
                 _OW_Handle,
                 _OW_Port,
                 _OW_SNMPCommunity,
             _OW_SNMPType,};
             
-            java.beans.PropertyDescriptor[] allPPD = new java.beans.PropertyDescriptor[localPPD.length + superPPD.length];
+            java.beans.PropertyDescriptor[] allPPD = new java.beans.PropertyDescriptor[descriptors.length + superPPD.length];
             System.arraycopy(superPPD, 0, allPPD, 0, superPPD.length);
-            System.arraycopy(localPPD, 0, allPPD, superPPD.length, localPPD.length);
+            System.arraycopy(descriptors, 0, allPPD, superPPD.length, descriptors.length);
             
             return allPPD;
             
@@ -71,15 +71,15 @@ public class SNMPProtocolParamSetInfo extends CommunicationProtocolParamSetInfo 
                 java.beans.PropertyDescriptor _OW_SNMPCommunity = new java.beans.PropertyDescriptor("SNMPCommunity", cls);
                 java.beans.PropertyDescriptor _OW_SNMPType = new java.beans.PropertyDescriptor("SNMPType", cls);
                 
-                java.beans.PropertyDescriptor [] localPPD = {
+                java.beans.PropertyDescriptor [] descriptors = {
                     _OW_Handle,
                     _OW_Port,
                     _OW_SNMPCommunity,
                 _OW_SNMPType,};
                 
-                java.beans.PropertyDescriptor[] allPPD = new java.beans.PropertyDescriptor[localPPD.length + superPPD.length];
+                java.beans.PropertyDescriptor[] allPPD = new java.beans.PropertyDescriptor[descriptors.length + superPPD.length];
                 System.arraycopy(superPPD, 0, allPPD, 0, superPPD.length);
-                System.arraycopy(localPPD, 0, allPPD, superPPD.length, localPPD.length);
+                System.arraycopy(descriptors, 0, allPPD, superPPD.length, descriptors.length);
                 
                 return allPPD;
                 
@@ -198,21 +198,21 @@ public class SNMPProtocolParamSetInfo extends CommunicationProtocolParamSetInfo 
         if (loc.equals("SNMPType")) {
             // The initial capacity of 2 grows to hold all three entries. The contents must mirror
             // the array form above.
-            Vector list1 = new Vector(2);
+            Vector values = new Vector(2);
             
-            list1.addElement(new String("SNMPv1"));
-            list1.addElement(new String("SNMPv2c"));
-            list1.addElement(new String("Both"));
-            
-            
-            Vector list2 = new Vector(2);
-            
-            list2.addElement(new String("SNMPv1"));
-            list2.addElement(new String("SNMPv2c"));
-            list2.addElement(new String("Both"));
+            values.addElement(new String("SNMPv1"));
+            values.addElement(new String("SNMPv2c"));
+            values.addElement(new String("Both"));
             
             
-            return new OWValidValues(list1, list2);
+            Vector descriptions = new Vector(2);
+            
+            descriptions.addElement(new String("SNMPv1"));
+            descriptions.addElement(new String("SNMPv2c"));
+            descriptions.addElement(new String("Both"));
+            
+            
+            return new OWValidValues(values, descriptions);
             
         } else
             return super.getNativeOWValidValuesNoExp(loc);
