@@ -111,14 +111,14 @@ public class ATMPortCreateNotificationEvent extends ATMPortNotificationEvent imp
         this.getEventStaticChannel().removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean arg0)
+    public void set_OW_useQueues(boolean useQueues)
     throws OWEventException {
         // The mode cannot change while any listener is registered. The mode also picks which
         // cached channel is used.
         if (this.getEventListeners().size() > 0) {
             throw new OWEventException(this, 50016, 3);
         }
-        super.set_OW_UseQueues(arg0);
+        super.set_OW_UseQueues(useQueues);
     }
 
     public String topicName() {

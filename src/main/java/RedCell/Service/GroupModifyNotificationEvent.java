@@ -28,14 +28,14 @@ public class GroupModifyNotificationEvent extends GroupNotificationEvent impleme
 	}
 
 
-	public boolean isContained(String arg0)
+	public boolean isContained(String attribName)
 	{
-		return super.isContained(arg0);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String arg0)
+	public boolean isSimple(String attribName)
 	{
-		return super.isSimple(arg0);
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo()
@@ -69,9 +69,9 @@ public class GroupModifyNotificationEvent extends GroupNotificationEvent impleme
 		return super.hasSerialized();
 	}
 
-	public boolean storeProperty(OWAttributeValuePair arg0)
+	public boolean storeProperty(OWAttributeValuePair pair)
 	{
-		return super.storeProperty(arg0);
+		return super.storeProperty(pair);
 	}
 
 	public boolean isSecure()
