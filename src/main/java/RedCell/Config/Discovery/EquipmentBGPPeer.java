@@ -44,9 +44,9 @@ public class EquipmentBGPPeer
     this(false);
   }
   
-  public EquipmentBGPPeer(boolean paramBoolean)
+  public EquipmentBGPPeer(boolean isNewObj)
   {
-    super(paramBoolean);
+    super(isNewObj);
     // A table name already set further up the constructor chain is kept; only when none is set
     // does this class's own table become the base name.
     if (this.baseJDBCTableName == null) {
@@ -86,12 +86,12 @@ public class EquipmentBGPPeer
   {
     // The parent's list comes first and this class's table is added last. For a parent list ["A"]
     // the result is ["A", "RCEquipmentBGPPeer"]. A null list from the parent starts a new one.
-    ArrayList localArrayList = super.getJDBCTableNames();
-    if (localArrayList == null) {
-      localArrayList = new ArrayList();
+    ArrayList tableNames = super.getJDBCTableNames();
+    if (tableNames == null) {
+      tableNames = new ArrayList();
     }
-    localArrayList.add("RCEquipmentBGPPeer");
-    return localArrayList;
+    tableNames.add("RCEquipmentBGPPeer");
+    return tableNames;
   }
   
   public boolean hasOWVector()
@@ -185,14 +185,14 @@ public class EquipmentBGPPeer
    * Internal setter: no security check, and the caller supplies both the flag and the marker
    * passed on to replaceValue.
    */
-  public void setAdminStatus(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setAdminStatus(int value, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("AdminStatus", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("AdminStatus", value, writeOld, marker);
   }
   
-  public void setAdminStatus(int paramInt)
+  public void setAdminStatus(int value)
     throws OWMutatorException
   {
     // Only the public single-argument setters run securityCheck(2). The overloads that take a
@@ -201,127 +201,127 @@ public class EquipmentBGPPeer
     fetchIfNeedsData();
     // The flag passed to replaceValue is whether this bean is still new, so the same call behaves
     // differently before and after the first save.
-    this.classAttribs.replaceValue("AdminStatus", paramInt, isNewInstance());
+    this.classAttribs.replaceValue("AdminStatus", value, isNewInstance());
   }
   
-  public void setIdentifier(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setIdentifier(String value, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("Identifier", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("Identifier", value, writeOld, marker);
   }
   
-  public void setIdentifier(String paramString)
-    throws OWMutatorException
-  {
-    securityCheck(2);
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("Identifier", paramString, isNewInstance());
-  }
-  
-  public void setLocalAddress(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
-    throws OWMutatorException
-  {
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("LocalAddress", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
-  }
-  
-  public void setLocalAddress(String paramString)
+  public void setIdentifier(String value)
     throws OWMutatorException
   {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("LocalAddress", paramString, isNewInstance());
+    this.classAttribs.replaceValue("Identifier", value, isNewInstance());
   }
   
-  public void setLocalPort(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setLocalAddress(String value, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("LocalPort", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("LocalAddress", value, writeOld, marker);
   }
   
-  public void setLocalPort(int paramInt)
-    throws OWMutatorException
-  {
-    securityCheck(2);
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("LocalPort", paramInt, isNewInstance());
-  }
-  
-  public void setNegotiatedVersion(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
-    throws OWMutatorException
-  {
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("NegotiatedVersion", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
-  }
-  
-  public void setNegotiatedVersion(int paramInt)
+  public void setLocalAddress(String value)
     throws OWMutatorException
   {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("NegotiatedVersion", paramInt, isNewInstance());
+    this.classAttribs.replaceValue("LocalAddress", value, isNewInstance());
   }
   
-  public void setRemoteAS(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setLocalPort(int value, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("RemoteAS", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("LocalPort", value, writeOld, marker);
   }
   
-  public void setRemoteAS(int paramInt)
-    throws OWMutatorException
-  {
-    securityCheck(2);
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("RemoteAS", paramInt, isNewInstance());
-  }
-  
-  public void setRemoteAddress(String paramString, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
-    throws OWMutatorException
-  {
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("RemoteAddress", paramString, paramBoolean, paramIOWBOMInternalUseMarker);
-  }
-  
-  public void setRemoteAddress(String paramString)
+  public void setLocalPort(int value)
     throws OWMutatorException
   {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("RemoteAddress", paramString, isNewInstance());
+    this.classAttribs.replaceValue("LocalPort", value, isNewInstance());
   }
   
-  public void setRemotePort(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void setNegotiatedVersion(int value, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("RemotePort", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
+    this.classAttribs.replaceValue("NegotiatedVersion", value, writeOld, marker);
   }
   
-  public void setRemotePort(int paramInt)
-    throws OWMutatorException
-  {
-    securityCheck(2);
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("RemotePort", paramInt, isNewInstance());
-  }
-  
-  public void setState(int paramInt, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
-    throws OWMutatorException
-  {
-    fetchIfNeedsData();
-    this.classAttribs.replaceValue("State", paramInt, paramBoolean, paramIOWBOMInternalUseMarker);
-  }
-  
-  public void setState(int paramInt)
+  public void setNegotiatedVersion(int value)
     throws OWMutatorException
   {
     securityCheck(2);
     fetchIfNeedsData();
-    this.classAttribs.replaceValue("State", paramInt, isNewInstance());
+    this.classAttribs.replaceValue("NegotiatedVersion", value, isNewInstance());
+  }
+  
+  public void setRemoteAS(int value, boolean writeOld, IOWBOMInternalUseMarker marker)
+    throws OWMutatorException
+  {
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("RemoteAS", value, writeOld, marker);
+  }
+  
+  public void setRemoteAS(int value)
+    throws OWMutatorException
+  {
+    securityCheck(2);
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("RemoteAS", value, isNewInstance());
+  }
+  
+  public void setRemoteAddress(String value, boolean writeOld, IOWBOMInternalUseMarker marker)
+    throws OWMutatorException
+  {
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("RemoteAddress", value, writeOld, marker);
+  }
+  
+  public void setRemoteAddress(String value)
+    throws OWMutatorException
+  {
+    securityCheck(2);
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("RemoteAddress", value, isNewInstance());
+  }
+  
+  public void setRemotePort(int value, boolean writeOld, IOWBOMInternalUseMarker marker)
+    throws OWMutatorException
+  {
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("RemotePort", value, writeOld, marker);
+  }
+  
+  public void setRemotePort(int value)
+    throws OWMutatorException
+  {
+    securityCheck(2);
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("RemotePort", value, isNewInstance());
+  }
+  
+  public void setState(int value, boolean writeOld, IOWBOMInternalUseMarker marker)
+    throws OWMutatorException
+  {
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("State", value, writeOld, marker);
+  }
+  
+  public void setState(int value)
+    throws OWMutatorException
+  {
+    securityCheck(2);
+    fetchIfNeedsData();
+    this.classAttribs.replaceValue("State", value, isNewInstance());
   }
   
   public void updateKEY()
@@ -338,198 +338,198 @@ public class EquipmentBGPPeer
   /**
    * Every validator accepts any value, including null, and leaves the exception holder untouched.
    */
-  public boolean validateAdminStatus(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateAdminStatus(Integer value, OWExceptionHolder holder)
   {
     return true;
   }
   
-  public boolean validateAdminStatus(Integer paramInteger)
+  public boolean validateAdminStatus(Integer value)
   {
     // The single-argument validators pass a null holder, so they report only the boolean result.
-    return validateAdminStatus(paramInteger, null);
+    return validateAdminStatus(value, null);
   }
   
-  public boolean validateIdentifier(String paramString, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateIdentifier(String value, OWExceptionHolder holder)
   {
     return true;
   }
   
-  public boolean validateIdentifier(String paramString)
+  public boolean validateIdentifier(String value)
   {
-    return validateIdentifier(paramString, null);
+    return validateIdentifier(value, null);
   }
   
-  public boolean validateLocalAddress(String paramString, OWExceptionHolder paramOWExceptionHolder)
-  {
-    return true;
-  }
-  
-  public boolean validateLocalAddress(String paramString)
-  {
-    return validateLocalAddress(paramString, null);
-  }
-  
-  public boolean validateLocalPort(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateLocalAddress(String value, OWExceptionHolder holder)
   {
     return true;
   }
   
-  public boolean validateLocalPort(Integer paramInteger)
+  public boolean validateLocalAddress(String value)
   {
-    return validateLocalPort(paramInteger, null);
+    return validateLocalAddress(value, null);
   }
   
-  public boolean validateNegotiatedVersion(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
-  {
-    return true;
-  }
-  
-  public boolean validateNegotiatedVersion(Integer paramInteger)
-  {
-    return validateNegotiatedVersion(paramInteger, null);
-  }
-  
-  public boolean validateRemoteAS(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateLocalPort(Integer value, OWExceptionHolder holder)
   {
     return true;
   }
   
-  public boolean validateRemoteAS(Integer paramInteger)
+  public boolean validateLocalPort(Integer value)
   {
-    return validateRemoteAS(paramInteger, null);
+    return validateLocalPort(value, null);
   }
   
-  public boolean validateRemoteAddress(String paramString, OWExceptionHolder paramOWExceptionHolder)
-  {
-    return true;
-  }
-  
-  public boolean validateRemoteAddress(String paramString)
-  {
-    return validateRemoteAddress(paramString, null);
-  }
-  
-  public boolean validateRemotePort(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateNegotiatedVersion(Integer value, OWExceptionHolder holder)
   {
     return true;
   }
   
-  public boolean validateRemotePort(Integer paramInteger)
+  public boolean validateNegotiatedVersion(Integer value)
   {
-    return validateRemotePort(paramInteger, null);
+    return validateNegotiatedVersion(value, null);
   }
   
-  public boolean validateState(Integer paramInteger, OWExceptionHolder paramOWExceptionHolder)
+  public boolean validateRemoteAS(Integer value, OWExceptionHolder holder)
   {
     return true;
   }
   
-  public boolean validateState(Integer paramInteger)
+  public boolean validateRemoteAS(Integer value)
   {
-    return validateState(paramInteger, null);
+    return validateRemoteAS(value, null);
   }
   
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair)
+  public boolean validateRemoteAddress(String value, OWExceptionHolder holder)
+  {
+    return true;
+  }
+  
+  public boolean validateRemoteAddress(String value)
+  {
+    return validateRemoteAddress(value, null);
+  }
+  
+  public boolean validateRemotePort(Integer value, OWExceptionHolder holder)
+  {
+    return true;
+  }
+  
+  public boolean validateRemotePort(Integer value)
+  {
+    return validateRemotePort(value, null);
+  }
+  
+  public boolean validateState(Integer value, OWExceptionHolder holder)
+  {
+    return true;
+  }
+  
+  public boolean validateState(Integer value)
+  {
+    return validateState(value, null);
+  }
+  
+  public boolean storeProperty(OWAttributeValuePair pair)
     throws OWMutatorException
   {
-    if (paramOWAttributeValuePair.getAttributeName().equals("AdminStatus"))
+    if (pair.getAttributeName().equals("AdminStatus"))
     {
       // A String value is parsed through OWInteger(String). Any other value is cast to Integer, so
       // a value of another type throws ClassCastException before anything is stored.
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setAdminStatus(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setAdminStatus(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setAdminStatus(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setAdminStatus(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("Identifier"))
+    if (pair.getAttributeName().equals("Identifier"))
     {
       // String attributes may arrive wrapped as OWString and are unwrapped to a plain String
       // first. Any other non-null value must already be a String, or the cast throws.
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-        setIdentifier((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString)) {
+        setIdentifier((String)((OWString)pair.getValue()).getJavaWrapperType());
       } else {
-        setIdentifier((String)paramOWAttributeValuePair.getValue());
+        setIdentifier((String)pair.getValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("LocalAddress"))
+    if (pair.getAttributeName().equals("LocalAddress"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-        setLocalAddress((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString)) {
+        setLocalAddress((String)((OWString)pair.getValue()).getJavaWrapperType());
       } else {
-        setLocalAddress((String)paramOWAttributeValuePair.getValue());
+        setLocalAddress((String)pair.getValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("LocalPort"))
+    if (pair.getAttributeName().equals("LocalPort"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setLocalPort(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setLocalPort(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setLocalPort(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setLocalPort(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("NegotiatedVersion"))
+    if (pair.getAttributeName().equals("NegotiatedVersion"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setNegotiatedVersion(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setNegotiatedVersion(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setNegotiatedVersion(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setNegotiatedVersion(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("RemoteAS"))
+    if (pair.getAttributeName().equals("RemoteAS"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setRemoteAS(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setRemoteAS(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setRemoteAS(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setRemoteAS(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("RemoteAddress"))
+    if (pair.getAttributeName().equals("RemoteAddress"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof OWString)) {
-        setRemoteAddress((String)((OWString)paramOWAttributeValuePair.getValue()).getJavaWrapperType());
+      if ((pair.getValue() instanceof OWString)) {
+        setRemoteAddress((String)((OWString)pair.getValue()).getJavaWrapperType());
       } else {
-        setRemoteAddress((String)paramOWAttributeValuePair.getValue());
+        setRemoteAddress((String)pair.getValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("RemotePort"))
+    if (pair.getAttributeName().equals("RemotePort"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setRemotePort(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setRemotePort(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setRemotePort(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setRemotePort(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("State"))
+    if (pair.getAttributeName().equals("State"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setState(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue());
+      if ((pair.getValue() instanceof String))
+        setState(new OWInteger((String)pair.getValue()).intValue());
       else {
-        setState(((Integer)paramOWAttributeValuePair.getValue()).intValue());
+        setState(((Integer)pair.getValue()).intValue());
       }
       return true;
     }
     // Names not handled here go to the superclass, which owns the inherited attributes. The return
     // value says whether the name was handled.
-    return super.storeProperty(paramOWAttributeValuePair);
+    return super.storeProperty(pair);
   }
   
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     // Defaults the last flag to false.
-    return storeProperty(paramOWAttributeValuePair, paramBoolean, paramIOWBOMInternalUseMarker, false);
+    return storeProperty(pair, writeOld, marker, false);
   }
   
-  public boolean storeProperty(OWAttributeValuePair paramOWAttributeValuePair, boolean paramBoolean1, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker, boolean paramBoolean2)
+  public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker, boolean isBytes)
     throws OWMutatorException
   {
     // The attribute map may not exist yet, so it is created here first. Without this, the
@@ -537,136 +537,136 @@ public class EquipmentBGPPeer
     if (this.classAttribs == null) {
       initUserAttribs();
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("AdminStatus"))
+    if (pair.getAttributeName().equals("AdminStatus"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setAdminStatus(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setAdminStatus(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
       else {
-        setAdminStatus(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setAdminStatus(((Integer)pair.getValue()).intValue(), writeOld, marker);
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("Identifier"))
+    if (pair.getAttributeName().equals("Identifier"))
     {
       // Unlike the public path, string attributes are stored as given, without unwrapping an
       // OWString and without going through the setter.
-      this.classAttribs.replaceValue("Identifier", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("Identifier", pair.getValue(), writeOld, marker);
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("LocalAddress"))
+    if (pair.getAttributeName().equals("LocalAddress"))
     {
-      this.classAttribs.replaceValue("LocalAddress", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("LocalAddress", pair.getValue(), writeOld, marker);
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("LocalPort"))
+    if (pair.getAttributeName().equals("LocalPort"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setLocalPort(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setLocalPort(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
       else {
-        setLocalPort(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setLocalPort(((Integer)pair.getValue()).intValue(), writeOld, marker);
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("NegotiatedVersion"))
+    if (pair.getAttributeName().equals("NegotiatedVersion"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setNegotiatedVersion(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setNegotiatedVersion(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
       else {
-        setNegotiatedVersion(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setNegotiatedVersion(((Integer)pair.getValue()).intValue(), writeOld, marker);
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("RemoteAS"))
+    if (pair.getAttributeName().equals("RemoteAS"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setRemoteAS(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setRemoteAS(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
       else {
-        setRemoteAS(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setRemoteAS(((Integer)pair.getValue()).intValue(), writeOld, marker);
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("RemoteAddress"))
+    if (pair.getAttributeName().equals("RemoteAddress"))
     {
-      this.classAttribs.replaceValue("RemoteAddress", paramOWAttributeValuePair.getValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValue("RemoteAddress", pair.getValue(), writeOld, marker);
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("RemotePort"))
+    if (pair.getAttributeName().equals("RemotePort"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setRemotePort(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setRemotePort(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
       else {
-        setRemotePort(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setRemotePort(((Integer)pair.getValue()).intValue(), writeOld, marker);
       }
       return true;
     }
-    if (paramOWAttributeValuePair.getAttributeName().equals("State"))
+    if (pair.getAttributeName().equals("State"))
     {
-      if ((paramOWAttributeValuePair.getValue() instanceof String))
-        setState(new OWInteger((String)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+      if ((pair.getValue() instanceof String))
+        setState(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
       else {
-        setState(((Integer)paramOWAttributeValuePair.getValue()).intValue(), paramBoolean1, paramIOWBOMInternalUseMarker);
+        setState(((Integer)pair.getValue()).intValue(), writeOld, marker);
       }
       return true;
     }
     // Names not handled here go to the superclass with all flags unchanged.
-    return super.storeProperty(paramOWAttributeValuePair, paramBoolean1, paramIOWBOMInternalUseMarker, paramBoolean2);
+    return super.storeProperty(pair, writeOld, marker, isBytes);
   }
   
   /**
    * Creates the attribute map if it does not exist yet, then lets the superclass store the bytes.
    */
-  public boolean storePropertyAsBytes(String paramString, byte[] paramArrayOfByte, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public boolean storePropertyAsBytes(String attribName, byte[] bytes, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null) {
       initUserAttribs();
     }
-    return super.storePropertyAsBytes(paramString, paramArrayOfByte, paramBoolean, paramIOWBOMInternalUseMarker);
+    return super.storePropertyAsBytes(attribName, bytes, writeOld, marker);
   }
   
-  public byte[] readPropertyAsBytes(String paramString, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public byte[] readPropertyAsBytes(String attribName, IOWBOMInternalUseMarker marker)
   {
     // Byte-level reads are refused without a marker, so only callers holding one can use this
     // path.
-    if (paramIOWBOMInternalUseMarker == null) {
+    if (marker == null) {
       throw new UnsupportedOperationException();
     }
     if (this.classAttribs == null) {
       initUserAttribs();
     }
-    return super.readPropertyAsBytes(paramString, paramIOWBOMInternalUseMarker);
+    return super.readPropertyAsBytes(attribName, marker);
   }
   
-  public void storeProperties(List paramList)
+  public void storeProperties(List pairs)
     throws OWMutatorException
   {
     // Pairs are applied in list order through the checked setters. If one throws, the earlier
     // pairs stay applied and the rest are skipped.
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext())
+    Iterator i = pairs.iterator();
+    while (i.hasNext())
     {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
-      storeProperty(localOWAttributeValuePair);
+      OWAttributeValuePair pair = (OWAttributeValuePair)i.next();
+      storeProperty(pair);
     }
   }
   
   /**
    * The map is created first if missing, because the loop writes into it directly.
    */
-  public void storePropertiesWithOldValues(List paramList, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     if (this.classAttribs == null) {
       initUserAttribs();
     }
     Object localObject = null;
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext())
+    Iterator i = pairs.iterator();
+    while (i.hasNext())
     {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
+      OWAttributeValuePair pair = (OWAttributeValuePair)i.next();
       // Both the new and old values are written straight into the map, with the flag fixed to
       // false. This skips the setters, the security check and the String-to-integer conversion.
-      this.classAttribs.replaceValues(localOWAttributeValuePair.getAttributeName(), localOWAttributeValuePair.getNewValue(), localOWAttributeValuePair.getOldValue(), false, paramIOWBOMInternalUseMarker);
+      this.classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
     }
   }
   
@@ -674,14 +674,14 @@ public class EquipmentBGPPeer
    * Each pair goes through the internal storeProperty overload, which skips securityCheck and uses
    * the caller's flag and marker.
    */
-  public void storeProperties(List paramList, boolean paramBoolean, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
-    Iterator localIterator = paramList.iterator();
-    while (localIterator.hasNext())
+    Iterator i = pairs.iterator();
+    while (i.hasNext())
     {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)localIterator.next();
-      storeProperty(localOWAttributeValuePair, paramBoolean, paramIOWBOMInternalUseMarker);
+      OWAttributeValuePair pair = (OWAttributeValuePair)i.next();
+      storeProperty(pair, writeOld, marker);
     }
   }
   
@@ -695,11 +695,11 @@ public class EquipmentBGPPeer
       {
         beaninfo = (OWBaseBeanInfo)OWUtility.newInstance(getClass().getName() + "Info");
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
         // Any failure to load or build the info class becomes an unchecked exception carrying the
         // stack trace as text.
-        throw new RuntimeException(OWUtility.stackTraceToString(localException));
+        throw new RuntimeException(OWUtility.stackTraceToString(e));
       }
     }
     return beaninfo;
