@@ -44,7 +44,7 @@ public class EquipmentBridgeForwardingEntryNPInfo extends OWBaseBeanInfo
 			System.arraycopy(_properties, 0, returnPropertyDescriptors, pd.length, _properties.length);
 			return returnPropertyDescriptors;
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
 		}
 		// This is reached only when the first loader attempt threw.
@@ -64,7 +64,7 @@ public class EquipmentBridgeForwardingEntryNPInfo extends OWBaseBeanInfo
 			System.arraycopy(_properties, 0, returnPropertyDescriptors, pd.length, _properties.length);
 			return returnPropertyDescriptors;
 		}
-		catch (Exception localException1)
+		catch (Exception e)
 		{
 		}
 		return new PropertyDescriptor[0];

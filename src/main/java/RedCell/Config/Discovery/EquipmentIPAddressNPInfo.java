@@ -38,11 +38,11 @@ public class EquipmentIPAddressNPInfo
           PropertyDescriptor bPD       = new PropertyDescriptor("InterfaceIndex", cls);
           PropertyDescriptor cPD       = new PropertyDescriptor("LogicalInterfaceDesc", cls);
           PropertyDescriptor dPD       = new PropertyDescriptor("SubnetMask", cls);
-          PropertyDescriptor localPPDS[] = { aPD, bPD, cPD, dPD  };
+          PropertyDescriptor descriptors[] = { aPD, bPD, cPD, dPD  };
           PropertyDescriptor implicitCPDS[] = new PropertyDescriptor[
-            localPPDS.length + anImplicitPDClone.length];
+            descriptors.length + anImplicitPDClone.length];
           System.arraycopy(anImplicitPDClone, 0, implicitCPDS, 0, anImplicitPDClone.length);
-          System.arraycopy(localPPDS, 0, implicitCPDS, anImplicitPDClone.length, localPPDS.length);
+          System.arraycopy(descriptors, 0, implicitCPDS, anImplicitPDClone.length, descriptors.length);
           return implicitCPDS;
        }
        catch (Exception e)
@@ -54,11 +54,11 @@ public class EquipmentIPAddressNPInfo
              PropertyDescriptor bPD       = new PropertyDescriptor("InterfaceIndex", cls);
              PropertyDescriptor cPD       = new PropertyDescriptor("LogicalInterfaceDesc", cls);
              PropertyDescriptor dPD       = new PropertyDescriptor("SubnetMask", cls);
-             PropertyDescriptor localPPDS[] = { aPD, bPD, cPD  , dPD   };
+             PropertyDescriptor descriptors[] = { aPD, bPD, cPD  , dPD   };
              PropertyDescriptor implicitCPDS[] = new PropertyDescriptor[
-               localPPDS.length + anImplicitPDClone.length];
+               descriptors.length + anImplicitPDClone.length];
              System.arraycopy(anImplicitPDClone, 0, implicitCPDS, 0, anImplicitPDClone.length);
-             System.arraycopy(localPPDS, 0, implicitCPDS, anImplicitPDClone.length, localPPDS.length);
+             System.arraycopy(descriptors, 0, implicitCPDS, anImplicitPDClone.length, descriptors.length);
              return implicitCPDS;
           }
           catch(Exception f)

@@ -34,12 +34,12 @@ extends EquipmentManagerReferenceInfo
       PropertyDescriptor bPD = new PropertyDescriptor("Interface", cls);
       PropertyDescriptor cPD = new PropertyDescriptor("NextHop", cls);
       PropertyDescriptor dPD = new PropertyDescriptor("SubnetMask", cls);
-      PropertyDescriptor localPPDS[] = { aPD, bPD, cPD, dPD };
+      PropertyDescriptor descriptors[] = { aPD, bPD, cPD, dPD };
       PropertyDescriptor implicitCPDS[] = 
         new PropertyDescriptor[
-        localPPDS.length + anImplicitPDClone.length];
+        descriptors.length + anImplicitPDClone.length];
       System.arraycopy(anImplicitPDClone, 0, implicitCPDS, 0, anImplicitPDClone.length);
-      System.arraycopy(localPPDS, 0, implicitCPDS, anImplicitPDClone.length, localPPDS.length);
+      System.arraycopy(descriptors, 0, implicitCPDS, anImplicitPDClone.length, descriptors.length);
       return implicitCPDS;
     }
     catch (Exception e)
@@ -51,12 +51,12 @@ extends EquipmentManagerReferenceInfo
         PropertyDescriptor bPD = new PropertyDescriptor("Interface", cls);
         PropertyDescriptor cPD = new PropertyDescriptor("NextHop", cls);
         PropertyDescriptor dPD = new PropertyDescriptor("SubnetMask", cls);
-        PropertyDescriptor localPPDS[] = { aPD, bPD, cPD, dPD };
+        PropertyDescriptor descriptors[] = { aPD, bPD, cPD, dPD };
         PropertyDescriptor implicitCPDS[] = 
           new PropertyDescriptor[
-          localPPDS.length + anImplicitPDClone.length];
+          descriptors.length + anImplicitPDClone.length];
         System.arraycopy(anImplicitPDClone, 0, implicitCPDS, 0, anImplicitPDClone.length);
-        System.arraycopy(localPPDS, 0, implicitCPDS, anImplicitPDClone.length, localPPDS.length);
+        System.arraycopy(descriptors, 0, implicitCPDS, anImplicitPDClone.length, descriptors.length);
         return implicitCPDS;
       }
       catch (Exception f) {
@@ -123,8 +123,8 @@ extends EquipmentManagerReferenceInfo
    */
   public Set getEncryptedAttribs() {
     Object localObject = null;
-    HashSet localHashSet = new HashSet(0);
-    localHashSet.addAll(super.getEncryptedAttribs());
-    return localHashSet;
+    HashSet encryptedAttribs = new HashSet(0);
+    encryptedAttribs.addAll(super.getEncryptedAttribs());
+    return encryptedAttribs;
   }
 }
