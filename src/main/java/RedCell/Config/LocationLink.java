@@ -541,11 +541,11 @@ public class LocationLink extends OWBean implements IOWBean, Serializable {
         }
     }
 
-    public boolean storePropertyAsBytes(String propertyName, byte[] bArray, boolean arg3, IOWBOMInternalUseMarker arg4) throws OWMutatorException {
+    public boolean storePropertyAsBytes(String propertyName, byte[] bArray, boolean dirty, IOWBOMInternalUseMarker ium) throws OWMutatorException {
         if (classAttribs == null) {
             initUserAttribs();
         }
-        return super.storePropertyAsBytes(propertyName, bArray, arg3, arg4);
+        return super.storePropertyAsBytes(propertyName, bArray, dirty, ium);
     }
 
     public byte[] readPropertyAsBytes(String propertyName, IOWBOMInternalUseMarker ium) {
