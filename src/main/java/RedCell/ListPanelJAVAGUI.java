@@ -42,8 +42,8 @@ public JScrollPane listItemsSCROLLPANE = null;
   	}
   }
 
-  public ListPanelJAVAGUI(String paramString) {
-  	super(paramString);
+  public ListPanelJAVAGUI(String formId) {
+  	super(formId);
   	try {
   		onCreate();
   	} catch(Exception exception) {
@@ -52,8 +52,8 @@ public JScrollPane listItemsSCROLLPANE = null;
   	}
   }
 
-  public ListPanelJAVAGUI(Hashtable paramHashtable) {
-  	super(paramHashtable);
+  public ListPanelJAVAGUI(Hashtable params) {
+  	super(params);
   	try {
   		onCreate();
   	} catch(Exception exception) {
@@ -221,9 +221,9 @@ private void initAllCompsListeners(Component[] arrayOfComponent) throws Exceptio
     initAllCompsListeners(getComponents());
   }
 
-  public void setReference(boolean paramBoolean)
+  public void setReference(boolean reference)
   {
-    this.isReference = paramBoolean;
+    this.isReference = reference;
   }
 
   public boolean getReference()
@@ -314,16 +314,16 @@ private void initAllCompsListeners(Component[] arrayOfComponent) throws Exceptio
   
  /**
   * This method will initialize the model source.
-  * @param paramString the model name
+  * @param modelName the model name
   * @return an empty model
   */
- public Vector readModel(String paramString){
+ public Vector readModel(String modelName){
     // Ignores the name and returns a new empty Vector on every call.
-    Object localObject = new Vector(); // model data
-    return (Vector) localObject;
+    Object model = new Vector(); // model data
+    return (Vector) model;
   }
 
-public void storeModel(String paramString, IOWRuntime paramIOWRuntime)
+public void storeModel(String modelName, IOWRuntime runtime)
   {
     Object localObject = null;
   }
