@@ -954,7 +954,7 @@ public abstract class NewItemPanelGENERIC extends OWFCParentPanel implements
 													.getNode().getText());
 						}
 
-						public boolean equals(Object arg0) {
+						public boolean equals(Object obj) {
 
 							return true;
 						}
