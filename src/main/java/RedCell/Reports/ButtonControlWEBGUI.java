@@ -493,11 +493,11 @@ public class ButtonControlWEBGUI extends ButtonControlGENERIC
 	}
 
 	//For interface IOWRuntimeForm
-	public Vector readModel(String arg1) {
+	public Vector readModel(String modelName) {
 		// Always a new empty Vector; storeModel ignores its arguments.
 		return new Vector();
 	}
-	public void storeModel(String arg1, IOWRuntime arg2) {
+	public void storeModel(String modelName, IOWRuntime runtime) {
 		Object object = null;
 	}
 

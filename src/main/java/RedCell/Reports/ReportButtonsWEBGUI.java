@@ -603,24 +603,24 @@ public class ReportButtonsWEBGUI extends ReportButtonsGENERIC implements IOWForm
   public Object getGUIPropertyValue(String componentName, String propertyName)throws Exception{
     // Looks the component up by the name given through setName in onCreate, e.g. "printButton". An
     // unknown name throws instead of returning null.
-    Component localGUIObject = (Component)OWReflectionUtil.getComponentByNameInContainer(this,componentName);
-    if(localGUIObject == null) throw new Exception(componentName + " is an invalid component name!");
-    return OWReflectionUtil.getObjectPropertyValue(localGUIObject,propertyName);
+    Component comp = (Component)OWReflectionUtil.getComponentByNameInContainer(this,componentName);
+    if(comp == null) throw new Exception(componentName + " is an invalid component name!");
+    return OWReflectionUtil.getObjectPropertyValue(comp,propertyName);
   }
   
   public void setGUIPropertyValue(String componentName, String propertyName, Object value)throws Exception{
-    Component localGUIObject = (Component)OWReflectionUtil.getComponentByNameInContainer(this,componentName);
-    if(localGUIObject == null) throw new Exception(componentName + " is an invalid component name!");
+    Component comp = (Component)OWReflectionUtil.getComponentByNameInContainer(this,componentName);
+    if(comp == null) throw new Exception(componentName + " is an invalid component name!");
     // The component is recorded as modified before the reflective set runs, so it stays recorded
     // even if the set throws.
-    getWebForm().addModifiedComponents(localGUIObject, propertyName, true);
-    OWReflectionUtil.setObjectPropertyValue(localGUIObject,propertyName,value);
+    getWebForm().addModifiedComponents(comp, propertyName, true);
+    OWReflectionUtil.setObjectPropertyValue(comp,propertyName,value);
   }  
   
   public Object callGUIMethod(String componentName, String methodName, Object param)throws Exception{
-    Component localGUIObject = (Component)OWReflectionUtil.getComponentByNameInContainer(this,componentName);
-    if(localGUIObject == null) throw new Exception(componentName + " is an invalid component name!");
-    return OWReflectionUtil.invokeComponentMethod(localGUIObject,methodName,param);
+    Component comp = (Component)OWReflectionUtil.getComponentByNameInContainer(this,componentName);
+    if(comp == null) throw new Exception(componentName + " is an invalid component name!");
+    return OWReflectionUtil.invokeComponentMethod(comp,methodName,param);
   }  
 
   public OWWebForm getWebForm(){
@@ -641,7 +641,7 @@ public class ReportButtonsWEBGUI extends ReportButtonsGENERIC implements IOWForm
     return new Vector();
   }
 
-  public void storeModel(String modelName, IOWRuntime model){
+  public void storeModel(String modelName, IOWRuntime runtime){
     IOWRuntime localModel = null;
   }
 
