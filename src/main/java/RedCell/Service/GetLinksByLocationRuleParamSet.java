@@ -551,33 +551,33 @@ public class GetLinksByLocationRuleParamSet extends OWEvent implements IOWEvent 
     return true;
   }
 
-  public boolean validateOutClassNamesElement(String  arg0) {
-    return validateOutClassNamesElement(arg0, null);
+  public boolean validateOutClassNamesElement(String  value) {
+    return validateOutClassNamesElement(value, null);
   }
 
-  public boolean validateOutClassNamesElement(String  arg0, OWExceptionHolder holder) {
+  public boolean validateOutClassNamesElement(String  value, OWExceptionHolder holder) {
     // Accepts every element, so the indexed setter below never throws from validation.
     return true;
   }
 
-  public String getOutClassNames(int  arg0) {
+  public String getOutClassNames(int  index) {
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutClassNames")).getNewValue();
     // The index goes straight to OWSet.elementAt, with no bounds check here.
-    return (String) ov.elementAt(arg0);
+    return (String) ov.elementAt(index);
   }
 
   /**
    * Validates the element, writes it at the index and then marks the whole set changed so the
    * update is noticed.
    */
-  public void setOutClassNames(int  arg0, String  arg1) throws OWMutatorException {
+  public void setOutClassNames(int  index, String  value) throws OWMutatorException {
     OWExceptionHolder holder = new OWExceptionHolder();
 
-    if (!validateOutClassNamesElement(arg1, holder)) throw holder.getException();
+    if (!validateOutClassNamesElement(value, holder)) throw holder.getException();
 
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutClassNames")).getNewValue();
 
-    ov.setElementAt(arg1, arg0);
+    ov.setElementAt(value, index);
     ov.setHasChanged(true);
 
   }
@@ -595,27 +595,27 @@ public class GetLinksByLocationRuleParamSet extends OWEvent implements IOWEvent 
     return true;
   }
 
-  public boolean validateOutHandlesElement(Serializable  arg0) {
-    return validateOutHandlesElement(arg0, null);
+  public boolean validateOutHandlesElement(Serializable  value) {
+    return validateOutHandlesElement(value, null);
   }
 
-  public boolean validateOutHandlesElement(Serializable  arg0, OWExceptionHolder holder) {
+  public boolean validateOutHandlesElement(Serializable  value, OWExceptionHolder holder) {
     return true;
   }
 
-  public Serializable getOutHandles(int  arg0) {
+  public Serializable getOutHandles(int  index) {
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutHandles")).getNewValue();
-    return (Serializable) ov.elementAt(arg0);
+    return (Serializable) ov.elementAt(index);
   }
 
-  public void setOutHandles(int  arg0, Serializable  arg1) throws OWMutatorException {
+  public void setOutHandles(int  index, Serializable  value) throws OWMutatorException {
     OWExceptionHolder holder = new OWExceptionHolder();
 
-    if (!validateOutHandlesElement(arg1, holder)) throw holder.getException();
+    if (!validateOutHandlesElement(value, holder)) throw holder.getException();
 
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutHandles")).getNewValue();
 
-    ov.setElementAt(arg1, arg0);
+    ov.setElementAt(value, index);
     ov.setHasChanged(true);
 
   }
@@ -633,27 +633,27 @@ public class GetLinksByLocationRuleParamSet extends OWEvent implements IOWEvent 
     return true;
   }
 
-  public boolean validateOutHasChildrenElement(Boolean  arg0) {
-    return validateOutHasChildrenElement(arg0, null);
+  public boolean validateOutHasChildrenElement(Boolean  value) {
+    return validateOutHasChildrenElement(value, null);
   }
 
-  public boolean validateOutHasChildrenElement(Boolean  arg0, OWExceptionHolder holder) {
+  public boolean validateOutHasChildrenElement(Boolean  value, OWExceptionHolder holder) {
     return true;
   }
 
-  public Boolean getOutHasChildren(int  arg0) {
+  public Boolean getOutHasChildren(int  index) {
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutHasChildren")).getNewValue();
-    return (Boolean) ov.elementAt(arg0);
+    return (Boolean) ov.elementAt(index);
   }
 
-  public void setOutHasChildren(int  arg0, Boolean  arg1) throws OWMutatorException {
+  public void setOutHasChildren(int  index, Boolean  value) throws OWMutatorException {
     OWExceptionHolder holder = new OWExceptionHolder();
 
-    if (!validateOutHasChildrenElement(arg1, holder)) throw holder.getException();
+    if (!validateOutHasChildrenElement(value, holder)) throw holder.getException();
 
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutHasChildren")).getNewValue();
 
-    ov.setElementAt(arg1, arg0);
+    ov.setElementAt(value, index);
     ov.setHasChanged(true);
 
   }
@@ -671,27 +671,27 @@ public class GetLinksByLocationRuleParamSet extends OWEvent implements IOWEvent 
     return true;
   }
 
-  public boolean validateOutLinkKeysElement(Serializable  arg0) {
-    return validateOutLinkKeysElement(arg0, null);
+  public boolean validateOutLinkKeysElement(Serializable  value) {
+    return validateOutLinkKeysElement(value, null);
   }
 
-  public boolean validateOutLinkKeysElement(Serializable  arg0, OWExceptionHolder holder) {
+  public boolean validateOutLinkKeysElement(Serializable  value, OWExceptionHolder holder) {
     return true;
   }
 
-  public Serializable getOutLinkKeys(int  arg0) {
+  public Serializable getOutLinkKeys(int  index) {
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutLinkKeys")).getNewValue();
-    return (Serializable) ov.elementAt(arg0);
+    return (Serializable) ov.elementAt(index);
   }
 
-  public void setOutLinkKeys(int  arg0, Serializable  arg1) throws OWMutatorException {
+  public void setOutLinkKeys(int  index, Serializable  value) throws OWMutatorException {
     OWExceptionHolder holder = new OWExceptionHolder();
 
-    if (!validateOutLinkKeysElement(arg1, holder)) throw holder.getException();
+    if (!validateOutLinkKeysElement(value, holder)) throw holder.getException();
 
     OWSet ov = (OWSet) ((OWAttributeValuePair) classAttribs.get("OutLinkKeys")).getNewValue();
 
-    ov.setElementAt(arg1, arg0);
+    ov.setElementAt(value, index);
     ov.setHasChanged(true);
 
   }
