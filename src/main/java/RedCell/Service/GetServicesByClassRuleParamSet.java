@@ -179,7 +179,7 @@ public class GetServicesByClassRuleParamSet
     {
       classAttribs.replaceValue("InAllowContained", value, true);
     }
-    catch (OWMutatorException localOWMutatorException) {}
+    catch (OWMutatorException e) {}
   }
   
   public void setInAllowSubClasses(boolean value)
@@ -188,7 +188,7 @@ public class GetServicesByClassRuleParamSet
     {
       classAttribs.replaceValue("InAllowSubClasses", value, true);
     }
-    catch (OWMutatorException localOWMutatorException) {}
+    catch (OWMutatorException e) {}
   }
   
   public void setInClassName(String value)
@@ -197,7 +197,7 @@ public class GetServicesByClassRuleParamSet
     {
       classAttribs.replaceValue("InClassName", value, true);
     }
-    catch (OWMutatorException localOWMutatorException) {}
+    catch (OWMutatorException e) {}
   }
   
   public void setInUserID(String value)
@@ -206,7 +206,7 @@ public class GetServicesByClassRuleParamSet
     {
       classAttribs.replaceValue("InUserID", value, true);
     }
-    catch (OWMutatorException localOWMutatorException) {}
+    catch (OWMutatorException e) {}
   }
   
   public void setOutServiceHashVector(Vector value)
@@ -215,7 +215,7 @@ public class GetServicesByClassRuleParamSet
     {
       classAttribs.replaceValue("OutServiceHashVector", value, false, true);
     }
-    catch (OWMutatorException localOWMutatorException) {}
+    catch (OWMutatorException e) {}
   }
   
   /**
