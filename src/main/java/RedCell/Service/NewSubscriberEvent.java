@@ -306,25 +306,25 @@ public class NewSubscriberEvent extends OWEvent implements IOWEvent, Serializabl
   {
     if (this.eventChannels == null)
       this.eventChannels = new TreeMap();
-    String str = "";
+    String channelName = "";
     if (get_OW_UseQueues())
-      str = "Queue_";
+      channelName = "Queue_";
     else
-      str = "Topic_";
+      channelName = "Topic_";
     // With queues off, partition "P1" and port 7001, the key is "Topic_P1:7001".
-    str = str + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-    IOWEventChannel localIOWEventChannel = null;
-    localIOWEventChannel = (IOWEventChannel)this.eventChannels.get(str);
+    channelName = channelName + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+    IOWEventChannel channel = null;
+    channel = (IOWEventChannel)this.eventChannels.get(channelName);
     // The first request for a key creates the channel, a queue channel or a topic channel to match
     // the flag. Later calls with the same key get that same instance.
-    if (localIOWEventChannel == null) {
+    if (channel == null) {
       if (get_OW_UseQueues())
-        localIOWEventChannel = new OWJMSQueueChannel();
+        channel = new OWJMSQueueChannel();
       else
-        localIOWEventChannel = new OWJMSChannel();
-      this.eventChannels.put(str, localIOWEventChannel);
+        channel = new OWJMSChannel();
+      this.eventChannels.put(channelName, channel);
     }
-    return localIOWEventChannel;
+    return channel;
   }
  
   /**
@@ -332,10 +332,10 @@ public class NewSubscriberEvent extends OWEvent implements IOWEvent, Serializabl
    */
   public String get_OW_Text()
   {
-    String str1 = "";
+    String empty = "";
 
-    String str2 = str1;
-    return str2;
+    String text = empty;
+    return text;
   }
   public void removeDurableSubscriber(String durableID) throws OWEventException
   {
@@ -347,12 +347,12 @@ public class NewSubscriberEvent extends OWEvent implements IOWEvent, Serializabl
    * Refused once any listener is registered, raising OWEventException with code 50016. The flag is
    * part of the channel key, so changing it later would route emits to a different channel.
    */
-  public void set_OW_useQueues(boolean paramBoolean) throws OWEventException
+  public void set_OW_useQueues(boolean useQueues) throws OWEventException
   {
     if (getEventListeners().size() > 0) {
       throw new OWEventException(this, 50016, 3);
     }
-    super.set_OW_UseQueues(paramBoolean);
+    super.set_OW_UseQueues(useQueues);
   }
   /**
    * With an empty superclass name the result is the class name alone. With "Base" it is
@@ -360,19 +360,19 @@ public class NewSubscriberEvent extends OWEvent implements IOWEvent, Serializabl
    */
   public String topicName()
   {
-    String str1 = "RedCell.Service.NewSubscriberEvent";
+    String className = "RedCell.Service.NewSubscriberEvent";
   
-    String str2 = super.topicName();
-    if (str2.length() == 0)
-      return str1;
-    return str2 + "~" + str1;
+    String superTopic = super.topicName();
+    if (superTopic.length() == 0)
+      return className;
+    return superTopic + "~" + className;
   }
   /**
    * Sends through the shared channel picked by the current queue flag, partition and port.
    */
-  public void emit(long paramLong) throws OWEventException
+  public void emit(long timeToLive) throws OWEventException
   {
-    getEventStaticChannel().emitEvent(this, paramLong);
+    getEventStaticChannel().emitEvent(this, timeToLive);
   }
   public void emit(boolean guaranteed, long timeToLive) throws OWEventException {
     // The superclass emit runs first with both flags. The channel emit then follows with the
@@ -388,7 +388,7 @@ public class NewSubscriberEvent extends OWEvent implements IOWEvent, Serializabl
    * marker through. An empty list changes nothing, and each element must be an
    * OWAttributeValuePair.
    */
-  public void storePropertiesWithOldValues(List paramList, IOWBOMInternalUseMarker paramIOWBOMInternalUseMarker)
+  public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
     throws OWMutatorException
   {
     // Creates the attribute map when none exists, so the loop below always has one to write into.
@@ -397,10 +397,10 @@ public class NewSubscriberEvent extends OWEvent implements IOWEvent, Serializabl
       initUserAttribs();
     }
     Object localObject2 = null;
-    for (Object element0 : paramList) {
-      OWAttributeValuePair localOWAttributeValuePair = (OWAttributeValuePair)element0;
-      this.classAttribs.replaceValues(localOWAttributeValuePair.getAttributeName(), localOWAttributeValuePair.getNewValue(),
-        localOWAttributeValuePair.getOldValue(), false, paramIOWBOMInternalUseMarker);
+    for (Object element : pairs) {
+      OWAttributeValuePair pair = (OWAttributeValuePair)element;
+      this.classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(),
+        pair.getOldValue(), false, marker);
     }
   }
 }
