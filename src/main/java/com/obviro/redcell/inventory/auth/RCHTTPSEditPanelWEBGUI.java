@@ -394,13 +394,13 @@ public class RCHTTPSEditPanelWEBGUI extends RCHTTPSEditPanelGENERIC
 		webForm.showMessageDialog("Form Error!", "Error -> " + e.getMessage());
 	}
 
-    public Vector readModel(String paramString) 
+    public Vector readModel(String modelName) 
 	{
 		Vector model = new Vector();
 return model;
 	}
     
-    public void storeModel(String paramString, IOWRuntime paramIOWRuntime) 
+    public void storeModel(String modelName, IOWRuntime runtime) 
 	{
 		java.lang.Object object = null;
 		return;

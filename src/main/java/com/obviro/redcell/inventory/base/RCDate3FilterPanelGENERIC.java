@@ -48,17 +48,17 @@ public abstract class RCDate3FilterPanelGENERIC
   
   public abstract void setScreenData();
   
-  public abstract void setReference(boolean paramBoolean);
+  public abstract void setReference(boolean reference);
   
   public abstract boolean getReference();
   
   public void onGenericCreate() {}
   
-  public abstract Vector readModel(String paramString);
+  public abstract Vector readModel(String modelName);
   
   public void storeModel(IOWRuntime ctx) { storeModel(null, ctx); }
   
-  public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
   
   /**
    * Every constructor ends with onGenericCreate, which is empty here, so a subclass constructor

@@ -125,11 +125,11 @@ public abstract class RCFilterDataPanelGENERIC
 
   public abstract void setScreenData();
 
-  public abstract void setReference(boolean paramBoolean);
+  public abstract void setReference(boolean reference);
 
   public abstract boolean getReference();
 
-  public abstract java.util.Vector readModel(String paramString);
+  public abstract java.util.Vector readModel(String modelName);
 
   public void storeModel(IOWRuntime entity)
   {
@@ -137,7 +137,7 @@ public abstract class RCFilterDataPanelGENERIC
     storeModel(null, entity);
   }
 
-  public abstract void storeModel(String paramString, IOWRuntime paramIOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
 
   public int getFormWidth() {
     return 343;
@@ -560,8 +560,8 @@ public abstract class RCFilterDataPanelGENERIC
     setScreenData();
   }
 
-  public void disconnectOccurred(String arg0) {
-    System.out.println("A disconnectOccurred error occured: " + arg0);
+  public void disconnectOccurred(String message) {
+    System.out.println("A disconnectOccurred error occured: " + message);
   }
 
   public void exceptionOccurred(Exception e) {

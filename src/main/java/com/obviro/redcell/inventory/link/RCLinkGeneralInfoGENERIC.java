@@ -173,7 +173,7 @@ public abstract class RCLinkGeneralInfoGENERIC
   
   public abstract void setScreenData();
   
-  public abstract void setReference(boolean paramBoolean);
+  public abstract void setReference(boolean reference);
   
   public abstract boolean getReference();
   
@@ -217,7 +217,7 @@ public abstract class RCLinkGeneralInfoGENERIC
     storeModel(null, runtime);
   }
   
-  public abstract void storeModel(String paramString, IOWRuntime paramOWRuntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
   
   
   public int getFormWidth()
