@@ -401,20 +401,20 @@ public class RCManagerTableViewWithPreviewWEBGUI extends RCManagerTableViewWithP
 			webForm.setPreferredHeight(356);
 	}
 	
-	public void setPreferred(Dimension paramDimension)
+	public void setPreferred(Dimension size)
 	{
-	    this.preferredSize = paramDimension;
+	    this.preferredSize = size;
 	}
 
-	public void setPreferredHeight(double paramDouble)
+	public void setPreferredHeight(double value)
 	{
 	    // The value is truncated, not rounded, so 250.9 gives 250.
-	    this.preferredHeight = new Double(paramDouble).intValue();	
+	    this.preferredHeight = new Double(value).intValue();	
 	}
 	
-	public void setPreferredWidth(double paramDouble)
+	public void setPreferredWidth(double value)
 	{
-	    this.preferredWidth = new Double(paramDouble).intValue();	
+	    this.preferredWidth = new Double(value).intValue();	
 	}
 	
 	public Dimension getPreferredSize()
