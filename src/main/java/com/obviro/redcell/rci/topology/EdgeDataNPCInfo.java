@@ -33,12 +33,12 @@ public class EdgeDataNPCInfo
       PropertyDescriptor ZDerivedDescriptor = new PropertyDescriptor("ZDerived", this.beanClass);
       PropertyDescriptor ZPtEntityIdDescriptor = new PropertyDescriptor("ZPtEntityId", this.beanClass);
       
-      PropertyDescriptor[] localPDs = { ADerivedDescriptor, APtEntityIdDescriptor, ZDerivedDescriptor, ZPtEntityIdDescriptor };
+      PropertyDescriptor[] descriptors = { ADerivedDescriptor, APtEntityIdDescriptor, ZDerivedDescriptor, ZPtEntityIdDescriptor };
       
-int cumPDsLen = parentProperties.length + localPDs.length;
+int cumPDsLen = parentProperties.length + descriptors.length;
       PropertyDescriptor[] cumPDs = new PropertyDescriptor[cumPDsLen];
       System.arraycopy(parentProperties, 0, cumPDs, 0, parentProperties.length);
-      System.arraycopy(localPDs, 0, cumPDs, parentProperties.length, localPDs.length);
+      System.arraycopy(descriptors, 0, cumPDs, parentProperties.length, descriptors.length);
       return cumPDs;
     }
     catch (Exception ex)
@@ -52,12 +52,12 @@ int cumPDsLen = parentProperties.length + localPDs.length;
         PropertyDescriptor ZDerivedDescriptor = new PropertyDescriptor("ZDerived", this.beanClass);
         PropertyDescriptor ZPtEntityIdDescriptor = new PropertyDescriptor("ZPtEntityId", this.beanClass);
         
-        PropertyDescriptor[] localPDs = { ADerivedDescriptor, APtEntityIdDescriptor, ZDerivedDescriptor, ZPtEntityIdDescriptor };
+        PropertyDescriptor[] descriptors = { ADerivedDescriptor, APtEntityIdDescriptor, ZDerivedDescriptor, ZPtEntityIdDescriptor };
         
-int cumPDsLen = parentProperties.length + localPDs.length;
+int cumPDsLen = parentProperties.length + descriptors.length;
         PropertyDescriptor[] cumPDs = new PropertyDescriptor[cumPDsLen];
         System.arraycopy(parentProperties, 0, cumPDs, 0, parentProperties.length);
-        System.arraycopy(localPDs, 0, cumPDs, parentProperties.length, localPDs.length);
+        System.arraycopy(descriptors, 0, cumPDs, parentProperties.length, descriptors.length);
         return cumPDs;
       }
       catch (Exception ex2) {}
