@@ -279,7 +279,7 @@ public abstract class EventTmpFilterCriteriaPanelGENERIC extends
 	// --------------------------------------------------
 	// Helper methods
 	// --------------------------------------------------
-	public abstract Vector readModel(String str);
+	public abstract Vector readModel(String modelName);
 
 	/**
 	 * This convenience overload passes null as the string. Every storeModel(String, IOWRuntime)
@@ -289,7 +289,7 @@ public abstract class EventTmpFilterCriteriaPanelGENERIC extends
 		storeModel(null, runtime);
 	}
 
-	public abstract void storeModel(String str, IOWRuntime runtime);
+	public abstract void storeModel(String modelName, IOWRuntime runtime);
 
 	// --------------------------------------------------
 	// Get preferred size of the runtime form
@@ -305,14 +305,14 @@ public abstract class EventTmpFilterCriteriaPanelGENERIC extends
 	}
 
 	@Override
-	public void handleTrigger(String str) throws Exception 
+	public void handleTrigger(String trigger) throws Exception 
 {
        try 
 		{
        // Any trigger name containing a dot goes to the superclass and nothing else, so the local
        // trigger names below must stay free of dots. A null name throws NullPointerException here.
-       if (str.indexOf(".") > -1) {
-           super.handleTrigger(str);
+       if (trigger.indexOf(".") > -1) {
+           super.handleTrigger(trigger);
            return;
        }
 
@@ -320,28 +320,28 @@ public abstract class EventTmpFilterCriteriaPanelGENERIC extends
 		// false, and returns. The flag is left untouched when no controller is attached. A name
 		// matching none of the four local triggers falls through and is ignored; it never reaches
 		// the superclass.
-		if( str.equals("snmpv1GenericTrapTrigger"))
+		if( trigger.equals("snmpv1GenericTrapTrigger"))
 		{
 		    doSNMPV1GenericTrapChanged();
 			if( getFormController() != null )
 			    getFormController().setUseGetScreenData(false);
 			return;
 		}
-		if( str.equals("allGenericTrapTrigger"))
+		if( trigger.equals("allGenericTrapTrigger"))
 		{
 		    doAllGenericTrapChanged();
 			if( getFormController() != null )
 			    getFormController().setUseGetScreenData(false);
 			return;
 		}
-		if( str.equals("protocolChangedTrigger"))
+		if( trigger.equals("protocolChangedTrigger"))
 		{
 		    doProtocolChanged();
 			if( getFormController() != null )
 			    getFormController().setUseGetScreenData(false);
 			return;
 		}
-		if( str.equals("eventTypeTrigger"))
+		if( trigger.equals("eventTypeTrigger"))
 		{
 		    loadEventSubType();
 			if( getFormController() != null )
