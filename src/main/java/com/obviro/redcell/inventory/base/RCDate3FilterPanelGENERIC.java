@@ -298,9 +298,9 @@ public abstract class RCDate3FilterPanelGENERIC
    * The event goes through storeModel(IOWRuntime), so the stored model gets a null ID. The screen
    * is then reloaded from the saved fields.
    */
-  public void action(OWEvent obj)
+  public void action(OWEvent event)
   {
-    storeModel(obj);
+    storeModel(event);
     setScreenData();
   }
   

@@ -99,13 +99,13 @@ public class RCManagerTableViewWithPreviewWEBGUI extends RCManagerTableViewWithP
 		this.setSize(super.getFormWidth(),super.getFormHeight());
 
 		//OWLayout
-		OWGridLayout obj = new OWGridLayout();
+		OWGridLayout layout = new OWGridLayout();
 		// The two rows, 328 + 29 = 357, match momTreePanel's height of 357, and the column matches
 		// its width of 421.
-		obj.addRow(new Double("328"), true);
-		obj.addRow(new Double("29"), false);
-		obj.addColumn(new Double("421"), true);
-		this.setLayout(obj);
+		layout.addRow(new Double("328"), true);
+		layout.addRow(new Double("29"), false);
+		layout.addColumn(new Double("421"), true);
+		this.setLayout(layout);
 			
 			//Form
 			webForm.setBackgroundColor(new java.awt.Color(-3223858));
