@@ -53,7 +53,7 @@ public class ColumnViewInfo
             System.arraycopy(pds, 0, ppds, pps.length, pds.length);
             return ppds;
         }
-        catch(Exception exception) { }
+        catch(Exception e) { }
         try
         {
             cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.ColumnView");
@@ -71,7 +71,7 @@ public class ColumnViewInfo
             System.arraycopy(pds, 0, ppds, pps.length, pds.length);
             return ppds;
         }
-        catch(Exception exception1) { }
+        catch(Exception e) { }
         return new PropertyDescriptor[0];
     }
 

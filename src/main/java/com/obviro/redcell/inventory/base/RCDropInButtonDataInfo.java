@@ -44,7 +44,7 @@ public class RCDropInButtonDataInfo extends RCCommandHandlerDataInfo
 			System.arraycopy(inheritedDescriptors, 0, allDescriptors, 0, inheritedDescriptors.length);
 			System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
 			return allDescriptors;
-		} catch (Exception exception)
+		} catch (Exception e)
 		{
 			try
 			{
@@ -62,7 +62,7 @@ public class RCDropInButtonDataInfo extends RCCommandHandlerDataInfo
 				System.arraycopy(inheritedDescriptors, 0, allDescriptors, 0, inheritedDescriptors.length);
 				System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
 				return allDescriptors;
-			} catch (Exception exception1)
+			} catch (Exception ex)
 			{
 				// If both loaders fail, even the inherited descriptors are dropped.
 				return new PropertyDescriptor[0];
@@ -70,15 +70,15 @@ public class RCDropInButtonDataInfo extends RCCommandHandlerDataInfo
 		}
 	}
 
-	public boolean isContained(String s)
+	public boolean isContained(String attribName)
 	{
 		// Both own attributes are simple strings, so they are never reported as contained.
-		return !s.equals("EntityName") && !s.equals("Name") && super.isContained(s);
+		return !attribName.equals("EntityName") && !attribName.equals("Name") && super.isContained(attribName);
 	}
 
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
-		return s.equals("EntityName") || s.equals("Name") || super.isSimple(s);
+		return attribName.equals("EntityName") || attribName.equals("Name") || super.isSimple(attribName);
 	}
 
 	public void initTypes()
@@ -89,18 +89,18 @@ public class RCDropInButtonDataInfo extends RCCommandHandlerDataInfo
 		attribTypes.put("Name", new OWBaseBeanAttributeValuePair("Name", "java.lang.String"));
 	}
 
-	public String getElementType(String s)
+	public String getElementType(String attribName)
 	{
-		return super.getElementType(s);
+		return super.getElementType(attribName);
 	}
 
 	public Set getEncryptedAttribs()
 	{
-		Object obj = null;
+		Object encryptedCopy = null;
 		// This class adds no encrypted attributes and returns a fresh set holding the inherited
 		// ones.
-		obj = new HashSet(0);
-		((Set) (obj)).addAll(super.getEncryptedAttribs());
-		return ((Set) (obj));
+		encryptedCopy = new HashSet(0);
+		((Set) (encryptedCopy)).addAll(super.getEncryptedAttribs());
+		return ((Set) (encryptedCopy));
 	}
 }
