@@ -36,17 +36,17 @@ public class EventInfoDAPNP extends OWNPBean implements IOWNPBean, Serializable
 		}
 	}
 
-	public boolean isContained(String s)
+	public boolean isContained(String attribName)
 	{
 		// SubPolicies is neither contained nor simple, the same answers EventInfoDAPNPInfo gives.
-		if(s.equals("SubPolicies")) return false;
-		return super.isContained(s);
+		if(attribName.equals("SubPolicies")) return false;
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
-		if(s.equals("SubPolicies")) return false;
-		return super.isSimple(s);
+		if(attribName.equals("SubPolicies")) return false;
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo()
@@ -58,9 +58,9 @@ public class EventInfoDAPNP extends OWNPBean implements IOWNPBean, Serializable
 			{
 				baseBeanInfo = (OWBaseBeanInfo)(OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.DAP.EventInfoDAPNPInfo");
 			}
-			catch(Exception exception)
+			catch(Exception e)
 			{
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		return baseBeanInfo;
 	}
@@ -86,29 +86,29 @@ public class EventInfoDAPNP extends OWNPBean implements IOWNPBean, Serializable
 		// thrown.
 		try
 		{
-			Object obj = ((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue();
-			if(obj == null) return null;
-			((OWBaseVector) (obj)).isContained();
-			return (OWBaseVector)obj;
+			Object value = ((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue();
+			if(value == null) return null;
+			((OWBaseVector) (value)).isContained();
+			return (OWBaseVector)value;
 		}
-		catch(NullPointerException nullpointerexception)
+		catch(NullPointerException e)
 		{
 			return null;
 		}
 	}
 
-	public void setSubPolicies(OWBaseVector owbasevector)
+	public void setSubPolicies(OWBaseVector subPolicies)
 		throws OWMutatorException
 	{
-		OWExceptionHolder owexceptionholder = new OWExceptionHolder();
+		OWExceptionHolder holder = new OWExceptionHolder();
 		// Validation runs before the value is stored, so a rejected list leaves the old one in
 		// place.
-		if(!validateSubPolicies(owbasevector, owexceptionholder)) throw owexceptionholder.getException();
-		classAttribs.replaceValue("SubPolicies", owbasevector, true);
+		if(!validateSubPolicies(subPolicies, holder)) throw holder.getException();
+		classAttribs.replaceValue("SubPolicies", subPolicies, true);
 		
 		// Replace a null list with an empty one
-		Object obj = ((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue();
-		if(obj == null)
+		Object value = ((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue();
+		if(value == null)
 		{
 			try {
 				
@@ -119,80 +119,80 @@ public class EventInfoDAPNP extends OWNPBean implements IOWNPBean, Serializable
 		}
 	}
 
-	public boolean validateSubPolicies(OWBaseVector owbasevector)
+	public boolean validateSubPolicies(OWBaseVector subPolicies)
 	{
-		return validateSubPolicies(owbasevector, null);
+		return validateSubPolicies(subPolicies, null);
 	}
 
-	public boolean validateSubPolicies(OWBaseVector owbasevector, OWExceptionHolder owexceptionholder)
+	public boolean validateSubPolicies(OWBaseVector subPolicies, OWExceptionHolder holder)
 	{
-		if(OWBaseBean.class.isInstance(owbasevector))
+		if(OWBaseBean.class.isInstance(subPolicies))
 		{
-			owexceptionholder.setException(new OWInvalidTypeException(this, owbasevector.getType().getName(), getSubPolicies().getType().getName()));
+			holder.setException(new OWInvalidTypeException(this, subPolicies.getType().getName(), getSubPolicies().getType().getName()));
 			return false;
 		}
 		return true;
 	}
 
-	public boolean validateSubPoliciesElement(EventInfoSubPolicyNP eventinfosubpolicynp)
+	public boolean validateSubPoliciesElement(EventInfoSubPolicyNP subPolicy)
 	{
-		return validateSubPoliciesElement(eventinfosubpolicynp, null);
+		return validateSubPoliciesElement(subPolicy, null);
 	}
 
-	public boolean validateSubPoliciesElement(EventInfoSubPolicyNP eventinfosubpolicynp, OWExceptionHolder owexceptionholder)
+	public boolean validateSubPoliciesElement(EventInfoSubPolicyNP subPolicy, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public void setSubPolicies(int i, EventInfoSubPolicyNP eventinfosubpolicynp)
+	public void setSubPolicies(int index, EventInfoSubPolicyNP subPolicy)
 		throws OWMutatorException
 	{
-		OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-		if(!validateSubPoliciesElement(eventinfosubpolicynp, owexceptionholder)) throw owexceptionholder.getException();
-		((OWBaseVector)((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue()).setElementAt(eventinfosubpolicynp, i);
+		OWExceptionHolder holder = new OWExceptionHolder();
+		if(!validateSubPoliciesElement(subPolicy, holder)) throw holder.getException();
+		((OWBaseVector)((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue()).setElementAt(subPolicy, index);
 	}
 
-	public EventInfoSubPolicyNP getSubPolicies(int j)
+	public EventInfoSubPolicyNP getSubPolicies(int index)
 	{
-		return (EventInfoSubPolicyNP)((OWBaseVector)((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue()).elementAt(j);
+		return (EventInfoSubPolicyNP)((OWBaseVector)((OWAttributeValuePair)classAttribs.get("SubPolicies")).getNewValue()).elementAt(index);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 		throws OWMutatorException
 	{
-		if(owattributevaluepair.getAttributeName().equals("SubPolicies"))
+		if(pair.getAttributeName().equals("SubPolicies"))
 		{
-			setSubPolicies((OWBaseVector)owattributevaluepair.getValue());
+			setSubPolicies((OWBaseVector)pair.getValue());
 			return true;
 		} else
 		{
-			return super.storeProperty(owattributevaluepair);
+			return super.storeProperty(pair);
 		}
 	}
 
-	public void storeProperties(List list)
+	public void storeProperties(List pairs)
 		throws OWMutatorException
 	{
 		// Pairs are applied one by one in list order. The first exception stops the loop and
 		// leaves the earlier pairs stored.
-		for(Enumeration enumeration = Collections.enumeration(list); enumeration.hasMoreElements();)
+		for(Enumeration enumeration = Collections.enumeration(pairs); enumeration.hasMoreElements();)
 		{
-			OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)enumeration.nextElement();
-			storeProperty(owattributevaluepair);
+			OWAttributeValuePair pair = (OWAttributeValuePair)enumeration.nextElement();
+			storeProperty(pair);
 		}
 
 	}
 
-	public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
 		throws OWMutatorException
 	{
 		if(classAttribs == null) initUserAttribs();
-		OWAttributeValuePair owattributevaluepair = null;
+		OWAttributeValuePair pair = null;
 		// The replace runs as the loop update, after each pair is read, so every pair is applied
 		// and an empty list changes nothing. These values skip storeProperty, so a null
 		// SubPolicies is not swapped for an empty list here.
-		for(Enumeration enumeration = Collections.enumeration(list); enumeration.hasMoreElements(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-			owattributevaluepair = (OWAttributeValuePair)enumeration.nextElement();
+		for(Enumeration enumeration = Collections.enumeration(pairs); enumeration.hasMoreElements(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+			pair = (OWAttributeValuePair)enumeration.nextElement();
 
 	}
 

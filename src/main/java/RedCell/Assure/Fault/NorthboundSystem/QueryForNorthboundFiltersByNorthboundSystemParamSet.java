@@ -45,9 +45,9 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 			// cannot be loaded, only a stack trace is printed and the attribute is left unset.
 			classAttribs.put("NorthboundFilters", new OWAttributeValuePair("NorthboundFilters", new OWSet(getClass().getClassLoader().loadClass("RedCell.Assure.Fault.NorthboundSystem.NorthboundFilterWithTimeOfDaySchedulesParamSet"))));
 		}
-		catch(ClassNotFoundException exception)
+		catch(ClassNotFoundException e)
 		{
-			exception.printStackTrace();
+			e.printStackTrace();
 		}
 		// This event is neither guaranteed nor durable, and its time-to-live and priority are both
 		// 0.
@@ -57,22 +57,22 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		priority = 0;
 	}
 
-	public boolean isContained(String s)
+	public boolean isContained(String attribName)
 	{
-		if(s.equals("Handle"))
+		if(attribName.equals("Handle"))
 			return false;
-		if(s.equals("NorthboundFilters"))
+		if(attribName.equals("NorthboundFilters"))
 			return false;
-		return super.isContained(s);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
-		if(s.equals("Handle"))
+		if(attribName.equals("Handle"))
 			return true;
-		if(s.equals("NorthboundFilters"))
+		if(attribName.equals("NorthboundFilters"))
 			return true;
-		return super.isSimple(s);
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo()
@@ -86,9 +86,9 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 			{
 				return (OWBaseBeanInfo)(baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundFiltersByNorthboundSystemParamSetInfo"));
 			}
-			catch(Exception exception)
+			catch(Exception e)
 			{
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		} else
 		{
@@ -113,11 +113,11 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 
 	public OWOID getHandle()
 	{
-		OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("Handle")).getNewValue();
-		if(owobject == null)
+		OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("Handle")).getNewValue();
+		if(value == null)
 			return null;
 		else
-			return (OWOID)owobject.getJavaWrapperType();
+			return (OWOID)value.getJavaWrapperType();
 	}
 
 	public OWSet getNorthboundFilters()
@@ -130,21 +130,21 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		return (OWSet)value;
 	}
 
-	public void setHandle(OWOID owoid)
+	public void setHandle(OWOID handle)
 	{
 		try
 		{
-			classAttribs.replaceValue("Handle", owoid, false, true);
+			classAttribs.replaceValue("Handle", handle, false, true);
 		}
 		catch(OWMutatorException ignored) { }
 	}
 
-	public void setNorthboundFilters(OWSet owset)
+	public void setNorthboundFilters(OWSet northboundFilters)
 	{
 		try
 		{
 			// Mutator failures are swallowed, so this setter never reports a rejected value.
-			classAttribs.replaceValue("NorthboundFilters", owset, true);
+			classAttribs.replaceValue("NorthboundFilters", northboundFilters, true);
 		}
 		catch(OWMutatorException ignored) { }
 		Object value = ((OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
@@ -155,35 +155,35 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 			{
 				classAttribs.replaceValue("NorthboundFilters", new OWSet(getClass().getClassLoader().loadClass("RedCell.Assure.Fault.NorthboundSystem.NorthboundFilterWithTimeOfDaySchedulesParamSet")), true);
 			}
-			catch(ClassNotFoundException exception)
+			catch(ClassNotFoundException e)
 			{
-				exception.printStackTrace();
+				e.printStackTrace();
 			}
 			catch(OWMutatorException ignored) { }
 		if(value != null)
 			((OWSet)value).setHasChanged(true);
 	}
 
-	public boolean validateHandle(OWOID owoid, OWExceptionHolder owexceptionholder)
+	public boolean validateHandle(OWOID handle, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateHandle(OWOID owoid)
+	public boolean validateHandle(OWOID handle)
 	{
-		return validateHandle(owoid, null);
+		return validateHandle(handle, null);
 	}
 
-	public boolean validateNorthboundFilters(OWSet owset)
+	public boolean validateNorthboundFilters(OWSet northboundFilters)
 	{
-		return validateNorthboundFilters(owset, null);
+		return validateNorthboundFilters(northboundFilters, null);
 	}
 
-	public boolean validateNorthboundFilters(OWSet owset, OWExceptionHolder owexceptionholder)
+	public boolean validateNorthboundFilters(OWSet northboundFilters, OWExceptionHolder holder)
 	{
-		if(OWBaseBean.class.isInstance(owset))
+		if(OWBaseBean.class.isInstance(northboundFilters))
 		{
-			owexceptionholder.setException(new OWInvalidTypeException(this, owset.getType().getName(), getNorthboundFilters().getType().getName()));
+			holder.setException(new OWInvalidTypeException(this, northboundFilters.getType().getName(), getNorthboundFilters().getType().getName()));
 			return false;
 		} else
 		{
@@ -191,49 +191,49 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		}
 	}
 
-	public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet northboundfilterwithtimeofdayschedulesparamset)
+	public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet filter)
 	{
-		return validateNorthboundFiltersElement(northboundfilterwithtimeofdayschedulesparamset, null);
+		return validateNorthboundFiltersElement(filter, null);
 	}
 
-	public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet northboundfilterwithtimeofdayschedulesparamset, OWExceptionHolder owexceptionholder)
+	public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet filter, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public NorthboundFilterWithTimeOfDaySchedulesParamSet getNorthboundFilters(int i)
+	public NorthboundFilterWithTimeOfDaySchedulesParamSet getNorthboundFilters(int index)
 	{
-		return (NorthboundFilterWithTimeOfDaySchedulesParamSet)((OWSet)((OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue()).elementAt(i);
+		return (NorthboundFilterWithTimeOfDaySchedulesParamSet)((OWSet)((OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue()).elementAt(index);
 	}
 
-	public void setNorthboundFilters(int i, NorthboundFilterWithTimeOfDaySchedulesParamSet northboundfilterwithtimeofdayschedulesparamset)
+	public void setNorthboundFilters(int index, NorthboundFilterWithTimeOfDaySchedulesParamSet filter)
 		throws OWMutatorException
 	{
-		OWExceptionHolder owexceptionholder = new OWExceptionHolder();
+		OWExceptionHolder holder = new OWExceptionHolder();
 		// The element check runs before the set is touched. The set must already exist, or the
 		// cast fails.
-		if(!validateNorthboundFiltersElement(northboundfilterwithtimeofdayschedulesparamset, owexceptionholder))
-			throw owexceptionholder.getException();
+		if(!validateNorthboundFiltersElement(filter, holder))
+			throw holder.getException();
 		Object value = ((OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
-		((OWSet)value).setElementAt(northboundfilterwithtimeofdayschedulesparamset, i);
+		((OWSet)value).setElementAt(filter, index);
 		((OWSet)value).setHasChanged(true);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 	{
 		// Dispatches by attribute name. Names not handled here go to the base class.
-		if(owattributevaluepair.getAttributeName().equals("Handle"))
+		if(pair.getAttributeName().equals("Handle"))
 		{
-			setHandle((OWOID)owattributevaluepair.getValue());
+			setHandle((OWOID)pair.getValue());
 			return true;
 		}
-		if(owattributevaluepair.getAttributeName().equals("NorthboundFilters"))
+		if(pair.getAttributeName().equals("NorthboundFilters"))
 		{
-			setNorthboundFilters((OWSet)owattributevaluepair.getValue());
+			setNorthboundFilters((OWSet)pair.getValue());
 			return true;
 		} else
 		{
-			return super.storeProperty(owattributevaluepair);
+			return super.storeProperty(pair);
 		}
 	}
 
@@ -244,17 +244,17 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		// There is one channel per transport, partition and port. For example, queues with
 		// partition "P1" and port 7001 give "Queue_P1:7001". The map is static and shared by all
 		// instances of this class.
-		String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-		String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+		String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+		String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
 		Object unusedChannel = null;
-		Object channel = (IOWEventChannel)eventChannels.get(s1);
+		Object channel = (IOWEventChannel)eventChannels.get(key);
 		if(channel == null)
 		{
 			if(get_OW_UseQueues())
 				channel = new OWJMSQueueChannel();
 			else
 				channel = new OWJMSChannel();
-			eventChannels.put(s1, channel);
+			eventChannels.put(key, channel);
 		}
 		return (IOWEventChannel)channel;
 	}
@@ -264,16 +264,16 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		return "";
 	}
 
-	public void removeDurableSubscriber(String s)
+	public void removeDurableSubscriber(String id)
 		throws OWEventException
 	{
 		// The durable ID must be set before the call, because the channel receives this event and
 		// not the ID.
-		durableID = s;
+		durableID = id;
 		getEventStaticChannel().removeDurableSubscriber(this);
 	}
 
-	public void set_OW_useQueues(boolean flag)
+	public void set_OW_useQueues(boolean useQueues)
 		throws OWEventException
 	{
 		// The channel key depends on this flag. Switching it after listeners are registered would
@@ -281,32 +281,32 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		if(getEventListeners().size() > 0)
 			throw new OWEventException(this, 50016, 3);
 		else
-			super.set_OW_UseQueues(flag);
+			super.set_OW_UseQueues(useQueues);
 	}
 
 	public String topicName()
 	{
-		String s = super.topicName();
+		String superTopic = super.topicName();
 		// An empty base name yields the class name alone. A base name "X" yields "X~" followed by
 		// the class name.
-		if(s.length() == 0)
+		if(superTopic.length() == 0)
 			return "RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundFiltersByNorthboundSystemParamSet";
 		else
-			return s + "~RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundFiltersByNorthboundSystemParamSet";
+			return superTopic + "~RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundFiltersByNorthboundSystemParamSet";
 	}
 
-	public void emit(long l)
+	public void emit(long timeToLive)
 		throws OWEventException
 	{
-		getEventStaticChannel().emitEvent(this, l);
+		getEventStaticChannel().emitEvent(this, timeToLive);
 	}
 
-	public void emit(boolean flag, long l)
+	public void emit(boolean wait, long timeToLive)
 		throws OWEventException
 	{
 		// The base emit runs first, then the event is sent on this class's static channel.
-		super.emit(flag, l);
-		emit(l);
+		super.emit(wait, timeToLive);
+		emit(timeToLive);
 	}
 
 	public boolean isSecure()
@@ -314,17 +314,17 @@ public class QueryForNorthboundFiltersByNorthboundSystemParamSet extends OWEvent
 		return false;
 	}
 
-	public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternaluseonlymarker)
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
 		throws OWMutatorException
 	{
 		if(classAttribs == null)
 			initUserAttribs();
 		Object unusedValue = null;
-		OWAttributeValuePair owattributevaluepair;
+		OWAttributeValuePair pair;
 		// The loop's update clause runs after the body has fetched the next pair. Each pair's new
 		// and old values are applied in list order.
-		for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternaluseonlymarker))
-			owattributevaluepair = (OWAttributeValuePair)iterator.next();
+		for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+			pair = (OWAttributeValuePair)iterator.next();
 
 	}
 
