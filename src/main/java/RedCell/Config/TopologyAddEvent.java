@@ -119,9 +119,9 @@ public class TopologyAddEvent extends  OWEvent
 				TopologyAddEvent.baseBeanInfo = (OWBaseBeanInfo) OWUtility.newInstance("RedCell.Config.TopologyAddEventInfo");
 				return TopologyAddEvent.baseBeanInfo;
 			} 
-			catch (Exception exception) 
+			catch (Exception e) 
 			{
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		}
 		else
@@ -180,58 +180,58 @@ public class TopologyAddEvent extends  OWEvent
 	 * The setters swallow OWMutatorException, so a rejected value leaves the previous one in place
 	 * without any signal.
 	 */
-	public void setEndBatch(boolean endbatch)
+	public void setEndBatch(boolean endBatch)
 	{
 		try 
 		{
-			this.classAttribs.replaceValue("EndBatch", endbatch, true);
+			this.classAttribs.replaceValue("EndBatch", endBatch, true);
 		} 
-		catch (OWMutatorException mutatorexception) 
+		catch (OWMutatorException e) 
 		{
 		}
 	}
 
-	public void setLocationID(String locationid)
+	public void setLocationID(String locationID)
 	{
 		try 
 		{
-			this.classAttribs.replaceValue("LocationID", locationid, true);
+			this.classAttribs.replaceValue("LocationID", locationID, true);
 		} 
-		catch (OWMutatorException mutatorexception) 
+		catch (OWMutatorException e) 
 		{
 		}
 	}
 
-	public void setStartBatch(boolean startbatch)
+	public void setStartBatch(boolean startBatch)
 	{
 		try 
 		{
-			this.classAttribs.replaceValue("StartBatch", startbatch, true);
+			this.classAttribs.replaceValue("StartBatch", startBatch, true);
 		} 
-		catch (OWMutatorException mutatorexception) 
+		catch (OWMutatorException e) 
 		{
 		}
 	}
 
-	public void setTopologyObjects(Vector topologyobjects)
+	public void setTopologyObjects(Vector topologyObjects)
 	{
 		try 
 		{
 			// Unlike the other setters, this one uses the four-argument replaceValue.
-			this.classAttribs.replaceValue("TopologyObjects", topologyobjects, false, true);
+			this.classAttribs.replaceValue("TopologyObjects", topologyObjects, false, true);
 		} 
-		catch (OWMutatorException mutatorexception) 
+		catch (OWMutatorException e) 
 		{
 		}
 	}
 
-	public void setTotalBatchSize(int totalbatchsize)
+	public void setTotalBatchSize(int totalBatchSize)
 	{
 		try 
 		{
-			this.classAttribs.replaceValue("TotalBatchSize", totalbatchsize, true);
+			this.classAttribs.replaceValue("TotalBatchSize", totalBatchSize, true);
 		} 
-		catch (OWMutatorException mutatorexception) 
+		catch (OWMutatorException e) 
 		{
 		}
 	}
@@ -239,14 +239,14 @@ public class TopologyAddEvent extends  OWEvent
 	/**
 	 * Every validate method accepts any value. The one-argument forms pass a null holder.
 	 */
-	public boolean validateEndBatch(Boolean endbatch, OWExceptionHolder owexceptionholder)
+	public boolean validateEndBatch(Boolean endBatch, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateEndBatch(Boolean endbatch)
+	public boolean validateEndBatch(Boolean endBatch)
 	{
-		return validateEndBatch(endbatch, null);
+		return validateEndBatch(endBatch, null);
 	}
 
 	public boolean isEndBatch()
@@ -254,24 +254,24 @@ public class TopologyAddEvent extends  OWEvent
 		return ((OWBoolean)((OWAttributeValuePair)this.classAttribs.get("EndBatch")).getNewValue()).booleanValue();
 	}
 
-	public boolean validateLocationID(String locationid, OWExceptionHolder owexceptionholder)
+	public boolean validateLocationID(String locationID, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateLocationID(String locationid)
+	public boolean validateLocationID(String locationID)
 	{
-		return validateLocationID(locationid, null);
+		return validateLocationID(locationID, null);
 	}
 
-	public boolean validateStartBatch(Boolean startbatch, OWExceptionHolder owexceptionholder)
+	public boolean validateStartBatch(Boolean startBatch, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateStartBatch(Boolean startbatch)
+	public boolean validateStartBatch(Boolean startBatch)
 	{
-		return validateStartBatch(startbatch, null);
+		return validateStartBatch(startBatch, null);
 	}
 
 	public boolean isStartBatch()
@@ -279,24 +279,24 @@ public class TopologyAddEvent extends  OWEvent
 		return ((OWBoolean)((OWAttributeValuePair)this.classAttribs.get("StartBatch")).getNewValue()).booleanValue();
 	}
 
-	public boolean validateTopologyObjects(Vector topologyobjects, OWExceptionHolder owexceptionholder)
+	public boolean validateTopologyObjects(Vector topologyObjects, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateTopologyObjects(Vector topologyobjects)
+	public boolean validateTopologyObjects(Vector topologyObjects)
 	{
-		return validateTopologyObjects(topologyobjects, null);
+		return validateTopologyObjects(topologyObjects, null);
 	}
 
-	public boolean validateTotalBatchSize(Integer totalbatchsize, OWExceptionHolder owexceptionholder)
+	public boolean validateTotalBatchSize(Integer totalBatchSize, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateTotalBatchSize(Integer totalbatchsize)
+	public boolean validateTotalBatchSize(Integer totalBatchSize)
 	{
-		return validateTotalBatchSize(totalbatchsize, null);
+		return validateTotalBatchSize(totalBatchSize, null);
 	}
 
 	/**
@@ -304,54 +304,54 @@ public class TopologyAddEvent extends  OWEvent
 	 * OWInteger, or a non-null Boolean or Integer. A null value fails on unboxing. LocationID
 	 * accepts an OWString or a String. Names not handled here go to the superclass.
 	 */
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 	{
-		if (owattributevaluepair.getAttributeName().equals("EndBatch"))
+		if (pair.getAttributeName().equals("EndBatch"))
 		{
-			if (owattributevaluepair.getValue() instanceof String)
+			if (pair.getValue() instanceof String)
 			{
-				setEndBatch(new OWBoolean((String)(String)owattributevaluepair.getValue()).booleanValue());
+				setEndBatch(new OWBoolean((String)(String)pair.getValue()).booleanValue());
 				return true;
 			}
-        	setEndBatch(((Boolean)owattributevaluepair.getValue()).booleanValue());
+        	setEndBatch(((Boolean)pair.getValue()).booleanValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("LocationID"))
+		if (pair.getAttributeName().equals("LocationID"))
 		{
-			if (owattributevaluepair.getValue() instanceof OWString)
+			if (pair.getValue() instanceof OWString)
 			{
-				setLocationID((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+				setLocationID((String)((OWString)pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setLocationID((String)owattributevaluepair.getValue());
+			setLocationID((String)pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("StartBatch"))
+		if (pair.getAttributeName().equals("StartBatch"))
 		{
-			if (owattributevaluepair.getValue() instanceof String)
+			if (pair.getValue() instanceof String)
 			{
-				setStartBatch(new OWBoolean((String)(String)owattributevaluepair.getValue()).booleanValue());
+				setStartBatch(new OWBoolean((String)(String)pair.getValue()).booleanValue());
 				return true;
 			}
-        	setStartBatch(((Boolean)owattributevaluepair.getValue()).booleanValue());
+        	setStartBatch(((Boolean)pair.getValue()).booleanValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("TopologyObjects"))
+		if (pair.getAttributeName().equals("TopologyObjects"))
 		{
-			setTopologyObjects((Vector)owattributevaluepair.getValue());
+			setTopologyObjects((Vector)pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("TotalBatchSize"))
+		if (pair.getAttributeName().equals("TotalBatchSize"))
 		{
-			if (owattributevaluepair.getValue() instanceof String)
+			if (pair.getValue() instanceof String)
 			{
-				setTotalBatchSize(new OWInteger((String)(String)owattributevaluepair.getValue()).intValue());
+				setTotalBatchSize(new OWInteger((String)(String)pair.getValue()).intValue());
 				return true;
 			}
-        	setTotalBatchSize(((Integer)owattributevaluepair.getValue()).intValue());
+        	setTotalBatchSize(((Integer)pair.getValue()).intValue());
 			return true;
 		}
-		return super.storeProperty(owattributevaluepair);
+		return super.storeProperty(pair);
 	}
 
 	/**
@@ -365,22 +365,22 @@ public class TopologyAddEvent extends  OWEvent
 		{
 			TopologyAddEvent.eventChannels = new TreeMap();
 		}
-		String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-		String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+		String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+		String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
 
-		IOWEventChannel eventchannel = (IOWEventChannel)TopologyAddEvent.eventChannels.get(s1);
-		if (eventchannel == null)
+		IOWEventChannel channel = (IOWEventChannel)TopologyAddEvent.eventChannels.get(key);
+		if (channel == null)
 		{
-			eventchannel = get_OW_UseQueues() ? new OWJMSQueueChannel() : new OWJMSChannel();
-			TopologyAddEvent.eventChannels.put(s1, eventchannel);
+			channel = get_OW_UseQueues() ? new OWJMSQueueChannel() : new OWJMSChannel();
+			TopologyAddEvent.eventChannels.put(key, channel);
 		}
-		return eventchannel;
+		return channel;
 	}
 
 	public String get_OW_Text()
 	{
-	    String s = "";
-	    return s;
+	    String text = "";
+	    return text;
 	}
 
 	public void removeDurableSubscriber( String name) throws OWEventException
