@@ -158,14 +158,14 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
     public Serializable getInHandle()
     {
 
-       OWObject owobject = (OWObject) (((OWAttributeValuePair)(classAttribs.get((String) "InHandle"))).getNewValue());
-        if (owobject == null)
+       OWObject value = (OWObject) (((OWAttributeValuePair)(classAttribs.get((String) "InHandle"))).getNewValue());
+        if (value == null)
         {
             return null;
         }
         else
         {
-            return (Serializable) owobject.getJavaWrapperType();
+            return (Serializable) value.getJavaWrapperType();
         }
     }
 
@@ -196,7 +196,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             classAttribs.replaceValue("InBeanClass", value, true);
         }
-        catch (OWMutatorException owmutatorexception) { }
+        catch (OWMutatorException e) { }
     }
 
     public void setInHandle(Serializable value)
@@ -205,7 +205,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             classAttribs.replaceValue("InHandle", value, false, true);
         }
-        catch (OWMutatorException owmutatorexception) { }
+        catch (OWMutatorException e) { }
 
     }
 
@@ -215,7 +215,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             classAttribs.replaceValue("InUserID", value, true);
         }
-        catch (OWMutatorException owmutatorexception) { }
+        catch (OWMutatorException e) { }
     }
 
     public void setOutDeleteSuccess(boolean value)
@@ -224,7 +224,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             classAttribs.replaceValue("OutDeleteSuccess", value, true);
         }
-        catch (OWMutatorException owmutatorexception) { }
+        catch (OWMutatorException e) { }
 
     }
 
@@ -234,7 +234,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             classAttribs.replaceValue("OutStatus", value, true);
         }
-        catch (OWMutatorException owmutatorexception) { }
+        catch (OWMutatorException e) { }
     }
 
     /**
@@ -301,72 +301,72 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
      * Routes a pair to its setter by attribute name and returns true for all five properties.
      * String properties take either an OWString, which is unwrapped, or a raw String.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        if (owattributevaluepair.getAttributeName().equals("InBeanClass"))
+        if (pair.getAttributeName().equals("InBeanClass"))
         {
-            if (owattributevaluepair.getValue() instanceof OWString)
+            if (pair.getValue() instanceof OWString)
             {
-                setInBeanClass((String) (String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+                setInBeanClass((String) (String) ((OWString) pair.getValue()).getJavaWrapperType());
                 return true;
             }
             else
             {
-                setInBeanClass((String) owattributevaluepair.getValue());
+                setInBeanClass((String) pair.getValue());
                 return true;
             }
         }
-        if (owattributevaluepair.getAttributeName().equals("InHandle"))
+        if (pair.getAttributeName().equals("InHandle"))
         {
-            setInHandle((Serializable) owattributevaluepair.getValue());
+            setInHandle((Serializable) pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("InUserID"))
+        if (pair.getAttributeName().equals("InUserID"))
         {
-            if (owattributevaluepair.getValue() instanceof OWString)
+            if (pair.getValue() instanceof OWString)
             {
-                setInUserID((String) (String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+                setInUserID((String) (String) ((OWString) pair.getValue()).getJavaWrapperType());
                 return true;
             }
             else
             {
-                setInUserID((String) owattributevaluepair.getValue());
+                setInUserID((String) pair.getValue());
                 return true;
             }
         }
-        if (owattributevaluepair.getAttributeName().equals("OutDeleteSuccess"))
+        if (pair.getAttributeName().equals("OutDeleteSuccess"))
         {
             // A String value is parsed through OWBoolean.
-            if (owattributevaluepair.getValue() instanceof String)
+            if (pair.getValue() instanceof String)
             {
-                setOutDeleteSuccess(new OWBoolean((String) (String) (String) owattributevaluepair.getValue()).booleanValue());
+                setOutDeleteSuccess(new OWBoolean((String) (String) (String) pair.getValue()).booleanValue());
                 return true;
             }
             else
             {
                 // Any other value is cast to Boolean and unboxed, so a null value throws
                 // NullPointerException.
-                setOutDeleteSuccess((Boolean) owattributevaluepair.getValue());
+                setOutDeleteSuccess((Boolean) pair.getValue());
                 return true;
             }
         }
-        if (owattributevaluepair.getAttributeName().equals("OutStatus"))
+        if (pair.getAttributeName().equals("OutStatus"))
         {
-            if (owattributevaluepair.getValue() instanceof OWString)
+            if (pair.getValue() instanceof OWString)
             {
-                setOutStatus((String) (String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+                setOutStatus((String) (String) ((OWString) pair.getValue()).getJavaWrapperType());
                 return true;
             }
             else
             {
-                setOutStatus((String) owattributevaluepair.getValue());
+                setOutStatus((String) pair.getValue());
                 return true;
             }
         }
         else
         {
             // Only names matching none of the five properties reach the superclass.
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -378,25 +378,25 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
     {
         if (eventChannels == null)
             eventChannels = new TreeMap();
-        String s = "";
+        String key = "";
         if (get_OW_UseQueues())
-            s = "Queue_";
+            key = "Queue_";
         else
-            s = "Topic_";
-        s = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        OWJMSChannel owjmschannel = null;
-        IOWEventChannel iowevchannel = (IOWEventChannel) eventChannels.get(s);
-        Object iowevchannel2 = iowevchannel;
-        if (iowevchannel == null)
+            key = "Topic_";
+        key = key + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        OWJMSChannel unused = null;
+        IOWEventChannel cached = (IOWEventChannel) eventChannels.get(key);
+        Object channel = cached;
+        if (cached == null)
         {
             // A queue channel when queues are in use, a plain JMS channel otherwise.
             if (get_OW_UseQueues())
-                iowevchannel2 = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                iowevchannel2 = new OWJMSChannel();
-            eventChannels.put(s, iowevchannel2);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return (IOWEventChannel) iowevchannel2;
+        return (IOWEventChannel) channel;
     }
 
     public String get_OW_Text()
@@ -428,11 +428,11 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
      */
     public String topicName()
     {
-        String s = super.topicName();
-        if (s.length() == 0)
+        String superTopic = super.topicName();
+        if (superTopic.length() == 0)
             return "RedCell.GenericDeleteBeanRuleParamSet";
         else
-            return s + "~RedCell.GenericDeleteBeanRuleParamSet";
+            return superTopic + "~RedCell.GenericDeleteBeanRuleParamSet";
     }
 
     public void emit(long timeToLive)
@@ -466,7 +466,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
     {
         if (classAttribs == null)
             initUserAttribs();
-        Object iowevchannel2 = null;
+        Object unused = null;
         for (Iterator iter = attributes.iterator(); iter.hasNext();)
         {
             OWAttributeValuePair attributeValuePair = (OWAttributeValuePair)iter.next();

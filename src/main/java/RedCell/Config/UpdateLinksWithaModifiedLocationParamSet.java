@@ -73,28 +73,28 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 
 	
 
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
   		boolean results;
-  		if(s.equals("InDeleteFlag"))
+  		if(attribName.equals("InDeleteFlag"))
 	    		results = true;
   		else
-  		if(s.equals("InLocationHandle"))
+  		if(attribName.equals("InLocationHandle"))
 	    		results = true;
   		else
-  		if(s.equals("InMOHandle"))
+  		if(attribName.equals("InMOHandle"))
 	    		results = true;
   		else
-  		if(s.equals("InUserID"))
+  		if(attribName.equals("InUserID"))
 	    		results = true;
   		else
-  		if(s.equals("OutStatus"))
+  		if(attribName.equals("OutStatus"))
 	    		results = true;
   		else
-  		if(s.equals("OutSuccess"))
+  		if(attribName.equals("OutSuccess"))
 	    		results = true;
   		else
-	    		results = super.isSimple(s);
+	    		results = super.isSimple(attribName);
   		return results;
 	}
 
@@ -156,21 +156,21 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 	 */
 	public Serializable getInLocationHandle()
 	{
-  		OWObject inlocationhandle = (OWObject)((OWAttributeValuePair)classAttribs.get("InLocationHandle")).getNewValue();
-  		if(inlocationhandle == null)
+  		OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("InLocationHandle")).getNewValue();
+  		if(value == null)
 	    		return null;
   		else
-	    		return (Serializable)inlocationhandle.getJavaWrapperType();
+	    		return (Serializable)value.getJavaWrapperType();
   		 
 	}
 	
 	public Serializable getInMOHandle()
 	{
-  		OWObject inmohandle = (OWObject)((OWAttributeValuePair)classAttribs.get("InMOHandle")).getNewValue();
-  		if(inmohandle == null)
+  		OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("InMOHandle")).getNewValue();
+  		if(value == null)
 	    		return null;
   		else
-	    		return (Serializable)inmohandle.getJavaWrapperType();
+	    		return (Serializable)value.getJavaWrapperType();
   		 
 	}
 
@@ -198,58 +198,58 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 	 * A rejected change is dropped and the caller gets no error. The other setters below behave
 	 * the same way.
 	 */
-	public void setInDeleteFlag(boolean flag)
+	public void setInDeleteFlag(boolean inDeleteFlag)
 	{
   		try
   		{
-  			classAttribs.replaceValue("InDeleteFlag", flag, true);
+  			classAttribs.replaceValue("InDeleteFlag", inDeleteFlag, true);
   		}
-  		catch(OWMutatorException mutatorexception) { }
+  		catch(OWMutatorException e) { }
 	}
 
-	public void setInLocationHandle(Serializable serializable)
+	public void setInLocationHandle(Serializable inLocationHandle)
 	{
   		try
   		{
-  			classAttribs.replaceValue("InLocationHandle", serializable, false, true);
+  			classAttribs.replaceValue("InLocationHandle", inLocationHandle, false, true);
   		}
   		catch(OWMutatorException e) { }
 	}
 	
-	public void setInMOHandle(Serializable serializable)
+	public void setInMOHandle(Serializable inMOHandle)
 	{
   		try
   		{
-  			classAttribs.replaceValue("InMOHandle", serializable, false, true);
+  			classAttribs.replaceValue("InMOHandle", inMOHandle, false, true);
   		}
   		catch(OWMutatorException e) { }
 	}
 
-	public void setInUserID(String s)
+	public void setInUserID(String inUserID)
 	{
   		try
   		{
-  			classAttribs.replaceValue("InUserID", s, true);
+  			classAttribs.replaceValue("InUserID", inUserID, true);
   		}
-  		catch(OWMutatorException mutatorexception) { }
+  		catch(OWMutatorException e) { }
 	}
 
-	public void setOutStatus(String s)
+	public void setOutStatus(String outStatus)
 	{
   		try
   		{
-  			classAttribs.replaceValue("OutStatus", s, true);
+  			classAttribs.replaceValue("OutStatus", outStatus, true);
   		}
-  		catch(OWMutatorException mutatorexception) { }
+  		catch(OWMutatorException e) { }
 	}
 
-	public void setOutSuccess(boolean flag)
+	public void setOutSuccess(boolean outSuccess)
 	{
   		try
   		{
-  			classAttribs.replaceValue("OutSuccess", flag, true);
+  			classAttribs.replaceValue("OutSuccess", outSuccess, true);
   		}
-  		catch(OWMutatorException mutatorexception) { }
+  		catch(OWMutatorException e) { }
 	}
 
     	/**
@@ -258,17 +258,17 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
     	 */
     	public
 
-	boolean validateInDeleteFlag(Boolean boolean1, OWExceptionHolder owexceptionholder)
+	boolean validateInDeleteFlag(Boolean inDeleteFlag, OWExceptionHolder holder)
 	{
-  		boolean flag = true;
+  		boolean valid = true;
   		
-  		return flag;
+  		return valid;
   		
 	}
 
-	public boolean validateInDeleteFlag(Boolean boolean1)
+	public boolean validateInDeleteFlag(Boolean inDeleteFlag)
 	{
-  		return validateInDeleteFlag(boolean1, null);
+  		return validateInDeleteFlag(inDeleteFlag, null);
 	}
 
 	public boolean isInDeleteFlag()
@@ -278,73 +278,73 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 
     	public
 
-	boolean validateInLocationHandle(Serializable inlocationhandle, OWExceptionHolder owexceptionholder)
+	boolean validateInLocationHandle(Serializable inLocationHandle, OWExceptionHolder holder)
 	{
-  		boolean flag = true;
+  		boolean valid = true;
   		
-  		return flag;
+  		return valid;
   		
 	}
 
-	public boolean validateInLocationHandle(Serializable inlocationhandle)
+	public boolean validateInLocationHandle(Serializable inLocationHandle)
 	{
-  		return validateInLocationHandle(inlocationhandle, null);
+  		return validateInLocationHandle(inLocationHandle, null);
 	}
 	
-	public boolean validateInMOHandle(Serializable inmohandle, OWExceptionHolder owexceptionholder)
+	public boolean validateInMOHandle(Serializable inMOHandle, OWExceptionHolder holder)
 	{
-  		boolean flag = true;
-  		return flag;
+  		boolean valid = true;
+  		return valid;
 	}
 
-	public boolean validateInMOHandle(Serializable inmohandle)
+	public boolean validateInMOHandle(Serializable inMOHandle)
 	{
-  		return validateInMOHandle(inmohandle, null);
-	}
-
-    	public
-
-	boolean validateInUserID(String s, OWExceptionHolder owexceptionholder)
-	{
-  		boolean flag = true;
-  		
-  		return flag;
-  		
-	}
-
-	public boolean validateInUserID(String s)
-	{
-  		return validateInUserID(s, null);
+  		return validateInMOHandle(inMOHandle, null);
 	}
 
     	public
 
-	boolean validateOutStatus(String s, OWExceptionHolder owexceptionholder)
+	boolean validateInUserID(String inUserID, OWExceptionHolder holder)
 	{
-  		boolean flag = true;
+  		boolean valid = true;
   		
-  		return flag;
+  		return valid;
   		
 	}
 
-	public boolean validateOutStatus(String s)
+	public boolean validateInUserID(String inUserID)
 	{
-  		return validateOutStatus(s, null);
+  		return validateInUserID(inUserID, null);
 	}
 
     	public
 
-	boolean validateOutSuccess(Boolean boolean1, OWExceptionHolder owexceptionholder)
+	boolean validateOutStatus(String outStatus, OWExceptionHolder holder)
 	{
-  		boolean flag = true;
+  		boolean valid = true;
   		
-  		return flag;
+  		return valid;
   		
 	}
 
-	public boolean validateOutSuccess(Boolean boolean1)
+	public boolean validateOutStatus(String outStatus)
 	{
-  		return validateOutSuccess(boolean1, null);
+  		return validateOutStatus(outStatus, null);
+	}
+
+    	public
+
+	boolean validateOutSuccess(Boolean outSuccess, OWExceptionHolder holder)
+	{
+  		boolean valid = true;
+  		
+  		return valid;
+  		
+	}
+
+	public boolean validateOutSuccess(Boolean outSuccess)
+	{
+  		return validateOutSuccess(outSuccess, null);
 	}
 
 	public boolean isOutSuccess()
@@ -360,78 +360,78 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 	 */
 	public
 
-	boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	boolean storeProperty(OWAttributeValuePair pair)
 	{
   		boolean results = false;
-  		if(owattributevaluepair.getAttributeName().equals("InDeleteFlag"))
+  		if(pair.getAttributeName().equals("InDeleteFlag"))
 	    	{
-	    		if(owattributevaluepair.getValue() instanceof String)
+	    		if(pair.getValue() instanceof String)
 			{
-	        		setInDeleteFlag((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+	        		setInDeleteFlag((new OWBoolean((String)(String)pair.getValue())).booleanValue());
 	        		results = true;
 			}
 	    		else
 	    		{
-	        		setInDeleteFlag(((Boolean)owattributevaluepair.getValue()).booleanValue());
+	        		setInDeleteFlag(((Boolean)pair.getValue()).booleanValue());
 	        		results = true;
 	    		}
 	    	}
   		else
-  		if(owattributevaluepair.getAttributeName().equals("InLocationHandle"))
+  		if(pair.getAttributeName().equals("InLocationHandle"))
 	    	{
-	    		setInLocationHandle((Serializable)owattributevaluepair.getValue());
+	    		setInLocationHandle((Serializable)pair.getValue());
 	    		results = true;
 	    	}
   		else
-  		if(owattributevaluepair.getAttributeName().equals("InMOHandle"))
+  		if(pair.getAttributeName().equals("InMOHandle"))
 	    	{
-	    		setInMOHandle((Serializable)owattributevaluepair.getValue());
+	    		setInMOHandle((Serializable)pair.getValue());
 	    		results = true;
 	    	}
   		else
-  		if(owattributevaluepair.getAttributeName().equals("InUserID"))
+  		if(pair.getAttributeName().equals("InUserID"))
 	    	{
-	    		if(owattributevaluepair.getValue() instanceof OWString)
+	    		if(pair.getValue() instanceof OWString)
 			{
-	        		setInUserID((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+	        		setInUserID((String)((OWString)pair.getValue()).getJavaWrapperType());
 	        		results = true;
 			}
 	    		else
 	    		{
-	        		setInUserID((String)owattributevaluepair.getValue());
+	        		setInUserID((String)pair.getValue());
 	        		results = true;
 	    		}
 	    	}
   		else
-  		if(owattributevaluepair.getAttributeName().equals("OutStatus"))
+  		if(pair.getAttributeName().equals("OutStatus"))
 	    	{
-	    		if(owattributevaluepair.getValue() instanceof OWString)
+	    		if(pair.getValue() instanceof OWString)
 			{
-	        		setOutStatus((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+	        		setOutStatus((String)((OWString)pair.getValue()).getJavaWrapperType());
 	        		results = true;
 			}
 	    		else
 	    		{
-	        		setOutStatus((String)owattributevaluepair.getValue());
+	        		setOutStatus((String)pair.getValue());
 	        		results = true;
 	    		}
 	    	}
   		else
-  		if(owattributevaluepair.getAttributeName().equals("OutSuccess"))
+  		if(pair.getAttributeName().equals("OutSuccess"))
 	    	{
-	    		if(owattributevaluepair.getValue() instanceof String)
+	    		if(pair.getValue() instanceof String)
 			{
-	        		setOutSuccess((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+	        		setOutSuccess((new OWBoolean((String)(String)pair.getValue())).booleanValue());
 	        		results = true;
 			}
     		else
         	{
-        		setOutSuccess(((Boolean)owattributevaluepair.getValue()).booleanValue());
+        		setOutSuccess(((Boolean)pair.getValue()).booleanValue());
         		results = true;
 			}
 	    	}
   		else
-	    		results = super.storeProperty(owattributevaluepair);
+	    		results = super.storeProperty(pair);
   		return results;
 	}
 
