@@ -36,7 +36,7 @@ public class ConnectionService extends Service
      * The superclass is always called with true, whatever flag is passed. The table name is filled
      * in only when still null, so a name set earlier is kept.
      */
-    public ConnectionService(boolean flag)
+    public ConnectionService(boolean isCtor)
     {
         super(true);
         if(baseJDBCTableName == null)
@@ -66,11 +66,11 @@ public class ConnectionService extends Service
      */
     public ArrayList getJDBCTableNames()
     {
-        ArrayList arraylist = super.getJDBCTableNames();
-        if(arraylist == null)
-            arraylist = new ArrayList();
-        arraylist.add("RCConnectionService");
-        return arraylist;
+        ArrayList tableNames = super.getJDBCTableNames();
+        if(tableNames == null)
+            tableNames = new ArrayList();
+        tableNames.add("RCConnectionService");
+        return tableNames;
     }
 
     public boolean hasOWVector()
@@ -102,13 +102,13 @@ public class ConnectionService extends Service
         try
         {
             fetchIfNeedsData();
-            Object obj = ((OWAttributeValuePair)classAttribs.get("Link")).getNewValue();
-            if(obj == null)
+            Object value = ((OWAttributeValuePair)classAttribs.get("Link")).getNewValue();
+            if(value == null)
                 return null;
-            ((Link)obj).isContained();
-            return (Link)obj;
+            ((Link)value).isContained();
+            return (Link)value;
         }
-        catch(NullPointerException _ex)
+        catch(NullPointerException e)
         {
             return null;
         }
@@ -118,11 +118,11 @@ public class ConnectionService extends Service
      * Skips the security check and validation done by the public setLink, and passes the caller's
      * flag straight through.
      */
-    public void setLink(Link link, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setLink(Link link, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("Link", link, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("Link", link, writeOld, marker);
     }
 
     public void setLink(Link link)
@@ -184,29 +184,29 @@ public class ConnectionService extends Service
      * A Link pair goes through the public setLink, so it passes the security check and validation;
      * other names go to the superclass.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
         throws OWMutatorException
     {
-        if(owattributevaluepair.getAttributeName().equals("Link"))
+        if(pair.getAttributeName().equals("Link"))
         {
-            setLink((Link)owattributevaluepair.getValue());
+            setLink((Link)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
-        return storeProperty(owattributevaluepair, flag, iowbominternalusemarker, false);
+        return storeProperty(pair, writeOld, marker, false);
     }
 
     /**
      * Builds classAttribs first so both the Link branch and the superclass see an initialised map.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker, boolean flag1)
+    public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker, boolean isBytes)
         throws OWMutatorException
     {
         if(this.classAttribs == null)
@@ -215,28 +215,28 @@ public class ConnectionService extends Service
         }
 
         // Uses the internal setLink, so there is no security check or validation here.
-        if (owattributevaluepair.getAttributeName().equals("Link")) {
-            setLink((Link)owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+        if (pair.getAttributeName().equals("Link")) {
+            setLink((Link)pair.getValue(), writeOld, marker);
             return true;
         } else {
-            return super.storeProperty(owattributevaluepair, flag, iowbominternalusemarker, flag1);
+            return super.storeProperty(pair, writeOld, marker, isBytes);
         }
     }
 
-    public boolean storePropertyAsBytes(String s, byte abyte0[], boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public boolean storePropertyAsBytes(String attribName, byte bytes[], boolean writeOld, IOWBOMInternalUseMarker marker)
             throws OWMutatorException {
         if (classAttribs == null)
         {
             initUserAttribs();
         }
-        return super.storePropertyAsBytes(s, abyte0, flag, iowbominternalusemarker);
+        return super.storePropertyAsBytes(attribName, bytes, writeOld, marker);
     }
 
-    public byte[] readPropertyAsBytes(String s, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public byte[] readPropertyAsBytes(String attribName, IOWBOMInternalUseMarker marker)
             {
                 // A null marker is refused with UnsupportedOperationException before anything is
                 // read.
-                if (iowbominternalusemarker == null)
+                if (marker == null)
                 {
                     throw new UnsupportedOperationException();
                 }
@@ -244,55 +244,55 @@ public class ConnectionService extends Service
                 {
                     initUserAttribs();
                 }
-                return super.readPropertyAsBytes(s, iowbominternalusemarker);
+                return super.readPropertyAsBytes(attribName, marker);
             }
 
     /**
      * Pairs are applied in list order. An exception from one pair stops the loop, and the pairs
      * before it stay stored.
      */
-    public void storeProperties(List list)
+    public void storeProperties(List pairs)
         throws OWMutatorException
     {
         Iterator iterator = null;
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
 
-        for (iterator = list.iterator(); iterator.hasNext();)
+        for (iterator = pairs.iterator(); iterator.hasNext();)
         {
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
-            storeProperty(owattributevaluepair);
+            pair = (OWAttributeValuePair)iterator.next();
+            storeProperty(pair);
         }
 
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
         Iterator iterator = null;
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
 
-        for (iterator = list.iterator(); iterator.hasNext();)
+        for (iterator = pairs.iterator(); iterator.hasNext();)
         {
-                owattributevaluepair = (OWAttributeValuePair)iterator.next();
+                pair = (OWAttributeValuePair)iterator.next();
                 // Writes new and old values directly for every name, Link included, bypassing
                 // setLink with its security check and validation.
-                classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker);
+                classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
         }
 
     }
 
-    public void storeProperties(List list, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         Iterator iterator = null;
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
 
-        for (iterator = list.iterator(); iterator.hasNext();)
+        for (iterator = pairs.iterator(); iterator.hasNext();)
         {
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
-            storeProperty(owattributevaluepair, flag, iowbominternalusemarker);
+            pair = (OWAttributeValuePair)iterator.next();
+            storeProperty(pair, writeOld, marker);
         }
 
     }
@@ -307,9 +307,9 @@ public class ConnectionService extends Service
                 // ConnectionService loads "RedCell.Service.ConnectionServiceInfo".
                 beaninfo = (OWBaseBeanInfo)OWUtility.newInstance(getClass().getName() + "Info");
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
             return beaninfo;
         } else

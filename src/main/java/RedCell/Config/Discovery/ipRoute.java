@@ -51,44 +51,44 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
      * None of the seven attributes is contained; other names go to super. A null name throws
      * NullPointerException at the first equals.
      */
-    public boolean isContained(String s)    {
-    if(s.equals("Destination"))
+    public boolean isContained(String attribName)    {
+    if(attribName.equals("Destination"))
       return false;
-    if(s.equals("InfoOID"))
+    if(attribName.equals("InfoOID"))
       return false;
-    if(s.equals("LogicalInterface"))
+    if(attribName.equals("LogicalInterface"))
       return false;
-    if(s.equals("NextHop"))
+    if(attribName.equals("NextHop"))
       return false;
-    if(s.equals("Protocol"))
+    if(attribName.equals("Protocol"))
       return false;
-    if(s.equals("SubnetMask"))
+    if(attribName.equals("SubnetMask"))
       return false;
-    if(s.equals("Type"))
+    if(attribName.equals("Type"))
       return false;
-    return super.isContained(s);
+    return super.isContained(attribName);
   }
 
   /**
    * All seven attributes are simple values; other names are decided by super.
    */
-  public boolean isSimple(String s)  {
-    if(s.equals("Destination"))
+  public boolean isSimple(String attribName)  {
+    if(attribName.equals("Destination"))
       return true;
-    if(s.equals("InfoOID"))
+    if(attribName.equals("InfoOID"))
       return true;
-    if(s.equals("LogicalInterface"))
+    if(attribName.equals("LogicalInterface"))
       return true;
-    if(s.equals("NextHop"))
+    if(attribName.equals("NextHop"))
       return true;
-    if(s.equals("Protocol"))
+    if(attribName.equals("Protocol"))
       return true;
-    if(s.equals("SubnetMask"))
+    if(attribName.equals("SubnetMask"))
       return true;
-    if(s.equals("Type"))
+    if(attribName.equals("Type"))
       return true;
 
-    return super.isSimple(s);
+    return super.isSimple(attribName);
   }
 
    public OWBaseBeanInfo getBaseBeanInfo() {
@@ -97,8 +97,8 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
           // Loaded by name, so renaming ipRouteInfo breaks this only at run time. Any failure
           // surfaces as a RuntimeException carrying the stack trace text.
           baseBeanInfo = (OWBaseBeanInfo) OWUtility.newInstance("RedCell.Config.Discovery.ipRouteInfo");
-      } catch(Exception exception) {
-        throw new RuntimeException(OWUtility.stackTraceToString(exception) );
+      } catch(Exception e) {
+        throw new RuntimeException(OWUtility.stackTraceToString(e) );
       }
     return baseBeanInfo;
   }
@@ -158,10 +158,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
       */
      public void setDestination(String Destination)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateDestination(Destination, owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateDestination(Destination, holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("Destination", Destination, true);
@@ -171,10 +171,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
 
     public void setInfoOID(String InfoOID)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateInfoOID(InfoOID, owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateInfoOID(InfoOID, holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("InfoOID", InfoOID, true);
@@ -184,10 +184,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
 
     public void setLogicalInterface(int LogicalInterface)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateLogicalInterface(new Integer(LogicalInterface), owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateLogicalInterface(new Integer(LogicalInterface), holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("LogicalInterface", LogicalInterface, true);
@@ -197,10 +197,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
 
     public void setNextHop(String NextHop)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateNextHop(NextHop, owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateNextHop(NextHop, holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("NextHop", NextHop, true);
@@ -210,10 +210,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
 
     public void setProtocol(int Protocol)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateProtocol(new Integer(Protocol), owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateProtocol(new Integer(Protocol), holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("Protocol", Protocol, true);
@@ -223,10 +223,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
 
     public void setSubnetMask(String SubnetMask)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateSubnetMask(SubnetMask, owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateSubnetMask(SubnetMask, holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("SubnetMask", SubnetMask, true);
@@ -236,10 +236,10 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
 
     public void setType(int Type)throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateType(new Integer(Type), owexceptionholder))
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateType(new Integer(Type), holder))
         {
-            throw owexceptionholder.getException();
+            throw holder.getException();
         } else
         {
             classAttribs.replaceValue("Type", Type, true);
@@ -251,7 +251,7 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
      * An override returning false must leave an exception in the holder, because the setter throws
      * that exception.
      */
-    public boolean validateDestination(String Destination, OWExceptionHolder owexceptionholder)    {
+    public boolean validateDestination(String Destination, OWExceptionHolder holder)    {
         return true;
     }
 
@@ -262,7 +262,7 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
         return validateDestination(Destination, null);
     }
 
-    public boolean validateInfoOID(String InfoOID, OWExceptionHolder owexceptionholder)    {
+    public boolean validateInfoOID(String InfoOID, OWExceptionHolder holder)    {
         return true;
     }
 
@@ -270,7 +270,7 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
         return validateInfoOID(InfoOID, null);
     }
 
-    public boolean validateLogicalInterface(Integer LogicalInterface, OWExceptionHolder owexceptionholder)    {
+    public boolean validateLogicalInterface(Integer LogicalInterface, OWExceptionHolder holder)    {
         return true;
     }
         
@@ -278,7 +278,7 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
         return validateLogicalInterface(LogicalInterface, null);
     }
 
-    public boolean validateNextHop(String NextHop, OWExceptionHolder owexceptionholder)    {
+    public boolean validateNextHop(String NextHop, OWExceptionHolder holder)    {
         return true;
     }
 
@@ -286,14 +286,14 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
         return validateNextHop(NextHop, null);
     }
 
-    public boolean validateProtocol(Integer Protocol, OWExceptionHolder owexceptionholder) {
+    public boolean validateProtocol(Integer Protocol, OWExceptionHolder holder) {
         return true;
     }
     public boolean validateProtocol(Integer Protocol)   {
         return validateProtocol(Protocol, null);
     }
 
-    public boolean validateSubnetMask(String SubnetMask, OWExceptionHolder owexceptionholder)   {
+    public boolean validateSubnetMask(String SubnetMask, OWExceptionHolder holder)   {
         return true;
     }
 
@@ -301,7 +301,7 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
         return validateSubnetMask(SubnetMask, null);
     }
 
-    public boolean validateType(Integer Type, OWExceptionHolder owexceptionholder)    {
+    public boolean validateType(Integer Type, OWExceptionHolder holder)    {
         return true;
     }
 
@@ -420,12 +420,12 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
       * Applies pairs in list order through the setters. The first exception stops the loop, and
       * pairs already applied stay stored.
       */
-     public void storeProperties(List list) throws OWMutatorException
+     public void storeProperties(List pairs) throws OWMutatorException
     {
-        for(Iterator iterator = list.iterator(); iterator.hasNext();)
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext();)
         {
-            OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)iterator.next();
-            storeProperty(owattributevaluepair);
+            OWAttributeValuePair pair = (OWAttributeValuePair)iterator.next();
+            storeProperty(pair);
         }
 
     }
@@ -435,19 +435,19 @@ public class ipRoute extends OWNPBean implements IOWNPBean ,Serializable{
      * or value conversion happens, and names are not checked against the seven. An empty list
      * changes nothing.
      */
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker) throws OWMutatorException
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker) throws OWMutatorException
 {
     // classAttribs can be null here, so it is set up before the first write.
     if(classAttribs == null)
         initUserAttribs();
     Object value = null;
-    Iterator iterator = list.iterator();
+    Iterator iterator = pairs.iterator();
     do
     {
         if(!iterator.hasNext())
             break;
-        OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)iterator.next();
-        classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker);
+        OWAttributeValuePair pair = (OWAttributeValuePair)iterator.next();
+        classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
     } while(true);
 }
 }
