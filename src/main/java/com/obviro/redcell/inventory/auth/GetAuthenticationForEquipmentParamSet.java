@@ -73,47 +73,47 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 	/**
 	 * None of the eight attributes is contained; other names defer to the superclass.
 	 */
-	public boolean isContained(String s) {
-		if (s.equals("Authentication"))
+	public boolean isContained(String attribName) {
+		if (attribName.equals("Authentication"))
 			return false;
-		if (s.equals("AuthenticationTypeName"))
+		if (attribName.equals("AuthenticationTypeName"))
 			return false;
-		if (s.equals("EquipmentKey"))
+		if (attribName.equals("EquipmentKey"))
 			return false;
-		if (s.equals("EquipmentName"))
+		if (attribName.equals("EquipmentName"))
 			return false;
-		if (s.equals("EquipmentOid"))
+		if (attribName.equals("EquipmentOid"))
 			return false;
-		if (s.equals("ManagementInterface"))
+		if (attribName.equals("ManagementInterface"))
 			return false;
-		if (s.equals("ManagementInterfaceType"))
+		if (attribName.equals("ManagementInterfaceType"))
 			return false;
-		if (s.equals("UseDesignatorForEMS"))
+		if (attribName.equals("UseDesignatorForEMS"))
 			return false;
-		return super.isContained(s);
+		return super.isContained(attribName);
 	}
 
 	/**
 	 * All eight attributes are simple; other names defer to the superclass.
 	 */
-	public boolean isSimple(String s) {
-		if (s.equals("Authentication"))
+	public boolean isSimple(String attribName) {
+		if (attribName.equals("Authentication"))
 			return true;
-		if (s.equals("AuthenticationTypeName"))
+		if (attribName.equals("AuthenticationTypeName"))
 			return true;
-		if (s.equals("EquipmentKey"))
+		if (attribName.equals("EquipmentKey"))
 			return true;
-		if (s.equals("EquipmentName"))
+		if (attribName.equals("EquipmentName"))
 			return true;
-		if (s.equals("EquipmentOid"))
+		if (attribName.equals("EquipmentOid"))
 			return true;
-		if (s.equals("ManagementInterface"))
+		if (attribName.equals("ManagementInterface"))
 			return true;
-		if (s.equals("ManagementInterfaceType"))
+		if (attribName.equals("ManagementInterfaceType"))
 			return true;
-		if (s.equals("UseDesignatorForEMS"))
+		if (attribName.equals("UseDesignatorForEMS"))
 			return true;
-		return super.isSimple(s);
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo() {
@@ -123,8 +123,8 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 			try {
 				return baseBeanInfo = (OWBaseBeanInfo) OWUtility
 						.newInstance("com.obviro.redcell.inventory.auth.GetAuthenticationForEquipmentParamSetInfo");
-			} catch (Exception exception) {
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+			} catch (Exception e) {
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		else
 			return baseBeanInfo;
@@ -194,67 +194,67 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 				.booleanValue();
 	}
 
-	public void setAuthentication(RCBeanProxy rcbeanproxy) {
+	public void setAuthentication(RCBeanProxy authentication) {
 		try {
 			// Object-typed attributes use the four-argument replaceValue, matching their OWObject
 			// wrapping; String attributes use the three-argument form.
-			classAttribs.replaceValue("Authentication", rcbeanproxy, false, true);
+			classAttribs.replaceValue("Authentication", authentication, false, true);
 			return;
-		} catch (OWMutatorException owmutatorexception) {
-			return;
-		}
-	}
-
-	public void setAuthenticationTypeName(String s) {
-		try {
-			classAttribs.replaceValue("AuthenticationTypeName", s, true);
-			return;
-		} catch (OWMutatorException owmutatorexception) {
+		} catch (OWMutatorException e) {
 			return;
 		}
 	}
 
-	public void setEquipmentKey(String s) {
+	public void setAuthenticationTypeName(String authenticationTypeName) {
 		try {
-			classAttribs.replaceValue("EquipmentKey", s, true);
+			classAttribs.replaceValue("AuthenticationTypeName", authenticationTypeName, true);
 			return;
-		} catch (OWMutatorException owmutatorexception) {
+		} catch (OWMutatorException e) {
 			return;
 		}
 	}
 
-	public void setEquipmentName(String s) {
+	public void setEquipmentKey(String equipmentKey) {
 		try {
-			classAttribs.replaceValue("EquipmentName", s, true);
+			classAttribs.replaceValue("EquipmentKey", equipmentKey, true);
 			return;
-		} catch (OWMutatorException owmutatorexception) {
+		} catch (OWMutatorException e) {
 			return;
 		}
 	}
 
-	public void setEquipmentOid(OWOID owoid) {
+	public void setEquipmentName(String equipmentName) {
 		try {
-			classAttribs.replaceValue("EquipmentOid", owoid, false, true);
+			classAttribs.replaceValue("EquipmentName", equipmentName, true);
 			return;
-		} catch (OWMutatorException owmutatorexception) {
+		} catch (OWMutatorException e) {
 			return;
 		}
 	}
 
-	public void setManagementInterface(RCBeanProxy rcbeanproxy) {
+	public void setEquipmentOid(OWOID equipmentOid) {
 		try {
-			classAttribs.replaceValue("ManagementInterface", rcbeanproxy, false, true);
+			classAttribs.replaceValue("EquipmentOid", equipmentOid, false, true);
 			return;
-		} catch (OWMutatorException owmutatorexception) {
+		} catch (OWMutatorException e) {
 			return;
 		}
 	}
 
-	public void setManagementInterfaceType(RCBeanProxy rcbeanproxy) {
+	public void setManagementInterface(RCBeanProxy managementInterface) {
 		try {
-			classAttribs.replaceValue("ManagementInterfaceType", rcbeanproxy, false, true);
+			classAttribs.replaceValue("ManagementInterface", managementInterface, false, true);
 			return;
-		} catch (OWMutatorException owmutatorexception) {
+		} catch (OWMutatorException e) {
+			return;
+		}
+	}
+
+	public void setManagementInterfaceType(RCBeanProxy managementInterfaceType) {
+		try {
+			classAttribs.replaceValue("ManagementInterfaceType", managementInterfaceType, false, true);
+			return;
+		} catch (OWMutatorException e) {
 			return;
 		}
 	}
@@ -263,83 +263,83 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 	 * The only setter that validates first. A rejected value throws a RuntimeException carrying
 	 * the holder's stack trace text.
 	 */
-	public void setUseDesignatorForEMS(boolean flag) {
-		OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-		if (validateUseDesignatorForEMS(new Boolean(flag), owexceptionholder))
+	public void setUseDesignatorForEMS(boolean useDesignatorForEMS) {
+		OWExceptionHolder holder = new OWExceptionHolder();
+		if (validateUseDesignatorForEMS(new Boolean(useDesignatorForEMS), holder))
 			try {
-				classAttribs.replaceValue("UseDesignatorForEMS", flag, true);
-			} catch (OWMutatorException owmutatorexception) {
+				classAttribs.replaceValue("UseDesignatorForEMS", useDesignatorForEMS, true);
+			} catch (OWMutatorException e) {
 			}
 		else
-			throw new RuntimeException(OWUtility.stackTraceToString(owexceptionholder.getException()));
+			throw new RuntimeException(OWUtility.stackTraceToString(holder.getException()));
 	}
 
 	/**
 	 * Every validator accepts any value. The one-argument forms pass a null holder, so an override
 	 * must cope with a null holder.
 	 */
-	public boolean validateAuthentication(RCBeanProxy rcbeanproxy, OWExceptionHolder owexceptionholder) {
+	public boolean validateAuthentication(RCBeanProxy authentication, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateAuthentication(RCBeanProxy rcbeanproxy) {
-		return validateAuthentication(rcbeanproxy, null);
+	public boolean validateAuthentication(RCBeanProxy authentication) {
+		return validateAuthentication(authentication, null);
 	}
 
-	public boolean validateAuthenticationTypeName(String s, OWExceptionHolder owexceptionholder) {
+	public boolean validateAuthenticationTypeName(String authenticationTypeName, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateAuthenticationTypeName(String s) {
-		return validateAuthenticationTypeName(s, null);
+	public boolean validateAuthenticationTypeName(String authenticationTypeName) {
+		return validateAuthenticationTypeName(authenticationTypeName, null);
 	}
 
-	public boolean validateEquipmentKey(String s, OWExceptionHolder owexceptionholder) {
+	public boolean validateEquipmentKey(String equipmentKey, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateEquipmentKey(String s) {
-		return validateEquipmentKey(s, null);
+	public boolean validateEquipmentKey(String equipmentKey) {
+		return validateEquipmentKey(equipmentKey, null);
 	}
 
-	public boolean validateEquipmentName(String s, OWExceptionHolder owexceptionholder) {
+	public boolean validateEquipmentName(String equipmentName, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateEquipmentName(String s) {
-		return validateEquipmentName(s, null);
+	public boolean validateEquipmentName(String equipmentName) {
+		return validateEquipmentName(equipmentName, null);
 	}
 
-	public boolean validateEquipmentOid(OWOID owoid, OWExceptionHolder owexceptionholder) {
+	public boolean validateEquipmentOid(OWOID equipmentOid, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateEquipmentOid(OWOID owoid) {
-		return validateEquipmentOid(owoid, null);
+	public boolean validateEquipmentOid(OWOID equipmentOid) {
+		return validateEquipmentOid(equipmentOid, null);
 	}
 
-	public boolean validateManagementInterface(RCBeanProxy rcbeanproxy, OWExceptionHolder owexceptionholder) {
+	public boolean validateManagementInterface(RCBeanProxy managementInterface, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateManagementInterface(RCBeanProxy rcbeanproxy) {
-		return validateManagementInterface(rcbeanproxy, null);
+	public boolean validateManagementInterface(RCBeanProxy managementInterface) {
+		return validateManagementInterface(managementInterface, null);
 	}
 
-	public boolean validateManagementInterfaceType(RCBeanProxy rcbeanproxy, OWExceptionHolder owexceptionholder) {
+	public boolean validateManagementInterfaceType(RCBeanProxy managementInterfaceType, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateManagementInterfaceType(RCBeanProxy rcbeanproxy) {
-		return validateManagementInterfaceType(rcbeanproxy, null);
+	public boolean validateManagementInterfaceType(RCBeanProxy managementInterfaceType) {
+		return validateManagementInterfaceType(managementInterfaceType, null);
 	}
 
-	public boolean validateUseDesignatorForEMS(Boolean boolean1, OWExceptionHolder owexceptionholder) {
+	public boolean validateUseDesignatorForEMS(Boolean useDesignatorForEMS, OWExceptionHolder holder) {
 		return true;
 	}
 
-	public boolean validateUseDesignatorForEMS(Boolean boolean1) {
-		return validateUseDesignatorForEMS(boolean1, null);
+	public boolean validateUseDesignatorForEMS(Boolean useDesignatorForEMS) {
+		return validateUseDesignatorForEMS(useDesignatorForEMS, null);
 	}
 
 	/**
@@ -354,60 +354,60 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 	 * Dispatches on attribute name and returns true for all eight own attributes; other names go
 	 * to the superclass. A value of an unexpected type fails with ClassCastException.
 	 */
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair) {
-		if (owattributevaluepair.getAttributeName().equals("Authentication")) {
-			setAuthentication((RCBeanProxy) owattributevaluepair.getValue());
+	public boolean storeProperty(OWAttributeValuePair pair) {
+		if (pair.getAttributeName().equals("Authentication")) {
+			setAuthentication((RCBeanProxy) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("AuthenticationTypeName")) {
+		if (pair.getAttributeName().equals("AuthenticationTypeName")) {
 			// String attributes accept either an OWString wrapper, which is unwrapped, or a plain
 			// String.
-			if (owattributevaluepair.getValue() instanceof OWString) {
-				setAuthenticationTypeName((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+			if (pair.getValue() instanceof OWString) {
+				setAuthenticationTypeName((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setAuthenticationTypeName((String) owattributevaluepair.getValue());
+			setAuthenticationTypeName((String) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("EquipmentKey")) {
-			if (owattributevaluepair.getValue() instanceof OWString) {
-				setEquipmentKey((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+		if (pair.getAttributeName().equals("EquipmentKey")) {
+			if (pair.getValue() instanceof OWString) {
+				setEquipmentKey((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setEquipmentKey((String) owattributevaluepair.getValue());
+			setEquipmentKey((String) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("EquipmentName")) {
-			if (owattributevaluepair.getValue() instanceof OWString) {
-				setEquipmentName((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+		if (pair.getAttributeName().equals("EquipmentName")) {
+			if (pair.getValue() instanceof OWString) {
+				setEquipmentName((String) ((OWString) pair.getValue()).getJavaWrapperType());
 				return true;
 			}
-			setEquipmentName((String) owattributevaluepair.getValue());
+			setEquipmentName((String) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("EquipmentOid")) {
-			setEquipmentOid((OWOID) owattributevaluepair.getValue());
+		if (pair.getAttributeName().equals("EquipmentOid")) {
+			setEquipmentOid((OWOID) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("ManagementInterface")) {
-			setManagementInterface((RCBeanProxy) owattributevaluepair.getValue());
+		if (pair.getAttributeName().equals("ManagementInterface")) {
+			setManagementInterface((RCBeanProxy) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("ManagementInterfaceType")) {
-			setManagementInterfaceType((RCBeanProxy) owattributevaluepair.getValue());
+		if (pair.getAttributeName().equals("ManagementInterfaceType")) {
+			setManagementInterfaceType((RCBeanProxy) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("UseDesignatorForEMS")) {
+		if (pair.getAttributeName().equals("UseDesignatorForEMS")) {
 			// A String is parsed through OWBoolean; any other value must be a Boolean.
-			if (owattributevaluepair.getValue() instanceof String) {
-				setUseDesignatorForEMS((new OWBoolean((String) owattributevaluepair.getValue())).booleanValue());
+			if (pair.getValue() instanceof String) {
+				setUseDesignatorForEMS((new OWBoolean((String) pair.getValue())).booleanValue());
 				return true;
 			} else {
-				setUseDesignatorForEMS(((Boolean) owattributevaluepair.getValue()).booleanValue());
+				setUseDesignatorForEMS(((Boolean) pair.getValue()).booleanValue());
 				return true;
 			}
 		} else {
-			return super.storeProperty(owattributevaluepair);
+			return super.storeProperty(pair);
 		}
 	}
 
@@ -447,8 +447,8 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 	/**
 	 * durableID is set first because the channel is handed this event to identify the subscriber.
 	 */
-	public void removeDurableSubscriber(String s) throws OWEventException {
-		this.durableID = s;
+	public void removeDurableSubscriber(String id) throws OWEventException {
+		this.durableID = id;
 		getEventStaticChannel().removeDurableSubscriber((OWEvent) this);
 	}
 
@@ -456,11 +456,11 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 	 * Refuses the change while any listener is registered, because the queue/topic flag is part of
 	 * the channel key.
 	 */
-	public void set_OW_useQueues(boolean flag) throws OWEventException {
+	public void set_OW_useQueues(boolean useQueues) throws OWEventException {
 		if ((getEventListeners()).size() > 0) {
 			throw new OWEventException((OWEvent) this, 50016, 3);
 		} else {
-			super.set_OW_UseQueues(flag);
+			super.set_OW_UseQueues(useQueues);
 			return;
 		}
 	}
@@ -478,34 +478,34 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
 		}
 	}
 
-	public void emit(long l) throws OWEventException {
-		getEventStaticChannel().emitEvent((OWEvent) this, l);
+	public void emit(long timeToLive) throws OWEventException {
+		getEventStaticChannel().emitEvent((OWEvent) this, timeToLive);
 	}
 
 	/**
 	 * The superclass emit runs before the event is sent on the cached channel with the same value.
 	 */
-	public void emit(boolean flag, long l) throws OWEventException {
-		super.emit(flag, l);
-		emit(l);
+	public void emit(boolean wait, long timeToLive) throws OWEventException {
+		super.emit(wait, timeToLive);
+		emit(timeToLive);
 	}
 
 	public boolean isSecure() {
 		return false;
 	}
 
-	public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException {
 		// The map is created on demand before the bulk replace.
 		if (classAttribs == null)
 			initUserAttribs();
-		Object obj = null;
+		Object pair = null;
 		// The update clause runs after each next(), so every pair in the list is applied once,
 		// with its new and old values, through replaceValues.
-		for (Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(
-				((OWAttributeValuePair) obj).getAttributeName(), ((OWAttributeValuePair) obj).getNewValue(),
-				((OWAttributeValuePair) obj).getOldValue(), false, iowbominternalusemarker))
-			obj = (OWAttributeValuePair) iterator.next();
+		for (Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(
+				((OWAttributeValuePair) pair).getAttributeName(), ((OWAttributeValuePair) pair).getNewValue(),
+				((OWAttributeValuePair) pair).getOldValue(), false, marker))
+			pair = (OWAttributeValuePair) iterator.next();
 
 	}
 }

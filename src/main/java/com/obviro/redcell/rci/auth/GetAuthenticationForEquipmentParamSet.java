@@ -61,41 +61,41 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
         return;
     }
 
-    public boolean isContained(String s) {
-        if(s.equals("AuthenticationTypeName"))
+    public boolean isContained(String attribName) {
+        if(attribName.equals("AuthenticationTypeName"))
             return false;
-        if(s.equals("EquipmentKey"))
+        if(attribName.equals("EquipmentKey"))
             return false;
-        if(s.equals("EquipmentName"))
+        if(attribName.equals("EquipmentName"))
             return false;
-        if(s.equals("EquipmentOid"))
+        if(attribName.equals("EquipmentOid"))
             return false;
-        if(s.equals("UseDesignatorForEMS"))
+        if(attribName.equals("UseDesignatorForEMS"))
             return false;
-        if(s.equals("Credentials"))
+        if(attribName.equals("Credentials"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
     /**
      * Credentials is the only attribute flagged non-simple. All the others are flagged simple.
      */
-    public boolean isSimple(String s) {
-        if(s.equals("AuthenticationTypeName"))
+    public boolean isSimple(String attribName) {
+        if(attribName.equals("AuthenticationTypeName"))
             return true;
-        if(s.equals("EquipmentKey"))
+        if(attribName.equals("EquipmentKey"))
             return true;
-        if(s.equals("EquipmentName"))
+        if(attribName.equals("EquipmentName"))
             return true;
-        if(s.equals("EquipmentOid"))
+        if(attribName.equals("EquipmentOid"))
             return true;
-        if(s.equals("UseDesignatorForEMS"))
+        if(attribName.equals("UseDesignatorForEMS"))
             return true;
-        if(s.equals("Credentials"))
+        if(attribName.equals("Credentials"))
             return false;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo() {
@@ -103,8 +103,8 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
             try {
                 return baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("com.obviro.redcell.rci.auth.GetAuthenticationForEquipmentParamSetInfo");
             }
-            catch(Exception exception) {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+            catch(Exception e) {
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         else
             return baseBeanInfo;
@@ -135,8 +135,8 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
     }
 
     public OWOID getEquipmentOid() {
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("EquipmentOid")).getNewValue();
-        return owobject == null ? null : (OWOID)owobject.getJavaWrapperType();
+        OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("EquipmentOid")).getNewValue();
+        return value == null ? null : (OWOID)value.getJavaWrapperType();
     }
 
     public boolean getUseDesignatorForEMS() {
@@ -149,110 +149,110 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
         // Any NullPointerException here, including one from a missing "Credentials" entry, is
         // turned into a null return.
         try {
-            Object obj = ((OWAttributeValuePair)classAttribs.get("Credentials")).getNewValue();
-            if(obj == null)
+            Object value = ((OWAttributeValuePair)classAttribs.get("Credentials")).getNewValue();
+            if(value == null)
                 return null;
-            ((Credentials)obj).isContained();
-            return (Credentials)obj;
+            ((Credentials)value).isContained();
+            return (Credentials)value;
         }
-        catch(NullPointerException nullpointerexception) {
+        catch(NullPointerException e) {
             return null;
         }
     }
 
-    public void setAuthenticationTypeName(String s) {
+    public void setAuthenticationTypeName(String authenticationTypeName) {
         try {
             // An OWMutatorException from these setters is discarded, so a refused store is silent.
-            classAttribs.replaceValue("AuthenticationTypeName", s, true);
+            classAttribs.replaceValue("AuthenticationTypeName", authenticationTypeName, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setEquipmentKey(String s) {
+    public void setEquipmentKey(String equipmentKey) {
         try {
-            classAttribs.replaceValue("EquipmentKey", s, true);
+            classAttribs.replaceValue("EquipmentKey", equipmentKey, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setEquipmentName(String s) {
+    public void setEquipmentName(String equipmentName) {
         try {
-            classAttribs.replaceValue("EquipmentName", s, true);
+            classAttribs.replaceValue("EquipmentName", equipmentName, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setEquipmentOid(OWOID owoid) {
+    public void setEquipmentOid(OWOID equipmentOid) {
         try {
-            classAttribs.replaceValue("EquipmentOid", owoid, false, true);
+            classAttribs.replaceValue("EquipmentOid", equipmentOid, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setUseDesignatorForEMS(boolean flag) {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
+    public void setUseDesignatorForEMS(boolean useDesignatorForEMS) {
+        OWExceptionHolder holder = new OWExceptionHolder();
         // The validator shown always returns true, so this throw only fires when an override
         // rejects the value.
-        if(!validateUseDesignatorForEMS(new Boolean(flag), owexceptionholder))
-            throw new RuntimeException(OWUtility.stackTraceToString(owexceptionholder.getException()));
+        if(!validateUseDesignatorForEMS(new Boolean(useDesignatorForEMS), holder))
+            throw new RuntimeException(OWUtility.stackTraceToString(holder.getException()));
         try {
-            classAttribs.replaceValue("UseDesignatorForEMS", flag, true);
+            classAttribs.replaceValue("UseDesignatorForEMS", useDesignatorForEMS, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
     public void setCredentials(Credentials credentials) {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateCredentials(credentials, owexceptionholder))
-            throw new RuntimeException(OWUtility.stackTraceToString(owexceptionholder.getException()));
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateCredentials(credentials, holder))
+            throw new RuntimeException(OWUtility.stackTraceToString(holder.getException()));
         try {
             classAttribs.replaceValue("Credentials", credentials, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
     /**
      * These validators accept every value. The one-argument forms pass a null holder, so an
      * override must cope with a null holder.
      */
-    public boolean validateAuthenticationTypeName(String s, OWExceptionHolder owexceptionholder) {
+    public boolean validateAuthenticationTypeName(String authenticationTypeName, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateAuthenticationTypeName(String s) {
-        return validateAuthenticationTypeName(s, null);
+    public boolean validateAuthenticationTypeName(String authenticationTypeName) {
+        return validateAuthenticationTypeName(authenticationTypeName, null);
     }
 
-    public boolean validateEquipmentKey(String s, OWExceptionHolder owexceptionholder) {
+    public boolean validateEquipmentKey(String equipmentKey, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateEquipmentKey(String s) {
-        return validateEquipmentKey(s, null);
+    public boolean validateEquipmentKey(String equipmentKey) {
+        return validateEquipmentKey(equipmentKey, null);
     }
 
-    public boolean validateEquipmentName(String s, OWExceptionHolder owexceptionholder) {
+    public boolean validateEquipmentName(String equipmentName, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateEquipmentName(String s) {
-        return validateEquipmentName(s, null);
+    public boolean validateEquipmentName(String equipmentName) {
+        return validateEquipmentName(equipmentName, null);
     }
 
-    public boolean validateEquipmentOid(OWOID owoid, OWExceptionHolder owexceptionholder) {
+    public boolean validateEquipmentOid(OWOID equipmentOid, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateEquipmentOid(OWOID owoid) {
-        return validateEquipmentOid(owoid, null);
+    public boolean validateEquipmentOid(OWOID equipmentOid) {
+        return validateEquipmentOid(equipmentOid, null);
     }
 
-    public boolean validateUseDesignatorForEMS(Boolean boolean1, OWExceptionHolder owexceptionholder) {
+    public boolean validateUseDesignatorForEMS(Boolean useDesignatorForEMS, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateUseDesignatorForEMS(Boolean boolean1) {
-        return validateUseDesignatorForEMS(boolean1, null);
+    public boolean validateUseDesignatorForEMS(Boolean useDesignatorForEMS) {
+        return validateUseDesignatorForEMS(useDesignatorForEMS, null);
     }
 
     /**
@@ -262,7 +262,7 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
         return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("UseDesignatorForEMS")).getNewValue()).booleanValue();
     }
 
-    public boolean validateCredentials(Credentials credentials, OWExceptionHolder owexceptionholder) {
+    public boolean validateCredentials(Credentials credentials, OWExceptionHolder holder) {
         return true;
     }
 
@@ -270,50 +270,50 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
         return validateCredentials(credentials, null);
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair) {
-        if(owattributevaluepair.getAttributeName().equals("AuthenticationTypeName")) {
+    public boolean storeProperty(OWAttributeValuePair pair) {
+        if(pair.getAttributeName().equals("AuthenticationTypeName")) {
             // String properties may arrive either wrapped in an OWString or as a plain String.
             // Both forms are accepted.
-            if((owattributevaluepair.getValue() instanceof OWString))
-                setAuthenticationTypeName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+            if((pair.getValue() instanceof OWString))
+                setAuthenticationTypeName((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setAuthenticationTypeName((String)owattributevaluepair.getValue());
+                setAuthenticationTypeName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("EquipmentKey")) {
-            if((owattributevaluepair.getValue() instanceof OWString))
-                setEquipmentKey((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+        if(pair.getAttributeName().equals("EquipmentKey")) {
+            if((pair.getValue() instanceof OWString))
+                setEquipmentKey((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setEquipmentKey((String)owattributevaluepair.getValue());
+                setEquipmentKey((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("EquipmentName")) {
-            if((owattributevaluepair.getValue() instanceof OWString))
-                setEquipmentName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+        if(pair.getAttributeName().equals("EquipmentName")) {
+            if((pair.getValue() instanceof OWString))
+                setEquipmentName((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setEquipmentName((String)owattributevaluepair.getValue());
+                setEquipmentName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("EquipmentOid")) {
-            setEquipmentOid((OWOID)owattributevaluepair.getValue());
+        if(pair.getAttributeName().equals("EquipmentOid")) {
+            setEquipmentOid((OWOID)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("UseDesignatorForEMS")) {
+        if(pair.getAttributeName().equals("UseDesignatorForEMS")) {
             // A String value is parsed through OWBoolean. Any other value must be a Boolean, and a
             // null value throws NullPointerException on unboxing.
-            if((owattributevaluepair.getValue() instanceof String))
-                setUseDesignatorForEMS((new OWBoolean((String)owattributevaluepair.getValue())).booleanValue());
+            if((pair.getValue() instanceof String))
+                setUseDesignatorForEMS((new OWBoolean((String)pair.getValue())).booleanValue());
             else
-                setUseDesignatorForEMS(((Boolean)owattributevaluepair.getValue()).booleanValue());
+                setUseDesignatorForEMS(((Boolean)pair.getValue()).booleanValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Credentials")) {
+        if(pair.getAttributeName().equals("Credentials")) {
             // The value is cast without a check, so a value that is not Credentials throws
             // ClassCastException.
-            setCredentials((Credentials)owattributevaluepair.getValue());
+            setCredentials((Credentials)pair.getValue());
             return true;
         } else {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -324,45 +324,45 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
     public IOWEventChannel getEventStaticChannel() {
         if(eventChannels == null)
             eventChannels = new TreeMap();
-        StringBuffer sb1 = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
         if(get_OW_UseQueues())
-            sb1.append("Queue_");
+            buffer.append("Queue_");
         else
-            sb1.append("Topic_");
-        sb1.append("");
-        sb1.append(get_OW_PartitionName());
-        sb1.append(":");
-        sb1.append(get_OW_ServerPort());
-        String s3 = sb1.toString();
-        IOWEventChannel iowevent = null;
-        iowevent = (IOWEventChannel)eventChannels.get(s3);
-        if(iowevent == null) {
+            buffer.append("Topic_");
+        buffer.append("");
+        buffer.append(get_OW_PartitionName());
+        buffer.append(":");
+        buffer.append(get_OW_ServerPort());
+        String key = buffer.toString();
+        IOWEventChannel channel = null;
+        channel = (IOWEventChannel)eventChannels.get(key);
+        if(channel == null) {
             if(get_OW_UseQueues())
-                iowevent = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                iowevent = new OWJMSChannel();
-            eventChannels.put(s3, iowevent);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return iowevent;
+        return channel;
     }
 
     public String get_OW_Text() {
         return "";
     }
 
-    public void removeDurableSubscriber(String s) throws OWEventException {
-        durableID = s;
+    public void removeDurableSubscriber(String id) throws OWEventException {
+        durableID = id;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
     /**
      * The transport is fixed once listeners exist, because the cached channel key depends on it.
      */
-    public void set_OW_useQueues(boolean flag) throws OWEventException {
+    public void set_OW_useQueues(boolean useQueues) throws OWEventException {
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
         else
-            super.set_OW_UseQueues(flag);
+            super.set_OW_UseQueues(useQueues);
     }
 
     /**
@@ -370,23 +370,23 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
      * "X~com.obviro.redcell.rci.auth.GetAuthenticationForEquipmentParamSet".
      */
     public String topicName() {
-        String s = super.topicName();
-        if(s.length() == 0)
+        String superTopic = super.topicName();
+        if(superTopic.length() == 0)
             return "com.obviro.redcell.rci.auth.GetAuthenticationForEquipmentParamSet";
         else
-            return s + "~" + "com.obviro.redcell.rci.auth.GetAuthenticationForEquipmentParamSet";
+            return superTopic + "~" + "com.obviro.redcell.rci.auth.GetAuthenticationForEquipmentParamSet";
     }
 
-    public void emit(long l) throws OWEventException {
-        getEventStaticChannel().emitEvent(this, l);
+    public void emit(long timeToLive) throws OWEventException {
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
     /**
      * The OWEvent emit runs first, then the channel emit, and both always run.
      */
-    public void emit(boolean flag, long l) throws OWEventException {
-        super.emit(flag, l);
-        emit(l);
+    public void emit(boolean wait, long timeToLive) throws OWEventException {
+        super.emit(wait, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure() {
@@ -398,13 +398,13 @@ public class GetAuthenticationForEquipmentParamSet extends OWEvent implements IO
      * replaceValues without calling the validators, once per list element. An empty list writes
      * nothing.
      */
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker) throws OWMutatorException {
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker) throws OWMutatorException {
         if(classAttribs == null)
             initUserAttribs();
-        Iterator iterator = null;
-        OWAttributeValuePair owattributevaluepair = null;
-        for(Iterator iterator1 = list.iterator(); iterator1.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator1.next();
+        Iterator unused = null;
+        OWAttributeValuePair pair = null;
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 
