@@ -95,82 +95,82 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      * All attributes declared here are reported as not contained; only other names are answered by
      * the superclass.
      */
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        if(s.equals("IpForwardAge"))
+        if(attribName.equals("IpForwardAge"))
             return false;
-        if(s.equals("IpForwardDest"))
+        if(attribName.equals("IpForwardDest"))
             return false;
-        if(s.equals("IpForwardIfIndex"))
+        if(attribName.equals("IpForwardIfIndex"))
             return false;
-        if(s.equals("IpForwardInfo"))
+        if(attribName.equals("IpForwardInfo"))
             return false;
-        if(s.equals("IpForwardMask"))
+        if(attribName.equals("IpForwardMask"))
             return false;
-        if(s.equals("IpForwardMetric1"))
+        if(attribName.equals("IpForwardMetric1"))
             return false;
-        if(s.equals("IpForwardMetric2"))
+        if(attribName.equals("IpForwardMetric2"))
             return false;
-        if(s.equals("IpForwardMetric3"))
+        if(attribName.equals("IpForwardMetric3"))
             return false;
-        if(s.equals("IpForwardMetric4"))
+        if(attribName.equals("IpForwardMetric4"))
             return false;
-        if(s.equals("IpForwardMetric5"))
+        if(attribName.equals("IpForwardMetric5"))
             return false;
-        if(s.equals("IpForwardNextHop"))
+        if(attribName.equals("IpForwardNextHop"))
             return false;
-        if(s.equals("IpForwardNextHopAS"))
+        if(attribName.equals("IpForwardNextHopAS"))
             return false;
-        if(s.equals("IpForwardPolicy"))
+        if(attribName.equals("IpForwardPolicy"))
             return false;
-        if(s.equals("IpForwardProto"))
+        if(attribName.equals("IpForwardProto"))
             return false;
-        if(s.equals("IpForwardType"))
+        if(attribName.equals("IpForwardType"))
             return false;
-        if(s.equals("TableData"))
+        if(attribName.equals("TableData"))
             return false;
-        return super.isContained(s);
+        return super.isContained(attribName);
     }
 
     /**
      * Every scalar column is simple. TableData is not simple because it holds a vector of
      * IpForwardTable rows.
      */
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("IpForwardAge"))
+        if(attribName.equals("IpForwardAge"))
             return true;
-        if(s.equals("IpForwardDest"))
+        if(attribName.equals("IpForwardDest"))
             return true;
-        if(s.equals("IpForwardIfIndex"))
+        if(attribName.equals("IpForwardIfIndex"))
             return true;
-        if(s.equals("IpForwardInfo"))
+        if(attribName.equals("IpForwardInfo"))
             return true;
-        if(s.equals("IpForwardMask"))
+        if(attribName.equals("IpForwardMask"))
             return true;
-        if(s.equals("IpForwardMetric1"))
+        if(attribName.equals("IpForwardMetric1"))
             return true;
-        if(s.equals("IpForwardMetric2"))
+        if(attribName.equals("IpForwardMetric2"))
             return true;
-        if(s.equals("IpForwardMetric3"))
+        if(attribName.equals("IpForwardMetric3"))
             return true;
-        if(s.equals("IpForwardMetric4"))
+        if(attribName.equals("IpForwardMetric4"))
             return true;
-        if(s.equals("IpForwardMetric5"))
+        if(attribName.equals("IpForwardMetric5"))
             return true;
-        if(s.equals("IpForwardNextHop"))
+        if(attribName.equals("IpForwardNextHop"))
             return true;
-        if(s.equals("IpForwardNextHopAS"))
+        if(attribName.equals("IpForwardNextHopAS"))
             return true;
-        if(s.equals("IpForwardPolicy"))
+        if(attribName.equals("IpForwardPolicy"))
             return true;
-        if(s.equals("IpForwardProto"))
+        if(attribName.equals("IpForwardProto"))
             return true;
-        if(s.equals("IpForwardType"))
+        if(attribName.equals("IpForwardType"))
             return true;
-        if(s.equals("TableData"))
+        if(attribName.equals("TableData"))
             return false;
-        return super.isSimple(s);
+        return super.isSimple(attribName);
     }
 
     /**
@@ -299,21 +299,21 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      */
     public OWBaseVector getTableData()
     {
-        OWBaseVector owbasevector;
-        Object obj;
+        OWBaseVector tableData;
+        Object value;
         try
         {
-            obj = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
-            if(obj == null)
+            value = ((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue();
+            if(value == null)
                 return null;
-            ((OWBaseVector)obj).isContained();
-            owbasevector = (OWBaseVector)obj;
+            ((OWBaseVector)value).isContained();
+            tableData = (OWBaseVector)value;
         }
         catch(NullPointerException e)
         {
             return null;
         }
-        return owbasevector;
+        return tableData;
     }
 
     /**
@@ -332,13 +332,13 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         classAttribs.replaceValue("IpForwardAge", nNew, true);
     }
 
-    public void setIpForwardDest(String s)
+    public void setIpForwardDest(String ipForwardDest)
         throws OWMutatorException
     {
         OWExceptionHolder ehNew = new OWExceptionHolder();
-        if(!validateIpForwardDest(s, ehNew))
+        if(!validateIpForwardDest(ipForwardDest, ehNew))
             throw ehNew.getException();
-        classAttribs.replaceValue("IpForwardDest", s, true);
+        classAttribs.replaceValue("IpForwardDest", ipForwardDest, true);
     }
 
     public void setIpForwardIfIndex(int nNew)
@@ -350,22 +350,22 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         classAttribs.replaceValue("IpForwardIfIndex", nNew, true);
     }
 
-    public void setIpForwardInfo(String s)
+    public void setIpForwardInfo(String ipForwardInfo)
         throws OWMutatorException
     {
         OWExceptionHolder ehNew = new OWExceptionHolder();
-        if(!validateIpForwardInfo(s, ehNew))
+        if(!validateIpForwardInfo(ipForwardInfo, ehNew))
             throw ehNew.getException();
-        classAttribs.replaceValue("IpForwardInfo", s, true);
+        classAttribs.replaceValue("IpForwardInfo", ipForwardInfo, true);
     }
 
-    public void setIpForwardMask(String s)
+    public void setIpForwardMask(String ipForwardMask)
         throws OWMutatorException
     {
         OWExceptionHolder ehNew = new OWExceptionHolder();
-        if(!validateIpForwardMask(s, ehNew))
+        if(!validateIpForwardMask(ipForwardMask, ehNew))
             throw ehNew.getException();
-        classAttribs.replaceValue("IpForwardMask", s, true);
+        classAttribs.replaceValue("IpForwardMask", ipForwardMask, true);
     }
 
     public void setIpForwardMetric1(int nNew)
@@ -413,13 +413,13 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         classAttribs.replaceValue("IpForwardMetric5", nNew, true);
     }
 
-    public void setIpForwardNextHop(String s)
+    public void setIpForwardNextHop(String ipForwardNextHop)
         throws OWMutatorException
     {
         OWExceptionHolder ehNew = new OWExceptionHolder();
-        if(!validateIpForwardNextHop(s, ehNew))
+        if(!validateIpForwardNextHop(ipForwardNextHop, ehNew))
             throw ehNew.getException();
-        classAttribs.replaceValue("IpForwardNextHop", s, true);
+        classAttribs.replaceValue("IpForwardNextHop", ipForwardNextHop, true);
     }
 
     public void setIpForwardNextHopAS(int nNew)
@@ -469,13 +469,13 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
     /**
      * Validation runs before anything is stored, so a rejected vector leaves TableData unchanged.
      */
-    public void setTableData(OWBaseVector owbasevector)
+    public void setTableData(OWBaseVector tableData)
         throws OWMutatorException
     {
         OWExceptionHolder ehNew = new OWExceptionHolder();
-        if(!validateTableData(owbasevector, ehNew))
+        if(!validateTableData(tableData, ehNew))
             throw ehNew.getException();
-        classAttribs.replaceValue("TableData", owbasevector, true);
+        classAttribs.replaceValue("TableData", tableData, true);
         // A null argument passes validation and is stored, then replaced here with a fresh empty
         // IpForwardTable vector. TableData stays null only if that class cannot be loaded.
         if(((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue() == null)
@@ -493,7 +493,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      * This validator and the other always-true ones accept any value, null included. Only Proto,
      * Type and TableData restrict input.
      */
-    public boolean validateIpForwardAge(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardAge(Integer ipForwardAge, OWExceptionHolder oweh)
     {
         return true;
     }
@@ -502,160 +502,160 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      * The single-argument validators pass a null holder, so they report only true or false and
      * never record an exception.
      */
-    public boolean validateIpForwardAge(Integer integer)
+    public boolean validateIpForwardAge(Integer ipForwardAge)
     {
-        return validateIpForwardAge(integer, null);
+        return validateIpForwardAge(ipForwardAge, null);
     }
 
-    public boolean validateIpForwardDest(String s, OWExceptionHolder oweh)
+    public boolean validateIpForwardDest(String ipForwardDest, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardDest(String s)
+    public boolean validateIpForwardDest(String ipForwardDest)
     {
-        return validateIpForwardDest(s, null);
+        return validateIpForwardDest(ipForwardDest, null);
     }
 
-    public boolean validateIpForwardIfIndex(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardIfIndex(Integer ipForwardIfIndex, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardIfIndex(Integer integer)
+    public boolean validateIpForwardIfIndex(Integer ipForwardIfIndex)
     {
-        return validateIpForwardIfIndex(integer, null);
+        return validateIpForwardIfIndex(ipForwardIfIndex, null);
     }
 
-    public boolean validateIpForwardInfo(String s, OWExceptionHolder oweh)
+    public boolean validateIpForwardInfo(String ipForwardInfo, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardInfo(String s)
+    public boolean validateIpForwardInfo(String ipForwardInfo)
     {
-        return validateIpForwardInfo(s, null);
+        return validateIpForwardInfo(ipForwardInfo, null);
     }
 
-    public boolean validateIpForwardMask(String s, OWExceptionHolder oweh)
+    public boolean validateIpForwardMask(String ipForwardMask, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardMask(String s)
+    public boolean validateIpForwardMask(String ipForwardMask)
     {
-        return validateIpForwardMask(s, null);
+        return validateIpForwardMask(ipForwardMask, null);
     }
 
-    public boolean validateIpForwardMetric1(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardMetric1(Integer ipForwardMetric1, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardMetric1(Integer integer)
+    public boolean validateIpForwardMetric1(Integer ipForwardMetric1)
     {
-        return validateIpForwardMetric1(integer, null);
+        return validateIpForwardMetric1(ipForwardMetric1, null);
     }
 
-    public boolean validateIpForwardMetric2(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardMetric2(Integer ipForwardMetric2, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardMetric2(Integer integer)
+    public boolean validateIpForwardMetric2(Integer ipForwardMetric2)
     {
-        return validateIpForwardMetric2(integer, null);
+        return validateIpForwardMetric2(ipForwardMetric2, null);
     }
 
-    public boolean validateIpForwardMetric3(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardMetric3(Integer ipForwardMetric3, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardMetric3(Integer integer)
+    public boolean validateIpForwardMetric3(Integer ipForwardMetric3)
     {
-        return validateIpForwardMetric3(integer, null);
+        return validateIpForwardMetric3(ipForwardMetric3, null);
     }
 
-    public boolean validateIpForwardMetric4(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardMetric4(Integer ipForwardMetric4, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardMetric4(Integer integer)
+    public boolean validateIpForwardMetric4(Integer ipForwardMetric4)
     {
-        return validateIpForwardMetric4(integer, null);
+        return validateIpForwardMetric4(ipForwardMetric4, null);
     }
 
-    public boolean validateIpForwardMetric5(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardMetric5(Integer ipForwardMetric5, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardMetric5(Integer integer)
+    public boolean validateIpForwardMetric5(Integer ipForwardMetric5)
     {
-        return validateIpForwardMetric5(integer, null);
+        return validateIpForwardMetric5(ipForwardMetric5, null);
     }
 
-    public boolean validateIpForwardNextHop(String s, OWExceptionHolder oweh)
+    public boolean validateIpForwardNextHop(String ipForwardNextHop, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardNextHop(String s)
+    public boolean validateIpForwardNextHop(String ipForwardNextHop)
     {
-        return validateIpForwardNextHop(s, null);
+        return validateIpForwardNextHop(ipForwardNextHop, null);
     }
 
-    public boolean validateIpForwardNextHopAS(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardNextHopAS(Integer ipForwardNextHopAS, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardNextHopAS(Integer integer)
+    public boolean validateIpForwardNextHopAS(Integer ipForwardNextHopAS)
     {
-        return validateIpForwardNextHopAS(integer, null);
+        return validateIpForwardNextHopAS(ipForwardNextHopAS, null);
     }
 
-    public boolean validateIpForwardPolicy(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardPolicy(Integer ipForwardPolicy, OWExceptionHolder oweh)
     {
         return true;
     }
 
-    public boolean validateIpForwardPolicy(Integer integer)
+    public boolean validateIpForwardPolicy(Integer ipForwardPolicy)
     {
-        return validateIpForwardPolicy(integer, null);
+        return validateIpForwardPolicy(ipForwardPolicy, null);
     }
 
     /**
      * Accepts only the whole numbers 1 through 15. Each allowed string and the candidate are both
      * turned into a Double before comparing, so 7 matches "7" as 7.0 == 7.0, while 0 or 16 fails.
      */
-    public boolean validateIpForwardProto(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardProto(Integer ipForwardProto, OWExceptionHolder oweh)
     {
-        String obj[] = {
+        String validValues[] = {
             "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", 
             "11", "12", "13", "14", "15"
         };
-        boolean flag = false;
+        boolean valid = false;
         // A null candidate skips the loop, so it always fails and is reported with an empty string
         // as the rejected value.
-        for(int i = 0; integer != null && i < obj.length; i++)
-            if((new Double(obj[i])).equals(new Double(integer.toString())))
+        for(int i = 0; ipForwardProto != null && i < validValues.length; i++)
+            if((new Double(validValues[i])).equals(new Double(ipForwardProto.toString())))
             {
-                flag = true;
+                valid = true;
                 break;
             }
 
-        if(!flag)
+        if(!valid)
         {
-            if(integer == null)
+            if(ipForwardProto == null)
             {
                 if(oweh != null)
-                    oweh.setException(new OWValidValuesException(this, "", obj));
+                    oweh.setException(new OWValidValuesException(this, "", validValues));
             } else
             if(oweh != null)
-                oweh.setException(new OWValidValuesException(this, integer.toString(), obj));
+                oweh.setException(new OWValidValuesException(this, ipForwardProto.toString(), validValues));
             return false;
         } else
         {
@@ -663,37 +663,37 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         }
     }
 
-    public boolean validateIpForwardProto(Integer integer)
+    public boolean validateIpForwardProto(Integer ipForwardProto)
     {
-        return validateIpForwardProto(integer, null);
+        return validateIpForwardProto(ipForwardProto, null);
     }
 
     /**
      * Accepts only 1 through 4, using the same Double comparison and null handling as
      * validateIpForwardProto.
      */
-    public boolean validateIpForwardType(Integer integer, OWExceptionHolder oweh)
+    public boolean validateIpForwardType(Integer ipForwardType, OWExceptionHolder oweh)
     {
-        String obj[] = {
+        String validValues[] = {
             "1", "2", "3", "4"
         };
-        boolean flag = false;
-        for(int i = 0; integer != null && i < obj.length; i++)
-            if((new Double(obj[i])).equals(new Double(integer.toString())))
+        boolean valid = false;
+        for(int i = 0; ipForwardType != null && i < validValues.length; i++)
+            if((new Double(validValues[i])).equals(new Double(ipForwardType.toString())))
             {
-                flag = true;
+                valid = true;
                 break;
             }
 
-        if(!flag)
+        if(!valid)
         {
-            if(integer == null)
+            if(ipForwardType == null)
             {
                 if(oweh != null)
-                    oweh.setException(new OWValidValuesException(this, "", obj));
+                    oweh.setException(new OWValidValuesException(this, "", validValues));
             } else
             if(oweh != null)
-                oweh.setException(new OWValidValuesException(this, integer.toString(), obj));
+                oweh.setException(new OWValidValuesException(this, ipForwardType.toString(), validValues));
             return false;
         } else
         {
@@ -701,28 +701,28 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         }
     }
 
-    public boolean validateIpForwardType(Integer integer)
+    public boolean validateIpForwardType(Integer ipForwardType)
     {
-        return validateIpForwardType(integer, null);
+        return validateIpForwardType(ipForwardType, null);
     }
 
     /**
      * Passes a null exception holder to the two-argument form.
      */
-    public boolean validateTableData(OWBaseVector owbasevector)
+    public boolean validateTableData(OWBaseVector tableData)
     {
-        return validateTableData(owbasevector, null);
+        return validateTableData(tableData, null);
     }
 
     /**
      * Rejects only a value that is itself an OWBaseBean; every other value, null included, passes.
      * The reported type mismatch names the element type of the current TableData vector.
      */
-    public boolean validateTableData(OWBaseVector owbasevector, OWExceptionHolder oweh)
+    public boolean validateTableData(OWBaseVector tableData, OWExceptionHolder oweh)
     {
-        if(OWBaseBean.class.isInstance(owbasevector))
+        if(OWBaseBean.class.isInstance(tableData))
         {
-            oweh.setException(new OWInvalidTypeException(this, owbasevector.getType().getName(), getTableData().getType().getName()));
+            oweh.setException(new OWInvalidTypeException(this, tableData.getType().getName(), getTableData().getType().getName()));
             return false;
         } else
         {
@@ -730,15 +730,15 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         }
     }
 
-    public boolean validateTableDataElement(IpForwardTable ipforwardtable)
+    public boolean validateTableDataElement(IpForwardTable entry)
     {
-        return validateTableDataElement(ipforwardtable, null);
+        return validateTableDataElement(entry, null);
     }
 
     /**
      * Accepts every element, null included.
      */
-    public boolean validateTableDataElement(IpForwardTable ipforwardtable, OWExceptionHolder oweh)
+    public boolean validateTableDataElement(IpForwardTable entry, OWExceptionHolder oweh)
     {
         return true;
     }
@@ -747,195 +747,195 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      * The element validator always returns true, so this always goes on to replace the element at
      * index i of the current TableData vector.
      */
-    public void setTableData(int i, IpForwardTable ipforwardtable)
+    public void setTableData(int index, IpForwardTable entry)
         throws OWMutatorException
     {
         OWExceptionHolder ehNew = new OWExceptionHolder();
-        if(!validateTableDataElement(ipforwardtable, ehNew))
+        if(!validateTableDataElement(entry, ehNew))
             throw ehNew.getException();
         else
-            ((OWBaseVector)((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue()).setElementAt(ipforwardtable, i);
+            ((OWBaseVector)((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue()).setElementAt(entry, index);
     }
 
     /**
      * The element is cast to IpForwardTable, so an element of any other type throws
      * ClassCastException.
      */
-    public IpForwardTable getTableData(int i)
+    public IpForwardTable getTableData(int index)
     {
-        return (IpForwardTable)((OWBaseVector)((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue()).elementAt(i);
+        return (IpForwardTable)((OWBaseVector)((OWAttributeValuePair)classAttribs.get("TableData")).getNewValue()).elementAt(index);
     }
 
     /**
      * Routes one name/value pair to the matching setter, so every value goes through its
      * validator. Names this class does not know are passed to the superclass.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
         throws OWMutatorException
     {
-        if(owattributevaluepair.getAttributeName().equals("IpForwardAge"))
+        if(pair.getAttributeName().equals("IpForwardAge"))
         {
             // Integer attributes accept either a String, parsed through OWInteger, or an Integer.
             // Any other value type throws ClassCastException from the cast below.
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardAge((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardAge((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardAge(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardAge(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardDest"))
+        if(pair.getAttributeName().equals("IpForwardDest"))
         {
             // String attributes accept an OWString, unwrapped to its Java value, or a plain
             // String. Any other type fails the cast.
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setIpForwardDest((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setIpForwardDest((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setIpForwardDest((String)owattributevaluepair.getValue());
+            setIpForwardDest((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardIfIndex"))
+        if(pair.getAttributeName().equals("IpForwardIfIndex"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardIfIndex((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardIfIndex((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardIfIndex(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardIfIndex(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardInfo"))
+        if(pair.getAttributeName().equals("IpForwardInfo"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setIpForwardInfo((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setIpForwardInfo((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setIpForwardInfo((String)owattributevaluepair.getValue());
+            setIpForwardInfo((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardMask"))
+        if(pair.getAttributeName().equals("IpForwardMask"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setIpForwardMask((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setIpForwardMask((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setIpForwardMask((String)owattributevaluepair.getValue());
+            setIpForwardMask((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardMetric1"))
+        if(pair.getAttributeName().equals("IpForwardMetric1"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric1((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardMetric1((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardMetric1(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardMetric1(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardMetric2"))
+        if(pair.getAttributeName().equals("IpForwardMetric2"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric2((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardMetric2((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardMetric2(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardMetric2(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardMetric3"))
+        if(pair.getAttributeName().equals("IpForwardMetric3"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric3((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardMetric3((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardMetric3(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardMetric3(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardMetric4"))
+        if(pair.getAttributeName().equals("IpForwardMetric4"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric4((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardMetric4((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardMetric4(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardMetric4(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardMetric5"))
+        if(pair.getAttributeName().equals("IpForwardMetric5"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric5((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardMetric5((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardMetric5(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardMetric5(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardNextHop"))
+        if(pair.getAttributeName().equals("IpForwardNextHop"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setIpForwardNextHop((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setIpForwardNextHop((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setIpForwardNextHop((String)owattributevaluepair.getValue());
+            setIpForwardNextHop((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardNextHopAS"))
+        if(pair.getAttributeName().equals("IpForwardNextHopAS"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardNextHopAS((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardNextHopAS((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardNextHopAS(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardNextHopAS(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardPolicy"))
+        if(pair.getAttributeName().equals("IpForwardPolicy"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardPolicy((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardPolicy((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardPolicy(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardPolicy(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardProto"))
+        if(pair.getAttributeName().equals("IpForwardProto"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardProto((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardProto((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardProto(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardProto(((Integer)pair.getValue()).intValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IpForwardType"))
+        if(pair.getAttributeName().equals("IpForwardType"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setIpForwardType((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setIpForwardType((new OWInteger((String)(String)pair.getValue())).intValue());
                 return true;
             }
-            setIpForwardType(((Integer)owattributevaluepair.getValue()).intValue());
+            setIpForwardType(((Integer)pair.getValue()).intValue());
             return true;
         }
         // TableData must arrive as an OWBaseVector; it goes through setTableData, so a null value
         // becomes an empty vector.
-        if(owattributevaluepair.getAttributeName().equals("TableData"))
+        if(pair.getAttributeName().equals("TableData"))
         {
-            setTableData((OWBaseVector)owattributevaluepair.getValue());
+            setTableData((OWBaseVector)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -943,12 +943,12 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      * The for update clause calls storeProperty after each pair is fetched, so pairs are stored in
      * list order. The first exception stops the loop and leaves the earlier pairs stored.
      */
-    public void storeProperties(List list)
+    public void storeProperties(List pairs)
         throws OWMutatorException
     {
-        OWAttributeValuePair owattributevaluepair;
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); storeProperty(owattributevaluepair))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        OWAttributeValuePair pair;
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); storeProperty(pair))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 
@@ -956,17 +956,17 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
      * Writes new and old values straight into classAttribs without the setters, so no validator
      * runs. The Proto and Type range checks and the TableData null replacement do not apply here.
      */
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         // classAttribs is filled in before the loop so the replaceValues calls have a target.
         if(classAttribs == null)
             initUserAttribs();
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
         // Pairs are applied in list order. A failure part way through leaves the earlier pairs
         // applied.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 }
