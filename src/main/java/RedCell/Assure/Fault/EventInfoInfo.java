@@ -58,61 +58,61 @@ public class EventInfoInfo
             // NullPointerException and is caught the same way. The loaded class is kept in cls and
             // overwritten on every call.
             cls = getClass().getClassLoader().loadClass("RedCell.Assure.Fault.EventInfo");
-            PropertyDescriptor propertydescriptor = new PropertyDescriptor("AckBy", cls);
-            PropertyDescriptor propertydescriptor1 = new PropertyDescriptor("AckDateTime", cls);
-            PropertyDescriptor propertydescriptor2 = new PropertyDescriptor("AdditionalInformation", cls);
-            PropertyDescriptor propertydescriptor3 = new PropertyDescriptor("ClassName", cls);
-            PropertyDescriptor propertydescriptor4 = new PropertyDescriptor("ClearBy", cls);
-            PropertyDescriptor propertydescriptor5 = new PropertyDescriptor("ClearCause", cls);
-            PropertyDescriptor propertydescriptor6 = new PropertyDescriptor("ClearDateTime", cls);
-            PropertyDescriptor propertydescriptor7 = new PropertyDescriptor("Description", cls);
-            PropertyDescriptor propertydescriptor8 = new PropertyDescriptor("DupChkKey", cls);
-            PropertyDescriptor propertydescriptor9 = new PropertyDescriptor("EmsNotificationIdentifier", cls);
-            PropertyDescriptor propertydescriptor10 = new PropertyDescriptor("EquipmentLocation", cls);
-            PropertyDescriptor propertydescriptor11 = new PropertyDescriptor("EquipmentOID", cls);
-            PropertyDescriptor propertydescriptor12 = new PropertyDescriptor("EscalationChkKey", cls);
-            PropertyDescriptor propertydescriptor13 = new PropertyDescriptor("EventName", cls);
-            PropertyDescriptor propertydescriptor14 = new PropertyDescriptor("EventProtocol", cls);
-            PropertyDescriptor propertydescriptor15 = new PropertyDescriptor("EventSubType", cls);
-            PropertyDescriptor propertydescriptor16 = new PropertyDescriptor("EventTemplateKey", cls);
-            PropertyDescriptor propertydescriptor17 = new PropertyDescriptor("EventTime", cls);
-            PropertyDescriptor propertydescriptor18 = new PropertyDescriptor("EventType", cls);
-            PropertyDescriptor propertydescriptor19 = new PropertyDescriptor("Icon", cls);
-            PropertyDescriptor propertydescriptor20 = new PropertyDescriptor("ManagedObjectClass", cls);
-            PropertyDescriptor propertydescriptor21 = new PropertyDescriptor("ManagedObjectID", cls);
-            PropertyDescriptor propertydescriptor22 = new PropertyDescriptor("ManagedObjectInstance", cls);
-            PropertyDescriptor propertydescriptor23 = new PropertyDescriptor("ManualXref", cls);
-            PropertyDescriptor propertydescriptor24 = new PropertyDescriptor("NetworkElementName", cls);
-            PropertyDescriptor propertydescriptor25 = new PropertyDescriptor("NetworkResourceKey", cls);
-            PropertyDescriptor propertydescriptor26 = new PropertyDescriptor("Note", cls);
-            PropertyDescriptor propertydescriptor27 = new PropertyDescriptor("OcrDateTime", cls);
-            PropertyDescriptor propertydescriptor28 = new PropertyDescriptor("ProbableCause", cls);
-            PropertyDescriptor propertydescriptor29 = new PropertyDescriptor("ProposedRepairActions", cls);
-            PropertyDescriptor propertydescriptor30 = new PropertyDescriptor("SearchCompOfLastUpdate", cls);
-            PropertyDescriptor propertydescriptor31 = new PropertyDescriptor("SecurityAlarmDetector", cls);
-            PropertyDescriptor propertydescriptor32 = new PropertyDescriptor("ServiceAffecting", cls);
-            PropertyDescriptor propertydescriptor33 = new PropertyDescriptor("ServiceProvider", cls);
-            PropertyDescriptor propertydescriptor34 = new PropertyDescriptor("ServiceUser", cls);
-            PropertyDescriptor propertydescriptor35 = new PropertyDescriptor("Severity", cls);
-            PropertyDescriptor propertydescriptor36 = new PropertyDescriptor("SpecificProblems", cls);
-            PropertyDescriptor propertydescriptor37 = new PropertyDescriptor("Status", cls);
-            PropertyDescriptor propertydescriptor38 = new PropertyDescriptor("SubComponentID", cls);
-            PropertyDescriptor propertydescriptor39 = new PropertyDescriptor("SysObjectID", cls);
-            PropertyDescriptor propertydescriptor40 = new PropertyDescriptor("ThresholdArmTime", cls);
-            PropertyDescriptor propertydescriptor41 = new PropertyDescriptor("ThresholdLevel", cls);
-            PropertyDescriptor propertydescriptor42 = new PropertyDescriptor("ThresholdObservedValue", cls);
-            PropertyDescriptor propertydescriptor43 = new PropertyDescriptor("TopLevelNRKey", cls);
-            PropertyDescriptor propertydescriptor44 = new PropertyDescriptor("TrendIndicator", cls);
-            PropertyDescriptor propertydescriptor45 = new PropertyDescriptor("TriggeredThreshold", cls);
-            PropertyDescriptor propertydescriptor46 = new PropertyDescriptor("UpdateTime", cls);
-            PropertyDescriptor propertydescriptor47 = new PropertyDescriptor("EmsCorrelatedNotifications", cls);
+            PropertyDescriptor ackByDescriptor = new PropertyDescriptor("AckBy", cls);
+            PropertyDescriptor ackDateTimeDescriptor = new PropertyDescriptor("AckDateTime", cls);
+            PropertyDescriptor additionalInformationDescriptor = new PropertyDescriptor("AdditionalInformation", cls);
+            PropertyDescriptor classNameDescriptor = new PropertyDescriptor("ClassName", cls);
+            PropertyDescriptor clearByDescriptor = new PropertyDescriptor("ClearBy", cls);
+            PropertyDescriptor clearCauseDescriptor = new PropertyDescriptor("ClearCause", cls);
+            PropertyDescriptor clearDateTimeDescriptor = new PropertyDescriptor("ClearDateTime", cls);
+            PropertyDescriptor descriptionDescriptor = new PropertyDescriptor("Description", cls);
+            PropertyDescriptor dupChkKeyDescriptor = new PropertyDescriptor("DupChkKey", cls);
+            PropertyDescriptor emsNotificationIdentifierDescriptor = new PropertyDescriptor("EmsNotificationIdentifier", cls);
+            PropertyDescriptor equipmentLocationDescriptor = new PropertyDescriptor("EquipmentLocation", cls);
+            PropertyDescriptor equipmentOIDDescriptor = new PropertyDescriptor("EquipmentOID", cls);
+            PropertyDescriptor escalationChkKeyDescriptor = new PropertyDescriptor("EscalationChkKey", cls);
+            PropertyDescriptor eventNameDescriptor = new PropertyDescriptor("EventName", cls);
+            PropertyDescriptor eventProtocolDescriptor = new PropertyDescriptor("EventProtocol", cls);
+            PropertyDescriptor eventSubTypeDescriptor = new PropertyDescriptor("EventSubType", cls);
+            PropertyDescriptor eventTemplateKeyDescriptor = new PropertyDescriptor("EventTemplateKey", cls);
+            PropertyDescriptor eventTimeDescriptor = new PropertyDescriptor("EventTime", cls);
+            PropertyDescriptor eventTypeDescriptor = new PropertyDescriptor("EventType", cls);
+            PropertyDescriptor iconDescriptor = new PropertyDescriptor("Icon", cls);
+            PropertyDescriptor managedObjectClassDescriptor = new PropertyDescriptor("ManagedObjectClass", cls);
+            PropertyDescriptor managedObjectIDDescriptor = new PropertyDescriptor("ManagedObjectID", cls);
+            PropertyDescriptor managedObjectInstanceDescriptor = new PropertyDescriptor("ManagedObjectInstance", cls);
+            PropertyDescriptor manualXrefDescriptor = new PropertyDescriptor("ManualXref", cls);
+            PropertyDescriptor networkElementNameDescriptor = new PropertyDescriptor("NetworkElementName", cls);
+            PropertyDescriptor networkResourceKeyDescriptor = new PropertyDescriptor("NetworkResourceKey", cls);
+            PropertyDescriptor noteDescriptor = new PropertyDescriptor("Note", cls);
+            PropertyDescriptor ocrDateTimeDescriptor = new PropertyDescriptor("OcrDateTime", cls);
+            PropertyDescriptor probableCauseDescriptor = new PropertyDescriptor("ProbableCause", cls);
+            PropertyDescriptor proposedRepairActionsDescriptor = new PropertyDescriptor("ProposedRepairActions", cls);
+            PropertyDescriptor searchCompOfLastUpdateDescriptor = new PropertyDescriptor("SearchCompOfLastUpdate", cls);
+            PropertyDescriptor securityAlarmDetectorDescriptor = new PropertyDescriptor("SecurityAlarmDetector", cls);
+            PropertyDescriptor serviceAffectingDescriptor = new PropertyDescriptor("ServiceAffecting", cls);
+            PropertyDescriptor serviceProviderDescriptor = new PropertyDescriptor("ServiceProvider", cls);
+            PropertyDescriptor serviceUserDescriptor = new PropertyDescriptor("ServiceUser", cls);
+            PropertyDescriptor severityDescriptor = new PropertyDescriptor("Severity", cls);
+            PropertyDescriptor specificProblemsDescriptor = new PropertyDescriptor("SpecificProblems", cls);
+            PropertyDescriptor statusDescriptor = new PropertyDescriptor("Status", cls);
+            PropertyDescriptor subComponentIDDescriptor = new PropertyDescriptor("SubComponentID", cls);
+            PropertyDescriptor sysObjectIDDescriptor = new PropertyDescriptor("SysObjectID", cls);
+            PropertyDescriptor thresholdArmTimeDescriptor = new PropertyDescriptor("ThresholdArmTime", cls);
+            PropertyDescriptor thresholdLevelDescriptor = new PropertyDescriptor("ThresholdLevel", cls);
+            PropertyDescriptor thresholdObservedValueDescriptor = new PropertyDescriptor("ThresholdObservedValue", cls);
+            PropertyDescriptor topLevelNRKeyDescriptor = new PropertyDescriptor("TopLevelNRKey", cls);
+            PropertyDescriptor trendIndicatorDescriptor = new PropertyDescriptor("TrendIndicator", cls);
+            PropertyDescriptor triggeredThresholdDescriptor = new PropertyDescriptor("TriggeredThreshold", cls);
+            PropertyDescriptor updateTimeDescriptor = new PropertyDescriptor("UpdateTime", cls);
+            PropertyDescriptor emsCorrelatedNotificationsDescriptor = new PropertyDescriptor("EmsCorrelatedNotifications", cls);
             // The order of this array fixes the order of the appended part of the result.
             PropertyDescriptor descriptors[] = {
-                propertydescriptor, propertydescriptor1, propertydescriptor2, propertydescriptor3, propertydescriptor4, propertydescriptor5, propertydescriptor6, propertydescriptor7, propertydescriptor8, propertydescriptor9, 
-                propertydescriptor10, propertydescriptor11, propertydescriptor12, propertydescriptor13, propertydescriptor14, propertydescriptor15, propertydescriptor16, propertydescriptor17, propertydescriptor18, propertydescriptor19, 
-                propertydescriptor20, propertydescriptor21, propertydescriptor22, propertydescriptor23, propertydescriptor24, propertydescriptor25, propertydescriptor26, propertydescriptor27, propertydescriptor28, propertydescriptor29, 
-                propertydescriptor30, propertydescriptor31, propertydescriptor32, propertydescriptor33, propertydescriptor34, propertydescriptor35, propertydescriptor36, propertydescriptor37, propertydescriptor38, propertydescriptor39, 
-                propertydescriptor40, propertydescriptor41, propertydescriptor42, propertydescriptor43, propertydescriptor44, propertydescriptor45, propertydescriptor46, propertydescriptor47
+                ackByDescriptor, ackDateTimeDescriptor, additionalInformationDescriptor, classNameDescriptor, clearByDescriptor, clearCauseDescriptor, clearDateTimeDescriptor, descriptionDescriptor, dupChkKeyDescriptor, emsNotificationIdentifierDescriptor, 
+                equipmentLocationDescriptor, equipmentOIDDescriptor, escalationChkKeyDescriptor, eventNameDescriptor, eventProtocolDescriptor, eventSubTypeDescriptor, eventTemplateKeyDescriptor, eventTimeDescriptor, eventTypeDescriptor, iconDescriptor, 
+                managedObjectClassDescriptor, managedObjectIDDescriptor, managedObjectInstanceDescriptor, manualXrefDescriptor, networkElementNameDescriptor, networkResourceKeyDescriptor, noteDescriptor, ocrDateTimeDescriptor, probableCauseDescriptor, proposedRepairActionsDescriptor, 
+                searchCompOfLastUpdateDescriptor, securityAlarmDetectorDescriptor, serviceAffectingDescriptor, serviceProviderDescriptor, serviceUserDescriptor, severityDescriptor, specificProblemsDescriptor, statusDescriptor, subComponentIDDescriptor, sysObjectIDDescriptor, 
+                thresholdArmTimeDescriptor, thresholdLevelDescriptor, thresholdObservedValueDescriptor, topLevelNRKeyDescriptor, trendIndicatorDescriptor, triggeredThresholdDescriptor, updateTimeDescriptor, emsCorrelatedNotificationsDescriptor
             };
             // Superclass descriptors come first and this class's own descriptors are appended
             // after them. For example, with 10 base descriptors the result has 58 entries, and
@@ -132,67 +132,67 @@ public class EventInfoInfo
                 // EventInfo by name through the framework's current loader. Any exception here,
                 // including a missing class or accessor, ends in the empty array below.
                 cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.EventInfo");
-                PropertyDescriptor propertydescriptor48 = new PropertyDescriptor("AckBy", cls);
-                PropertyDescriptor propertydescriptor49 = new PropertyDescriptor("AckDateTime", cls);
-                PropertyDescriptor propertydescriptor50 = new PropertyDescriptor("AdditionalInformation", cls);
-                PropertyDescriptor propertydescriptor51 = new PropertyDescriptor("ClassName", cls);
-                PropertyDescriptor propertydescriptor52 = new PropertyDescriptor("ClearBy", cls);
-                PropertyDescriptor propertydescriptor53 = new PropertyDescriptor("ClearCause", cls);
-                PropertyDescriptor propertydescriptor54 = new PropertyDescriptor("ClearDateTime", cls);
-                PropertyDescriptor propertydescriptor55 = new PropertyDescriptor("Description", cls);
-                PropertyDescriptor propertydescriptor56 = new PropertyDescriptor("DupChkKey", cls);
-                PropertyDescriptor propertydescriptor57 = new PropertyDescriptor("EmsNotificationIdentifier", cls);
-                PropertyDescriptor propertydescriptor58 = new PropertyDescriptor("EquipmentLocation", cls);
-                PropertyDescriptor propertydescriptor59 = new PropertyDescriptor("EquipmentOID", cls);
-                PropertyDescriptor propertydescriptor60 = new PropertyDescriptor("EscalationChkKey", cls);
-                PropertyDescriptor propertydescriptor61 = new PropertyDescriptor("EventName", cls);
-                PropertyDescriptor propertydescriptor62 = new PropertyDescriptor("EventProtocol", cls);
-                PropertyDescriptor propertydescriptor63 = new PropertyDescriptor("EventSubType", cls);
-                PropertyDescriptor propertydescriptor64 = new PropertyDescriptor("EventTemplateKey", cls);
-                PropertyDescriptor propertydescriptor65 = new PropertyDescriptor("EventTime", cls);
-                PropertyDescriptor propertydescriptor66 = new PropertyDescriptor("EventType", cls);
-                PropertyDescriptor propertydescriptor67 = new PropertyDescriptor("Icon", cls);
-                PropertyDescriptor propertydescriptor68 = new PropertyDescriptor("ManagedObjectClass", cls);
-                PropertyDescriptor propertydescriptor69 = new PropertyDescriptor("ManagedObjectID", cls);
-                PropertyDescriptor propertydescriptor70 = new PropertyDescriptor("ManagedObjectInstance", cls);
-                PropertyDescriptor propertydescriptor71 = new PropertyDescriptor("ManualXref", cls);
-                PropertyDescriptor propertydescriptor72 = new PropertyDescriptor("NetworkElementName", cls);
-                PropertyDescriptor propertydescriptor73 = new PropertyDescriptor("NetworkResourceKey", cls);
-                PropertyDescriptor propertydescriptor74 = new PropertyDescriptor("Note", cls);
-                PropertyDescriptor propertydescriptor75 = new PropertyDescriptor("OcrDateTime", cls);
-                PropertyDescriptor propertydescriptor76 = new PropertyDescriptor("ProbableCause", cls);
-                PropertyDescriptor propertydescriptor77 = new PropertyDescriptor("ProposedRepairActions", cls);
-                PropertyDescriptor propertydescriptor78 = new PropertyDescriptor("SearchCompOfLastUpdate", cls);
-                PropertyDescriptor propertydescriptor79 = new PropertyDescriptor("SecurityAlarmDetector", cls);
-                PropertyDescriptor propertydescriptor80 = new PropertyDescriptor("ServiceAffecting", cls);
-                PropertyDescriptor propertydescriptor81 = new PropertyDescriptor("ServiceProvider", cls);
-                PropertyDescriptor propertydescriptor82 = new PropertyDescriptor("ServiceUser", cls);
-                PropertyDescriptor propertydescriptor83 = new PropertyDescriptor("Severity", cls);
-                PropertyDescriptor propertydescriptor84 = new PropertyDescriptor("SpecificProblems", cls);
-                PropertyDescriptor propertydescriptor85 = new PropertyDescriptor("Status", cls);
-                PropertyDescriptor propertydescriptor86 = new PropertyDescriptor("SubComponentID", cls);
-                PropertyDescriptor propertydescriptor87 = new PropertyDescriptor("SysObjectID", cls);
-                PropertyDescriptor propertydescriptor88 = new PropertyDescriptor("ThresholdArmTime", cls);
-                PropertyDescriptor propertydescriptor89 = new PropertyDescriptor("ThresholdLevel", cls);
-                PropertyDescriptor propertydescriptor90 = new PropertyDescriptor("ThresholdObservedValue", cls);
-                PropertyDescriptor propertydescriptor91 = new PropertyDescriptor("TopLevelNRKey", cls);
-                PropertyDescriptor propertydescriptor92 = new PropertyDescriptor("TrendIndicator", cls);
-                PropertyDescriptor propertydescriptor93 = new PropertyDescriptor("TriggeredThreshold", cls);
-                PropertyDescriptor propertydescriptor94 = new PropertyDescriptor("UpdateTime", cls);
-                PropertyDescriptor propertydescriptor95 = new PropertyDescriptor("EmsCorrelatedNotifications", cls);
+                PropertyDescriptor ackByDescriptor = new PropertyDescriptor("AckBy", cls);
+                PropertyDescriptor ackDateTimeDescriptor = new PropertyDescriptor("AckDateTime", cls);
+                PropertyDescriptor additionalInformationDescriptor = new PropertyDescriptor("AdditionalInformation", cls);
+                PropertyDescriptor classNameDescriptor = new PropertyDescriptor("ClassName", cls);
+                PropertyDescriptor clearByDescriptor = new PropertyDescriptor("ClearBy", cls);
+                PropertyDescriptor clearCauseDescriptor = new PropertyDescriptor("ClearCause", cls);
+                PropertyDescriptor clearDateTimeDescriptor = new PropertyDescriptor("ClearDateTime", cls);
+                PropertyDescriptor descriptionDescriptor = new PropertyDescriptor("Description", cls);
+                PropertyDescriptor dupChkKeyDescriptor = new PropertyDescriptor("DupChkKey", cls);
+                PropertyDescriptor emsNotificationIdentifierDescriptor = new PropertyDescriptor("EmsNotificationIdentifier", cls);
+                PropertyDescriptor equipmentLocationDescriptor = new PropertyDescriptor("EquipmentLocation", cls);
+                PropertyDescriptor equipmentOIDDescriptor = new PropertyDescriptor("EquipmentOID", cls);
+                PropertyDescriptor escalationChkKeyDescriptor = new PropertyDescriptor("EscalationChkKey", cls);
+                PropertyDescriptor eventNameDescriptor = new PropertyDescriptor("EventName", cls);
+                PropertyDescriptor eventProtocolDescriptor = new PropertyDescriptor("EventProtocol", cls);
+                PropertyDescriptor eventSubTypeDescriptor = new PropertyDescriptor("EventSubType", cls);
+                PropertyDescriptor eventTemplateKeyDescriptor = new PropertyDescriptor("EventTemplateKey", cls);
+                PropertyDescriptor eventTimeDescriptor = new PropertyDescriptor("EventTime", cls);
+                PropertyDescriptor eventTypeDescriptor = new PropertyDescriptor("EventType", cls);
+                PropertyDescriptor iconDescriptor = new PropertyDescriptor("Icon", cls);
+                PropertyDescriptor managedObjectClassDescriptor = new PropertyDescriptor("ManagedObjectClass", cls);
+                PropertyDescriptor managedObjectIDDescriptor = new PropertyDescriptor("ManagedObjectID", cls);
+                PropertyDescriptor managedObjectInstanceDescriptor = new PropertyDescriptor("ManagedObjectInstance", cls);
+                PropertyDescriptor manualXrefDescriptor = new PropertyDescriptor("ManualXref", cls);
+                PropertyDescriptor networkElementNameDescriptor = new PropertyDescriptor("NetworkElementName", cls);
+                PropertyDescriptor networkResourceKeyDescriptor = new PropertyDescriptor("NetworkResourceKey", cls);
+                PropertyDescriptor noteDescriptor = new PropertyDescriptor("Note", cls);
+                PropertyDescriptor ocrDateTimeDescriptor = new PropertyDescriptor("OcrDateTime", cls);
+                PropertyDescriptor probableCauseDescriptor = new PropertyDescriptor("ProbableCause", cls);
+                PropertyDescriptor proposedRepairActionsDescriptor = new PropertyDescriptor("ProposedRepairActions", cls);
+                PropertyDescriptor searchCompOfLastUpdateDescriptor = new PropertyDescriptor("SearchCompOfLastUpdate", cls);
+                PropertyDescriptor securityAlarmDetectorDescriptor = new PropertyDescriptor("SecurityAlarmDetector", cls);
+                PropertyDescriptor serviceAffectingDescriptor = new PropertyDescriptor("ServiceAffecting", cls);
+                PropertyDescriptor serviceProviderDescriptor = new PropertyDescriptor("ServiceProvider", cls);
+                PropertyDescriptor serviceUserDescriptor = new PropertyDescriptor("ServiceUser", cls);
+                PropertyDescriptor severityDescriptor = new PropertyDescriptor("Severity", cls);
+                PropertyDescriptor specificProblemsDescriptor = new PropertyDescriptor("SpecificProblems", cls);
+                PropertyDescriptor statusDescriptor = new PropertyDescriptor("Status", cls);
+                PropertyDescriptor subComponentIDDescriptor = new PropertyDescriptor("SubComponentID", cls);
+                PropertyDescriptor sysObjectIDDescriptor = new PropertyDescriptor("SysObjectID", cls);
+                PropertyDescriptor thresholdArmTimeDescriptor = new PropertyDescriptor("ThresholdArmTime", cls);
+                PropertyDescriptor thresholdLevelDescriptor = new PropertyDescriptor("ThresholdLevel", cls);
+                PropertyDescriptor thresholdObservedValueDescriptor = new PropertyDescriptor("ThresholdObservedValue", cls);
+                PropertyDescriptor topLevelNRKeyDescriptor = new PropertyDescriptor("TopLevelNRKey", cls);
+                PropertyDescriptor trendIndicatorDescriptor = new PropertyDescriptor("TrendIndicator", cls);
+                PropertyDescriptor triggeredThresholdDescriptor = new PropertyDescriptor("TriggeredThreshold", cls);
+                PropertyDescriptor updateTimeDescriptor = new PropertyDescriptor("UpdateTime", cls);
+                PropertyDescriptor emsCorrelatedNotificationsDescriptor = new PropertyDescriptor("EmsCorrelatedNotifications", cls);
                 PropertyDescriptor descriptors[] = {
-                    propertydescriptor48, propertydescriptor49, propertydescriptor50, propertydescriptor51, propertydescriptor52, propertydescriptor53, propertydescriptor54, propertydescriptor55, propertydescriptor56, propertydescriptor57, 
-                    propertydescriptor58, propertydescriptor59, propertydescriptor60, propertydescriptor61, propertydescriptor62, propertydescriptor63, propertydescriptor64, propertydescriptor65, propertydescriptor66, propertydescriptor67, 
-                    propertydescriptor68, propertydescriptor69, propertydescriptor70, propertydescriptor71, propertydescriptor72, propertydescriptor73, propertydescriptor74, propertydescriptor75, propertydescriptor76, propertydescriptor77, 
-                    propertydescriptor78, propertydescriptor79, propertydescriptor80, propertydescriptor81, propertydescriptor82, propertydescriptor83, propertydescriptor84, propertydescriptor85, propertydescriptor86, propertydescriptor87, 
-                    propertydescriptor88, propertydescriptor89, propertydescriptor90, propertydescriptor91, propertydescriptor92, propertydescriptor93, propertydescriptor94, propertydescriptor95
+                    ackByDescriptor, ackDateTimeDescriptor, additionalInformationDescriptor, classNameDescriptor, clearByDescriptor, clearCauseDescriptor, clearDateTimeDescriptor, descriptionDescriptor, dupChkKeyDescriptor, emsNotificationIdentifierDescriptor, 
+                    equipmentLocationDescriptor, equipmentOIDDescriptor, escalationChkKeyDescriptor, eventNameDescriptor, eventProtocolDescriptor, eventSubTypeDescriptor, eventTemplateKeyDescriptor, eventTimeDescriptor, eventTypeDescriptor, iconDescriptor, 
+                    managedObjectClassDescriptor, managedObjectIDDescriptor, managedObjectInstanceDescriptor, manualXrefDescriptor, networkElementNameDescriptor, networkResourceKeyDescriptor, noteDescriptor, ocrDateTimeDescriptor, probableCauseDescriptor, proposedRepairActionsDescriptor, 
+                    searchCompOfLastUpdateDescriptor, securityAlarmDetectorDescriptor, serviceAffectingDescriptor, serviceProviderDescriptor, serviceUserDescriptor, severityDescriptor, specificProblemsDescriptor, statusDescriptor, subComponentIDDescriptor, sysObjectIDDescriptor, 
+                    thresholdArmTimeDescriptor, thresholdLevelDescriptor, thresholdObservedValueDescriptor, topLevelNRKeyDescriptor, trendIndicatorDescriptor, triggeredThresholdDescriptor, updateTimeDescriptor, emsCorrelatedNotificationsDescriptor
                 };
                 PropertyDescriptor allDescriptors[] = new PropertyDescriptor[descriptors.length + baseDescriptors.length];
                 System.arraycopy(baseDescriptors, 0, allDescriptors, 0, baseDescriptors.length);
                 System.arraycopy(descriptors, 0, allDescriptors, baseDescriptors.length, descriptors.length);
                 return allDescriptors;
             }
-            catch(Exception e1)
+            catch(Exception ex)
             {
                 // An empty array, not null, is returned when both loaders fail. The superclass
                 // descriptors are dropped in this case too.
@@ -207,9 +207,9 @@ public class EventInfoInfo
      */
     public Vector getKeyInfoVector()
     {
-        Vector vector = new Vector();
-        vector.addElement("EmsNotificationIdentifier");
-        return vector;
+        Vector keys = new Vector();
+        keys.addElement("EmsNotificationIdentifier");
+        return keys;
     }
     
     /**
@@ -218,185 +218,185 @@ public class EventInfoInfo
      * OWExtendedAttributeNotFoundException. For example, "Note" allows 2000 while "Status" allows
      * 32, which fits its longest code, "Unprocessed".
      */
-    public int getOWMaxLength(String s)
+    public int getOWMaxLength(String attribName)
         throws OWExtendedAttributeNotFoundException
     {
-        if(s.equals("AckBy"))
+        if(attribName.equals("AckBy"))
             return 50;
-        if(s.equals("ClassName"))
+        if(attribName.equals("ClassName"))
             return 255;
-        if(s.equals("ClearBy"))
+        if(attribName.equals("ClearBy"))
             return 50;
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
             return 32;
-        if(s.equals("Description"))
+        if(attribName.equals("Description"))
             return 2000;
-        if(s.equals("DupChkKey"))
+        if(attribName.equals("DupChkKey"))
             return 255;
-        if(s.equals("EmsNotificationIdentifier"))
+        if(attribName.equals("EmsNotificationIdentifier"))
             return 255;
-        if(s.equals("EquipmentLocation"))
+        if(attribName.equals("EquipmentLocation"))
             return 255;
-        if(s.equals("EquipmentOID"))
+        if(attribName.equals("EquipmentOID"))
             return 255;
-        if(s.equals("EscalationChkKey"))
+        if(attribName.equals("EscalationChkKey"))
             return 255;
-        if(s.equals("EventName"))
+        if(attribName.equals("EventName"))
             return 255;
-        if(s.equals("EventProtocol"))
+        if(attribName.equals("EventProtocol"))
             return 64;
-        if(s.equals("EventTemplateKey"))
+        if(attribName.equals("EventTemplateKey"))
             return 255;
-        if(s.equals("Icon"))
+        if(attribName.equals("Icon"))
             return 255;
-        if(s.equals("ManagedObjectClass"))
+        if(attribName.equals("ManagedObjectClass"))
             return 255;
-        if(s.equals("ManagedObjectID"))
+        if(attribName.equals("ManagedObjectID"))
             return 255;
-        if(s.equals("ManagedObjectInstance"))
+        if(attribName.equals("ManagedObjectInstance"))
             return 255;
-        if(s.equals("ManualXref"))
+        if(attribName.equals("ManualXref"))
             return 255;
-        if(s.equals("NetworkElementName"))
+        if(attribName.equals("NetworkElementName"))
             return 255;
-        if(s.equals("NetworkResourceKey"))
+        if(attribName.equals("NetworkResourceKey"))
             return 255;
-        if(s.equals("Note"))
+        if(attribName.equals("Note"))
             return 2000;
-        if(s.equals("ProbableCause"))
+        if(attribName.equals("ProbableCause"))
             return 512;
-        if(s.equals("ProposedRepairActions"))
+        if(attribName.equals("ProposedRepairActions"))
             return 64;
-        if(s.equals("SecurityAlarmDetector"))
+        if(attribName.equals("SecurityAlarmDetector"))
             return 512;
-        if(s.equals("ServiceProvider"))
+        if(attribName.equals("ServiceProvider"))
             return 512;
-        if(s.equals("ServiceUser"))
+        if(attribName.equals("ServiceUser"))
             return 255;
-        if(s.equals("SpecificProblems"))
+        if(attribName.equals("SpecificProblems"))
             return 1024;
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
             return 32;
-        if(s.equals("SubComponentID"))
+        if(attribName.equals("SubComponentID"))
             return 255;
-        if(s.equals("SysObjectID"))
+        if(attribName.equals("SysObjectID"))
             return 50;
-        if(s.equals("ThresholdArmTime"))
+        if(attribName.equals("ThresholdArmTime"))
             return 255;
-        if(s.equals("ThresholdLevel"))
+        if(attribName.equals("ThresholdLevel"))
             return 255;
-        if(s.equals("ThresholdObservedValue"))
+        if(attribName.equals("ThresholdObservedValue"))
             return 255;
-        if(s.equals("TopLevelNRKey"))
+        if(attribName.equals("TopLevelNRKey"))
             return 255;
-        if(s.equals("TriggeredThreshold"))
+        if(attribName.equals("TriggeredThreshold"))
             return 255;
         else
-            return super.getOWMaxLength(s);
+            return super.getOWMaxLength(attribName);
     }
     
     /**
      * Must hold exactly the same table as getOWMaxLength. A length changed in only one of them
      * would give different limits depending on which variant a caller uses.
      */
-    public int getOWMaxLengthNoExp(String s)
+    public int getOWMaxLengthNoExp(String attribName)
     {
-        if(s.equals("AckBy"))
+        if(attribName.equals("AckBy"))
             return 50;
-        if(s.equals("ClassName"))
+        if(attribName.equals("ClassName"))
             return 255;
-        if(s.equals("ClearBy"))
+        if(attribName.equals("ClearBy"))
             return 50;
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
             return 32;
-        if(s.equals("Description"))
+        if(attribName.equals("Description"))
             return 2000;
-        if(s.equals("DupChkKey"))
+        if(attribName.equals("DupChkKey"))
             return 255;
-        if(s.equals("EmsNotificationIdentifier"))
+        if(attribName.equals("EmsNotificationIdentifier"))
             return 255;
-        if(s.equals("EquipmentLocation"))
+        if(attribName.equals("EquipmentLocation"))
             return 255;
-        if(s.equals("EquipmentOID"))
+        if(attribName.equals("EquipmentOID"))
             return 255;
-        if(s.equals("EscalationChkKey"))
+        if(attribName.equals("EscalationChkKey"))
             return 255;
-        if(s.equals("EventName"))
+        if(attribName.equals("EventName"))
             return 255;
-        if(s.equals("EventProtocol"))
+        if(attribName.equals("EventProtocol"))
             return 64;
-        if(s.equals("EventTemplateKey"))
+        if(attribName.equals("EventTemplateKey"))
             return 255;
-        if(s.equals("Icon"))
+        if(attribName.equals("Icon"))
             return 255;
-        if(s.equals("ManagedObjectClass"))
+        if(attribName.equals("ManagedObjectClass"))
             return 255;
-        if(s.equals("ManagedObjectID"))
+        if(attribName.equals("ManagedObjectID"))
             return 255;
-        if(s.equals("ManagedObjectInstance"))
+        if(attribName.equals("ManagedObjectInstance"))
             return 255;
-        if(s.equals("ManualXref"))
+        if(attribName.equals("ManualXref"))
             return 255;
-        if(s.equals("NetworkElementName"))
+        if(attribName.equals("NetworkElementName"))
             return 255;
-        if(s.equals("NetworkResourceKey"))
+        if(attribName.equals("NetworkResourceKey"))
             return 255;
-        if(s.equals("Note"))
+        if(attribName.equals("Note"))
             return 2000;
-        if(s.equals("ProbableCause"))
+        if(attribName.equals("ProbableCause"))
             return 512;
-        if(s.equals("ProposedRepairActions"))
+        if(attribName.equals("ProposedRepairActions"))
             return 64;
-        if(s.equals("SecurityAlarmDetector"))
+        if(attribName.equals("SecurityAlarmDetector"))
             return 512;
-        if(s.equals("ServiceProvider"))
+        if(attribName.equals("ServiceProvider"))
             return 512;
-        if(s.equals("ServiceUser"))
+        if(attribName.equals("ServiceUser"))
             return 255;
-        if(s.equals("SpecificProblems"))
+        if(attribName.equals("SpecificProblems"))
             return 1024;
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
             return 32;
-        if(s.equals("SubComponentID"))
+        if(attribName.equals("SubComponentID"))
             return 255;
-        if(s.equals("SysObjectID"))
+        if(attribName.equals("SysObjectID"))
             return 50;
-        if(s.equals("ThresholdArmTime"))
+        if(attribName.equals("ThresholdArmTime"))
             return 255;
-        if(s.equals("ThresholdLevel"))
+        if(attribName.equals("ThresholdLevel"))
             return 255;
-        if(s.equals("ThresholdObservedValue"))
+        if(attribName.equals("ThresholdObservedValue"))
             return 255;
-        if(s.equals("TopLevelNRKey"))
+        if(attribName.equals("TopLevelNRKey"))
             return 255;
-        if(s.equals("TriggeredThreshold"))
+        if(attribName.equals("TriggeredThreshold"))
             return 255;
         else
-            return super.getOWMaxLengthNoExp(s);
+            return super.getOWMaxLengthNoExp(attribName);
     }
     
     /**
      * AdditionalInformation is limited by a size of 8192 instead of a length. It is therefore
      * absent from both length tables.
      */
-    public long getOWMaxSize(String s)
+    public long getOWMaxSize(String attribName)
         throws OWExtendedAttributeNotFoundException
     {
-        if(s.equals("AdditionalInformation"))
+        if(attribName.equals("AdditionalInformation"))
             return 8192L;
         else
-            return super.getOWMaxSize(s);
+            return super.getOWMaxSize(attribName);
     }
     
     /**
      * Must match getOWMaxSize, without the checked exception for unknown names.
      */
-    public long getOWMaxSizeNoExp(String s)
+    public long getOWMaxSizeNoExp(String attribName)
     {
-        if(s.equals("AdditionalInformation"))
+        if(attribName.equals("AdditionalInformation"))
             return 8192L;
         else
-            return super.getOWMaxSizeNoExp(s);
+            return super.getOWMaxSizeNoExp(attribName);
     }
     
     /**
@@ -406,62 +406,62 @@ public class EventInfoInfo
      * here even though the attributes are declared Integer in initTypes. New arrays are built on
      * every call.
      */
-    public OWValidValues getOWValidValues(String s)
+    public OWValidValues getOWValidValues(String attribName)
         throws OWExtendedAttributeNotFoundException
     {
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
         {
-            String s1[] = {
+            String clearCauseValues[] = {
                 "clear", "resync", "manual", "escalation", "none"
             };
-            String s2[] = {
+            String clearCauseLabels[] = {
                 "", "", "", "", ""
             };
-            return new OWValidValues(s1, s2);
+            return new OWValidValues(clearCauseValues, clearCauseLabels);
         }
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
         {
-            String s3[] = {
+            String eventTypeValues[] = {
                 "0", "1", "2", "3", "4"
             };
-            String s4[] = {
+            String eventTypeLabels[] = {
                 "Alarm", "Security Alarm", "Informational Alarm", "Syslog", "EMS Alarm"
             };
-            return new OWValidValues(s3, s4);
+            return new OWValidValues(eventTypeValues, eventTypeLabels);
         }
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
         {
-            String s5[] = {
+            String severityValues[] = {
                 "0", "1", "2", "3", "4", "5", "6"
             };
-            String s6[] = {
+            String severityLabels[] = {
                 "cleared", "information", "indeterminate", "warning", "minor", "major", "critical"
             };
-            return new OWValidValues(s5, s6);
+            return new OWValidValues(severityValues, severityLabels);
         }
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
         {
-            String s7[] = {
+            String statusValues[] = {
                 "Unprocessed", "Informational", "Open", "Cleared", "Suppressed"
             };
-            String s8[] = {
+            String statusLabels[] = {
                 "", "", "", "", ""
             };
-            return new OWValidValues(s7, s8);
+            return new OWValidValues(statusValues, statusLabels);
         }
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
         {
-            String s9[] = {
+            String trendIndicatorValues[] = {
                 "0", "1", "2"
             };
-            String s10[] = {
+            String trendIndicatorLabels[] = {
                 "no change", "more severe", "less severe"
             };
-            return new OWValidValues(s9, s10);
+            return new OWValidValues(trendIndicatorValues, trendIndicatorLabels);
         }
         else
         {
-            return super.getOWValidValues(s);
+            return super.getOWValidValues(attribName);
         }
     }
     
@@ -469,61 +469,61 @@ public class EventInfoInfo
      * Must return the same pairs as getOWValidValues. The only difference is that it does not
      * declare OWExtendedAttributeNotFoundException for names it does not know.
      */
-    public OWValidValues getOWValidValuesNoExp(String s)
+    public OWValidValues getOWValidValuesNoExp(String attribName)
     {
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
         {
-            String s1[] = {
+            String clearCauseValues[] = {
                 "clear", "resync", "manual", "escalation", "none"
             };
-            String s2[] = {
+            String clearCauseLabels[] = {
                 "", "", "", "", ""
             };
-            return new OWValidValues(s1, s2);
+            return new OWValidValues(clearCauseValues, clearCauseLabels);
         }
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
         {
-            String s3[] = {
+            String eventTypeValues[] = {
                 "0", "1", "2", "3", "4"
             };
-            String s4[] = {
+            String eventTypeLabels[] = {
                 "Alarm", "Security Alarm", "Informational Alarm", "Syslog", "EMS Alarm"
             };
-            return new OWValidValues(s3, s4);
+            return new OWValidValues(eventTypeValues, eventTypeLabels);
         }
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
         {
-            String s5[] = {
+            String severityValues[] = {
                 "0", "1", "2", "3", "4", "5", "6"
             };
-            String s6[] = {
+            String severityLabels[] = {
                 "cleared", "information", "indeterminate", "warning", "minor", "major", "critical"
             };
-            return new OWValidValues(s5, s6);
+            return new OWValidValues(severityValues, severityLabels);
         }
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
         {
-            String s7[] = {
+            String statusValues[] = {
                 "Unprocessed", "Informational", "Open", "Cleared", "Suppressed"
             };
-            String s8[] = {
+            String statusLabels[] = {
                 "", "", "", "", ""
             };
-            return new OWValidValues(s7, s8);
+            return new OWValidValues(statusValues, statusLabels);
         }
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
         {
-            String s9[] = {
+            String trendIndicatorValues[] = {
                 "0", "1", "2"
             };
-            String s10[] = {
+            String trendIndicatorLabels[] = {
                 "no change", "more severe", "less severe"
             };
-            return new OWValidValues(s9, s10);
+            return new OWValidValues(trendIndicatorValues, trendIndicatorLabels);
         }
         else
         {
-            return super.getOWValidValuesNoExp(s);
+            return super.getOWValidValuesNoExp(attribName);
         }
     }
     
@@ -533,91 +533,91 @@ public class EventInfoInfo
      * java.lang.Integer, and String for ClearCause and Status. Codes and labels are still paired
      * by position, so both vectors must stay the same length and order.
      */
-    public OWValidValues getNativeOWValidValuesNoExp(String s)
+    public OWValidValues getNativeOWValidValuesNoExp(String attribName)
     {
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
         {
-            Vector vector = new Vector();
-            vector.addElement(new String("clear"));
-            vector.addElement(new String("resync"));
-            vector.addElement(new String("manual"));
-            vector.addElement(new String("escalation"));
-            vector.addElement(new String("none"));
-            Vector vector1 = new Vector();
-            vector1.addElement(new String(""));
-            vector1.addElement(new String(""));
-            vector1.addElement(new String(""));
-            vector1.addElement(new String(""));
-            vector1.addElement(new String(""));
-            return new OWValidValues(vector, vector1);
+            Vector clearCauseValues = new Vector();
+            clearCauseValues.addElement(new String("clear"));
+            clearCauseValues.addElement(new String("resync"));
+            clearCauseValues.addElement(new String("manual"));
+            clearCauseValues.addElement(new String("escalation"));
+            clearCauseValues.addElement(new String("none"));
+            Vector clearCauseLabels = new Vector();
+            clearCauseLabels.addElement(new String(""));
+            clearCauseLabels.addElement(new String(""));
+            clearCauseLabels.addElement(new String(""));
+            clearCauseLabels.addElement(new String(""));
+            clearCauseLabels.addElement(new String(""));
+            return new OWValidValues(clearCauseValues, clearCauseLabels);
         }
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
         {
-            Vector vector2 = new Vector();
-            vector2.addElement(new Integer("0"));
-            vector2.addElement(new Integer("1"));
-            vector2.addElement(new Integer("2"));
-            vector2.addElement(new Integer("3"));
-            vector2.addElement(new Integer("4"));
-            Vector vector3 = new Vector();
-            vector3.addElement(new String("Alarm"));
-            vector3.addElement(new String("Security Alarm"));
-            vector3.addElement(new String("Informational Alarm"));
-            vector3.addElement(new String("Syslog"));
-            vector3.addElement(new String("EMS Alarm"));
-            return new OWValidValues(vector2, vector3);
+            Vector eventTypeValues = new Vector();
+            eventTypeValues.addElement(new Integer("0"));
+            eventTypeValues.addElement(new Integer("1"));
+            eventTypeValues.addElement(new Integer("2"));
+            eventTypeValues.addElement(new Integer("3"));
+            eventTypeValues.addElement(new Integer("4"));
+            Vector eventTypeLabels = new Vector();
+            eventTypeLabels.addElement(new String("Alarm"));
+            eventTypeLabels.addElement(new String("Security Alarm"));
+            eventTypeLabels.addElement(new String("Informational Alarm"));
+            eventTypeLabels.addElement(new String("Syslog"));
+            eventTypeLabels.addElement(new String("EMS Alarm"));
+            return new OWValidValues(eventTypeValues, eventTypeLabels);
         }
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
         {
-            Vector vector4 = new Vector();
-            vector4.addElement(new Integer("0"));
-            vector4.addElement(new Integer("1"));
-            vector4.addElement(new Integer("2"));
-            vector4.addElement(new Integer("3"));
-            vector4.addElement(new Integer("4"));
-            vector4.addElement(new Integer("5"));
-            vector4.addElement(new Integer("6"));
-            Vector vector5 = new Vector();
-            vector5.addElement(new String("cleared"));
-            vector5.addElement(new String("information"));
-            vector5.addElement(new String("indeterminate"));
-            vector5.addElement(new String("warning"));
-            vector5.addElement(new String("minor"));
-            vector5.addElement(new String("major"));
-            vector5.addElement(new String("critical"));
-            return new OWValidValues(vector4, vector5);
+            Vector severityValues = new Vector();
+            severityValues.addElement(new Integer("0"));
+            severityValues.addElement(new Integer("1"));
+            severityValues.addElement(new Integer("2"));
+            severityValues.addElement(new Integer("3"));
+            severityValues.addElement(new Integer("4"));
+            severityValues.addElement(new Integer("5"));
+            severityValues.addElement(new Integer("6"));
+            Vector severityLabels = new Vector();
+            severityLabels.addElement(new String("cleared"));
+            severityLabels.addElement(new String("information"));
+            severityLabels.addElement(new String("indeterminate"));
+            severityLabels.addElement(new String("warning"));
+            severityLabels.addElement(new String("minor"));
+            severityLabels.addElement(new String("major"));
+            severityLabels.addElement(new String("critical"));
+            return new OWValidValues(severityValues, severityLabels);
         }
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
         {
-            Vector vector6 = new Vector();
-            vector6.addElement(new String("Unprocessed"));
-            vector6.addElement(new String("Informational"));
-            vector6.addElement(new String("Open"));
-            vector6.addElement(new String("Cleared"));
-            vector6.addElement(new String("Suppressed"));
-            Vector vector7 = new Vector();
-            vector7.addElement(new String(""));
-            vector7.addElement(new String(""));
-            vector7.addElement(new String(""));
-            vector7.addElement(new String(""));
-            vector7.addElement(new String(""));
-            return new OWValidValues(vector6, vector7);
+            Vector statusValues = new Vector();
+            statusValues.addElement(new String("Unprocessed"));
+            statusValues.addElement(new String("Informational"));
+            statusValues.addElement(new String("Open"));
+            statusValues.addElement(new String("Cleared"));
+            statusValues.addElement(new String("Suppressed"));
+            Vector statusLabels = new Vector();
+            statusLabels.addElement(new String(""));
+            statusLabels.addElement(new String(""));
+            statusLabels.addElement(new String(""));
+            statusLabels.addElement(new String(""));
+            statusLabels.addElement(new String(""));
+            return new OWValidValues(statusValues, statusLabels);
         }
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
         {
-            Vector vector8 = new Vector();
-            vector8.addElement(new Integer("0"));
-            vector8.addElement(new Integer("1"));
-            vector8.addElement(new Integer("2"));
-            Vector vector9 = new Vector();
-            vector9.addElement(new String("no change"));
-            vector9.addElement(new String("more severe"));
-            vector9.addElement(new String("less severe"));
-            return new OWValidValues(vector8, vector9);
+            Vector trendIndicatorValues = new Vector();
+            trendIndicatorValues.addElement(new Integer("0"));
+            trendIndicatorValues.addElement(new Integer("1"));
+            trendIndicatorValues.addElement(new Integer("2"));
+            Vector trendIndicatorLabels = new Vector();
+            trendIndicatorLabels.addElement(new String("no change"));
+            trendIndicatorLabels.addElement(new String("more severe"));
+            trendIndicatorLabels.addElement(new String("less severe"));
+            return new OWValidValues(trendIndicatorValues, trendIndicatorLabels);
         }
         else
         {
-            return super.getNativeOWValidValuesNoExp(s);
+            return super.getNativeOWValidValuesNoExp(attribName);
         }
     }
     
@@ -627,257 +627,257 @@ public class EventInfoInfo
      * "none" and "Unprocessed" appear in the ClearCause and Status code lists. EventProtocol has
      * no valid-value list, so "Other" is only bounded by its maximum length of 64.
      */
-    public String getOWDefault(String s)
+    public String getOWDefault(String attribName)
         throws OWExtendedAttributeNotFoundException
     {
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
             return String.valueOf("none");
-        if(s.equals("EventProtocol"))
+        if(attribName.equals("EventProtocol"))
             return String.valueOf("Other");
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
             return String.valueOf(0);
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
             return String.valueOf(1);
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
             return String.valueOf("Unprocessed");
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
             return String.valueOf(0);
         else
-            return super.getOWDefault(s);
+            return super.getOWDefault(attribName);
     }
     
     /**
      * Must return the same defaults as getOWDefault, without the checked exception for unknown
      * names.
      */
-    public String getOWDefaultNoExp(String s)
+    public String getOWDefaultNoExp(String attribName)
     {
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
             return String.valueOf("none");
-        if(s.equals("EventProtocol"))
+        if(attribName.equals("EventProtocol"))
             return String.valueOf("Other");
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
             return String.valueOf(0);
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
             return String.valueOf(1);
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
             return String.valueOf("Unprocessed");
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
             return String.valueOf(0);
         else
-            return super.getOWDefaultNoExp(s);
+            return super.getOWDefaultNoExp(attribName);
     }
     
     /**
      * Every one of the 48 EventInfo attributes reports false. Names outside this list get the
      * superclass answer.
      */
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        if(s.equals("AckBy"))
+        if(attribName.equals("AckBy"))
             return false;
-        if(s.equals("AckDateTime"))
+        if(attribName.equals("AckDateTime"))
             return false;
-        if(s.equals("AdditionalInformation"))
+        if(attribName.equals("AdditionalInformation"))
             return false;
-        if(s.equals("ClassName"))
+        if(attribName.equals("ClassName"))
             return false;
-        if(s.equals("ClearBy"))
+        if(attribName.equals("ClearBy"))
             return false;
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
             return false;
-        if(s.equals("ClearDateTime"))
+        if(attribName.equals("ClearDateTime"))
             return false;
-        if(s.equals("Description"))
+        if(attribName.equals("Description"))
             return false;
-        if(s.equals("DupChkKey"))
+        if(attribName.equals("DupChkKey"))
             return false;
-        if(s.equals("EmsNotificationIdentifier"))
+        if(attribName.equals("EmsNotificationIdentifier"))
             return false;
-        if(s.equals("EquipmentLocation"))
+        if(attribName.equals("EquipmentLocation"))
             return false;
-        if(s.equals("EquipmentOID"))
+        if(attribName.equals("EquipmentOID"))
             return false;
-        if(s.equals("EscalationChkKey"))
+        if(attribName.equals("EscalationChkKey"))
             return false;
-        if(s.equals("EventName"))
+        if(attribName.equals("EventName"))
             return false;
-        if(s.equals("EventProtocol"))
+        if(attribName.equals("EventProtocol"))
             return false;
-        if(s.equals("EventSubType"))
+        if(attribName.equals("EventSubType"))
             return false;
-        if(s.equals("EventTemplateKey"))
+        if(attribName.equals("EventTemplateKey"))
             return false;
-        if(s.equals("EventTime"))
+        if(attribName.equals("EventTime"))
             return false;
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
             return false;
-        if(s.equals("Icon"))
+        if(attribName.equals("Icon"))
             return false;
-        if(s.equals("ManagedObjectClass"))
+        if(attribName.equals("ManagedObjectClass"))
             return false;
-        if(s.equals("ManagedObjectID"))
+        if(attribName.equals("ManagedObjectID"))
             return false;
-        if(s.equals("ManagedObjectInstance"))
+        if(attribName.equals("ManagedObjectInstance"))
             return false;
-        if(s.equals("ManualXref"))
+        if(attribName.equals("ManualXref"))
             return false;
-        if(s.equals("NetworkElementName"))
+        if(attribName.equals("NetworkElementName"))
             return false;
-        if(s.equals("NetworkResourceKey"))
+        if(attribName.equals("NetworkResourceKey"))
             return false;
-        if(s.equals("Note"))
+        if(attribName.equals("Note"))
             return false;
-        if(s.equals("OcrDateTime"))
+        if(attribName.equals("OcrDateTime"))
             return false;
-        if(s.equals("ProbableCause"))
+        if(attribName.equals("ProbableCause"))
             return false;
-        if(s.equals("ProposedRepairActions"))
+        if(attribName.equals("ProposedRepairActions"))
             return false;
-        if(s.equals("SearchCompOfLastUpdate"))
+        if(attribName.equals("SearchCompOfLastUpdate"))
             return false;
-        if(s.equals("SecurityAlarmDetector"))
+        if(attribName.equals("SecurityAlarmDetector"))
             return false;
-        if(s.equals("ServiceAffecting"))
+        if(attribName.equals("ServiceAffecting"))
             return false;
-        if(s.equals("ServiceProvider"))
+        if(attribName.equals("ServiceProvider"))
             return false;
-        if(s.equals("ServiceUser"))
+        if(attribName.equals("ServiceUser"))
             return false;
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
             return false;
-        if(s.equals("SpecificProblems"))
+        if(attribName.equals("SpecificProblems"))
             return false;
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
             return false;
-        if(s.equals("SubComponentID"))
+        if(attribName.equals("SubComponentID"))
             return false;
-        if(s.equals("SysObjectID"))
+        if(attribName.equals("SysObjectID"))
             return false;
-        if(s.equals("ThresholdArmTime"))
+        if(attribName.equals("ThresholdArmTime"))
             return false;
-        if(s.equals("ThresholdLevel"))
+        if(attribName.equals("ThresholdLevel"))
             return false;
-        if(s.equals("ThresholdObservedValue"))
+        if(attribName.equals("ThresholdObservedValue"))
             return false;
-        if(s.equals("TopLevelNRKey"))
+        if(attribName.equals("TopLevelNRKey"))
             return false;
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
             return false;
-        if(s.equals("TriggeredThreshold"))
+        if(attribName.equals("TriggeredThreshold"))
             return false;
-        if(s.equals("UpdateTime"))
+        if(attribName.equals("UpdateTime"))
             return false;
-        if(s.equals("EmsCorrelatedNotifications"))
+        if(attribName.equals("EmsCorrelatedNotifications"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
     
     /**
      * Every one of the 48 attributes reports true, including the set EmsCorrelatedNotifications.
      * Names outside this list get the superclass answer.
      */
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("AckBy"))
+        if(attribName.equals("AckBy"))
             return true;
-        if(s.equals("AckDateTime"))
+        if(attribName.equals("AckDateTime"))
             return true;
-        if(s.equals("AdditionalInformation"))
+        if(attribName.equals("AdditionalInformation"))
             return true;
-        if(s.equals("ClassName"))
+        if(attribName.equals("ClassName"))
             return true;
-        if(s.equals("ClearBy"))
+        if(attribName.equals("ClearBy"))
             return true;
-        if(s.equals("ClearCause"))
+        if(attribName.equals("ClearCause"))
             return true;
-        if(s.equals("ClearDateTime"))
+        if(attribName.equals("ClearDateTime"))
             return true;
-        if(s.equals("Description"))
+        if(attribName.equals("Description"))
             return true;
-        if(s.equals("DupChkKey"))
+        if(attribName.equals("DupChkKey"))
             return true;
-        if(s.equals("EmsNotificationIdentifier"))
+        if(attribName.equals("EmsNotificationIdentifier"))
             return true;
-        if(s.equals("EquipmentLocation"))
+        if(attribName.equals("EquipmentLocation"))
             return true;
-        if(s.equals("EquipmentOID"))
+        if(attribName.equals("EquipmentOID"))
             return true;
-        if(s.equals("EscalationChkKey"))
+        if(attribName.equals("EscalationChkKey"))
             return true;
-        if(s.equals("EventName"))
+        if(attribName.equals("EventName"))
             return true;
-        if(s.equals("EventProtocol"))
+        if(attribName.equals("EventProtocol"))
             return true;
-        if(s.equals("EventSubType"))
+        if(attribName.equals("EventSubType"))
             return true;
-        if(s.equals("EventTemplateKey"))
+        if(attribName.equals("EventTemplateKey"))
             return true;
-        if(s.equals("EventTime"))
+        if(attribName.equals("EventTime"))
             return true;
-        if(s.equals("EventType"))
+        if(attribName.equals("EventType"))
             return true;
-        if(s.equals("Icon"))
+        if(attribName.equals("Icon"))
             return true;
-        if(s.equals("ManagedObjectClass"))
+        if(attribName.equals("ManagedObjectClass"))
             return true;
-        if(s.equals("ManagedObjectID"))
+        if(attribName.equals("ManagedObjectID"))
             return true;
-        if(s.equals("ManagedObjectInstance"))
+        if(attribName.equals("ManagedObjectInstance"))
             return true;
-        if(s.equals("ManualXref"))
+        if(attribName.equals("ManualXref"))
             return true;
-        if(s.equals("NetworkElementName"))
+        if(attribName.equals("NetworkElementName"))
             return true;
-        if(s.equals("NetworkResourceKey"))
+        if(attribName.equals("NetworkResourceKey"))
             return true;
-        if(s.equals("Note"))
+        if(attribName.equals("Note"))
             return true;
-        if(s.equals("OcrDateTime"))
+        if(attribName.equals("OcrDateTime"))
             return true;
-        if(s.equals("ProbableCause"))
+        if(attribName.equals("ProbableCause"))
             return true;
-        if(s.equals("ProposedRepairActions"))
+        if(attribName.equals("ProposedRepairActions"))
             return true;
-        if(s.equals("SearchCompOfLastUpdate"))
+        if(attribName.equals("SearchCompOfLastUpdate"))
             return true;
-        if(s.equals("SecurityAlarmDetector"))
+        if(attribName.equals("SecurityAlarmDetector"))
             return true;
-        if(s.equals("ServiceAffecting"))
+        if(attribName.equals("ServiceAffecting"))
             return true;
-        if(s.equals("ServiceProvider"))
+        if(attribName.equals("ServiceProvider"))
             return true;
-        if(s.equals("ServiceUser"))
+        if(attribName.equals("ServiceUser"))
             return true;
-        if(s.equals("Severity"))
+        if(attribName.equals("Severity"))
             return true;
-        if(s.equals("SpecificProblems"))
+        if(attribName.equals("SpecificProblems"))
             return true;
-        if(s.equals("Status"))
+        if(attribName.equals("Status"))
             return true;
-        if(s.equals("SubComponentID"))
+        if(attribName.equals("SubComponentID"))
             return true;
-        if(s.equals("SysObjectID"))
+        if(attribName.equals("SysObjectID"))
             return true;
-        if(s.equals("ThresholdArmTime"))
+        if(attribName.equals("ThresholdArmTime"))
             return true;
-        if(s.equals("ThresholdLevel"))
+        if(attribName.equals("ThresholdLevel"))
             return true;
-        if(s.equals("ThresholdObservedValue"))
+        if(attribName.equals("ThresholdObservedValue"))
             return true;
-        if(s.equals("TopLevelNRKey"))
+        if(attribName.equals("TopLevelNRKey"))
             return true;
-        if(s.equals("TrendIndicator"))
+        if(attribName.equals("TrendIndicator"))
             return true;
-        if(s.equals("TriggeredThreshold"))
+        if(attribName.equals("TriggeredThreshold"))
             return true;
-        if(s.equals("UpdateTime"))
+        if(attribName.equals("UpdateTime"))
             return true;
-        if(s.equals("EmsCorrelatedNotifications"))
+        if(attribName.equals("EmsCorrelatedNotifications"))
             return true;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
     
     /**
@@ -945,12 +945,12 @@ public class EventInfoInfo
      * Only the set attribute EmsCorrelatedNotifications has an element type here, String. All
      * other names are left to the superclass.
      */
-    public String getElementType(String s)
+    public String getElementType(String attribName)
     {
-        if(s.equals("EmsCorrelatedNotifications"))
+        if(attribName.equals("EmsCorrelatedNotifications"))
             return "java.lang.String";
         else
-            return super.getElementType(s);
+            return super.getElementType(attribName);
     }
     
     /**
@@ -960,9 +960,9 @@ public class EventInfoInfo
      */
     public Set getEncryptedAttribs()
     {
-        Set set = null;
-        HashSet hashset = new HashSet(0);
-        hashset.addAll(super.getEncryptedAttribs());
-        return hashset;
+        Set unused = null;
+        HashSet encryptedCopy = new HashSet(0);
+        encryptedCopy.addAll(super.getEncryptedAttribs());
+        return encryptedCopy;
     }
 }
