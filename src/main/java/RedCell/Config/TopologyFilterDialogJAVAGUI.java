@@ -54,37 +54,37 @@ public class TopologyFilterDialogJAVAGUI extends TopologyFilterDialogGENERIC
             // that carries only the class name, not the cause.
             onCreate();
         }
-        catch(java.lang.Exception exception) {
+        catch(java.lang.Exception e) {
 
-            exception.printStackTrace();
+            e.printStackTrace();
             throw new java.lang.RuntimeException("Error during construction of form : " + getClass().getName());
         }
     }
 
-    public TopologyFilterDialogJAVAGUI(String s)
+    public TopologyFilterDialogJAVAGUI(String id)
     {
-        super(s);
+        super(id);
         try
         {
             onCreate();
         }
-        catch(java.lang.Exception exception)
+        catch(java.lang.Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
             throw new java.lang.RuntimeException("Error during construction of form : " + getClass().getName());
         }
     }
 
-    public TopologyFilterDialogJAVAGUI(Hashtable hashtable)
+    public TopologyFilterDialogJAVAGUI(Hashtable constructorParams)
     {
-        super(hashtable);
+        super(constructorParams);
         try
         {
             onCreate();
         }
-        catch(java.lang.Exception exception)
+        catch(java.lang.Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
             throw new java.lang.RuntimeException("Error during construction of form : " + getClass().getName());
         }
     }
@@ -109,9 +109,9 @@ public class TopologyFilterDialogJAVAGUI extends TopologyFilterDialogGENERIC
             // A failure while stopping listeners is printed, and closing continues.
             stopListeners();
         }
-        catch(java.lang.Exception exception)
+        catch(java.lang.Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -277,9 +277,9 @@ public class TopologyFilterDialogJAVAGUI extends TopologyFilterDialogGENERIC
             OWThemeUtility.getInstance();
             OWThemeUtility.setBackground(this, new Color(206, 206, 206));
         }
-        catch(java.lang.Exception exception)
+        catch(java.lang.Exception e)
         {
-            exception.printStackTrace();
+            e.printStackTrace();
         }
         setName("TopologyFilterDialog");
         TopologyFilterDialog_title = "";
@@ -427,12 +427,12 @@ public class TopologyFilterDialogJAVAGUI extends TopologyFilterDialogGENERIC
         return;
     }
 
-    public void handleException(java.lang.Exception exception)
+    public void handleException(java.lang.Exception e)
     {
-        exception.printStackTrace();
+        e.printStackTrace();
         // Message type 1 is JOptionPane.INFORMATION_MESSAGE. A null exception message shows as
         // "Error -> null".
-        JOptionPane.showMessageDialog(TopologyFilterDialogJAVAGUI.this, "Error -> " + exception.getMessage(), "Error", 1);
+        JOptionPane.showMessageDialog(TopologyFilterDialogJAVAGUI.this, "Error -> " + e.getMessage(), "Error", 1);
         return;
     }
     
@@ -477,12 +477,12 @@ public class TopologyFilterDialogJAVAGUI extends TopologyFilterDialogGENERIC
         // super.stopListeners already stops each direct IOWRuntimeForm child, and this loop does
         // it again, so child forms receive stopListeners twice and must tolerate a repeated call.
         super.stopListeners();
-        Component acomponent[] = getComponents();
-        for(int i = 0; i < acomponent.length; i++)
-            if(acomponent[i] instanceof IOWRuntimeForm)
+        Component components[] = getComponents();
+        for(int i = 0; i < components.length; i++)
+            if(components[i] instanceof IOWRuntimeForm)
             {
-                ((OWFCParentPanel)acomponent[i]).setFormController(getFormController(), true);
-                ((IOWRuntimeForm)acomponent[i]).stopListeners();
+                ((OWFCParentPanel)components[i]).setFormController(getFormController(), true);
+                ((IOWRuntimeForm)components[i]).stopListeners();
             }
 
     }
@@ -528,17 +528,17 @@ public class TopologyFilterDialogJAVAGUI extends TopologyFilterDialogGENERIC
             return OWReflectionUtil.invokeComponentMethod(object, methodName, inValue);
     }
 
-    public Vector readModel(String s)
+    public Vector readModel(String modelName)
     {
         // This always returns a new empty Vector; this form reads no model data.
-        Vector vector = new Vector();
-        return vector;
+        Vector values = new Vector();
+        return values;
     }
 
-    public void storeModel(String s, IOWRuntime iowruntime)
+    public void storeModel(String modelName, IOWRuntime runtime)
     {
         // Nothing is stored, so action() only pushes the _text fields back into the widgets.
-        Object obj = null;
+        Object value = null;
         return;
     }
 

@@ -65,16 +65,16 @@ public class ReportDefinition extends OWBean implements IOWBean, Serializable {
                   // loading fails, the attribute is simply not registered and only a stack trace
                   // is printed.
                   classAttribs.put("ColumnNames", new OWAttributeValuePair("ColumnNames", new OWSet(this.getClass().getClassLoader().loadClass("java.lang.String"))));
-            } catch (ClassNotFoundException exception1) {
-                  exception1.printStackTrace();
+            } catch (ClassNotFoundException e) {
+                  e.printStackTrace();
             }
             try {
                   // The new vector is typed to ReportQueryExpression and immediately given this
                   // bean as its container.
                   classAttribs.put("Expressions", new OWAttributeValuePair("Expressions", new OWVector(this.getClass().getClassLoader().loadClass("RedCell.Reports.ReportQueryExpression"))));
                   ( (OWVector) ( (OWAttributeValuePair) classAttribs.get("Expressions")).getNewValue()).setContainer(this, false);
-            } catch (ClassNotFoundException exception) {
-                  exception.printStackTrace();
+            } catch (ClassNotFoundException e) {
+                  e.printStackTrace();
             }
       }
 
@@ -391,7 +391,7 @@ public class ReportDefinition extends OWBean implements IOWBean, Serializable {
       /**
        * The argument is ignored. The key is always derived from Name.
        */
-      public void setKEY(String s) {
+      public void setKEY(String key) {
             updateKEY();
       }
 

@@ -561,9 +561,9 @@ public class DiscoveryOptionsSubnetFormWEBGUI extends DiscoveryOptionsSubnetForm
 		return webForm;
 	}
 
-	public void handleException(Exception exception) {
+	public void handleException(Exception e) {
 		// String concatenation turns a null message into "Error -> null".
-		webForm.showMessageDialog("Form Error!", "Error -> " + exception.getMessage());
+		webForm.showMessageDialog("Form Error!", "Error -> " + e.getMessage());
 	}
 
 	public Vector readModel(String modelName) {
@@ -571,7 +571,7 @@ public class DiscoveryOptionsSubnetFormWEBGUI extends DiscoveryOptionsSubnetForm
 		return values;
 	}
 
-	public void storeModel(String modelName, IOWRuntime iowruntime) {
+	public void storeModel(String modelName, IOWRuntime runtime) {
 		Object value = null;
 	}
 
