@@ -23,7 +23,7 @@ public class GetRecipientsForEmailEventInfo extends com.obviro.runtime.OWBaseBea
             System.arraycopy(retValue, 0, temp, 0, retValue.length);
             System.arraycopy(result, 0, temp, retValue.length, result.length);
             return temp;
-        } catch (Exception exception) {
+        } catch (Exception e) {
             try {
                 cls = com.obviro.extensions.OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.AlarmManager.GetRecipientsForEmailEvent");
                 //----- Set -----
@@ -34,7 +34,7 @@ public class GetRecipientsForEmailEventInfo extends com.obviro.runtime.OWBaseBea
                 System.arraycopy(retValue, 0, temp, 0, retValue.length);
                 System.arraycopy(result, 0, temp, retValue.length, result.length);
                 return temp;
-            } catch (Exception exception1) {
+            } catch (Exception ex) {
                 return new java.beans.PropertyDescriptor[0];
             }
         }
