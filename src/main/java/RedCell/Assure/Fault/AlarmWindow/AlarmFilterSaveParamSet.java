@@ -127,11 +127,11 @@ public class AlarmFilterSaveParamSet extends ClientRuleCallParamSet implements I
   
             public com.obviro.runtime.OWEvent getInData()
                      {
-                        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("InData")).getNewValue();
+                        OWObject wrapper = (OWObject)((OWAttributeValuePair)classAttribs.get("InData")).getNewValue();
                         // Null when no wrapper is stored; otherwise the wrapped OWEvent is
                         // returned.
-                        if (owobject == null) return null;
-                        return (com.obviro.runtime.OWEvent)owobject.getJavaWrapperType();
+                        if (wrapper == null) return null;
+                        return (com.obviro.runtime.OWEvent)wrapper.getJavaWrapperType();
                      }
             public java.lang.String getOldFilterName()
                      {return (String)((OWAttributeValuePair)classAttribs.get("OldFilterName")).getNewValue();}
