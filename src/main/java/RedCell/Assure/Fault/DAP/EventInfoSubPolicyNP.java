@@ -36,21 +36,21 @@ public class EventInfoSubPolicyNP extends OWNPBean implements IOWNPBean, Seriali
 		classAttribs.put("RetentionPeriod", new OWBaseBeanAttributeValuePair("RetentionPeriod", new OWInteger(0)));
 	}
 
-	public boolean isContained(String s)
+	public boolean isContained(String attribName)
 	{
-		if(s.equals("Archive")) return false;
-		if(s.equals("OpenAlarms")) return false;
-		if(s.equals("RetentionPeriod")) return false;
-		return super.isContained(s);
+		if(attribName.equals("Archive")) return false;
+		if(attribName.equals("OpenAlarms")) return false;
+		if(attribName.equals("RetentionPeriod")) return false;
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
 		// All three attributes are simple and not contained, matching EventInfoSubPolicyNPInfo.
-		if(s.equals("Archive")) return true;
-		if(s.equals("OpenAlarms")) return true;
-		if(s.equals("RetentionPeriod")) return true;
-		return super.isSimple(s);
+		if(attribName.equals("Archive")) return true;
+		if(attribName.equals("OpenAlarms")) return true;
+		if(attribName.equals("RetentionPeriod")) return true;
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo()
@@ -62,9 +62,9 @@ public class EventInfoSubPolicyNP extends OWNPBean implements IOWNPBean, Seriali
 			{
 				baseBeanInfo = (OWBaseBeanInfo)(OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.DAP.EventInfoSubPolicyNPInfo");
 			}
-			catch(Exception exception)
+			catch(Exception e)
 			{
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		return baseBeanInfo;
 	}
@@ -99,35 +99,35 @@ public class EventInfoSubPolicyNP extends OWNPBean implements IOWNPBean, Seriali
 		return ((OWInteger)((OWAttributeValuePair)classAttribs.get("RetentionPeriod")).getNewValue()).intValue();
 	}
 
-	public void setArchive(boolean flag)
+	public void setArchive(boolean archive)
 		throws OWMutatorException
 	{
-		classAttribs.replaceValue("Archive", flag, true);
+		classAttribs.replaceValue("Archive", archive, true);
 	}
 
-	public void setOpenAlarms(boolean flag)
+	public void setOpenAlarms(boolean openAlarms)
 		throws OWMutatorException
 	{
-		classAttribs.replaceValue("OpenAlarms", flag, true);
+		classAttribs.replaceValue("OpenAlarms", openAlarms, true);
 	}
 
-	public void setRetentionPeriod(int i)
+	public void setRetentionPeriod(int retentionPeriod)
 		throws OWMutatorException
 	{
-		classAttribs.replaceValue("RetentionPeriod", i, true);
+		classAttribs.replaceValue("RetentionPeriod", retentionPeriod, true);
 	}
 
 	/**
 	 * The validate methods accept every value, and the setters do not call them.
 	 */
-	public boolean validateArchive(Boolean boolean1, OWExceptionHolder owexceptionholder)
+	public boolean validateArchive(Boolean value, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateArchive(Boolean boolean1)
+	public boolean validateArchive(Boolean value)
 	{
-		return validateArchive(boolean1, null);
+		return validateArchive(value, null);
 	}
 
 	/**
@@ -139,14 +139,14 @@ public class EventInfoSubPolicyNP extends OWNPBean implements IOWNPBean, Seriali
 		return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("Archive")).getNewValue()).booleanValue();
 	}
 
-	public boolean validateOpenAlarms(Boolean boolean1, OWExceptionHolder owexceptionholder)
+	public boolean validateOpenAlarms(Boolean value, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateOpenAlarms(Boolean boolean1)
+	public boolean validateOpenAlarms(Boolean value)
 	{
-		return validateOpenAlarms(boolean1, null);
+		return validateOpenAlarms(value, null);
 	}
 
 	public boolean isOpenAlarms()
@@ -154,85 +154,85 @@ public class EventInfoSubPolicyNP extends OWNPBean implements IOWNPBean, Seriali
 		return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("OpenAlarms")).getNewValue()).booleanValue();
 	}
 
-	public boolean validateRetentionPeriod(Integer integer, OWExceptionHolder owexceptionholder)
+	public boolean validateRetentionPeriod(Integer value, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateRetentionPeriod(Integer integer)
+	public boolean validateRetentionPeriod(Integer value)
 	{
-		return validateRetentionPeriod(integer, null);
+		return validateRetentionPeriod(value, null);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 		throws OWMutatorException
 	{
-		if(owattributevaluepair.getAttributeName().equals("Archive"))
+		if(pair.getAttributeName().equals("Archive"))
 		{
 			// String values are parsed through OWBoolean or OWInteger. Anything else is cast to
 			// Boolean or Integer and unboxed, so a null value throws NullPointerException.
-			if(owattributevaluepair.getValue() instanceof String)
+			if(pair.getValue() instanceof String)
 			{
-				setArchive((new OWBoolean((String)owattributevaluepair.getValue())).booleanValue());
+				setArchive((new OWBoolean((String)pair.getValue())).booleanValue());
 				return true;
 			} else
 			{
-				setArchive((Boolean)owattributevaluepair.getValue());
+				setArchive((Boolean)pair.getValue());
 				return true;
 			}
 		}
 		// This if has no braces; the inner if/else is its whole body, and both branches return.
-		if(owattributevaluepair.getAttributeName().equals("OpenAlarms"))
-			if(owattributevaluepair.getValue() instanceof String)
+		if(pair.getAttributeName().equals("OpenAlarms"))
+			if(pair.getValue() instanceof String)
 			{
-				setOpenAlarms((new OWBoolean((String)owattributevaluepair.getValue())).booleanValue());
+				setOpenAlarms((new OWBoolean((String)pair.getValue())).booleanValue());
 				return true;
 			} else
 			{
-				setOpenAlarms((Boolean)owattributevaluepair.getValue());
+				setOpenAlarms((Boolean)pair.getValue());
 				return true;
 			}
-		if(owattributevaluepair.getAttributeName().equals("RetentionPeriod"))
+		if(pair.getAttributeName().equals("RetentionPeriod"))
 		{
-			if(owattributevaluepair.getValue() instanceof String)
+			if(pair.getValue() instanceof String)
 			{
-				setRetentionPeriod((new OWInteger((String)owattributevaluepair.getValue())).intValue());
+				setRetentionPeriod((new OWInteger((String)pair.getValue())).intValue());
 				return true;
 			} else
 			{
-				setRetentionPeriod((Integer)owattributevaluepair.getValue());
+				setRetentionPeriod((Integer)pair.getValue());
 				return true;
 			}
 		} else
 		{
 			// Names other than the three go to the superclass.
-			return super.storeProperty(owattributevaluepair);
+			return super.storeProperty(pair);
 		}
 	}
 
-	public void storeProperties(List list)
+	public void storeProperties(List pairs)
 		throws OWMutatorException
 	{
 		// Same rule as EventInfoDAPNP: pairs go in list order, and the first exception stops the
 		// loop with earlier pairs already stored.
-		for(Enumeration enumeration = Collections.enumeration(list); enumeration.hasMoreElements();)
+		for(Enumeration elements = Collections.enumeration(pairs); elements.hasMoreElements();)
 		{
-			OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)enumeration.nextElement();
-			storeProperty(owattributevaluepair);
+			OWAttributeValuePair pair = (OWAttributeValuePair)elements.nextElement();
+			storeProperty(pair);
 		}
 
 	}
 
-	public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
 		throws OWMutatorException
 	{
 		if(classAttribs == null) initUserAttribs();
-		OWAttributeValuePair owattributevaluepair = null;
+		OWAttributeValuePair pair = null;
 		// The replace is the loop update, so each pair is applied after it is read, without going
 		// through the setters or the string parsing in storeProperty. An empty list changes
 		// nothing.
-		for(Enumeration enumeration = Collections.enumeration(list); enumeration.hasMoreElements(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-			owattributevaluepair = (OWAttributeValuePair)enumeration.nextElement();
+		for(Enumeration elements = Collections.enumeration(pairs); elements.hasMoreElements(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+			pair = (OWAttributeValuePair)elements.nextElement();
 
 	}
 
