@@ -37,14 +37,14 @@ public class NetworkResourceCacheRuleParamSet extends OWEvent implements IOWEven
     priority = 0;
   }
 
-  public boolean isContained(String s)
+  public boolean isContained(String attribName)
   {
-    return super.isContained(s);
+    return super.isContained(attribName);
   }
 
-  public boolean isSimple(String s)
+  public boolean isSimple(String attribName)
   {
-    return super.isSimple(s);
+    return super.isSimple(attribName);
   }
 
   /**
@@ -87,9 +87,9 @@ public class NetworkResourceCacheRuleParamSet extends OWEvent implements IOWEven
     return super.hasSerialized();
   }
 
-  public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+  public boolean storeProperty(OWAttributeValuePair pair)
   {
-    return super.storeProperty(owattributevaluepair);
+    return super.storeProperty(pair);
   }
 
   // One shared channel per transport kind, partition and server port
@@ -127,15 +127,15 @@ public class NetworkResourceCacheRuleParamSet extends OWEvent implements IOWEven
     return "";
   }
 
-  public void removeDurableSubscriber(String s)
+  public void removeDurableSubscriber(String subscriberID)
       throws OWEventException
   {
     // The id is set before the call because the channel is given this event, not the id.
-    durableID = s;
+    durableID = subscriberID;
     getEventStaticChannel().removeDurableSubscriber(this);
   }
 
-  public void set_OW_useQueues(boolean flag) throws OWEventException
+  public void set_OW_useQueues(boolean useQueues) throws OWEventException
   {
     // The flag is part of the channel key, so it cannot change while any listener is registered.
     if(getEventListeners().size() > 0)
@@ -144,7 +144,7 @@ public class NetworkResourceCacheRuleParamSet extends OWEvent implements IOWEven
     }
     else
     {
-      super.set_OW_UseQueues(flag);
+      super.set_OW_UseQueues(useQueues);
       return;
     }
   }
@@ -153,24 +153,24 @@ public class NetworkResourceCacheRuleParamSet extends OWEvent implements IOWEven
   {
     // An empty base name gives just the class name. A base of "abc" gives
     // "abc~RedCell.Assure.Fault.NetworkResourceCacheRuleParamSet".
-    String param0 = super.topicName();
-    if(param0.length()==0)
+    String superTopic = super.topicName();
+    if(superTopic.length()==0)
       return "RedCell.Assure.Fault.NetworkResourceCacheRuleParamSet";
     else
-      return param0+"~"+"RedCell.Assure.Fault.NetworkResourceCacheRuleParamSet";
+      return superTopic+"~"+"RedCell.Assure.Fault.NetworkResourceCacheRuleParamSet";
   }
 
-  public void emit(long param0) throws OWEventException
+  public void emit(long timeToLive) throws OWEventException
   {
-    getEventStaticChannel().emitEvent(this, param0);
+    getEventStaticChannel().emitEvent(this, timeToLive);
   }
 
-  public void emit(boolean param0, long param1) throws OWEventException
+  public void emit(boolean guaranteed, long timeToLive) throws OWEventException
   {
     // The superclass emit runs first. The event then goes to the shared channel with the same long
     // value.
-    super.emit(param0, param1);
-    emit(param1);
+    super.emit(guaranteed, timeToLive);
+    emit(timeToLive);
   }
 
   public boolean isSecure()
@@ -178,22 +178,22 @@ public class NetworkResourceCacheRuleParamSet extends OWEvent implements IOWEven
     return false;
   }
 
-  public void storePropertiesWithOldValues(List owattributevaluepairs,
-    IOWBOMInternalUseMarker owbominternalusemarker)
+  public void storePropertiesWithOldValues(List pairs,
+    IOWBOMInternalUseMarker marker)
       throws OWMutatorException
   {
     // The attribute table is built here if it does not exist yet.
     if(classAttribs == null)
             initUserAttribs();
-    OWAttributeValuePair owattributevaluepair = null;
-    for(Iterator iterator = owattributevaluepairs.iterator(); iterator.hasNext();)
+    OWAttributeValuePair pair = null;
+    for(Iterator iterator = pairs.iterator(); iterator.hasNext();)
     {
-      owattributevaluepair = (OWAttributeValuePair)iterator.next();
-      classAttribs.replaceValues(owattributevaluepair.getAttributeName(),
-                                 owattributevaluepair.getNewValue(),
-                                 owattributevaluepair.getOldValue(),
+      pair = (OWAttributeValuePair)iterator.next();
+      classAttribs.replaceValues(pair.getAttributeName(),
+                                 pair.getNewValue(),
+                                 pair.getOldValue(),
                                  false,
-                                 owbominternalusemarker);
+                                 marker);
     }
 
   }
