@@ -43,35 +43,35 @@ public class NetworkResourceData extends OWNPBean implements IOWNPBean, Serializ
     /**
      * None of the four maps counts as contained. Any other name is answered by the superclass.
      */
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        if(s.equals("ComponentMappingRulesMap"))
+        if(attribName.equals("ComponentMappingRulesMap"))
             return false;
-        if(s.equals("EventMappingRulesMap"))
+        if(attribName.equals("EventMappingRulesMap"))
             return false;
-        if(s.equals("NRIPLookupByIPMap"))
+        if(attribName.equals("NRIPLookupByIPMap"))
             return false;
-        if(s.equals("NRIPLookupByNRKeyMap"))
+        if(attribName.equals("NRIPLookupByNRKeyMap"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
     /**
      * All four maps count as simple. Any other name is answered by the superclass.
      */
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("ComponentMappingRulesMap"))
+        if(attribName.equals("ComponentMappingRulesMap"))
             return true;
-        if(s.equals("EventMappingRulesMap"))
+        if(attribName.equals("EventMappingRulesMap"))
             return true;
-        if(s.equals("NRIPLookupByIPMap"))
+        if(attribName.equals("NRIPLookupByIPMap"))
             return true;
-        if(s.equals("NRIPLookupByNRKeyMap"))
+        if(attribName.equals("NRIPLookupByNRKeyMap"))
             return true;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     /**
@@ -87,9 +87,9 @@ public class NetworkResourceData extends OWNPBean implements IOWNPBean, Serializ
               baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.NetworkResourceDataInfo");
               return baseBeanInfo;
           }
-          catch(Exception exception1)
+          catch(Exception e)
           {
-                          throw new RuntimeException(OWUtility.stackTraceToString(exception1));
+                          throw new RuntimeException(OWUtility.stackTraceToString(e));
           }
       } else
       {
@@ -116,162 +116,162 @@ public class NetworkResourceData extends OWNPBean implements IOWNPBean, Serializ
     {
         // A null is returned only when the pair has no new value. Any wrapped value that is not a
         // HashMap throws ClassCastException at the cast.
-        OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)classAttribs.get("ComponentMappingRulesMap");
-        OWObject oWObject = (OWObject) owattributevaluepair.getNewValue();
-        if (oWObject == null)
+        OWAttributeValuePair pair = (OWAttributeValuePair)classAttribs.get("ComponentMappingRulesMap");
+        OWObject wrapper = (OWObject) pair.getNewValue();
+        if (wrapper == null)
             return null;
-        return (HashMap) oWObject.getJavaWrapperType();
+        return (HashMap) wrapper.getJavaWrapperType();
     }
 
     public HashMap getEventMappingRulesMap()
     {
-        OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)classAttribs.get("EventMappingRulesMap");
-        OWObject oWObject = (OWObject) owattributevaluepair.getNewValue();
-        if (oWObject == null)
+        OWAttributeValuePair pair = (OWAttributeValuePair)classAttribs.get("EventMappingRulesMap");
+        OWObject wrapper = (OWObject) pair.getNewValue();
+        if (wrapper == null)
             return null;
-        return (HashMap) oWObject.getJavaWrapperType();
+        return (HashMap) wrapper.getJavaWrapperType();
     }
 
     public HashMap getNRIPLookupByIPMap()
     {
-        OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)classAttribs.get("NRIPLookupByIPMap");
-        OWObject oWObject = (OWObject) owattributevaluepair.getNewValue();
-        if (oWObject == null)
+        OWAttributeValuePair pair = (OWAttributeValuePair)classAttribs.get("NRIPLookupByIPMap");
+        OWObject wrapper = (OWObject) pair.getNewValue();
+        if (wrapper == null)
             return null;
-        return (HashMap) oWObject.getJavaWrapperType();
+        return (HashMap) wrapper.getJavaWrapperType();
     }
 
     public HashMap getNRIPLookupByNRKeyMap()
     {
-        OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)classAttribs.get("NRIPLookupByNRKeyMap");
-        OWObject oWObject = (OWObject) owattributevaluepair.getNewValue();
-        if (oWObject == null)
+        OWAttributeValuePair pair = (OWAttributeValuePair)classAttribs.get("NRIPLookupByNRKeyMap");
+        OWObject wrapper = (OWObject) pair.getNewValue();
+        if (wrapper == null)
             return null;
-        return (HashMap) oWObject.getJavaWrapperType();
+        return (HashMap) wrapper.getJavaWrapperType();
     }
 
-    public void setComponentMappingRulesMap(HashMap hashmap)
+    public void setComponentMappingRulesMap(HashMap value)
                         throws OWMutatorException
     {
             // The setters do not call the validate methods.
-            classAttribs.replaceValue("ComponentMappingRulesMap", hashmap, false, true);
+            classAttribs.replaceValue("ComponentMappingRulesMap", value, false, true);
     }
 
-    public void setEventMappingRulesMap(HashMap hashmap)
+    public void setEventMappingRulesMap(HashMap value)
                         throws OWMutatorException
     {
-            classAttribs.replaceValue("EventMappingRulesMap", hashmap, false, true);
+            classAttribs.replaceValue("EventMappingRulesMap", value, false, true);
     }
 
-    public void setNRIPLookupByIPMap(HashMap hashmap)
+    public void setNRIPLookupByIPMap(HashMap value)
                         throws OWMutatorException
     {
-            classAttribs.replaceValue("NRIPLookupByIPMap", hashmap, false, true);
+            classAttribs.replaceValue("NRIPLookupByIPMap", value, false, true);
     }
 
-    public void setNRIPLookupByNRKeyMap(HashMap hashmap)
+    public void setNRIPLookupByNRKeyMap(HashMap value)
                         throws OWMutatorException
     {
-            classAttribs.replaceValue("NRIPLookupByNRKeyMap", hashmap, false, true);
+            classAttribs.replaceValue("NRIPLookupByNRKeyMap", value, false, true);
     }
 
     /**
      * Every validator accepts any map, including null. The one-argument overloads pass a null
      * holder.
      */
-    public boolean validateComponentMappingRulesMap(HashMap hashmap, OWExceptionHolder owexceptionholder)
+    public boolean validateComponentMappingRulesMap(HashMap value, OWExceptionHolder holder)
     {
             return true;
     }
 
-    public boolean validateComponentMappingRulesMap(HashMap hashmap)
+    public boolean validateComponentMappingRulesMap(HashMap value)
     {
-            return validateComponentMappingRulesMap(hashmap, null);
+            return validateComponentMappingRulesMap(value, null);
     }
 
-    public boolean validateEventMappingRulesMap(HashMap hashmap, OWExceptionHolder owexceptionholder)
-    {
-            return true;
-    }
-
-    public boolean validateEventMappingRulesMap(HashMap hashmap)
-    {
-            return validateEventMappingRulesMap(hashmap, null);
-    }
-
-    public boolean validateNRIPLookupByIPMap(HashMap hashmap, OWExceptionHolder owexceptionholder)
+    public boolean validateEventMappingRulesMap(HashMap value, OWExceptionHolder holder)
     {
             return true;
     }
 
-    public boolean validateNRIPLookupByIPMap(HashMap hashmap)
+    public boolean validateEventMappingRulesMap(HashMap value)
     {
-            return validateNRIPLookupByIPMap(hashmap, null);
+            return validateEventMappingRulesMap(value, null);
     }
 
-    public boolean validateNRIPLookupByNRKeyMap(HashMap hashmap, OWExceptionHolder owexceptionholder)
+    public boolean validateNRIPLookupByIPMap(HashMap value, OWExceptionHolder holder)
     {
             return true;
     }
 
-    public boolean validateNRIPLookupByNRKeyMap(HashMap hashmap)
+    public boolean validateNRIPLookupByIPMap(HashMap value)
     {
-            return validateNRIPLookupByNRKeyMap(hashmap, null);
+            return validateNRIPLookupByIPMap(value, null);
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean validateNRIPLookupByNRKeyMap(HashMap value, OWExceptionHolder holder)
+    {
+            return true;
+    }
+
+    public boolean validateNRIPLookupByNRKeyMap(HashMap value)
+    {
+            return validateNRIPLookupByNRKeyMap(value, null);
+    }
+
+    public boolean storeProperty(OWAttributeValuePair pair)
         throws OWMutatorException
     {
         // Names are matched exactly and case-sensitively. A value that is not a HashMap throws
         // ClassCastException, while a null value passes through the cast.
-        if(owattributevaluepair.getAttributeName().equals("ComponentMappingRulesMap"))
+        if(pair.getAttributeName().equals("ComponentMappingRulesMap"))
         {
-            setComponentMappingRulesMap((HashMap)owattributevaluepair.getValue());
+            setComponentMappingRulesMap((HashMap)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("EventMappingRulesMap"))
+        if(pair.getAttributeName().equals("EventMappingRulesMap"))
         {
-            setEventMappingRulesMap((HashMap)owattributevaluepair.getValue());
+            setEventMappingRulesMap((HashMap)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("NRIPLookupByIPMap"))
+        if(pair.getAttributeName().equals("NRIPLookupByIPMap"))
         {
-            setNRIPLookupByIPMap((HashMap)owattributevaluepair.getValue());
+            setNRIPLookupByIPMap((HashMap)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("NRIPLookupByNRKeyMap"))
+        if(pair.getAttributeName().equals("NRIPLookupByNRKeyMap"))
         {
-            setNRIPLookupByNRKeyMap((HashMap)owattributevaluepair.getValue());
+            setNRIPLookupByNRKeyMap((HashMap)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
-    public void storeProperties(List list)
+    public void storeProperties(List pairs)
         throws OWMutatorException
     {
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
         // storeProperty runs in the loop update, after the body has taken the next pair. Each pair
         // is stored once, in list order. If a store fails, the loop stops, and pairs stored before
         // it are kept.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); storeProperty(owattributevaluepair))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); storeProperty(pair))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker owbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         // The attribute table is built here if it does not exist yet.
         if(classAttribs == null)
             initUserAttribs();
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
         // Same loop shape as above: replaceValues runs once per pair, in list order, with both the
         // new and old values.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, owbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 }

@@ -27,8 +27,8 @@ public class NetworkResourceDataInfo extends OWBaseBeanInfo
   {
           // The result is this empty base plus the four new descriptors, so it has length 4 on
           // success.
-          PropertyDescriptor propertydescriptor1[] = new PropertyDescriptor[0];
-          PropertyDescriptor propertydescriptor5[] = propertydescriptor1;
+          PropertyDescriptor base[] = new PropertyDescriptor[0];
+          PropertyDescriptor result[] = base;
           try
           {
 
@@ -36,72 +36,72 @@ public class NetworkResourceDataInfo extends OWBaseBeanInfo
               // Introspection needs a matching get and set method for each name, for example
               // getComponentMappingRulesMap and setComponentMappingRulesMap. Renaming either one
               // sends this into the fallback path.
-              PropertyDescriptor propertydescriptor = new PropertyDescriptor("ComponentMappingRulesMap", beanClass);
-              PropertyDescriptor propertydescriptor2 = new PropertyDescriptor("EventMappingRulesMap", beanClass);
-              PropertyDescriptor propertydescriptor3 = new PropertyDescriptor("NRIPLookupByIPMap", beanClass);
-              PropertyDescriptor propertydescriptor4 = new PropertyDescriptor("NRIPLookupByNRKeyMap", beanClass);
-              PropertyDescriptor apropertydescriptor[] = {
-                      propertydescriptor, propertydescriptor2, propertydescriptor3, propertydescriptor4
+              PropertyDescriptor componentMappingRulesMapDescriptor = new PropertyDescriptor("ComponentMappingRulesMap", beanClass);
+              PropertyDescriptor eventMappingRulesMapDescriptor = new PropertyDescriptor("EventMappingRulesMap", beanClass);
+              PropertyDescriptor nrIPLookupByIPMapDescriptor = new PropertyDescriptor("NRIPLookupByIPMap", beanClass);
+              PropertyDescriptor nrIPLookupByNRKeyMapDescriptor = new PropertyDescriptor("NRIPLookupByNRKeyMap", beanClass);
+              PropertyDescriptor descriptors[] = {
+                      componentMappingRulesMapDescriptor, eventMappingRulesMapDescriptor, nrIPLookupByIPMapDescriptor, nrIPLookupByNRKeyMapDescriptor
               };
-              propertydescriptor5 = new PropertyDescriptor[propertydescriptor1.length + apropertydescriptor.length];
-              System.arraycopy(propertydescriptor1, 0, propertydescriptor5, 0, propertydescriptor1.length);
-              System.arraycopy(apropertydescriptor, 0, propertydescriptor5, propertydescriptor1.length, apropertydescriptor.length);
+              result = new PropertyDescriptor[base.length + descriptors.length];
+              System.arraycopy(base, 0, result, 0, base.length);
+              System.arraycopy(descriptors, 0, result, base.length, descriptors.length);
           }
-          catch(Exception exception)
+          catch(Exception e)
           {
             try
             {
               beanClass = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.NetworkResourceData");
-              PropertyDescriptor propertydescriptor6 = new PropertyDescriptor("ComponentMappingRulesMap", beanClass);
-              PropertyDescriptor propertydescriptor7 = new PropertyDescriptor("EventMappingRulesMap", beanClass);
-              PropertyDescriptor propertydescriptor8 = new PropertyDescriptor("NRIPLookupByIPMap", beanClass);
-              PropertyDescriptor propertydescriptor9 = new PropertyDescriptor("NRIPLookupByNRKeyMap", beanClass);
-              PropertyDescriptor apropertydescriptor1[] = {
-                      propertydescriptor6, propertydescriptor7, propertydescriptor8, propertydescriptor9
+              PropertyDescriptor componentMappingRulesMapDescriptor = new PropertyDescriptor("ComponentMappingRulesMap", beanClass);
+              PropertyDescriptor eventMappingRulesMapDescriptor = new PropertyDescriptor("EventMappingRulesMap", beanClass);
+              PropertyDescriptor nrIPLookupByIPMapDescriptor = new PropertyDescriptor("NRIPLookupByIPMap", beanClass);
+              PropertyDescriptor nrIPLookupByNRKeyMapDescriptor = new PropertyDescriptor("NRIPLookupByNRKeyMap", beanClass);
+              PropertyDescriptor descriptors[] = {
+                      componentMappingRulesMapDescriptor, eventMappingRulesMapDescriptor, nrIPLookupByIPMapDescriptor, nrIPLookupByNRKeyMapDescriptor
               };
-              propertydescriptor5 = new PropertyDescriptor[propertydescriptor1.length + apropertydescriptor1.length];
-              System.arraycopy(propertydescriptor1, 0, propertydescriptor5, 0, propertydescriptor1.length);
-              System.arraycopy(apropertydescriptor1, 0, propertydescriptor5, propertydescriptor1.length, apropertydescriptor1.length);
+              result = new PropertyDescriptor[base.length + descriptors.length];
+              System.arraycopy(base, 0, result, 0, base.length);
+              System.arraycopy(descriptors, 0, result, base.length, descriptors.length);
             }
-            catch(Exception exception1)
+            catch(Exception ex)
             {
               return new PropertyDescriptor[0];
             }
           }
-          return propertydescriptor5;
+          return result;
   }
   /**
    * These answers must agree with NetworkResourceData.isContained.
    */
-  public boolean isContained(String s)
+  public boolean isContained(String attribName)
   {
-    if(s.equals("ComponentMappingRulesMap"))
+    if(attribName.equals("ComponentMappingRulesMap"))
             return false;
-    if(s.equals("EventMappingRulesMap"))
+    if(attribName.equals("EventMappingRulesMap"))
             return false;
-    if(s.equals("NRIPLookupByIPMap"))
+    if(attribName.equals("NRIPLookupByIPMap"))
             return false;
-    if(s.equals("NRIPLookupByNRKeyMap"))
+    if(attribName.equals("NRIPLookupByNRKeyMap"))
             return false;
     else
-            return super.isContained(s);
+            return super.isContained(attribName);
   }
 
   /**
    * These answers must agree with NetworkResourceData.isSimple.
    */
-  public boolean isSimple(String s)
+  public boolean isSimple(String attribName)
   {
-    if(s.equals("ComponentMappingRulesMap"))
+    if(attribName.equals("ComponentMappingRulesMap"))
             return true;
-    if(s.equals("EventMappingRulesMap"))
+    if(attribName.equals("EventMappingRulesMap"))
             return true;
-    if(s.equals("NRIPLookupByIPMap"))
+    if(attribName.equals("NRIPLookupByIPMap"))
             return true;
-    if(s.equals("NRIPLookupByNRKeyMap"))
+    if(attribName.equals("NRIPLookupByNRKeyMap"))
             return true;
     else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
   }
 
   public void initTypes()
@@ -115,9 +115,9 @@ public class NetworkResourceDataInfo extends OWBaseBeanInfo
     attribTypes.put("NRIPLookupByNRKeyMap", new OWBaseBeanAttributeValuePair("NRIPLookupByNRKeyMap", "java.util.HashMap"));
   }
 
-  public String getElementType(String s)
+  public String getElementType(String attribName)
   {
-    return super.getElementType(s);
+    return super.getElementType(attribName);
   }
 
 }
