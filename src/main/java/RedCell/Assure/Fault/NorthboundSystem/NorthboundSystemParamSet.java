@@ -84,65 +84,65 @@ public class NorthboundSystemParamSet
      * No attribute of this class is contained, and names not listed fall through to the base
      * class.
      */
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        if(s.equals("Description"))
+        if(attribName.equals("Description"))
             return false;
-        if(s.equals("ErrorMsg"))
+        if(attribName.equals("ErrorMsg"))
             return false;
-        if(s.equals("ForwardAlarmReports"))
+        if(attribName.equals("ForwardAlarmReports"))
             return false;
-        if(s.equals("Handle"))
+        if(attribName.equals("Handle"))
             return false;
-        if(s.equals("IPAddress"))
+        if(attribName.equals("IPAddress"))
             return false;
-        if(s.equals("Key"))
+        if(attribName.equals("Key"))
             return false;
-        if(s.equals("Protocol"))
+        if(attribName.equals("Protocol"))
             return false;
-        if(s.equals("ProxyPeriod"))
+        if(attribName.equals("ProxyPeriod"))
             return false;
-        if(s.equals("Success"))
+        if(attribName.equals("Success"))
             return false;
-        if(s.equals("SystemName"))
+        if(attribName.equals("SystemName"))
             return false;
-        if(s.equals("NorthboundFilters"))
+        if(attribName.equals("NorthboundFilters"))
             return false;
-        if(s.equals("TimeOfDaySchedulesKey"))
+        if(attribName.equals("TimeOfDaySchedulesKey"))
             return false;
-        return super.isContained(s);
+        return super.isContained(attribName);
     }
 
     /**
      * Every attribute here, the two sets included, is treated as simple.
      */
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("Description"))
+        if(attribName.equals("Description"))
             return true;
-        if(s.equals("ErrorMsg"))
+        if(attribName.equals("ErrorMsg"))
             return true;
-        if(s.equals("ForwardAlarmReports"))
+        if(attribName.equals("ForwardAlarmReports"))
             return true;
-        if(s.equals("Handle"))
+        if(attribName.equals("Handle"))
             return true;
-        if(s.equals("IPAddress"))
+        if(attribName.equals("IPAddress"))
             return true;
-        if(s.equals("Key"))
+        if(attribName.equals("Key"))
             return true;
-        if(s.equals("Protocol"))
+        if(attribName.equals("Protocol"))
             return true;
-        if(s.equals("ProxyPeriod"))
+        if(attribName.equals("ProxyPeriod"))
             return true;
-        if(s.equals("Success"))
+        if(attribName.equals("Success"))
             return true;
-        if(s.equals("SystemName"))
+        if(attribName.equals("SystemName"))
             return true;
-        if(s.equals("NorthboundFilters"))
+        if(attribName.equals("NorthboundFilters"))
             return true;
-        if(s.equals("TimeOfDaySchedulesKey"))
+        if(attribName.equals("TimeOfDaySchedulesKey"))
             return true;
-        return super.isSimple(s);
+        return super.isSimple(attribName);
     }
 
     public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo()
@@ -155,9 +155,9 @@ public class NorthboundSystemParamSet
                 baseBeanInfo = (com.obviro.runtime.OWBaseBeanInfo)com.obviro.common.utility.OWUtility.newInstance("RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSetInfo");
                 return baseBeanInfo;
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(com.obviro.common.utility.OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(com.obviro.common.utility.OWUtility.stackTraceToString(e));
             }
         else
             return baseBeanInfo;
@@ -234,131 +234,131 @@ public class NorthboundSystemParamSet
 
     public OWSet getNorthboundFilters()
     {
-        Object obj = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
+        Object set = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
         // Every read clears the set's changed mark, so a read after setNorthboundFilters drops the
         // mark that setter left.
-        if(obj != null)
-            ((com.obviro.runtime.OWSet)obj).setHasChanged(false);
-        return (com.obviro.runtime.OWSet)obj;
+        if(set != null)
+            ((com.obviro.runtime.OWSet)set).setHasChanged(false);
+        return (com.obviro.runtime.OWSet)set;
     }
 
     public OWSet getTimeOfDaySchedulesKey()
     {
         // This follows the NorthboundFilters rule: every read clears the changed mark.
-        Object obj = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue();
-        if(obj != null)
-            ((com.obviro.runtime.OWSet)obj).setHasChanged(false);
-        return (com.obviro.runtime.OWSet)obj;
+        Object set = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue();
+        if(set != null)
+            ((com.obviro.runtime.OWSet)set).setHasChanged(false);
+        return (com.obviro.runtime.OWSet)set;
     }
 
-    public void setDescription(String s)
+    public void setDescription(String value)
     {
         try
         {
             // If the write is rejected, the exception is dropped and the previous value stays.
-            classAttribs.replaceValue("Description", s, true);
+            classAttribs.replaceValue("Description", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setErrorMsg(String s)
+    public void setErrorMsg(String value)
     {
         try
         {
-            classAttribs.replaceValue("ErrorMsg", s, true);
+            classAttribs.replaceValue("ErrorMsg", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setForwardAlarmReports(boolean flag)
+    public void setForwardAlarmReports(boolean value)
     {
         try
         {
-            classAttribs.replaceValue("ForwardAlarmReports", flag, true);
+            classAttribs.replaceValue("ForwardAlarmReports", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setHandle(com.obviro.common.utility.OWOID owoid)
+    public void setHandle(com.obviro.common.utility.OWOID value)
     {
         try
         {
             // Handle and Protocol use the four-argument replaceValue, unlike the plain fields.
-            classAttribs.replaceValue("Handle", owoid, false, true);
+            classAttribs.replaceValue("Handle", value, false, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setIPAddress(String s)
+    public void setIPAddress(String value)
     {
         try
         {
-            classAttribs.replaceValue("IPAddress", s, true);
+            classAttribs.replaceValue("IPAddress", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setKey(String s)
+    public void setKey(String value)
     {
         try
         {
-            classAttribs.replaceValue("Key", s, true);
+            classAttribs.replaceValue("Key", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setProtocol(RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet communicationprotocolparamset)
+    public void setProtocol(RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet value)
     {
         try
         {
-            classAttribs.replaceValue("Protocol", communicationprotocolparamset, false, true);
+            classAttribs.replaceValue("Protocol", value, false, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setProxyPeriod(int i)
+    public void setProxyPeriod(int value)
     {
         try
         {
-            classAttribs.replaceValue("ProxyPeriod", i, true);
+            classAttribs.replaceValue("ProxyPeriod", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setSuccess(boolean flag)
+    public void setSuccess(boolean value)
     {
         OWExceptionHolder holder = new OWExceptionHolder();
         // The check runs before the write, and a refusal is thrown as a RuntimeException carrying
         // the holder's stack trace text; validateSuccess as shown accepts every value.
-        if(!validateSuccess(new Boolean(flag), holder))
+        if(!validateSuccess(new Boolean(value), holder))
             throw new RuntimeException(com.obviro.common.utility.OWUtility.stackTraceToString(holder.getException()));
         try
         {
-            classAttribs.replaceValue("Success", flag, true);
+            classAttribs.replaceValue("Success", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setSystemName(String s)
+    public void setSystemName(String value)
     {
         try
         {
-            classAttribs.replaceValue("SystemName", s, true);
+            classAttribs.replaceValue("SystemName", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
     }
 
-    public void setNorthboundFilters(OWSet owset)
+    public void setNorthboundFilters(OWSet value)
     {
         try
         {
-            classAttribs.replaceValue("NorthboundFilters", owset, true);
+            classAttribs.replaceValue("NorthboundFilters", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
         // The stored value is read back, and a null set is replaced by an empty one typed to the
         // element class, so element access has a set to work on.
-        Object obj = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
-        if(obj == null)
+        Object set = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
+        if(set == null)
             try
 			{
         		classAttribs.replaceValue("NorthboundFilters", new com.obviro.runtime.OWSet(getClass().getClassLoader().loadClass("RedCell.Assure.Fault.NorthboundSystem.NorthboundFilterWithTimeOfDaySchedulesParamSet")), true);
@@ -370,22 +370,22 @@ public class NorthboundSystemParamSet
 			catch (OWMutatorException e)
 			{
 			}
-        // When the empty replacement was stored, obj is still null, so only a set passed in by the
+        // When the empty replacement was stored, set is still null, so only a set passed in by the
         // caller is marked changed.
-        if(obj != null)
-            ((com.obviro.runtime.OWSet)obj).setHasChanged(true);
+        if(set != null)
+            ((com.obviro.runtime.OWSet)set).setHasChanged(true);
     }
 
-    public void setTimeOfDaySchedulesKey(OWSet owset)
+    public void setTimeOfDaySchedulesKey(OWSet value)
     {
         try
         {
-            classAttribs.replaceValue("TimeOfDaySchedulesKey", owset, true);
+            classAttribs.replaceValue("TimeOfDaySchedulesKey", value, true);
         }
-        catch(com.obviro.runtime.OWMutatorException owmutatorexception) { }
+        catch(com.obviro.runtime.OWMutatorException e) { }
         // The stored value is read back, and a null set is replaced by an empty set of strings.
-        Object obj = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue();
-        if(obj == null)
+        Object set = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue();
+        if(set == null)
 			try
 			{
         		classAttribs.replaceValue("TimeOfDaySchedulesKey", new com.obviro.runtime.OWSet(getClass().getClassLoader().loadClass("java.lang.String")), true);
@@ -398,39 +398,39 @@ public class NorthboundSystemParamSet
 			{
 			}
         // Only a set passed in by the caller is marked changed, never the empty replacement.
-        if(obj != null)
-            ((com.obviro.runtime.OWSet)obj).setHasChanged(true);
+        if(set != null)
+            ((com.obviro.runtime.OWSet)set).setHasChanged(true);
     }
 
     /**
      * This check accepts any value, null included.
      */
-    public boolean validateDescription(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateDescription(String value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateDescription(String s)
+    public boolean validateDescription(String value)
     {
-        return validateDescription(s, null);
+        return validateDescription(value, null);
     }
 
-    public boolean validateErrorMsg(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateErrorMsg(String value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateErrorMsg(String s)
+    public boolean validateErrorMsg(String value)
     {
-        return validateErrorMsg(s, null);
+        return validateErrorMsg(value, null);
     }
 
-    public boolean validateForwardAlarmReports(Boolean value, OWExceptionHolder owexceptionholder)
+    public boolean validateForwardAlarmReports(Boolean value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
     public boolean validateForwardAlarmReports(Boolean value)
@@ -446,65 +446,65 @@ public class NorthboundSystemParamSet
         return ((com.obviro.runtime.OWBoolean)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("ForwardAlarmReports")).getNewValue()).booleanValue();
     }
 
-    public boolean validateHandle(com.obviro.common.utility.OWOID owoid, OWExceptionHolder owexceptionholder)
+    public boolean validateHandle(com.obviro.common.utility.OWOID value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateHandle(com.obviro.common.utility.OWOID owoid)
+    public boolean validateHandle(com.obviro.common.utility.OWOID value)
     {
-        return validateHandle(owoid, null);
+        return validateHandle(value, null);
     }
 
-    public boolean validateIPAddress(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateIPAddress(String value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateIPAddress(String s)
+    public boolean validateIPAddress(String value)
     {
-        return validateIPAddress(s, null);
+        return validateIPAddress(value, null);
     }
 
-    public boolean validateKey(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateKey(String value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateKey(String s)
+    public boolean validateKey(String value)
     {
-        return validateKey(s, null);
+        return validateKey(value, null);
     }
 
-    public boolean validateProtocol(RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet communicationprotocolparamset, OWExceptionHolder owexceptionholder)
+    public boolean validateProtocol(RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateProtocol(RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet communicationprotocolparamset)
+    public boolean validateProtocol(RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet value)
     {
-        return validateProtocol(communicationprotocolparamset, null);
+        return validateProtocol(value, null);
     }
 
-    public boolean validateProxyPeriod(Integer integer, OWExceptionHolder owexceptionholder)
+    public boolean validateProxyPeriod(Integer value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateProxyPeriod(Integer integer)
+    public boolean validateProxyPeriod(Integer value)
     {
-        return validateProxyPeriod(integer, null);
+        return validateProxyPeriod(value, null);
     }
 
-    public boolean validateSuccess(Boolean value, OWExceptionHolder owexceptionholder)
+    public boolean validateSuccess(Boolean value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
     public boolean validateSuccess(Boolean value)
@@ -520,239 +520,239 @@ public class NorthboundSystemParamSet
         return ((com.obviro.runtime.OWBoolean)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("Success")).getNewValue()).booleanValue();
     }
 
-    public boolean validateSystemName(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateSystemName(String value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public boolean validateSystemName(String s)
+    public boolean validateSystemName(String value)
     {
-        return validateSystemName(s, null);
+        return validateSystemName(value, null);
     }
 
-    public boolean validateNorthboundFilters(OWSet owset)
+    public boolean validateNorthboundFilters(OWSet value)
     {
-        return validateNorthboundFilters(owset, null);
+        return validateNorthboundFilters(value, null);
     }
 
-    public boolean validateNorthboundFilters(OWSet owset, OWExceptionHolder owexceptionholder)
+    public boolean validateNorthboundFilters(OWSet value, OWExceptionHolder holder)
     {
-        boolean flag = true;
+        boolean valid = true;
         // Only an argument that is an OWBaseBean is refused; the exception names the given type
         // and the element type of the set currently stored.
-        if(com.obviro.runtime.OWBaseBean.class.isInstance(owset))
+        if(com.obviro.runtime.OWBaseBean.class.isInstance(value))
         {
-            flag = false;
-            owexceptionholder.setException(new OWInvalidTypeException(this, owset.getType().getName(), getNorthboundFilters().getType().getName()));
+            valid = false;
+            holder.setException(new OWInvalidTypeException(this, value.getType().getName(), getNorthboundFilters().getType().getName()));
         }
-        return flag;
+        return valid;
     }
 
-    public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet northboundfilterwithtimeofdayschedulesparamset)
+    public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet value)
     {
-        return validateNorthboundFiltersElement(northboundfilterwithtimeofdayschedulesparamset, null);
+        return validateNorthboundFiltersElement(value, null);
     }
 
-    public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet northboundfilterwithtimeofdayschedulesparamset, OWExceptionHolder owexceptionholder)
+    public boolean validateNorthboundFiltersElement(NorthboundFilterWithTimeOfDaySchedulesParamSet value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public NorthboundFilterWithTimeOfDaySchedulesParamSet getNorthboundFilters(int i)
+    public NorthboundFilterWithTimeOfDaySchedulesParamSet getNorthboundFilters(int index)
     {
-        // i indexes the stored set, which must already exist.
-        return (NorthboundFilterWithTimeOfDaySchedulesParamSet)((com.obviro.runtime.OWSet)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue()).elementAt(i);
+        // index indexes the stored set, which must already exist.
+        return (NorthboundFilterWithTimeOfDaySchedulesParamSet)((com.obviro.runtime.OWSet)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue()).elementAt(index);
     }
 
-    public void setNorthboundFilters(int i, NorthboundFilterWithTimeOfDaySchedulesParamSet northboundfilterwithtimeofdayschedulesparamset)
+    public void setNorthboundFilters(int index, NorthboundFilterWithTimeOfDaySchedulesParamSet value)
         throws OWMutatorException
     {
         // Unlike the whole-set setter, a refused element throws here, and the edited set is marked
         // changed.
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateNorthboundFiltersElement(northboundfilterwithtimeofdayschedulesparamset, owexceptionholder))
-            throw owexceptionholder.getException();
-        Object obj = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
-        ((com.obviro.runtime.OWSet)obj).setElementAt(northboundfilterwithtimeofdayschedulesparamset, i);
-        ((com.obviro.runtime.OWSet)obj).setHasChanged(true);
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateNorthboundFiltersElement(value, holder))
+            throw holder.getException();
+        Object set = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("NorthboundFilters")).getNewValue();
+        ((com.obviro.runtime.OWSet)set).setElementAt(value, index);
+        ((com.obviro.runtime.OWSet)set).setHasChanged(true);
     }
 
-    public boolean validateTimeOfDaySchedulesKey(OWSet owset)
+    public boolean validateTimeOfDaySchedulesKey(OWSet value)
     {
-        return validateTimeOfDaySchedulesKey(owset, null);
+        return validateTimeOfDaySchedulesKey(value, null);
     }
 
-    public boolean validateTimeOfDaySchedulesKey(OWSet owset, OWExceptionHolder owexceptionholder)
+    public boolean validateTimeOfDaySchedulesKey(OWSet value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        if(com.obviro.runtime.OWBaseBean.class.isInstance(owset))
+        boolean valid = true;
+        if(com.obviro.runtime.OWBaseBean.class.isInstance(value))
         {
-            flag = false;
-            owexceptionholder.setException(new OWInvalidTypeException(this, owset.getType().getName(), getTimeOfDaySchedulesKey().getType().getName()));
+            valid = false;
+            holder.setException(new OWInvalidTypeException(this, value.getType().getName(), getTimeOfDaySchedulesKey().getType().getName()));
         }
-        return flag;
+        return valid;
     }
 
-    public boolean validateTimeOfDaySchedulesKeyElement(String s)
+    public boolean validateTimeOfDaySchedulesKeyElement(String value)
     {
-        return validateTimeOfDaySchedulesKeyElement(s, null);
+        return validateTimeOfDaySchedulesKeyElement(value, null);
     }
 
-    public boolean validateTimeOfDaySchedulesKeyElement(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateTimeOfDaySchedulesKeyElement(String value, OWExceptionHolder holder)
     {
-        boolean flag = true;
-        return flag;
+        boolean valid = true;
+        return valid;
     }
 
-    public String getTimeOfDaySchedulesKey(int i)
+    public String getTimeOfDaySchedulesKey(int index)
     {
-        // i indexes the stored set of strings, which must already exist.
-        return (String)((com.obviro.runtime.OWSet)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue()).elementAt(i);
+        // index indexes the stored set of strings, which must already exist.
+        return (String)((com.obviro.runtime.OWSet)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue()).elementAt(index);
     }
 
-    public void setTimeOfDaySchedulesKey(int i, String s)
+    public void setTimeOfDaySchedulesKey(int index, String value)
         throws OWMutatorException
     {
         // A refused element throws, and the edited set is marked changed.
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if(!validateTimeOfDaySchedulesKeyElement(s, owexceptionholder))
-            throw owexceptionholder.getException();
-        Object obj = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue();
-        ((com.obviro.runtime.OWSet)obj).setElementAt(s, i);
-        ((com.obviro.runtime.OWSet)obj).setHasChanged(true);
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if(!validateTimeOfDaySchedulesKeyElement(value, holder))
+            throw holder.getException();
+        Object set = ((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("TimeOfDaySchedulesKey")).getNewValue();
+        ((com.obviro.runtime.OWSet)set).setElementAt(value, index);
+        ((com.obviro.runtime.OWSet)set).setHasChanged(true);
     }
 
     /**
      * Returns true for every name this class owns, and any other name goes to the base class.
      */
-    public boolean storeProperty(com.obviro.common.utility.OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(com.obviro.common.utility.OWAttributeValuePair pair)
     {
-        if(owattributevaluepair.getAttributeName().equals("Description"))
+        if(pair.getAttributeName().equals("Description"))
         {
             // Accepts either an OWString, unwrapped to its Java string, or a plain String.
-            if(owattributevaluepair.getValue() instanceof com.obviro.runtime.OWString)
+            if(pair.getValue() instanceof com.obviro.runtime.OWString)
             {
-                setDescription((String)((com.obviro.runtime.OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setDescription((String)((com.obviro.runtime.OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setDescription((String)owattributevaluepair.getValue());
+                setDescription((String)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("ErrorMsg"))
+        if(pair.getAttributeName().equals("ErrorMsg"))
         {
-            if(owattributevaluepair.getValue() instanceof com.obviro.runtime.OWString)
+            if(pair.getValue() instanceof com.obviro.runtime.OWString)
             {
-                setErrorMsg((String)((com.obviro.runtime.OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setErrorMsg((String)((com.obviro.runtime.OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setErrorMsg((String)owattributevaluepair.getValue());
+                setErrorMsg((String)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("ForwardAlarmReports"))
+        if(pair.getAttributeName().equals("ForwardAlarmReports"))
         {
             // A text value is parsed through OWBoolean; any other value must be a Boolean, and a
             // null fails on unboxing.
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setForwardAlarmReports(new OWBoolean((String)(String)owattributevaluepair.getValue()).booleanValue());
+                setForwardAlarmReports(new OWBoolean((String)(String)pair.getValue()).booleanValue());
                 return true;
             } else
             {
-                setForwardAlarmReports((Boolean)owattributevaluepair.getValue());
+                setForwardAlarmReports((Boolean)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Handle"))
+        if(pair.getAttributeName().equals("Handle"))
         {
-            setHandle((com.obviro.common.utility.OWOID)owattributevaluepair.getValue());
+            setHandle((com.obviro.common.utility.OWOID)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("IPAddress"))
+        if(pair.getAttributeName().equals("IPAddress"))
         {
-            if(owattributevaluepair.getValue() instanceof com.obviro.runtime.OWString)
+            if(pair.getValue() instanceof com.obviro.runtime.OWString)
             {
-                setIPAddress((String)((com.obviro.runtime.OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setIPAddress((String)((com.obviro.runtime.OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setIPAddress((String)owattributevaluepair.getValue());
+                setIPAddress((String)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Key"))
+        if(pair.getAttributeName().equals("Key"))
         {
-            if(owattributevaluepair.getValue() instanceof com.obviro.runtime.OWString)
+            if(pair.getValue() instanceof com.obviro.runtime.OWString)
             {
-                setKey((String)((com.obviro.runtime.OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setKey((String)((com.obviro.runtime.OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setKey((String)owattributevaluepair.getValue());
+                setKey((String)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Protocol"))
+        if(pair.getAttributeName().equals("Protocol"))
         {
-            setProtocol((RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet)owattributevaluepair.getValue());
+            setProtocol((RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("ProxyPeriod"))
+        if(pair.getAttributeName().equals("ProxyPeriod"))
         {
             // A text value is parsed through OWInteger; any other value must be an Integer, and a
             // null fails on unboxing.
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setProxyPeriod(new OWInteger((String)(String)owattributevaluepair.getValue()).intValue());
+                setProxyPeriod(new OWInteger((String)(String)pair.getValue()).intValue());
                 return true;
             } else
             {
-                setProxyPeriod((Integer)owattributevaluepair.getValue());
+                setProxyPeriod((Integer)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Success"))
+        if(pair.getAttributeName().equals("Success"))
         {
             // A text value is parsed through OWBoolean before setSuccess runs its check.
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setSuccess(new OWBoolean((String)(String)owattributevaluepair.getValue()).booleanValue());
+                setSuccess(new OWBoolean((String)(String)pair.getValue()).booleanValue());
                 return true;
             } else
             {
-                setSuccess((Boolean)owattributevaluepair.getValue());
+                setSuccess((Boolean)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("SystemName"))
+        if(pair.getAttributeName().equals("SystemName"))
         {
-            if(owattributevaluepair.getValue() instanceof com.obviro.runtime.OWString)
+            if(pair.getValue() instanceof com.obviro.runtime.OWString)
             {
-                setSystemName((String)((com.obviro.runtime.OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setSystemName((String)((com.obviro.runtime.OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setSystemName((String)owattributevaluepair.getValue());
+                setSystemName((String)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("NorthboundFilters"))
+        if(pair.getAttributeName().equals("NorthboundFilters"))
         {
-            setNorthboundFilters((OWSet)owattributevaluepair.getValue());
+            setNorthboundFilters((OWSet)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("TimeOfDaySchedulesKey"))
+        if(pair.getAttributeName().equals("TimeOfDaySchedulesKey"))
         {
-            setTimeOfDaySchedulesKey((OWSet)owattributevaluepair.getValue());
+            setTimeOfDaySchedulesKey((OWSet)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -762,22 +762,22 @@ public class NorthboundSystemParamSet
         // this class.
         if(eventChannels == null)
             eventChannels = new TreeMap();
-        IOWEventChannel ioweventchannel = null;
+        IOWEventChannel channel = null;
         // one shared channel per transport kind, partition and server port
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
         // The key joins transport, partition and port: queues with partition "east" and port 5000
         // give "Queue_east:5000", and all instances with those three values share one channel.
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        ioweventchannel = (IOWEventChannel)eventChannels.get(s1);
-        if(ioweventchannel == null)
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        channel = (IOWEventChannel)eventChannels.get(key);
+        if(channel == null)
         {
             if(get_OW_UseQueues())
-                ioweventchannel = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                ioweventchannel = new OWJMSChannel();
-            eventChannels.put(s1, ioweventchannel);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return ioweventchannel;
+        return channel;
     }
 
     public String get_OW_Text()
@@ -786,15 +786,15 @@ public class NorthboundSystemParamSet
         return "";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String subscriberID)
         throws OWEventException
     {
         // The channel gets this event, so the subscriber id must be set on it before the call.
-        durableID = s;
+        durableID = subscriberID;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // The UseQueues flag picks the channel, so it may only change while no listeners are
@@ -802,31 +802,31 @@ public class NorthboundSystemParamSet
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
         else
-            super.set_OW_UseQueues(flag);
+            super.set_OW_UseQueues(useQueues);
     }
 
     public String topicName()
     {
-        String s = super.topicName();
+        String superTopic = super.topicName();
         // If the base name is empty, the class name alone is the topic; a base name "A" gives
         // "A~RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet".
-        return s.length() == 0 ? "RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet" : s + "~RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet";
+        return superTopic.length() == 0 ? "RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet" : superTopic + "~RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet";
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
         // The event goes out on the shared channel for its current transport, partition and port.
-        getEventStaticChannel().emitEvent(this, l);
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
-    public void emit(boolean flag, long l)
+    public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
         // The base class takes the flag first, and the event is then sent on the channel this
         // class selects.
-        super.emit(flag, l);
-        emit(l);
+        super.emit(guaranteed, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
@@ -834,18 +834,18 @@ public class NorthboundSystemParamSet
         return false;
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         // Attributes are built on demand here so that a bare instance can be filled straight from
         // a list.
         if(classAttribs == null)
             initUserAttribs();
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
         // The update clause runs after the body, so each pair is first read by next() and then
         // written with both its new and old value; an empty list writes nothing.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 
