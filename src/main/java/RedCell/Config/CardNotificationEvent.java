@@ -58,28 +58,28 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
         priority = 0;
     }
 
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
         // These three names are reported as not contained and as simple. Any other name is passed
         // to the parent.
-        if(s.equals("InstanceKey"))
+        if(attribName.equals("InstanceKey"))
             return false;
-        if(s.equals("InstanceOID"))
+        if(attribName.equals("InstanceOID"))
             return false;
-        if(s.equals("ModifiedAttributesList"))
+        if(attribName.equals("ModifiedAttributesList"))
             return false;
-        return super.isContained(s);
+        return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("InstanceKey"))
+        if(attribName.equals("InstanceKey"))
             return true;
-        if(s.equals("InstanceOID"))
+        if(attribName.equals("InstanceOID"))
             return true;
-        if(s.equals("ModifiedAttributesList"))
+        if(attribName.equals("ModifiedAttributesList"))
             return true;
-        return super.isSimple(s);
+        return super.isSimple(attribName);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo()
@@ -89,9 +89,9 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
             {
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.CardNotificationEventInfo");
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         return baseBeanInfo;
     }
@@ -120,110 +120,110 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
 
     public Serializable getInstanceOID()
     {
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("InstanceOID")).getNewValue();
+        OWObject wrapper = (OWObject)((OWAttributeValuePair)classAttribs.get("InstanceOID")).getNewValue();
         // Returns null if no OID value is present. Otherwise the wrapped object is unwrapped.
-        if(owobject == null)
+        if(wrapper == null)
             return null;
         else
-            return (Serializable)owobject.getJavaWrapperType();
+            return (Serializable)wrapper.getJavaWrapperType();
     }
 
     public ArrayList getModifiedAttributesList()
     {
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("ModifiedAttributesList")).getNewValue();
+        OWObject wrapper = (OWObject)((OWAttributeValuePair)classAttribs.get("ModifiedAttributesList")).getNewValue();
         // Returns null if no list value is present. Otherwise the wrapped list is unwrapped.
-        if(owobject == null)
+        if(wrapper == null)
             return null;
         else
-            return (ArrayList)owobject.getJavaWrapperType();
+            return (ArrayList)wrapper.getJavaWrapperType();
     }
 
-    public void setInstanceKey(String s)
+    public void setInstanceKey(String value)
     {
         try
         {
-            classAttribs.replaceValue("InstanceKey", s, true);
+            classAttribs.replaceValue("InstanceKey", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setInstanceOID(Serializable serializable)
+    public void setInstanceOID(Serializable value)
     {
         try
         {
-            classAttribs.replaceValue("InstanceOID", serializable, false, true);
+            classAttribs.replaceValue("InstanceOID", value, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setModifiedAttributesList(ArrayList arraylist)
+    public void setModifiedAttributesList(ArrayList value)
     {
         try
         {
-            classAttribs.replaceValue("ModifiedAttributesList", arraylist, false, true);
+            classAttribs.replaceValue("ModifiedAttributesList", value, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public boolean validateInstanceKey(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateInstanceKey(String value, OWExceptionHolder holder)
     {
         // Every validator accepts any value, including null.
         return true;
     }
 
-    public boolean validateInstanceKey(String s)
+    public boolean validateInstanceKey(String value)
     {
-        return validateInstanceKey(s, null);
+        return validateInstanceKey(value, null);
     }
 
-    public boolean validateInstanceOID(Serializable serializable, OWExceptionHolder owexceptionholder)
+    public boolean validateInstanceOID(Serializable value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateInstanceOID(Serializable serializable)
+    public boolean validateInstanceOID(Serializable value)
     {
-        return validateInstanceOID(serializable, null);
+        return validateInstanceOID(value, null);
     }
 
-    public boolean validateModifiedAttributesList(ArrayList arraylist, OWExceptionHolder owexceptionholder)
+    public boolean validateModifiedAttributesList(ArrayList value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateModifiedAttributesList(ArrayList arraylist)
+    public boolean validateModifiedAttributesList(ArrayList value)
     {
-        return validateModifiedAttributesList(arraylist, null);
+        return validateModifiedAttributesList(value, null);
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        if(owattributevaluepair.getAttributeName().equals("InstanceKey"))
+        if(pair.getAttributeName().equals("InstanceKey"))
         {
             // InstanceKey may arrive either wrapped in an OWString or as a plain String. In both
             // cases it is stored as a String.
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setInstanceKey((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setInstanceKey((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setInstanceKey((String)owattributevaluepair.getValue());
+            setInstanceKey((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("InstanceOID"))
+        if(pair.getAttributeName().equals("InstanceOID"))
         {
             // A value that is not Serializable, or for the list an ArrayList, makes the cast throw
             // ClassCastException.
-            setInstanceOID((Serializable)owattributevaluepair.getValue());
+            setInstanceOID((Serializable)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("ModifiedAttributesList"))
+        if(pair.getAttributeName().equals("ModifiedAttributesList"))
         {
-            setModifiedAttributesList((ArrayList)owattributevaluepair.getValue());
+            setModifiedAttributesList((ArrayList)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -231,22 +231,22 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
     {
         if(eventChannels == null)
             eventChannels = new TreeMap();
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
         // Example: with topics, partition "P1" and port 1099, the key is "Topic_P1:1099".
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        Object obj = null;
-        IOWEventChannel iowevent = (IOWEventChannel)eventChannels.get(s1);
-        obj = iowevent;
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        Object channel = null;
+        IOWEventChannel cached = (IOWEventChannel)eventChannels.get(key);
+        channel = cached;
         // A channel is created only once per key and then reused for that key.
-        if(iowevent == null)
+        if(cached == null)
         {
             if(get_OW_UseQueues())
-                obj = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                obj = new OWJMSChannel();
-            eventChannels.put(s1, obj);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return (IOWEventChannel)obj;
+        return (IOWEventChannel)channel;
     }
 
     public String get_OW_Text()
@@ -254,47 +254,47 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
         return "Base Notify Event for Class RedCell.Config.Card";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String subscriberID)
         throws OWEventException
     {
         // Set durableID before the call, because the channel is given this event rather than the
         // ID.
-        durableID = s;
+        durableID = subscriberID;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // Changing the transport is refused while any listener is registered.
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
-        super.set_OW_UseQueues(flag);
+        super.set_OW_UseQueues(useQueues);
     }
 
     public String topicName()
     {
-        String s = super.topicName();
+        String superTopic = super.topicName();
         // Example: a parent topic "A" gives "A~RedCell.Config.CardNotificationEvent". An empty
         // parent topic gives the class name alone.
-        if(s.length() == 0)
+        if(superTopic.length() == 0)
             return "RedCell.Config.CardNotificationEvent";
         else
-            return s + "~RedCell.Config.CardNotificationEvent";
+            return superTopic + "~RedCell.Config.CardNotificationEvent";
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        getEventStaticChannel().emitEvent(this, l);
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
-    public void emit(boolean flag, long l)
+    public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
         // The parent emit runs first, then this class's own channel emits.
-        super.emit(flag, l);
-        emit(l);
+        super.emit(guaranteed, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
@@ -310,30 +310,30 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
         return classAttribs.valuesAsVectorWithOldValues();
     }
 
-    public Object readPropertyWithOldValue(String s)
+    public Object readPropertyWithOldValue(String attribName)
     {
         if(classAttribs == null)
             initUserAttribs();
-        return classAttribs.valueWithOldValue(s);
+        return classAttribs.valueWithOldValue(attribName);
     }
 
-    protected String getXMLForTopLevelElement(int i, boolean flag, List list)
+    protected String getXMLForTopLevelElement(int level, boolean includeOldValues, List attributeNames)
     {
-        // The arguments i and flag are ignored. The call always passes -1 and true.
-        return OWXMLizer.getXMLForTopLevelElement(-1, true, list, this);
+        // The arguments level and includeOldValues are ignored. The call always passes -1 and true.
+        return OWXMLizer.getXMLForTopLevelElement(-1, true, attributeNames, this);
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
-        Object obj = null;
-        OWAttributeValuePair owattributevaluepair;
+        Object unused = null;
+        OWAttributeValuePair pair;
         // Pairs are applied in list order, and each element must be an OWAttributeValuePair. A
         // mutator exception stops the loop, and pairs already applied stay applied.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 }

@@ -37,14 +37,14 @@ public class PortModifyNotificationEvent
         this.priority = 0;
     }
 
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        return super.isContained(s);
+        return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        return super.isSimple(s);
+        return super.isSimple(attribName);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo()
@@ -56,9 +56,9 @@ public class PortModifyNotificationEvent
             {
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.PortModifyNotificationEventInfo");
             }
-            catch (Exception exception)
+            catch (Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         }
         return baseBeanInfo;
@@ -79,9 +79,9 @@ public class PortModifyNotificationEvent
         return super.hasSerialized();
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        return super.storeProperty(owattributevaluepair);
+        return super.storeProperty(pair);
     }
 
     public IOWEventChannel getEventStaticChannel()
@@ -93,23 +93,23 @@ public class PortModifyNotificationEvent
         // The key joins prefix, partition and server port, e.g. "Topic_" with partition P1 and
         // port 1099 gives "Topic_P1:1099". Each key gets one channel, created on first use and
         // returned afterwards.
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        IOWEventChannel ioweventchannel = null;
-        ioweventchannel = (IOWEventChannel)eventChannels.get(s1);
-        if (ioweventchannel == null)
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        IOWEventChannel channel = null;
+        channel = (IOWEventChannel)eventChannels.get(key);
+        if (channel == null)
         {
             if (get_OW_UseQueues())
             {
-                ioweventchannel = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             }
             else
             {
-                ioweventchannel = new OWJMSChannel();
+                channel = new OWJMSChannel();
             }
-            eventChannels.put(s1, ioweventchannel);
+            eventChannels.put(key, channel);
         }
-        return ioweventchannel;
+        return channel;
     }
 
     public String get_OW_Text()
@@ -117,17 +117,17 @@ public class PortModifyNotificationEvent
         return "An instance of RedCell.Config.Port has been modified";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String subscriberID)
         throws OWEventException
 
     {
         // durableID is set before the channel call because the channel receives this event.
-        durableID = s;
-        IOWEventChannel ioweventchannel = getEventStaticChannel();
-        ioweventchannel.removeDurableSubscriber(this);
+        durableID = subscriberID;
+        IOWEventChannel channel = getEventStaticChannel();
+        channel.removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // The transport is fixed once listeners exist; switching it would change the channel key
@@ -136,44 +136,44 @@ public class PortModifyNotificationEvent
         {
             throw new OWEventException(this, 50016, 3);
         }
-        super.set_OW_UseQueues(flag);
+        super.set_OW_UseQueues(useQueues);
     }
 
     public String topicName()
     {
-        String s = super.topicName();
+        String superTopic = super.topicName();
         // An empty parent topic yields only this class name; otherwise it is appended after "~".
-        if (s.length() == 0)
+        if (superTopic.length() == 0)
         {
             return "RedCell.Config.PortModifyNotificationEvent";
         }
         else
         {
-            return s + "~RedCell.Config.PortModifyNotificationEvent";
+            return superTopic + "~RedCell.Config.PortModifyNotificationEvent";
         }
     }
 
     public ArrayList getSecondaryTopics()
     {
-        ArrayList arraylist = new ArrayList();
+        ArrayList topics = new ArrayList();
         // One entry naming the modify chain from entity down to port, "~"-separated.
-        arraylist.add("RedCell.EntityModifyNotificationEvent~RedCell.Config.NetworkResourceModifyNotificationEvent~RedCell.Config.EquipmentModifyNotificationEvent~RedCell.Config.PortModifyNotificationEvent");
-        return arraylist;
+        topics.add("RedCell.EntityModifyNotificationEvent~RedCell.Config.NetworkResourceModifyNotificationEvent~RedCell.Config.EquipmentModifyNotificationEvent~RedCell.Config.PortModifyNotificationEvent");
+        return topics;
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        IOWEventChannel ioweventchannel = getEventStaticChannel();
-        ioweventchannel.emitEvent(this,l);
+        IOWEventChannel channel = getEventStaticChannel();
+        channel.emitEvent(this,timeToLive);
     }
 
-    public void emit(boolean flag, long l)
+    public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
         // The parent's emit runs first, then this class's channel emit.
-        super.emit(flag, l);
-        emit(l);
+        super.emit(guaranteed, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
