@@ -54,34 +54,34 @@ public class ChangeParentLocationParamSet extends OWEvent
             priority = 0;
         }
 
-        public boolean isContained(String s)
+        public boolean isContained(String attribName)
         {
-            if(s.equals("InHandle"))
+            if(attribName.equals("InHandle"))
                 return false;
-            if(s.equals("InParentID"))
+            if(attribName.equals("InParentID"))
                 return false;
-            if(s.equals("InUserID"))
+            if(attribName.equals("InUserID"))
                 return false;
-            if(s.equals("OutStatus"))
+            if(attribName.equals("OutStatus"))
                 return false;
-            if(s.equals("OutSuccess"))
+            if(attribName.equals("OutSuccess"))
                 return false;
-            return super.isContained(s);
+            return super.isContained(attribName);
         }
 
-        public boolean isSimple(String s)
+        public boolean isSimple(String attribName)
         {
-            if(s.equals("InHandle"))
+            if(attribName.equals("InHandle"))
                 return true;
-            if(s.equals("InParentID"))
+            if(attribName.equals("InParentID"))
                 return true;
-            if(s.equals("InUserID"))
+            if(attribName.equals("InUserID"))
                 return true;
-            if(s.equals("OutStatus"))
+            if(attribName.equals("OutStatus"))
                 return true;
-            if(s.equals("OutSuccess"))
+            if(attribName.equals("OutSuccess"))
                 return true;
-            return super.isSimple(s);
+            return super.isSimple(attribName);
         }
 
         public OWBaseBeanInfo getBaseBeanInfo()
@@ -95,9 +95,9 @@ public class ChangeParentLocationParamSet extends OWEvent
                     beanInfoClass = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.ChangeParentLocationParamSetInfo");
                     return baseBeanInfo = beanInfoClass;
                 }
-                catch(Exception exception)
+                catch(Exception e)
                 {
-                    throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                    throw new RuntimeException(OWUtility.stackTraceToString(e));
                 }
             else
                 return baseBeanInfo;
@@ -120,12 +120,12 @@ public class ChangeParentLocationParamSet extends OWEvent
 
         public Serializable getInHandle()
         {
-            OWObject obj = (OWObject)((OWAttributeValuePair)classAttribs.get("InHandle")).getNewValue();
+            OWObject wrapper = (OWObject)((OWAttributeValuePair)classAttribs.get("InHandle")).getNewValue();
             // An unset handle yields null; otherwise the wrapped value is unwrapped.
-            if(obj == null)
+            if(wrapper == null)
                 return null;
             else
-                return (Serializable)obj.getJavaWrapperType();
+                return (Serializable)wrapper.getJavaWrapperType();
         }
 
         public String getInParentID()
@@ -148,104 +148,104 @@ public class ChangeParentLocationParamSet extends OWEvent
             return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("OutSuccess")).getNewValue()).booleanValue();
         }
 
-        public void setInHandle(Serializable serializable)
+        public void setInHandle(Serializable value)
         {
             try
             {
-                classAttribs.replaceValue("InHandle", serializable, false, true);
+                classAttribs.replaceValue("InHandle", value, false, true);
             }
-            catch(OWMutatorException owmutatorexception) { }
+            catch(OWMutatorException e) { }
         }
 
-        public void setInParentID(String s)
+        public void setInParentID(String value)
         {
             try
             {
-                classAttribs.replaceValue("InParentID", s, true);
+                classAttribs.replaceValue("InParentID", value, true);
             }
-            catch(OWMutatorException owmutatorexception) { }
+            catch(OWMutatorException e) { }
         }
 
-        public void setInUserID(String s)
+        public void setInUserID(String value)
         {
             try
             {
-                classAttribs.replaceValue("InUserID", s, true);
+                classAttribs.replaceValue("InUserID", value, true);
             }
-            catch(OWMutatorException owmutatorexception) { }
+            catch(OWMutatorException e) { }
         }
 
-        public void setOutStatus(String s)
+        public void setOutStatus(String value)
         {
             try
             {
-                classAttribs.replaceValue("OutStatus", s, true);
+                classAttribs.replaceValue("OutStatus", value, true);
             }
-            catch(OWMutatorException owmutatorexception) { }
+            catch(OWMutatorException e) { }
         }
 
-        public void setOutSuccess(boolean flag)
+        public void setOutSuccess(boolean value)
         {
             try
             {
-                classAttribs.replaceValue("OutSuccess", flag, true);
+                classAttribs.replaceValue("OutSuccess", value, true);
             }
-            catch(OWMutatorException owmutatorexception) { }
+            catch(OWMutatorException e) { }
         }
 
-        public boolean validateInHandle(Serializable serializable, OWExceptionHolder owexceptionholder)
+        public boolean validateInHandle(Serializable value, OWExceptionHolder holder)
         {
-            boolean flag = true;
-            return flag;
+            boolean valid = true;
+            return valid;
         }
 
-        public boolean validateInHandle(Serializable serializable)
+        public boolean validateInHandle(Serializable value)
         {
-            return validateInHandle(serializable, null);
+            return validateInHandle(value, null);
         }
 
-        public boolean validateInParentID(String s, OWExceptionHolder owexceptionholder)
+        public boolean validateInParentID(String value, OWExceptionHolder holder)
         {
-            boolean flag = true;
-            return flag;
+            boolean valid = true;
+            return valid;
         }
 
-        public boolean validateInParentID(String s)
+        public boolean validateInParentID(String value)
         {
-            return validateInParentID(s, null);
+            return validateInParentID(value, null);
         }
 
-        public boolean validateInUserID(String s, OWExceptionHolder owexceptionholder)
+        public boolean validateInUserID(String value, OWExceptionHolder holder)
         {
-            boolean flag = true;
-            return flag;
+            boolean valid = true;
+            return valid;
         }
 
-        public boolean validateInUserID(String s)
+        public boolean validateInUserID(String value)
         {
-            return validateInUserID(s, null);
+            return validateInUserID(value, null);
         }
 
-        public boolean validateOutStatus(String s, OWExceptionHolder owexceptionholder)
+        public boolean validateOutStatus(String value, OWExceptionHolder holder)
         {
-            boolean flag = true;
-            return flag;
+            boolean valid = true;
+            return valid;
         }
 
-        public boolean validateOutStatus(String s)
+        public boolean validateOutStatus(String value)
         {
-            return validateOutStatus(s, null);
+            return validateOutStatus(value, null);
         }
 
-        public boolean validateOutSuccess(Boolean boolean1, OWExceptionHolder owexceptionholder)
+        public boolean validateOutSuccess(Boolean value, OWExceptionHolder holder)
         {
-            boolean flag = true;
-            return flag;
+            boolean valid = true;
+            return valid;
         }
 
-        public boolean validateOutSuccess(Boolean boolean1)
+        public boolean validateOutSuccess(Boolean value)
         {
-            return validateOutSuccess(boolean1, null);
+            return validateOutSuccess(value, null);
         }
 
         /**
@@ -260,49 +260,49 @@ public class ChangeParentLocationParamSet extends OWEvent
          * Values may arrive wrapped in OWString or as plain strings, and both are stored
          * unwrapped. Returns true only for the five names here; other names go to the superclass.
          */
-        public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+        public boolean storeProperty(OWAttributeValuePair pair)
         {
-            if(owattributevaluepair.getAttributeName().equals("InHandle"))
+            if(pair.getAttributeName().equals("InHandle"))
             {
-                setInHandle((Serializable)owattributevaluepair.getValue());
+                setInHandle((Serializable)pair.getValue());
                 return true;
             }
-            if(owattributevaluepair.getAttributeName().equals("InParentID"))
+            if(pair.getAttributeName().equals("InParentID"))
             {
-                if(owattributevaluepair.getValue() instanceof OWString)
-                    setInParentID((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                if(pair.getValue() instanceof OWString)
+                    setInParentID((String)((OWString)pair.getValue()).getJavaWrapperType());
                 else
-                    setInParentID((String)owattributevaluepair.getValue());
+                    setInParentID((String)pair.getValue());
                 return true;
             }
-            if(owattributevaluepair.getAttributeName().equals("InUserID"))
+            if(pair.getAttributeName().equals("InUserID"))
             {
-                if(owattributevaluepair.getValue() instanceof OWString)
-                    setInUserID((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                if(pair.getValue() instanceof OWString)
+                    setInUserID((String)((OWString)pair.getValue()).getJavaWrapperType());
                 else
-                    setInUserID((String)owattributevaluepair.getValue());
+                    setInUserID((String)pair.getValue());
                 return true;
             }
-            if(owattributevaluepair.getAttributeName().equals("OutStatus"))
+            if(pair.getAttributeName().equals("OutStatus"))
             {
-                if(owattributevaluepair.getValue() instanceof OWString)
-                    setOutStatus((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                if(pair.getValue() instanceof OWString)
+                    setOutStatus((String)((OWString)pair.getValue()).getJavaWrapperType());
                 else
-                    setOutStatus((String)owattributevaluepair.getValue());
+                    setOutStatus((String)pair.getValue());
                 return true;
             }
-            if(owattributevaluepair.getAttributeName().equals("OutSuccess"))
+            if(pair.getAttributeName().equals("OutSuccess"))
             {
                 // OutSuccess accepts a text form parsed by OWBoolean or a Boolean. A null Boolean
                 // fails on unboxing with a NullPointerException.
-                if(owattributevaluepair.getValue() instanceof String)
-                    setOutSuccess((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+                if(pair.getValue() instanceof String)
+                    setOutSuccess((new OWBoolean((String)(String)pair.getValue())).booleanValue());
                 else
-                    setOutSuccess((Boolean)owattributevaluepair.getValue());
+                    setOutSuccess((Boolean)pair.getValue());
                 return true;
             } else
             {
-                return super.storeProperty(owattributevaluepair);
+                return super.storeProperty(pair);
             }
         }
 
@@ -313,18 +313,18 @@ public class ChangeParentLocationParamSet extends OWEvent
             // topics it is "Topic_P1:7001".
             if(eventChannels == null)
                 eventChannels = new TreeMap();
-            String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-            String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+            String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+            String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
             IOWEventChannel eventChannel = null;
-            IOWEventChannel ioweventchannel = (IOWEventChannel)eventChannels.get(s1);
-            eventChannel = ioweventchannel;
-            if(ioweventchannel == null)
+            IOWEventChannel cached = (IOWEventChannel)eventChannels.get(key);
+            eventChannel = cached;
+            if(cached == null)
             {
                 if(get_OW_UseQueues())
                     eventChannel = new OWJMSQueueChannel();
                 else
                     eventChannel = new OWJMSChannel();
-                eventChannels.put(s1, eventChannel);
+                eventChannels.put(key, eventChannel);
             }
             return eventChannel;
         }
@@ -334,15 +334,15 @@ public class ChangeParentLocationParamSet extends OWEvent
             return "";
         }
 
-        public void removeDurableSubscriber(String s)
+        public void removeDurableSubscriber(String subscriberID)
             throws OWEventException
         {
             // The channel is handed this event, so durableID is set before the call.
-            durableID = s;
+            durableID = subscriberID;
             getEventStaticChannel().removeDurableSubscriber(this);
         }
 
-        public void set_OW_useQueues(boolean flag)
+        public void set_OW_useQueues(boolean useQueues)
             throws OWEventException
         {
             // Refused while listeners are registered, because this flag chooses both the channel
@@ -350,34 +350,34 @@ public class ChangeParentLocationParamSet extends OWEvent
             if(getEventListeners().size() > 0)
                 throw new OWEventException(this, 50016, 3);
             else
-                super.set_OW_UseQueues(flag);
+                super.set_OW_UseQueues(useQueues);
         }
 
         public String topicName()
         {
-            String s = super.topicName();
+            String topic = super.topicName();
             // An empty base name gives the bare class name, while a base "X" gives
             // "X~RedCell.Config.ChangeParentLocationParamSet".
-            if(s.length() == 0)
-                s = "RedCell.Config.ChangeParentLocationParamSet";
+            if(topic.length() == 0)
+                topic = "RedCell.Config.ChangeParentLocationParamSet";
             else
-                s = s + "~" + "RedCell.Config.ChangeParentLocationParamSet";
-            return s;
+                topic = topic + "~" + "RedCell.Config.ChangeParentLocationParamSet";
+            return topic;
         }
 
-        public void emit(long l)
+        public void emit(long timeToLive)
             throws OWEventException
         {
-            getEventStaticChannel().emitEvent(this, l);
+            getEventStaticChannel().emitEvent(this, timeToLive);
         }
 
-        public void emit(boolean flag, long l)
+        public void emit(boolean guaranteed, long timeToLive)
             throws OWEventException
         {
             // The superclass emit runs first, then the event goes out on the shared static
             // channel.
-            super.emit(flag, l);
-            emit(l);
+            super.emit(guaranteed, timeToLive);
+            emit(timeToLive);
         }
 
         public boolean isSecure()
@@ -385,22 +385,22 @@ public class ChangeParentLocationParamSet extends OWEvent
             return false;
         }
 
-        public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+        public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
             throws OWMutatorException
         {
             // Attributes are created on demand so the pairs below always have a map to go into.
             if(classAttribs == null)
                 initUserAttribs();
-            String s = null;
-            java.util.Iterator iterator = list.iterator();
+            String unused = null;
+            java.util.Iterator iterator = pairs.iterator();
             do
             {
                 if(!iterator.hasNext())
                     break;
-                OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)iterator.next();
+                OWAttributeValuePair pair = (OWAttributeValuePair)iterator.next();
                 // Both the new and the old value are kept for each pair. An empty list leaves the
                 // attributes unchanged.
-                classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker);
+                classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
             } while(true);
         }
     }

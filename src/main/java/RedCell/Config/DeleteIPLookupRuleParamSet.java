@@ -102,25 +102,25 @@ public class DeleteIPLookupRuleParamSet extends OWEvent implements IOWEvent, Ser
             return (Serializable)value.getJavaWrapperType();
     }
 
-    public void setOID(Serializable obj)
+    public void setOID(Serializable oid)
     {
         try
         {
             // An OWMutatorException from the map is dropped here, so setOID never throws.
-            classAttribs.replaceValue("OID", obj, false, true);
+            classAttribs.replaceValue("OID", oid, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public boolean validateOID(Serializable obj, OWExceptionHolder errorHolder)
+    public boolean validateOID(Serializable oid, OWExceptionHolder errorHolder)
     {
         // Every value is accepted, null included.
         return true;
     }
 
-    public boolean validateOID(Serializable obj)
+    public boolean validateOID(Serializable oid)
     {
-        return validateOID(obj, ((OWExceptionHolder) (null)));
+        return validateOID(oid, ((OWExceptionHolder) (null)));
     }
 
     public boolean storeProperty(OWAttributeValuePair avp)
