@@ -41,8 +41,8 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
                             new OWBaseVector(getClass().getClassLoader().loadClass(
                                     "RedCell.Config.Discovery.EquipmentBridgeForwardingEntryNP"))));
         }
-        catch (ClassNotFoundException classnotfoundexception) {
-            classnotfoundexception.printStackTrace();
+        catch (ClassNotFoundException e) {
+            e.printStackTrace();
         }
         super.guaranteed = false;
         super.durable = false;
@@ -54,22 +54,22 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      * Must agree with isContained and isSimple in GetEquipmentBridgeForwardingEntriesParamSetInfo.
      * Names other than these two defer to the superclass.
      */
-    public boolean isContained(String s) {
-        if (s.equals("NetworkResourceKey"))
+    public boolean isContained(String attribName) {
+        if (attribName.equals("NetworkResourceKey"))
             return false;
-        if (s.equals("BridgeForwardingEntries"))
+        if (attribName.equals("BridgeForwardingEntries"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s) {
-        if (s.equals("NetworkResourceKey"))
+    public boolean isSimple(String attribName) {
+        if (attribName.equals("NetworkResourceKey"))
             return true;
-        if (s.equals("BridgeForwardingEntries"))
+        if (attribName.equals("BridgeForwardingEntries"))
             return false;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     /**
@@ -82,8 +82,8 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
                 baseBeanInfo = (OWBaseBeanInfo) OWUtility
                         .newInstance("RedCell.Config.Discovery.GetEquipmentBridgeForwardingEntriesParamSetInfo");
             }
-            catch (Exception exception) {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+            catch (Exception e) {
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
             return baseBeanInfo;
         }
@@ -118,14 +118,14 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      */
     public OWBaseVector getBridgeForwardingEntries() {
         try {
-            Object obj = ((OWAttributeValuePair) classAttribs.get("BridgeForwardingEntries"))
+            Object entries = ((OWAttributeValuePair) classAttribs.get("BridgeForwardingEntries"))
                     .getNewValue();
-            if (obj == null)
+            if (entries == null)
                 return null;
-            ((OWBaseVector) obj).isContained();
-            return (OWBaseVector) obj;
+            ((OWBaseVector) entries).isContained();
+            return (OWBaseVector) entries;
         }
-        catch (NullPointerException nullpointerexception) {
+        catch (NullPointerException e) {
             return null;
         }
     }
@@ -134,26 +134,26 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      * An OWMutatorException from the replace is dropped, so this setter declares no checked
      * exception.
      */
-    public void setNetworkResourceKey(String s) {
+    public void setNetworkResourceKey(String value) {
         try {
-            classAttribs.replaceValue("NetworkResourceKey", s, true);
+            classAttribs.replaceValue("NetworkResourceKey", value, true);
         }
-        catch (OWMutatorException owmutatorexception) {}
+        catch (OWMutatorException e) {}
     }
 
     /**
      * Validation runs before the replace. A rejected value never reaches classAttribs and surfaces
      * as a RuntimeException.
      */
-    public void setBridgeForwardingEntries(OWBaseVector owbasevector) {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if (!validateBridgeForwardingEntries(owbasevector, owexceptionholder))
+    public void setBridgeForwardingEntries(OWBaseVector value) {
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if (!validateBridgeForwardingEntries(value, holder))
             throw new RuntimeException(
-                    OWUtility.stackTraceToString(owexceptionholder.getException()));
+                    OWUtility.stackTraceToString(holder.getException()));
         try {
-            classAttribs.replaceValue("BridgeForwardingEntries", owbasevector, true);
+            classAttribs.replaceValue("BridgeForwardingEntries", value, true);
         }
-        catch (OWMutatorException owmutatorexception) {}
+        catch (OWMutatorException e) {}
         // A null argument ends up stored as a new empty vector, so the attribute does not stay
         // null after this setter unless the element class fails to load.
         if (((OWAttributeValuePair) classAttribs.get("BridgeForwardingEntries"))
@@ -164,31 +164,31 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
                                 "RedCell.Config.Discovery.EquipmentBridgeForwardingEntryNP")),
                         true);
             }
-            catch (ClassNotFoundException classnotfoundexception) {
-                classnotfoundexception.printStackTrace();
+            catch (ClassNotFoundException e) {
+                e.printStackTrace();
             }
-            catch (OWMutatorException owmutatorexception1) {}
+            catch (OWMutatorException e) {}
     }
 
-    public boolean validateNetworkResourceKey(String s, OWExceptionHolder owexceptionholder) {
+    public boolean validateNetworkResourceKey(String value, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateNetworkResourceKey(String s) {
-        return validateNetworkResourceKey(s, null);
+    public boolean validateNetworkResourceKey(String value) {
+        return validateNetworkResourceKey(value, null);
     }
 
-    public boolean validateBridgeForwardingEntries(OWBaseVector owbasevector) {
-        return validateBridgeForwardingEntries(owbasevector, null);
+    public boolean validateBridgeForwardingEntries(OWBaseVector value) {
+        return validateBridgeForwardingEntries(value, null);
     }
 
-    public boolean validateBridgeForwardingEntries(OWBaseVector owbasevector,
-            OWExceptionHolder owexceptionholder) {
+    public boolean validateBridgeForwardingEntries(OWBaseVector value,
+            OWExceptionHolder holder) {
         // Only OWBaseBean instances are rejected. A null vector passes, because isInstance(null)
         // is false. The error reports the offered type against the current vector's type.
-        if (OWBaseBean.class.isInstance(owbasevector)) {
-            owexceptionholder.setException(new OWInvalidTypeException(this,
-                    owbasevector.getType().getName(), getBridgeForwardingEntries().getType()
+        if (OWBaseBean.class.isInstance(value)) {
+            holder.setException(new OWInvalidTypeException(this,
+                    value.getType().getName(), getBridgeForwardingEntries().getType()
                             .getName()));
             return false;
         }
@@ -198,13 +198,13 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
     }
 
     public boolean validateBridgeForwardingEntriesElement(
-            EquipmentBridgeForwardingEntryNP equipmentbridgeforwardingentrynp) {
-        return validateBridgeForwardingEntriesElement(equipmentbridgeforwardingentrynp, null);
+            EquipmentBridgeForwardingEntryNP value) {
+        return validateBridgeForwardingEntriesElement(value, null);
     }
 
     public boolean validateBridgeForwardingEntriesElement(
-            EquipmentBridgeForwardingEntryNP equipmentbridgeforwardingentrynp,
-            OWExceptionHolder owexceptionholder) {
+            EquipmentBridgeForwardingEntryNP value,
+            OWExceptionHolder holder) {
         return true;
     }
 
@@ -212,41 +212,41 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      * The element is checked first; on rejection the holder's exception is thrown and the vector
      * is untouched.
      */
-    public void setBridgeForwardingEntries(int i,
-            EquipmentBridgeForwardingEntryNP equipmentbridgeforwardingentrynp)
+    public void setBridgeForwardingEntries(int index,
+            EquipmentBridgeForwardingEntryNP value)
             throws OWMutatorException {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
-        if (!validateBridgeForwardingEntriesElement(equipmentbridgeforwardingentrynp,
-                owexceptionholder))
-            throw owexceptionholder.getException();
+        OWExceptionHolder holder = new OWExceptionHolder();
+        if (!validateBridgeForwardingEntriesElement(value,
+                holder))
+            throw holder.getException();
         ((OWBaseVector) ((OWAttributeValuePair) classAttribs.get("BridgeForwardingEntries"))
-                .getNewValue()).setElementAt(equipmentbridgeforwardingentrynp, i);
+                .getNewValue()).setElementAt(value, index);
     }
 
-    public EquipmentBridgeForwardingEntryNP getBridgeForwardingEntries(int i) {
+    public EquipmentBridgeForwardingEntryNP getBridgeForwardingEntries(int index) {
         return (EquipmentBridgeForwardingEntryNP) ((OWBaseVector) ((OWAttributeValuePair) classAttribs
-                .get("BridgeForwardingEntries")).getNewValue()).elementAt(i);
+                .get("BridgeForwardingEntries")).getNewValue()).elementAt(index);
     }
 
     /**
      * OWString values are unwrapped through getJavaWrapperType before being set; any other value
      * is cast straight to String. Names other than these two go to the superclass.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair) {
-        if (owattributevaluepair.getAttributeName().equals("NetworkResourceKey")) {
-            if (owattributevaluepair.getValue() instanceof OWString)
-                setNetworkResourceKey((String) ((OWString) owattributevaluepair.getValue())
+    public boolean storeProperty(OWAttributeValuePair pair) {
+        if (pair.getAttributeName().equals("NetworkResourceKey")) {
+            if (pair.getValue() instanceof OWString)
+                setNetworkResourceKey((String) ((OWString) pair.getValue())
                         .getJavaWrapperType());
             else
-                setNetworkResourceKey((String) owattributevaluepair.getValue());
+                setNetworkResourceKey((String) pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("BridgeForwardingEntries")) {
-            setBridgeForwardingEntries((OWBaseVector) owattributevaluepair.getValue());
+        if (pair.getAttributeName().equals("BridgeForwardingEntries")) {
+            setBridgeForwardingEntries((OWBaseVector) pair.getValue());
             return true;
         }
         else {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -261,30 +261,30 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      * use "Queue_main:7001".
      */
     public IOWEventChannel getEventStaticChannel() {
-        IOWEventChannel iowchannel = null;
+        IOWEventChannel channel = null;
         if (eventChannels == null)
             eventChannels = new TreeMap();
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        iowchannel = (IOWEventChannel) eventChannels.get(s1);
-        if (iowchannel == null) {
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        channel = (IOWEventChannel) eventChannels.get(key);
+        if (channel == null) {
             if (get_OW_UseQueues())
-                iowchannel = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                iowchannel = new OWJMSChannel();
-            eventChannels.put(s1, iowchannel);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return iowchannel;
+        return channel;
     }
 
     public String get_OW_Text() {
         return "";
     }
 
-    public void removeDurableSubscriber(String s) throws OWEventException {
+    public void removeDurableSubscriber(String subscriberID) throws OWEventException {
         // durableID has to be set before the channel is called, since the channel receives this
         // event object.
-        durableID = s;
+        durableID = subscriberID;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
@@ -292,11 +292,11 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      * The channel key depends on this flag, so switching it once listeners exist would move emits
      * to a different channel than the one the listeners were registered on.
      */
-    public void set_OW_useQueues(boolean flag) throws OWEventException {
+    public void set_OW_useQueues(boolean useQueues) throws OWEventException {
         if (getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
         else
-            super.set_OW_UseQueues(flag);
+            super.set_OW_UseQueues(useQueues);
     }
 
     /**
@@ -305,40 +305,40 @@ public class GetEquipmentBridgeForwardingEntriesParamSet extends OWEvent
      * yields the class name alone.
      */
     public String topicName() {
-        String s = super.topicName();
-        if (s.length() == 0)
+        String superTopic = super.topicName();
+        if (superTopic.length() == 0)
             return "RedCell.Config.Discovery.GetEquipmentBridgeForwardingEntriesParamSet";
         else
-            return s + "~RedCell.Config.Discovery.GetEquipmentBridgeForwardingEntriesParamSet";
+            return superTopic + "~RedCell.Config.Discovery.GetEquipmentBridgeForwardingEntriesParamSet";
     }
 
-    public void emit(long l) throws OWEventException {
-        getEventStaticChannel().emitEvent(this, l);
+    public void emit(long timeToLive) throws OWEventException {
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
     /**
      * The superclass emit runs first, then the event is also emitted through the static channel.
      */
-    public void emit(boolean flag, long l) throws OWEventException {
-        super.emit(flag, l);
-        emit(l);
+    public void emit(boolean guaranteed, long timeToLive) throws OWEventException {
+        super.emit(guaranteed, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure() {
         return false;
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
             throws OWMutatorException {
         // Attributes are created lazily if absent, so old and new values can be stored on a fresh
         // instance.
         if (classAttribs == null)
             initUserAttribs();
-        for (OWAttributeValuePair owattributevaluepair : (List<OWAttributeValuePair>) list)
-            classAttribs.replaceValues(owattributevaluepair.getAttributeName(),
-                    owattributevaluepair.getNewValue(),
-                    owattributevaluepair.getOldValue(), false,
-                    iowbominternalusemarker);
+        for (OWAttributeValuePair pair : (List<OWAttributeValuePair>) pairs)
+            classAttribs.replaceValues(pair.getAttributeName(),
+                    pair.getNewValue(),
+                    pair.getOldValue(), false,
+                    marker);
 
     }
 
