@@ -110,11 +110,11 @@ public class GetDiscoveryDropInsRuleParamSet extends com.obviro.runtime.OWEvent 
 	 * @return The value of the property
 	 */
 	public java.io.Serializable getRuleList() {
-		com.obviro.runtime.OWObject owobject = (com.obviro.runtime.OWObject) ((com.obviro.common.utility.OWAttributeValuePair) classAttribs
+		com.obviro.runtime.OWObject wrapper = (com.obviro.runtime.OWObject) ((com.obviro.common.utility.OWAttributeValuePair) classAttribs
 				.get("RuleList")).getNewValue();
 
 		// Returns null when no OWObject is stored. Otherwise it returns the wrapped value.
-		return owobject == null ? null : (java.io.Serializable) (owobject.getJavaWrapperType());
+		return wrapper == null ? null : (java.io.Serializable) (wrapper.getJavaWrapperType());
 	}
 
 	/**
@@ -264,8 +264,8 @@ public class GetDiscoveryDropInsRuleParamSet extends com.obviro.runtime.OWEvent 
 	public void set_OW_useQueues(boolean arg) throws com.obviro.runtime.OWEventException {
 		// The queue flag selects the channel key. The change is refused with error 50016 while any
 		// listener is registered.
-		java.util.List list = getEventListeners();
-		if (list.size() > 0) {
+		java.util.List listeners = getEventListeners();
+		if (listeners.size() > 0) {
 			throw new com.obviro.runtime.OWEventException(this, 50016, 3);
 		}
 		super.set_OW_UseQueues(arg);
