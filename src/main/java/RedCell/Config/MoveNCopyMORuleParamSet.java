@@ -46,40 +46,40 @@ public class MoveNCopyMORuleParamSet extends OWEvent
         priority = 0;
     }
 
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        if(s.equals("KeepParent"))
+        if(attribName.equals("KeepParent"))
             return false;
-        if(s.equals("NewName"))
+        if(attribName.equals("NewName"))
             return false;
-        if(s.equals("NewProxy"))
+        if(attribName.equals("NewProxy"))
             return false;
-        if(s.equals("RCPermissions"))
+        if(attribName.equals("RCPermissions"))
             return false;
-        if(s.equals("SourceMO"))
+        if(attribName.equals("SourceMO"))
             return false;
-        if(s.equals("TargetClassName"))
+        if(attribName.equals("TargetClassName"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("KeepParent"))
+        if(attribName.equals("KeepParent"))
             return true;
-        if(s.equals("NewName"))
+        if(attribName.equals("NewName"))
             return true;
-        if(s.equals("NewProxy"))
+        if(attribName.equals("NewProxy"))
             return true;
-        if(s.equals("RCPermissions"))
+        if(attribName.equals("RCPermissions"))
             return true;
-        if(s.equals("SourceMO"))
+        if(attribName.equals("SourceMO"))
             return true;
-        if(s.equals("TargetClassName"))
+        if(attribName.equals("TargetClassName"))
             return true;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     /**
@@ -95,9 +95,9 @@ public class MoveNCopyMORuleParamSet extends OWEvent
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.MoveNCopyMORuleParamSetInfo");
                 return baseBeanInfo;
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         } else
         {
@@ -135,11 +135,11 @@ public class MoveNCopyMORuleParamSet extends OWEvent
     {
         // Object attributes are stored wrapped. An unset wrapper yields null, otherwise the
         // wrapped value.
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("NewProxy")).getNewValue();
-        if(owobject == null)
+        OWObject wrapper = (OWObject)((OWAttributeValuePair)classAttribs.get("NewProxy")).getNewValue();
+        if(wrapper == null)
             return null;
         else
-            return (Serializable)owobject.getJavaWrapperType();
+            return (Serializable)wrapper.getJavaWrapperType();
     }
 
     public boolean getRCPermissions()
@@ -149,11 +149,11 @@ public class MoveNCopyMORuleParamSet extends OWEvent
 
     public Serializable getSourceMO()
     {
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("SourceMO")).getNewValue();
-        if(owobject == null)
+        OWObject wrapper = (OWObject)((OWAttributeValuePair)classAttribs.get("SourceMO")).getNewValue();
+        if(wrapper == null)
             return null;
         else
-            return (Serializable)owobject.getJavaWrapperType();
+            return (Serializable)wrapper.getJavaWrapperType();
     }
 
     public String getTargetClassName()
@@ -165,71 +165,71 @@ public class MoveNCopyMORuleParamSet extends OWEvent
      * Every setter swallows OWMutatorException, so the caller gets no signal when a value is
      * rejected.
      */
-    public void setKeepParent(boolean flag)
+    public void setKeepParent(boolean value)
     {
         try
         {
-            classAttribs.replaceValue("KeepParent", flag, true);
+            classAttribs.replaceValue("KeepParent", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setNewName(String s)
+    public void setNewName(String value)
     {
         try
         {
-            classAttribs.replaceValue("NewName", s, true);
+            classAttribs.replaceValue("NewName", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setNewProxy(Serializable serializable)
+    public void setNewProxy(Serializable value)
     {
         try
         {
-            classAttribs.replaceValue("NewProxy", serializable, false, true);
+            classAttribs.replaceValue("NewProxy", value, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setRCPermissions(boolean flag)
+    public void setRCPermissions(boolean value)
     {
         try
         {
-            classAttribs.replaceValue("RCPermissions", flag, true);
+            classAttribs.replaceValue("RCPermissions", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setSourceMO(Serializable serializable)
+    public void setSourceMO(Serializable value)
     {
         try
         {
-            classAttribs.replaceValue("SourceMO", serializable, false, true);
+            classAttribs.replaceValue("SourceMO", value, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setTargetClassName(String s)
+    public void setTargetClassName(String value)
     {
         try
         {
-            classAttribs.replaceValue("TargetClassName", s, true);
+            classAttribs.replaceValue("TargetClassName", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
     /**
      * Every validator accepts any value. The one-argument forms pass a null exception holder.
      */
-    public boolean validateKeepParent(Boolean boolean1, OWExceptionHolder owexceptionholder)
+    public boolean validateKeepParent(Boolean value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateKeepParent(Boolean boolean1)
+    public boolean validateKeepParent(Boolean value)
     {
-        return validateKeepParent(boolean1, null);
+        return validateKeepParent(value, null);
     }
 
     /**
@@ -240,34 +240,34 @@ public class MoveNCopyMORuleParamSet extends OWEvent
         return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("KeepParent")).getNewValue()).booleanValue();
     }
 
-    public boolean validateNewName(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateNewName(String value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateNewName(String s)
+    public boolean validateNewName(String value)
     {
-        return validateNewName(s, null);
+        return validateNewName(value, null);
     }
 
-    public boolean validateNewProxy(Serializable serializable, OWExceptionHolder owexceptionholder)
+    public boolean validateNewProxy(Serializable value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateNewProxy(Serializable serializable)
+    public boolean validateNewProxy(Serializable value)
     {
-        return validateNewProxy(serializable, null);
+        return validateNewProxy(value, null);
     }
 
-    public boolean validateRCPermissions(Boolean boolean1, OWExceptionHolder owexceptionholder)
+    public boolean validateRCPermissions(Boolean value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateRCPermissions(Boolean boolean1)
+    public boolean validateRCPermissions(Boolean value)
     {
-        return validateRCPermissions(boolean1, null);
+        return validateRCPermissions(value, null);
     }
 
     public boolean isRCPermissions()
@@ -275,24 +275,24 @@ public class MoveNCopyMORuleParamSet extends OWEvent
         return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("RCPermissions")).getNewValue()).booleanValue();
     }
 
-    public boolean validateSourceMO(Serializable serializable, OWExceptionHolder owexceptionholder)
+    public boolean validateSourceMO(Serializable value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateSourceMO(Serializable serializable)
+    public boolean validateSourceMO(Serializable value)
     {
-        return validateSourceMO(serializable, null);
+        return validateSourceMO(value, null);
     }
 
-    public boolean validateTargetClassName(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateTargetClassName(String value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateTargetClassName(String s)
+    public boolean validateTargetClassName(String value)
     {
-        return validateTargetClassName(s, null);
+        return validateTargetClassName(value, null);
     }
 
     /**
@@ -301,60 +301,60 @@ public class MoveNCopyMORuleParamSet extends OWEvent
      * are passed through unchanged. Any other value type fails the cast, and a null flag value
      * fails on unboxing. Each of the six names returns true; other names defer to the base.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        if(owattributevaluepair.getAttributeName().equals("KeepParent"))
-            if(owattributevaluepair.getValue() instanceof String)
+        if(pair.getAttributeName().equals("KeepParent"))
+            if(pair.getValue() instanceof String)
             {
-                setKeepParent((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+                setKeepParent((new OWBoolean((String)(String)pair.getValue())).booleanValue());
                 return true;
             } else
             {
-                setKeepParent((Boolean)owattributevaluepair.getValue());
+                setKeepParent((Boolean)pair.getValue());
                 return true;
             }
-        if(owattributevaluepair.getAttributeName().equals("NewName"))
-            if(owattributevaluepair.getValue() instanceof OWString)
+        if(pair.getAttributeName().equals("NewName"))
+            if(pair.getValue() instanceof OWString)
             {
-                setNewName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setNewName((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setNewName((String)owattributevaluepair.getValue());
+                setNewName((String)pair.getValue());
                 return true;
             }
-        if(owattributevaluepair.getAttributeName().equals("NewProxy"))
+        if(pair.getAttributeName().equals("NewProxy"))
         {
-            setNewProxy((Serializable)owattributevaluepair.getValue());
+            setNewProxy((Serializable)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("RCPermissions"))
-            if(owattributevaluepair.getValue() instanceof String)
+        if(pair.getAttributeName().equals("RCPermissions"))
+            if(pair.getValue() instanceof String)
             {
-                setRCPermissions((new OWBoolean((String)(String)owattributevaluepair.getValue())).booleanValue());
+                setRCPermissions((new OWBoolean((String)(String)pair.getValue())).booleanValue());
                 return true;
             } else
             {
-                setRCPermissions((Boolean)owattributevaluepair.getValue());
+                setRCPermissions((Boolean)pair.getValue());
                 return true;
             }
-        if(owattributevaluepair.getAttributeName().equals("SourceMO"))
+        if(pair.getAttributeName().equals("SourceMO"))
         {
-            setSourceMO((Serializable)owattributevaluepair.getValue());
+            setSourceMO((Serializable)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("TargetClassName"))
-            if(owattributevaluepair.getValue() instanceof OWString)
+        if(pair.getAttributeName().equals("TargetClassName"))
+            if(pair.getValue() instanceof OWString)
             {
-                setTargetClassName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setTargetClassName((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setTargetClassName((String)owattributevaluepair.getValue());
+                setTargetClassName((String)pair.getValue());
                 return true;
             }
         else
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
     }
 
     /**
@@ -392,23 +392,23 @@ public class MoveNCopyMORuleParamSet extends OWEvent
     /**
      * The ID is set on this event before the call because the channel receives the event itself.
      */
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String subscriberID)
         throws OWEventException
     {
-        durableID = s;
+        durableID = subscriberID;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
     /**
      * Switching transport is refused with OWEventException while any listener is registered.
      */
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
         else
-            super.set_OW_UseQueues(flag);
+            super.set_OW_UseQueues(useQueues);
     }
 
     /**
@@ -417,27 +417,27 @@ public class MoveNCopyMORuleParamSet extends OWEvent
      */
     public String topicName()
     {
-        String s = super.topicName();
-        if(s.length() == 0)
+        String superTopic = super.topicName();
+        if(superTopic.length() == 0)
             return "RedCell.Config.MoveNCopyMORuleParamSet";
         else
-            return s + "~RedCell.Config.MoveNCopyMORuleParamSet";
+            return superTopic + "~RedCell.Config.MoveNCopyMORuleParamSet";
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        getEventStaticChannel().emitEvent(this, l);
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
     /**
      * Base handling runs first, then the event is sent on the cached static channel.
      */
-    public void emit(boolean flag, long l)
+    public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
-        super.emit(flag, l);
-        emit(l);
+        super.emit(guaranteed, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
@@ -449,15 +449,15 @@ public class MoveNCopyMORuleParamSet extends OWEvent
      * Creates the attribute store if absent, then applies each pair's new and old values in list
      * order. Every element must be an OWAttributeValuePair, and an empty list changes nothing.
      */
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker owbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
-        Object obj = null;
-        OWAttributeValuePair owattributevaluepair;
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, owbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        Object unused = null;
+        OWAttributeValuePair pair;
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 
