@@ -23,46 +23,46 @@ keyType = 2;
 
 public PropertyDescriptor[] getPropertyDescriptors()
 {
-PropertyDescriptor aproperty[] = new PropertyDescriptor[0];
+PropertyDescriptor base[] = new PropertyDescriptor[0];
 try
 {
 // Tries the loader of this info class first. On any exception the same five descriptors are built
 // again through the currently active loader.
 cls = getClass().getClassLoader().loadClass("RedCell.Config.NetworkResourceIPLookup");
-PropertyDescriptor obj = new PropertyDescriptor("ClassName", cls);
-PropertyDescriptor propertydescriptor1 = new PropertyDescriptor("IPAddress", cls);
-PropertyDescriptor propertydescriptor2 = new PropertyDescriptor("KeyValue", cls);
-PropertyDescriptor propertydescriptor3 = new PropertyDescriptor("Name", cls);
-PropertyDescriptor propertydescriptor4 = new PropertyDescriptor("TopLevelNRKey", cls);
-PropertyDescriptor aproperty1[] = {
-obj, propertydescriptor1, propertydescriptor2, propertydescriptor3, propertydescriptor4
+PropertyDescriptor classNameDescriptor = new PropertyDescriptor("ClassName", cls);
+PropertyDescriptor ipAddressDescriptor = new PropertyDescriptor("IPAddress", cls);
+PropertyDescriptor keyValueDescriptor = new PropertyDescriptor("KeyValue", cls);
+PropertyDescriptor nameDescriptor = new PropertyDescriptor("Name", cls);
+PropertyDescriptor topLevelNRKeyDescriptor = new PropertyDescriptor("TopLevelNRKey", cls);
+PropertyDescriptor descriptors[] = {
+classNameDescriptor, ipAddressDescriptor, keyValueDescriptor, nameDescriptor, topLevelNRKeyDescriptor
 };
-// aproperty is always empty, so the result holds just the five descriptors, in declaration order.
-PropertyDescriptor aproperty2[] = new PropertyDescriptor[aproperty1.length + aproperty.length];
-System.arraycopy(aproperty, 0, aproperty2, 0, aproperty.length);
-System.arraycopy(aproperty1, 0, aproperty2, aproperty.length, aproperty1.length);
-return aproperty2;
+// base is always empty, so the result holds just the five descriptors, in declaration order.
+PropertyDescriptor result[] = new PropertyDescriptor[descriptors.length + base.length];
+System.arraycopy(base, 0, result, 0, base.length);
+System.arraycopy(descriptors, 0, result, base.length, descriptors.length);
+return result;
 }
-catch(Exception exception)
+catch(Exception e)
 {
 // Retry with the currently active class loader
 try
 {
 cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Config.NetworkResourceIPLookup");
-PropertyDescriptor propertydescriptor5 = new PropertyDescriptor("ClassName", cls);
-PropertyDescriptor propertydescriptor6 = new PropertyDescriptor("IPAddress", cls);
-PropertyDescriptor propertydescriptor7 = new PropertyDescriptor("KeyValue", cls);
-PropertyDescriptor propertydescriptor8 = new PropertyDescriptor("Name", cls);
-PropertyDescriptor propertydescriptor9 = new PropertyDescriptor("TopLevelNRKey", cls);
-PropertyDescriptor aproperty3[] = {
-propertydescriptor5, propertydescriptor6, propertydescriptor7, propertydescriptor8, propertydescriptor9
+PropertyDescriptor classNameDescriptor = new PropertyDescriptor("ClassName", cls);
+PropertyDescriptor ipAddressDescriptor = new PropertyDescriptor("IPAddress", cls);
+PropertyDescriptor keyValueDescriptor = new PropertyDescriptor("KeyValue", cls);
+PropertyDescriptor nameDescriptor = new PropertyDescriptor("Name", cls);
+PropertyDescriptor topLevelNRKeyDescriptor = new PropertyDescriptor("TopLevelNRKey", cls);
+PropertyDescriptor descriptors[] = {
+classNameDescriptor, ipAddressDescriptor, keyValueDescriptor, nameDescriptor, topLevelNRKeyDescriptor
 };
-PropertyDescriptor apropertydescriptor[] = new PropertyDescriptor[aproperty3.length + aproperty.length];
-System.arraycopy(aproperty, 0, apropertydescriptor, 0, aproperty.length);
-System.arraycopy(aproperty3, 0, apropertydescriptor, aproperty.length, aproperty3.length);
-return apropertydescriptor;
+PropertyDescriptor result[] = new PropertyDescriptor[descriptors.length + base.length];
+System.arraycopy(base, 0, result, 0, base.length);
+System.arraycopy(descriptors, 0, result, base.length, descriptors.length);
+return result;
 }
-catch(Exception exception1) { }
+catch(Exception ex) { }
 }
 // Reached only when both loaders fail; callers get an empty array, never null.
 return new PropertyDescriptor[0];
@@ -73,74 +73,74 @@ return new PropertyDescriptor[0];
  */
 public Vector getKeyInfoVector()
 {
-Vector vector = new Vector();
-vector.addElement("IPAddress");
-vector.addElement("KeyValue");
-return vector;
+Vector keys = new Vector();
+keys.addElement("IPAddress");
+keys.addElement("KeyValue");
+return keys;
 }
 
 /**
  * IPAddress is capped at 50 characters and the other four attributes at 255. Any other name goes
  * to the parent, which may throw.
  */
-public int getOWMaxLength(String s)
+public int getOWMaxLength(String attribName)
 throws OWExtendedAttributeNotFoundException
 {
-if(s.equals("ClassName"))
+if(attribName.equals("ClassName"))
 return 255;
-if(s.equals("IPAddress"))
+if(attribName.equals("IPAddress"))
 return 50;
-if(s.equals("KeyValue"))
+if(attribName.equals("KeyValue"))
 return 255;
-if(s.equals("Name"))
+if(attribName.equals("Name"))
 return 255;
-return !s.equals("TopLevelNRKey") ? super.getOWMaxLength(s) : 255;
+return !attribName.equals("TopLevelNRKey") ? super.getOWMaxLength(attribName) : 255;
 }
 
 /**
  * Same limits as getOWMaxLength, but through the parent variant that declares no checked
  * exception; keep both lists in step.
  */
-public int getOWMaxLengthNoExp(String s)
+public int getOWMaxLengthNoExp(String attribName)
 {
-if(s.equals("ClassName"))
+if(attribName.equals("ClassName"))
 return 255;
-if(s.equals("IPAddress"))
+if(attribName.equals("IPAddress"))
 return 50;
-if(s.equals("KeyValue"))
+if(attribName.equals("KeyValue"))
 return 255;
-if(s.equals("Name"))
+if(attribName.equals("Name"))
 return 255;
-return !s.equals("TopLevelNRKey") ? super.getOWMaxLengthNoExp(s) : 255;
+return !attribName.equals("TopLevelNRKey") ? super.getOWMaxLengthNoExp(attribName) : 255;
 }
 
 /**
  * None of the five attributes is contained; other names are decided by the parent.
  */
-public boolean isContained(String s)
+public boolean isContained(String attribName)
 {
-if(s.equals("ClassName"))
+if(attribName.equals("ClassName"))
 return false;
-if(s.equals("IPAddress"))
+if(attribName.equals("IPAddress"))
 return false;
-if(s.equals("KeyValue"))
+if(attribName.equals("KeyValue"))
 return false;
-if(s.equals("Name"))
+if(attribName.equals("Name"))
 return false;
-return !s.equals("TopLevelNRKey") ? super.isContained(s) : false;
+return !attribName.equals("TopLevelNRKey") ? super.isContained(attribName) : false;
 }
 
-public boolean isSimple(String s)
+public boolean isSimple(String attribName)
 {
-if(s.equals("ClassName"))
+if(attribName.equals("ClassName"))
 return true;
-if(s.equals("IPAddress"))
+if(attribName.equals("IPAddress"))
 return true;
-if(s.equals("KeyValue"))
+if(attribName.equals("KeyValue"))
 return true;
-if(s.equals("Name"))
+if(attribName.equals("Name"))
 return true;
-return !s.equals("TopLevelNRKey") ? super.isSimple(s) : true;
+return !attribName.equals("TopLevelNRKey") ? super.isSimple(attribName) : true;
 }
 
 /**
@@ -156,9 +156,9 @@ attribTypes.put("Name", new OWBaseBeanAttributeValuePair("Name", "java.lang.Stri
 attribTypes.put("TopLevelNRKey", new OWBaseBeanAttributeValuePair("TopLevelNRKey", "java.lang.String"));
 }
 
-public String getElementType(String s)
+public String getElementType(String attribName)
 {
-return super.getElementType(s);
+return super.getElementType(attribName);
 }
 
 /**
@@ -166,10 +166,10 @@ return super.getElementType(s);
  */
 public Set getEncryptedAttribs()
 {
-Object obj = null;
-HashSet hashset = new HashSet(0);
-hashset.addAll(super.getEncryptedAttribs());
-return hashset;
+Object unused = null;
+HashSet encryptedCopy = new HashSet(0);
+encryptedCopy.addAll(super.getEncryptedAttribs());
+return encryptedCopy;
 }
 
 private Class cls;
