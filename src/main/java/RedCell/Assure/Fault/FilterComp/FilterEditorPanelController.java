@@ -147,9 +147,9 @@ public class FilterEditorPanelController
 	}
 
 	/** The stored filter with the OID, its criteria included (RefreshNorthboundFilter); null when there is none. */
-	public static NorthboundFilterParamSet getFilterParamSetFromOWOID(FilterEditorPanelGENERIC form, OWOID owoid)
+	public static NorthboundFilterParamSet getFilterParamSetFromOWOID(FilterEditorPanelGENERIC form, OWOID oid)
 	{
-		NorthboundFilterParamSet filter = ASNorthboundFilterFormUtil.readFilter(owoid);
+		NorthboundFilterParamSet filter = ASNorthboundFilterFormUtil.readFilter(oid);
 		if (!filter.getSuccess()) {
 			message(form, filter.getErrorMsg());
 			return null;
