@@ -25,10 +25,10 @@ public class RCDropInButtonData extends RCCommandHandlerData implements IOWBean,
 		this(false);
 	}
 
-	public RCDropInButtonData(boolean flag)
+	public RCDropInButtonData(boolean newInstance)
 	{
-		super(flag);
-		// The table name is set only if none was assigned during super(flag), so a value the
+		super(newInstance);
+		// The table name is set only if none was assigned during super(newInstance), so a value the
 		// superclass constructor set is kept.
 		if (baseJDBCTableName == null)
 			baseJDBCTableName = "RCDropInButtonData";
@@ -55,13 +55,13 @@ public class RCDropInButtonData extends RCCommandHandlerData implements IOWBean,
 
 	public ArrayList getJDBCTableNames()
 	{
-		ArrayList arraylist = super.getJDBCTableNames();
-		if (arraylist == null)
-			arraylist = new ArrayList();
+		ArrayList tableNames = super.getJDBCTableNames();
+		if (tableNames == null)
+			tableNames = new ArrayList();
 		// This class's table is appended after the inherited ones. If the superclass returns null,
 		// the list holds only this table.
-		arraylist.add("RCDropInButtonData");
-		return arraylist;
+		tableNames.add("RCDropInButtonData");
+		return tableNames;
 	}
 
 	public boolean hasOWVector()
@@ -104,34 +104,34 @@ public class RCDropInButtonData extends RCCommandHandlerData implements IOWBean,
 			 return (String)((OWAttributeValuePair)classAttribs.get("Name")).getNewValue();
 	}
 
-	public void setEntityName(String s, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void setEntityName(String value, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException
 	{
 		fetchIfNeedsData();
-		classAttribs.replaceValue("EntityName", s, flag, iowbominternalusemarker);
+		classAttribs.replaceValue("EntityName", value, writeOld, marker);
 	}
 
-	public void setEntityName(String s) throws OWMutatorException
+	public void setEntityName(String value) throws OWMutatorException
 	{
 		// The public setter runs securityCheck(2) and derives the flag from isNewInstance(). The
 		// marker overload above skips the check and takes the flag from the caller.
 		securityCheck(2);
 		fetchIfNeedsData();
-		classAttribs.replaceValue("EntityName", s, isNewInstance());
+		classAttribs.replaceValue("EntityName", value, isNewInstance());
 	}
 
-	public void setName(String s, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void setName(String value, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException
 	{
 		fetchIfNeedsData();
-		classAttribs.replaceValue("Name", s, flag, iowbominternalusemarker);
+		classAttribs.replaceValue("Name", value, writeOld, marker);
 	}
 
-	public void setName(String s) throws OWMutatorException
+	public void setName(String value) throws OWMutatorException
 	{
 		securityCheck(2);
 		fetchIfNeedsData();
-		classAttribs.replaceValue("Name", s, isNewInstance());
+		classAttribs.replaceValue("Name", value, isNewInstance());
 	}
 
 	public void updateKEY()
@@ -145,133 +145,133 @@ public class RCDropInButtonData extends RCCommandHandlerData implements IOWBean,
 		return 0;
 	}
 
-	public boolean validateEntityName(String s, OWExceptionHolder owexceptionholder)
+	public boolean validateEntityName(String value, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateEntityName(String s)
+	public boolean validateEntityName(String value)
 	{
-		return validateEntityName(s, null);
+		return validateEntityName(value, null);
 	}
 
-	public boolean validateName(String s, OWExceptionHolder owexceptionholder)
+	public boolean validateName(String value, OWExceptionHolder holder)
 	{
 		return true;
 	}
 
-	public boolean validateName(String s)
+	public boolean validateName(String value)
 	{
-		return validateName(s, null);
+		return validateName(value, null);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair) throws OWMutatorException
+	public boolean storeProperty(OWAttributeValuePair pair) throws OWMutatorException
 	{
-		if (owattributevaluepair.getAttributeName().equals("EntityName"))
+		if (pair.getAttributeName().equals("EntityName"))
 		{
 			// An OWString is unwrapped to its Java string first. Any other non-String value fails
 			// the cast with ClassCastException.
-			if (owattributevaluepair.getValue() instanceof OWString)
-				setEntityName((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+			if (pair.getValue() instanceof OWString)
+				setEntityName((String) ((OWString) pair.getValue()).getJavaWrapperType());
 			else
-				setEntityName((String) owattributevaluepair.getValue());
+				setEntityName((String) pair.getValue());
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("Name"))
+		if (pair.getAttributeName().equals("Name"))
 		{
-			if (owattributevaluepair.getValue() instanceof OWString)
-				setName((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+			if (pair.getValue() instanceof OWString)
+				setName((String) ((OWString) pair.getValue()).getJavaWrapperType());
 			else
-				setName((String) owattributevaluepair.getValue());
+				setName((String) pair.getValue());
 			return true;
 		} else
 		{
 			// Names this class does not own are passed to the superclass.
-			return super.storeProperty(owattributevaluepair);
+			return super.storeProperty(pair);
 		}
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair, boolean flag,
-			IOWBOMInternalUseMarker iowbominternalusemarker) throws OWMutatorException
+	public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld,
+			IOWBOMInternalUseMarker marker) throws OWMutatorException
 	{
-		return storeProperty(owattributevaluepair, flag, iowbominternalusemarker, false);
+		return storeProperty(pair, writeOld, marker, false);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair, boolean flag,
-			IOWBOMInternalUseMarker iowbominternalusemarker, boolean flag1) throws OWMutatorException
+	public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld,
+			IOWBOMInternalUseMarker marker, boolean isBytes) throws OWMutatorException
 	{
 		// The attribute map is built here if needed, so a store before initialisation does not hit
 		// a null map.
 		if (classAttribs == null)
 			initUserAttribs();
-		if (owattributevaluepair.getAttributeName().equals("EntityName"))
+		if (pair.getAttributeName().equals("EntityName"))
 		{
 			// The value is stored as given, with no OWString unwrapping and no security check.
-			classAttribs.replaceValue("EntityName", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+			classAttribs.replaceValue("EntityName", pair.getValue(), writeOld, marker);
 			return true;
 		}
-		if (owattributevaluepair.getAttributeName().equals("Name"))
+		if (pair.getAttributeName().equals("Name"))
 		{
-			classAttribs.replaceValue("Name", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+			classAttribs.replaceValue("Name", pair.getValue(), writeOld, marker);
 			return true;
 		} else
 		{
-			return super.storeProperty(owattributevaluepair, flag, iowbominternalusemarker, flag1);
+			return super.storeProperty(pair, writeOld, marker, isBytes);
 		}
 	}
 
-	public boolean storePropertyAsBytes(String s, byte bytes[], boolean flag,
-			IOWBOMInternalUseMarker iowbominternalusemarker) throws OWMutatorException
+	public boolean storePropertyAsBytes(String attribName, byte bytes[], boolean writeOld,
+			IOWBOMInternalUseMarker marker) throws OWMutatorException
 	{
 		if (classAttribs == null)
 			initUserAttribs();
-		return super.storePropertyAsBytes(s, bytes, flag, iowbominternalusemarker);
+		return super.storePropertyAsBytes(attribName, bytes, writeOld, marker);
 	}
 
-	public byte[] readPropertyAsBytes(String s, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public byte[] readPropertyAsBytes(String attribName, IOWBOMInternalUseMarker marker)
 	{
 		// Only callers holding an internal-use marker may read raw bytes.
-		if (iowbominternalusemarker == null)
+		if (marker == null)
 			throw new UnsupportedOperationException();
 		if (classAttribs == null)
 			initUserAttribs();
-		return super.readPropertyAsBytes(s, iowbominternalusemarker);
+		return super.readPropertyAsBytes(attribName, marker);
 	}
 
-	public void storeProperties(List list) throws OWMutatorException
+	public void storeProperties(List pairs) throws OWMutatorException
 	{
-		OWAttributeValuePair owattributevaluepair;
+		OWAttributeValuePair pair;
 		// Pairs are stored in list order, so a repeated name keeps its last value. An empty list
 		// changes nothing.
-		for (Iterator iterator = list.iterator(); iterator.hasNext(); storeProperty(owattributevaluepair))
-			owattributevaluepair = (OWAttributeValuePair) iterator.next();
+		for (Iterator iterator = pairs.iterator(); iterator.hasNext(); storeProperty(pair))
+			pair = (OWAttributeValuePair) iterator.next();
 
 	}
 
-	public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException
 	{
 		if (classAttribs == null)
 			initUserAttribs();
-		OWAttributeValuePair owattributevaluepair = null;
-		for (Iterator iterator = list.iterator(); iterator.hasNext();)
+		OWAttributeValuePair pair = null;
+		for (Iterator iterator = pairs.iterator(); iterator.hasNext();)
 		{
-			owattributevaluepair = (OWAttributeValuePair) iterator.next();
+			pair = (OWAttributeValuePair) iterator.next();
 			// Every pair goes straight to the map with its old and new values, bypassing the
 			// per-name dispatch. The flag is always false.
-			classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(),
-					owattributevaluepair.getOldValue(), false, iowbominternalusemarker);
+			classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(),
+					pair.getOldValue(), false, marker);
 		}
 
 	}
 
-	public void storeProperties(List list, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+	public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker)
 			throws OWMutatorException
 	{
-		OWAttributeValuePair owattributevaluepair;
-		for (Iterator iterator = list.iterator(); iterator.hasNext(); storeProperty(owattributevaluepair, flag,
-				iowbominternalusemarker))
-			owattributevaluepair = (OWAttributeValuePair) iterator.next();
+		OWAttributeValuePair pair;
+		for (Iterator iterator = pairs.iterator(); iterator.hasNext(); storeProperty(pair, writeOld,
+				marker))
+			pair = (OWAttributeValuePair) iterator.next();
 
 	}
 
@@ -285,11 +285,11 @@ public class RCDropInButtonData extends RCCommandHandlerData implements IOWBean,
 				beaninfo = (OWBaseBeanInfo) OWUtility.newInstance((new StringBuilder()).append(getClass().getName())
 						.append("Info").toString());
 				return beaninfo;
-			} catch (Exception exception)
+			} catch (Exception e)
 			{
 				// A failed lookup is rethrown unchecked, carrying the original stack trace as
 				// text.
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		else
 			return beaninfo;
