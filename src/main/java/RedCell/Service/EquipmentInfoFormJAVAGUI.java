@@ -542,10 +542,10 @@ public class EquipmentInfoFormJAVAGUI extends EquipmentInfoFormGENERIC {
    /**
     * Message type 1 is JOptionPane.INFORMATION_MESSAGE, even though the dialog title says Error.
     */
-   public void handleException(Exception exception)
+   public void handleException(Exception e)
    {
-       exception.printStackTrace();
-       JOptionPane.showMessageDialog(this, (new StringBuilder("Error -> ")).append(exception.getMessage()).toString(), "Error", 1);
+       e.printStackTrace();
+       JOptionPane.showMessageDialog(this, (new StringBuilder("Error -> ")).append(e.getMessage()).toString(), "Error", 1);
    }
 
    /**
@@ -576,9 +576,9 @@ public class EquipmentInfoFormJAVAGUI extends EquipmentInfoFormGENERIC {
        initAllCompsListeners(getComponents());
    }
 
-   public void setReference(boolean isReference1)
+   public void setReference(boolean reference)
    {
-       isReference = isReference1;
+       isReference = reference;
    }
 
    public boolean getReference()
@@ -628,14 +628,14 @@ public class EquipmentInfoFormJAVAGUI extends EquipmentInfoFormGENERIC {
            return OWReflectionUtil.getObjectPropertyValue(component, property);
    }
 
-   public void setGUIPropertyValue(String componentName, String property, Object obj)
+   public void setGUIPropertyValue(String componentName, String property, Object value)
        throws Exception
    {
        Component component = OWReflectionUtil.getComponentByNameInContainer(this, componentName);
        if(component == null)
            throw new Exception(componentName + " is an invalid component name!");
        else
-           OWReflectionUtil.setObjectPropertyValue(component, property, obj);
+           OWReflectionUtil.setObjectPropertyValue(component, property, value);
    }
 
    public Object callGUIMethod(String componentName, String method, Object param)
@@ -656,7 +656,7 @@ public class EquipmentInfoFormJAVAGUI extends EquipmentInfoFormGENERIC {
          return new Vector();
    }
 
-   public void storeModel(String xpath, IOWRuntime iowruntime)
+   public void storeModel(String xpath, IOWRuntime runtime)
    {
    }
 }
