@@ -96,9 +96,9 @@ abstract public class RedCellManagedObjectSMFPanelGENERIC extends OWFCParentPane
 		onGenericCreate();
 	}
 
-	public RedCellManagedObjectSMFPanelGENERIC(Hashtable obj)
+	public RedCellManagedObjectSMFPanelGENERIC(Hashtable properties)
 	{
-		super(obj);
+		super(properties);
 		setFrameworkName("");
 		onGenericCreate();
 	}
@@ -115,12 +115,12 @@ abstract public class RedCellManagedObjectSMFPanelGENERIC extends OWFCParentPane
 
 	public abstract Vector readModel(String sname);
 
-	public void storeModel(IOWRuntime iowruntime)
+	public void storeModel(IOWRuntime runtime)
 	{
-		storeModel(null, iowruntime);
+		storeModel(null, runtime);
 	}
 
-	public abstract void storeModel(String sname, IOWRuntime iowruntime);
+	public abstract void storeModel(String sname, IOWRuntime runtime);
 
 	public int getFormWidth()
 	{
@@ -133,32 +133,32 @@ abstract public class RedCellManagedObjectSMFPanelGENERIC extends OWFCParentPane
 	}
 
 	/**
-	 * Triggers whose name has no dot are ignored here and never reach the parent's handler; s must
+	 * Triggers whose name has no dot are ignored here and never reach the parent's handler; trigger must
 	 * be non-null.
 	 */
-	public void handleTrigger(String s) throws Exception
+	public void handleTrigger(String trigger) throws Exception
 	{
 		try
 		{
-			if (s.indexOf(".") <= -1)
+			if (trigger.indexOf(".") <= -1)
 				return;
 
-			super.handleTrigger(s);
-		} catch (Exception exception)
+			super.handleTrigger(trigger);
+		} catch (Exception e)
 		{
-			throw exception;
+			throw e;
 		}
 	}
 
 	public void stopListeners() throws Exception
 	{
-		Component acomp[] = this.getComponents();
-		for (int j = 0; j < acomp.length; j++)
+		Component components[] = this.getComponents();
+		for (int j = 0; j < components.length; j++)
 		{
-			if (acomp[j] instanceof IOWRuntimeForm)
+			if (components[j] instanceof IOWRuntimeForm)
 			{
-				((OWFCParentPanel) acomp[j]).setFormController(getFormController(), true);
-				((IOWRuntimeForm) acomp[j]).stopListeners();
+				((OWFCParentPanel) components[j]).setFormController(getFormController(), true);
+				((IOWRuntimeForm) components[j]).stopListeners();
 			}
 		}
 	}	
@@ -166,20 +166,20 @@ abstract public class RedCellManagedObjectSMFPanelGENERIC extends OWFCParentPane
 	public static OWRuntimeFormInfo getRuntimeFormInfo()
 	{
 
-		OWRuntimeFormInfo owruntimeforminfo = new OWRuntimeFormInfo();
-		OWImageInfo owimageinfo = new OWImageInfo();
-		OWFormAssociationSet owformassociationset = new OWFormAssociationSet();
-		Vector vector = new Vector();
+		OWRuntimeFormInfo formInfo = new OWRuntimeFormInfo();
+		OWImageInfo imageInfo = new OWImageInfo();
+		OWFormAssociationSet associationSet = new OWFormAssociationSet();
+		Vector associations = new Vector();
 
-		owruntimeforminfo.setFormName("RedCellManagedObjectSMFPanel");
+		formInfo.setFormName("RedCellManagedObjectSMFPanel");
 
-		owruntimeforminfo.setFullFormName("com.obviro.redcell.inventory.service.RedCellManagedObjectSMFPanel");
+		formInfo.setFullFormName("com.obviro.redcell.inventory.service.RedCellManagedObjectSMFPanel");
 
-		owruntimeforminfo.setToolTipText("");
+		formInfo.setToolTipText("");
 
-		owruntimeforminfo.setTitle("RedCellManagedObjectSMFPanel");
+		formInfo.setTitle("RedCellManagedObjectSMFPanel");
 
-		return owruntimeforminfo;
+		return formInfo;
 
 	}
 
@@ -188,10 +188,10 @@ abstract public class RedCellManagedObjectSMFPanelGENERIC extends OWFCParentPane
 		return Form1_title;
 	}
 
-	public void setTitle(String s)
+	public void setTitle(String title)
 	{
-		super.setTitle(s);
-		Form1_title = s;
+		super.setTitle(title);
+		Form1_title = title;
 	}
 	/**
 	 * Client only: on the server this throws. It replaces parentPanel's layout with a single
@@ -504,21 +504,21 @@ abstract public class RedCellManagedObjectSMFPanelGENERIC extends OWFCParentPane
 	/**
 	 * Store first, then push the field values back to the screen.
 	 */
-	public void action(OWEvent owevent)
+	public void action(OWEvent event)
 	{
-		storeModel(owevent);
+		storeModel(event);
 		setScreenData();
 	}
 
-	public void disconnectOccurred(String s)
+	public void disconnectOccurred(String message)
 	{
-		System.out.println("A disconnectOccurred error occured: " + s);
+		System.out.println("A disconnectOccurred error occured: " + message);
 	}
 
-	public void exceptionOccurred(Exception exception)
+	public void exceptionOccurred(Exception e)
 	{
-		exception.printStackTrace();
+		e.printStackTrace();
 		System.out.println("**************************An event listen exceptionOccurred error occured: " +
-						   exception.getMessage() + exception.toString());
+						   e.getMessage() + e.toString());
 	}
 }
