@@ -769,14 +769,14 @@ public abstract class EquipmentManagementInterfaceEditorGENERIC extends OWFCPare
 	 */
 	public void performUpdate(IOWRuntimeForm invokingForm){
 	
-		String s;
-		Object obj;
+		String xml;
+		Object recording;
 		
 		if ( invokingForm instanceof IAuthRecorder42 ) {
-			obj = ((IAuthRecorder42)invokingForm).getRecordedXML();
-			if ( obj != null ) {
-				s = (String)obj;
-				ezAuthXML = s;
+			recording = ((IAuthRecorder42)invokingForm).getRecordedXML();
+			if ( recording != null ) {
+				xml = (String)recording;
+				ezAuthXML = xml;
 				btnClearLogin.setEnabled( true );
 			}
 		} 
@@ -796,19 +796,19 @@ public abstract class EquipmentManagementInterfaceEditorGENERIC extends OWFCPare
 		
 		CheckForDuplicateManagementInterfaceParamSet cfdmips;
 		
-		Object obj;
+		Object unused;
 		
-		obj = null;
+		unused = null;
 		
-		String s;
-		s = txtPort.getText();
+		String portText;
+		portText = txtPort.getText();
 		
 		port = 0;
 		// Only parseability is checked. A port of 0, which captureLogin refuses, passes here, as
 		// the hidden-port types need.
 		try {
 		    
-			port = Integer.parseInt( s );
+			port = Integer.parseInt( portText );
 			
 			
 			
@@ -842,7 +842,7 @@ public abstract class EquipmentManagementInterfaceEditorGENERIC extends OWFCPare
 			tempmi.setTargetID( txtTargetID.getText() );
 			tempmi.setEZAuthXML( ezAuthXML );
 			// This parse cannot fail here, because the same text already parsed above.
-			tempmi.setPort( Integer.parseInt( s ) );
+			tempmi.setPort( Integer.parseInt( portText ) );
 			
 			cfdmips.setManagementInterface( tempmi );
 		
@@ -890,7 +890,7 @@ public abstract class EquipmentManagementInterfaceEditorGENERIC extends OWFCPare
 
 	public void action(OWEvent e) {storeModel( e); setScreenData();}
 
-	public void disconnectOccurred(String s) { System.out.println("A disconnectOccurred error occured: " + s); }
+	public void disconnectOccurred(String message) { System.out.println("A disconnectOccurred error occured: " + message); }
 	public void exceptionOccurred(Exception e) {e.printStackTrace(); System.out.println("**************************An event listen exceptionOccurred error occured: " + e.getMessage() + e.toString()); }
 
 }
