@@ -196,8 +196,8 @@ public class NorthboundSystemParamSet
     public com.obviro.common.utility.OWOID getHandle()
     {
         // Handle is stored wrapped in an OWObject, and a missing wrapper yields null.
-        com.obviro.runtime.OWObject object = (com.obviro.runtime.OWObject)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("Handle")).getNewValue();
-        return object != null ? (com.obviro.common.utility.OWOID)object.getJavaWrapperType() : null;
+        com.obviro.runtime.OWObject wrapper = (com.obviro.runtime.OWObject)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("Handle")).getNewValue();
+        return wrapper != null ? (com.obviro.common.utility.OWOID)wrapper.getJavaWrapperType() : null;
     }
 
     public String getIPAddress()
@@ -213,8 +213,8 @@ public class NorthboundSystemParamSet
     public RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet getProtocol()
     {
         // Protocol is stored wrapped in an OWObject, and a missing wrapper yields null.
-        com.obviro.runtime.OWObject object = (com.obviro.runtime.OWObject)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("Protocol")).getNewValue();
-        return object != null ? (RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet)object.getJavaWrapperType() : null;
+        com.obviro.runtime.OWObject wrapper = (com.obviro.runtime.OWObject)((com.obviro.common.utility.OWAttributeValuePair)classAttribs.get("Protocol")).getNewValue();
+        return wrapper != null ? (RedCell.Assure.Fault.NorthboundSystem.CommunicationProtocolParamSet)wrapper.getJavaWrapperType() : null;
     }
 
     public int getProxyPeriod()
