@@ -261,14 +261,14 @@ public class GetDiscoveryDropInsRuleParamSet extends com.obviro.runtime.OWEvent 
 		getEventStaticChannel().removeDurableSubscriber(this);
 	}
 
-	public void set_OW_useQueues(boolean arg) throws com.obviro.runtime.OWEventException {
+	public void set_OW_useQueues(boolean useQueues) throws com.obviro.runtime.OWEventException {
 		// The queue flag selects the channel key. The change is refused with error 50016 while any
 		// listener is registered.
 		java.util.List listeners = getEventListeners();
 		if (listeners.size() > 0) {
 			throw new com.obviro.runtime.OWEventException(this, 50016, 3);
 		}
-		super.set_OW_UseQueues(arg);
+		super.set_OW_UseQueues(useQueues);
 	}
 
 	/**
