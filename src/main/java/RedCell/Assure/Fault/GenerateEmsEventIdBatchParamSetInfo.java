@@ -31,7 +31,7 @@ public class GenerateEmsEventIdBatchParamSetInfo extends OWBaseBeanInfo {
 			System.arraycopy(customProps, 0, pd, 0, customProps.length);
 			System.arraycopy(props, 0, pd, customProps.length, props.length);
 			return pd;
-		} catch (Exception exception) {
+		} catch (Exception e) {
 			// fall back to the active class loader below
 		}
 		try {
@@ -45,7 +45,7 @@ public class GenerateEmsEventIdBatchParamSetInfo extends OWBaseBeanInfo {
 			System.arraycopy(customProps, 0, pd, 0, customProps.length);
 			System.arraycopy(props, 0, pd, customProps.length, props.length);
 			return pd;
-		} catch (Exception exception1) {
+		} catch (Exception e) {
 			// If neither loader finds the class, callers get no properties instead of an
 			// exception.
 			return new PropertyDescriptor[0];

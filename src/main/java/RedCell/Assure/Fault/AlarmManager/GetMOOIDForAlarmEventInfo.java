@@ -24,7 +24,7 @@ public class GetMOOIDForAlarmEventInfo extends com.obviro.runtime.OWBaseBeanInfo
             System.arraycopy(retValue, 0, temp, 0, retValue.length);
             System.arraycopy(result, 0, temp, retValue.length, result.length);
             return temp;
-        } catch (Exception exception) {
+        } catch (Exception e) {
             try {
                 cls = com.obviro.extensions.OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Assure.Fault.AlarmManager.GetMOOIDForAlarmEvent");
                 //----- Scalar -----
@@ -35,7 +35,7 @@ public class GetMOOIDForAlarmEventInfo extends com.obviro.runtime.OWBaseBeanInfo
                 System.arraycopy(retValue, 0, temp, 0, retValue.length);
                 System.arraycopy(result, 0, temp, retValue.length, result.length);
                 return temp;
-            } catch (Exception exception1) {
+            } catch (Exception ex) {
                 return new java.beans.PropertyDescriptor[0];
             }
         }

@@ -56,7 +56,7 @@ public class SendAllProxyRequestParamSetInfo extends OWBaseBeanInfo
                 System.arraycopy(tempPropDesc7S, 0, retval, result.length, tempPropDesc7S.length);
                 return retval;
             }
-            catch (Exception exception1) { }
+            catch (Exception ex) { }
         }
         return new PropertyDescriptor[0];
     }
