@@ -97,12 +97,12 @@ public class AckAllRuleEvent extends OWEvent implements IOWEvent, Serializable {
   }
 
   public Serializable getFilter() {
-    OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("Filter")).getNewValue();
+    OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("Filter")).getNewValue();
     // Returns null while no Filter value has been stored.
-    if(owobject == null)
+    if(value == null)
       return null;
     else
-      return(Serializable)owobject.getJavaWrapperType();
+      return(Serializable)value.getJavaWrapperType();
   }
 
   public String getInUserID() {
@@ -174,40 +174,40 @@ public class AckAllRuleEvent extends OWEvent implements IOWEvent, Serializable {
     return validateUpdateDateTime(aUpdateDateTime, null);
   }
 
-  public boolean storeProperty(OWAttributeValuePair owattributevaluepair) {
-    if(owattributevaluepair.getAttributeName().equals("Filter")) {
-      setFilter((Serializable)owattributevaluepair.getValue());
+  public boolean storeProperty(OWAttributeValuePair pair) {
+    if(pair.getAttributeName().equals("Filter")) {
+      setFilter((Serializable)pair.getValue());
       return true;
     }
-    if(owattributevaluepair.getAttributeName().equals("InUserID")) {
+    if(pair.getAttributeName().equals("InUserID")) {
       // An OWString is unwrapped to its plain Java string; any other value is cast to String
       // directly.
-      if(owattributevaluepair.getValue() instanceof OWString) {
-        setInUserID((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+      if(pair.getValue() instanceof OWString) {
+        setInUserID((String)((OWString)pair.getValue()).getJavaWrapperType());
         return true;
       } else {
-        setInUserID((String)owattributevaluepair.getValue());
+        setInUserID((String)pair.getValue());
         return true;
       }
     }
-    if(owattributevaluepair.getAttributeName().equals("UpdateDateTime")) {
+    if(pair.getAttributeName().equals("UpdateDateTime")) {
       // A string value is parsed as an OWDate. If the string cannot be parsed, null is stored
       // instead.
-      if(owattributevaluepair.getValue() instanceof String) {
+      if(pair.getValue() instanceof String) {
         Date date = null;
         try {
-          date = (new OWDate((String)((String)owattributevaluepair.getValue()))).getJavaDate();
+          date = (new OWDate((String)((String)pair.getValue()))).getJavaDate();
         }
-        catch(OWDateFormatterException owdateformatterexception) {}
+        catch(OWDateFormatterException e) {}
         setUpdateDateTime(date);
         return true;
       } else {
-        setUpdateDateTime((Date)owattributevaluepair.getValue());
+        setUpdateDateTime((Date)pair.getValue());
         return true;
       }
     } else {
       // Attribute names not listed above are handled by the superclass.
-      return super.storeProperty(owattributevaluepair);
+      return super.storeProperty(pair);
     }
   }
 
@@ -263,20 +263,20 @@ public class AckAllRuleEvent extends OWEvent implements IOWEvent, Serializable {
   }
 
   public String topicName() {
-    String s = super.topicName();
+    String topic = super.topicName();
     // An empty base name yields the class name alone. Otherwise the class name is appended after
     // "~", e.g. "Base~RedCell.Assure.Fault.AlarmWindow.AckAllRuleEvent".
-    if(s.length() == 0)
-      s = "RedCell.Assure.Fault.AlarmWindow.AckAllRuleEvent";
+    if(topic.length() == 0)
+      topic = "RedCell.Assure.Fault.AlarmWindow.AckAllRuleEvent";
     else
-      s += "~RedCell.Assure.Fault.AlarmWindow.AckAllRuleEvent";
-    return s;
+      topic += "~RedCell.Assure.Fault.AlarmWindow.AckAllRuleEvent";
+    return topic;
   }
 
   public void emit(long model)
     throws OWEventException {
-    IOWEventChannel iowchannel = getEventStaticChannel();
-    iowchannel.emitEvent(this, model);
+    IOWEventChannel channel = getEventStaticChannel();
+    channel.emitEvent(this, model);
   }
 
   public void emit(boolean flag, long model)
