@@ -38,9 +38,9 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 			// cannot be loaded, only a stack trace is printed and the attribute is left unset.
 			classAttribs.put("NorthboundSystems", new OWAttributeValuePair("NorthboundSystems", new OWSet(getClass().getClassLoader().loadClass("RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet"))));
 		}
-		catch(ClassNotFoundException exception)
+		catch(ClassNotFoundException e)
 		{
-			exception.printStackTrace();
+			e.printStackTrace();
 		}
 		guaranteed = false;
 		durable = false;
@@ -48,18 +48,18 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 		priority = 0;
 	}
 
-	public boolean isContained(String s)
+	public boolean isContained(String attribName)
 	{
-		if(s.equals("NorthboundSystems"))
+		if(attribName.equals("NorthboundSystems"))
 			return false;
-		return super.isContained(s);
+		return super.isContained(attribName);
 	}
 
-	public boolean isSimple(String s)
+	public boolean isSimple(String attribName)
 	{
-		if(s.equals("NorthboundSystems"))
+		if(attribName.equals("NorthboundSystems"))
 			return true;
-		return super.isSimple(s);
+		return super.isSimple(attribName);
 	}
 
 	public OWBaseBeanInfo getBaseBeanInfo()
@@ -73,9 +73,9 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 			{
 				return (OWBaseBeanInfo)(baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundSystemParamSetInfo"));
 			}
-			catch(Exception exception)
+			catch(Exception e)
 			{
-				throw new RuntimeException(OWUtility.stackTraceToString(exception));
+				throw new RuntimeException(OWUtility.stackTraceToString(e));
 			}
 		} else
 		{
@@ -108,12 +108,12 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 		return (OWSet)value;
 	}
 
-	public void setNorthboundSystems(OWSet owset)
+	public void setNorthboundSystems(OWSet northboundSystems)
 	{
 		try
 		{
 			// Mutator failures are swallowed.
-			classAttribs.replaceValue("NorthboundSystems", owset, true);
+			classAttribs.replaceValue("NorthboundSystems", northboundSystems, true);
 		}
 		catch(OWMutatorException ignored) { }
 		Object value = ((OWAttributeValuePair)classAttribs.get("NorthboundSystems")).getNewValue();
@@ -124,25 +124,25 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 			{
 				classAttribs.replaceValue("NorthboundSystems", new OWSet(getClass().getClassLoader().loadClass("RedCell.Assure.Fault.NorthboundSystem.NorthboundSystemParamSet")), true);
 			}
-			catch(ClassNotFoundException exception)
+			catch(ClassNotFoundException e)
 			{
-				exception.printStackTrace();
+				e.printStackTrace();
 			}
 			catch(OWMutatorException ignored) { }
 		if(value != null)
 			((OWSet)value).setHasChanged(true);
 	}
 
-	public boolean validateNorthboundSystems(OWSet owset)
+	public boolean validateNorthboundSystems(OWSet northboundSystems)
 	{
-		return validateNorthboundSystems(owset, null);
+		return validateNorthboundSystems(northboundSystems, null);
 	}
 
-	public boolean validateNorthboundSystems(OWSet owset, OWExceptionHolder owexceptionholder)
+	public boolean validateNorthboundSystems(OWSet northboundSystems, OWExceptionHolder holder)
 	{
-		if(OWBaseBean.class.isInstance(owset))
+		if(OWBaseBean.class.isInstance(northboundSystems))
 		{
-			owexceptionholder.setException(new OWInvalidTypeException(this, owset.getType().getName(), getNorthboundSystems().getType().getName()));
+			holder.setException(new OWInvalidTypeException(this, northboundSystems.getType().getName(), getNorthboundSystems().getType().getName()));
 			return false;
 		} else
 		{
@@ -150,12 +150,12 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 		}
 	}
 
-	public boolean validateNorthboundSystemsElement(NorthboundSystemParamSet northboundsystemparamset)
+	public boolean validateNorthboundSystemsElement(NorthboundSystemParamSet element)
 	{
-		return validateNorthboundSystemsElement(northboundsystemparamset, null);
+		return validateNorthboundSystemsElement(element, null);
 	}
 
-	public boolean validateNorthboundSystemsElement(NorthboundSystemParamSet northboundsystemparamset, OWExceptionHolder owexceptionholder)
+	public boolean validateNorthboundSystemsElement(NorthboundSystemParamSet element, OWExceptionHolder holder)
 	{
 		return true;
 	}
@@ -165,27 +165,27 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 		return (NorthboundSystemParamSet)((OWSet)((OWAttributeValuePair)classAttribs.get("NorthboundSystems")).getNewValue()).elementAt(i);
 	}
 
-	public void setNorthboundSystems(int i, NorthboundSystemParamSet northboundsystemparamset)
+	public void setNorthboundSystems(int i, NorthboundSystemParamSet element)
 		throws OWMutatorException
 	{
-		OWExceptionHolder owexceptionholder = new OWExceptionHolder();
+		OWExceptionHolder holder = new OWExceptionHolder();
 		// The element check runs before the write. The set must already exist.
-		if(!validateNorthboundSystemsElement(northboundsystemparamset, owexceptionholder))
-			throw owexceptionholder.getException();
+		if(!validateNorthboundSystemsElement(element, holder))
+			throw holder.getException();
 		Object value = ((OWAttributeValuePair)classAttribs.get("NorthboundSystems")).getNewValue();
-		((OWSet)value).setElementAt(northboundsystemparamset, i);
+		((OWSet)value).setElementAt(element, i);
 		((OWSet)value).setHasChanged(true);
 	}
 
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 	{
-		if(owattributevaluepair.getAttributeName().equals("NorthboundSystems"))
+		if(pair.getAttributeName().equals("NorthboundSystems"))
 		{
-			setNorthboundSystems((OWSet)owattributevaluepair.getValue());
+			setNorthboundSystems((OWSet)pair.getValue());
 			return true;
 		} else
 		{
-			return super.storeProperty(owattributevaluepair);
+			return super.storeProperty(pair);
 		}
 	}
 
@@ -195,17 +195,17 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 			eventChannels = new TreeMap();
 		// There is one channel per transport, partition and port. For example, topics with
 		// partition "P1" and port 7001 give "Topic_P1:7001".
-		String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-		String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+		String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+		String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
 		Object unusedChannel = null;
-		Object channel = (IOWEventChannel)eventChannels.get(s1);
+		Object channel = (IOWEventChannel)eventChannels.get(key);
 		if(channel == null)
 		{
 			if(get_OW_UseQueues())
 				channel = new OWJMSQueueChannel();
 			else
 				channel = new OWJMSChannel();
-			eventChannels.put(s1, channel);
+			eventChannels.put(key, channel);
 		}
 		return (IOWEventChannel)channel;
 	}
@@ -215,46 +215,46 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 		return "";
 	}
 
-	public void removeDurableSubscriber(String s)
+	public void removeDurableSubscriber(String id)
 		throws OWEventException
 	{
 		// The durable ID must be set before the channel receives this event.
-		durableID = s;
+		durableID = id;
 		getEventStaticChannel().removeDurableSubscriber(this);
 	}
 
-	public void set_OW_useQueues(boolean flag)
+	public void set_OW_useQueues(boolean useQueues)
 		throws OWEventException
 	{
 		// The channel key depends on this flag, so switching it after listeners exist is refused.
 		if(getEventListeners().size() > 0)
 			throw new OWEventException(this, 50016, 3);
 		else
-			super.set_OW_UseQueues(flag);
+			super.set_OW_UseQueues(useQueues);
 	}
 
 	public String topicName()
 	{
-		String s = super.topicName();
+		String topic = super.topicName();
 		// An empty base name yields the class name alone. Otherwise the result is the base name,
 		// "~" and the class name.
-		if(s.length() == 0)
+		if(topic.length() == 0)
 			return "RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundSystemParamSet";
 		else
-			return s + "~RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundSystemParamSet";
+			return topic + "~RedCell.Assure.Fault.NorthboundSystem.QueryForNorthboundSystemParamSet";
 	}
 
-	public void emit(long l)
+	public void emit(long timeToLive)
 		throws OWEventException
 	{
-		getEventStaticChannel().emitEvent(this, l);
+		getEventStaticChannel().emitEvent(this, timeToLive);
 	}
 
-	public void emit(boolean flag, long l)
+	public void emit(boolean wait, long timeToLive)
 		throws OWEventException
 	{
-		super.emit(flag, l);
-		emit(l);
+		super.emit(wait, timeToLive);
+		emit(timeToLive);
 	}
 
 	public boolean isSecure()
@@ -262,17 +262,17 @@ public class QueryForNorthboundSystemParamSet extends OWEvent implements IOWEven
 		return false;
 	}
 
-	public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternaluseonlymarker)
+	public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
 		throws OWMutatorException
 	{
 		if(classAttribs == null)
 			initUserAttribs();
 		Object unusedValue = null;
-		OWAttributeValuePair owattributevaluepair;
+		OWAttributeValuePair pair;
 		// The update clause runs after the body fetches the pair. New and old values are applied
 		// in list order.
-		for(Iterator iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternaluseonlymarker))
-			owattributevaluepair = (OWAttributeValuePair)iterator.next();
+		for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+			pair = (OWAttributeValuePair)iterator.next();
 
 	}
 
