@@ -39,14 +39,14 @@ public class CardModifyNotificationEvent extends CardNotificationEvent implement
         priority = 0;
     }
 
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        return super.isContained(s);
+        return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        return super.isSimple(s);
+        return super.isSimple(attribName);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo()
@@ -58,9 +58,9 @@ public class CardModifyNotificationEvent extends CardNotificationEvent implement
             {
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.CardModifyNotificationEventInfo");
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         return baseBeanInfo;
     }
@@ -80,31 +80,31 @@ public class CardModifyNotificationEvent extends CardNotificationEvent implement
         return super.hasSerialized();
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        return super.storeProperty(owattributevaluepair);
+        return super.storeProperty(pair);
     }
 
     public IOWEventChannel getEventStaticChannel()
     {
         if(eventChannels == null)
             eventChannels = new TreeMap();
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
         // Example: with queues on, partition "P1" and port 1099, the key is "Queue_P1:1099".
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        Object obj = null;
-        IOWEventChannel iowevent = (IOWEventChannel)eventChannels.get(s1);
-        obj = iowevent;
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        Object channel = null;
+        IOWEventChannel cached = (IOWEventChannel)eventChannels.get(key);
+        channel = cached;
         // A channel is created only once per key and then reused for that key.
-        if(iowevent == null)
+        if(cached == null)
         {
             if(get_OW_UseQueues())
-                obj = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                obj = new OWJMSChannel();
-            eventChannels.put(s1, obj);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return (IOWEventChannel)obj;
+        return (IOWEventChannel)channel;
     }
 
     public String get_OW_Text()
@@ -112,56 +112,56 @@ public class CardModifyNotificationEvent extends CardNotificationEvent implement
         return "An instance of RedCell.Config.Card has been modified";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String id)
         throws OWEventException
     {
         // Set durableID before the call, because the channel is given this event rather than the
         // ID.
-        durableID = s;
+        durableID = id;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // Changing the transport is refused while any listener is registered.
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
-        super.set_OW_UseQueues(flag);
+        super.set_OW_UseQueues(useQueues);
     }
 
     public String topicName()
     {
-        String s = super.topicName();
+        String topic = super.topicName();
         // Example: a parent topic "A" gives "A~RedCell.Config.CardModifyNotificationEvent". An
         // empty parent topic gives the class name alone.
-        if(s.length() == 0)
+        if(topic.length() == 0)
             return "RedCell.Config.CardModifyNotificationEvent";
         else
-            return s + "~RedCell.Config.CardModifyNotificationEvent";
+            return topic + "~RedCell.Config.CardModifyNotificationEvent";
     }
 
     public ArrayList getSecondaryTopics()
     {
-        ArrayList arraylist = new ArrayList();
+        ArrayList topics = new ArrayList();
         // This is one entry, not four. It holds the whole chain from the root entity event down to
         // this one, joined by "~".
-        arraylist.add("RedCell.EntityModifyNotificationEvent~RedCell.Config.NetworkResourceModifyNotificationEvent~RedCell.Config.EquipmentModifyNotificationEvent~RedCell.Config.CardModifyNotificationEvent");
-        return arraylist;
+        topics.add("RedCell.EntityModifyNotificationEvent~RedCell.Config.NetworkResourceModifyNotificationEvent~RedCell.Config.EquipmentModifyNotificationEvent~RedCell.Config.CardModifyNotificationEvent");
+        return topics;
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        getEventStaticChannel().emitEvent(this, l);
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
-    public void emit(boolean flag, long l)
+    public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
         // The parent emit runs first, then this class's own channel emits.
-        super.emit(flag, l);
-        emit(l);
+        super.emit(wait, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
