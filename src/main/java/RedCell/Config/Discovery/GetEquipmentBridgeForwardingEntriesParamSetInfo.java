@@ -21,59 +21,59 @@ public class GetEquipmentBridgeForwardingEntriesParamSetInfo extends OWBaseBeanI
     }
 
     public PropertyDescriptor[] getPropertyDescriptors() {
-        PropertyDescriptor apropertydescriptor[] = new PropertyDescriptor[0];
+        PropertyDescriptor inheritedDescriptors[] = new PropertyDescriptor[0];
         try {
             // This class's loader is tried first and the active class loader second. If both fail,
             // an empty descriptor array is returned instead of an exception.
             cls = getClass().getClassLoader()
                     .loadClass("RedCell.Config.Discovery.GetEquipmentBridgeForwardingEntriesParamSet");
-            PropertyDescriptor apropertydescriptor1[] = new PropertyDescriptor[2];
+            PropertyDescriptor ownDescriptors[] = new PropertyDescriptor[2];
             // PropertyDescriptor(name, cls) looks up the bean getter and setter by name, such as
             // getNetworkResourceKey and setNetworkResourceKey. Renaming those accessors makes this
             // throw, which sends the lookup to the fallback.
-            apropertydescriptor1[0] = new PropertyDescriptor("NetworkResourceKey", cls);
-            apropertydescriptor1[1] = new PropertyDescriptor("BridgeForwardingEntries", cls);
+            ownDescriptors[0] = new PropertyDescriptor("NetworkResourceKey", cls);
+            ownDescriptors[1] = new PropertyDescriptor("BridgeForwardingEntries", cls);
             // The base array is empty, so the result is exactly the two descriptors, in this
             // order.
-            PropertyDescriptor apropertydescriptor3[] = new PropertyDescriptor[apropertydescriptor1.length + apropertydescriptor.length];
-            System.arraycopy(apropertydescriptor, 0, apropertydescriptor3, 0, apropertydescriptor.length);
-            System.arraycopy(apropertydescriptor1, 0, apropertydescriptor3, apropertydescriptor.length, apropertydescriptor1.length);
-            return apropertydescriptor3;
+            PropertyDescriptor allDescriptors[] = new PropertyDescriptor[ownDescriptors.length + inheritedDescriptors.length];
+            System.arraycopy(inheritedDescriptors, 0, allDescriptors, 0, inheritedDescriptors.length);
+            System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
+            return allDescriptors;
         }
-        catch (Exception exception2) {
+        catch (Exception e) {
             try {
                 cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass(
                         "RedCell.Config.Discovery.GetEquipmentBridgeForwardingEntriesParamSet");
-                PropertyDescriptor apropertydescriptor2[] = new PropertyDescriptor[2];
-                apropertydescriptor2[0] = new PropertyDescriptor("NetworkResourceKey", cls);
-                apropertydescriptor2[1] = new PropertyDescriptor("BridgeForwardingEntries", cls);
-                PropertyDescriptor apropertydescriptor4[] = new PropertyDescriptor[apropertydescriptor2.length + apropertydescriptor.length];
-                System.arraycopy(apropertydescriptor, 0, apropertydescriptor4, 0, apropertydescriptor.length);
-                System.arraycopy(apropertydescriptor2, 0, apropertydescriptor4, apropertydescriptor.length, apropertydescriptor2.length);
-                return apropertydescriptor4;
+                PropertyDescriptor ownDescriptors[] = new PropertyDescriptor[2];
+                ownDescriptors[0] = new PropertyDescriptor("NetworkResourceKey", cls);
+                ownDescriptors[1] = new PropertyDescriptor("BridgeForwardingEntries", cls);
+                PropertyDescriptor allDescriptors[] = new PropertyDescriptor[ownDescriptors.length + inheritedDescriptors.length];
+                System.arraycopy(inheritedDescriptors, 0, allDescriptors, 0, inheritedDescriptors.length);
+                System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
+                return allDescriptors;
             }
-            catch (Exception exception1) {
+            catch (Exception ex) {
                 return new PropertyDescriptor[0];
             }
         }
     }
 
-    public boolean isContained(String s) {
-        if (s.equals("NetworkResourceKey"))
+    public boolean isContained(String attribName) {
+        if (attribName.equals("NetworkResourceKey"))
             return false;
-        if (s.equals("BridgeForwardingEntries"))
+        if (attribName.equals("BridgeForwardingEntries"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s) {
-        if (s.equals("NetworkResourceKey"))
+    public boolean isSimple(String attribName) {
+        if (attribName.equals("NetworkResourceKey"))
             return true;
-        if (s.equals("BridgeForwardingEntries"))
+        if (attribName.equals("BridgeForwardingEntries"))
             return false;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     /**
@@ -90,11 +90,11 @@ public class GetEquipmentBridgeForwardingEntriesParamSetInfo extends OWBaseBeanI
     /**
      * Must name the same element class as the vector created in the param set constructor.
      */
-    public String getElementType(String s) {
-        if (s.equals("BridgeForwardingEntries"))
+    public String getElementType(String attribName) {
+        if (attribName.equals("BridgeForwardingEntries"))
             return "RedCell.Config.Discovery.EquipmentBridgeForwardingEntryNP";
         else
-            return super.getElementType(s);
+            return super.getElementType(attribName);
     }
 
     private Class cls;
