@@ -429,10 +429,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value String ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateEZAuthXML(String value, OWExceptionHolder owexceptionholder) {return true; }
+    public boolean validateEZAuthXML(String value, OWExceptionHolder holder) {return true; }
 	/**
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
@@ -446,10 +446,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value String ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateIPAddress(String value, OWExceptionHolder owexceptionholder) {if(value == null) return true; if(value.length() > 50) {if (owexceptionholder != null) owexceptionholder.setException(new OWMaxLengthViolationException(this, 50, value.length())); return false;}
+    public boolean validateIPAddress(String value, OWExceptionHolder holder) {if(value == null) return true; if(value.length() > 50) {if (holder != null) holder.setException(new OWMaxLengthViolationException(this, 50, value.length())); return false;}
         // Null and strings of up to 50 characters pass. A 51-character value returns false and,
         // when a holder is given, sets OWMaxLengthViolationException(this, 50, 51).
         return true;
@@ -467,10 +467,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value int ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validatePort(Integer value, OWExceptionHolder owexceptionholder) {return true; }
+    public boolean validatePort(Integer value, OWExceptionHolder holder) {return true; }
 	/**
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
@@ -484,10 +484,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value int ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateRetries(Integer value, OWExceptionHolder owexceptionholder) {return true; }
+    public boolean validateRetries(Integer value, OWExceptionHolder holder) {return true; }
 	/**
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
@@ -501,10 +501,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value String ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateTargetID(String value, OWExceptionHolder owexceptionholder) {return true; }
+    public boolean validateTargetID(String value, OWExceptionHolder holder) {return true; }
 	/**
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
@@ -518,10 +518,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value int ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateTimeout(Integer value, OWExceptionHolder owexceptionholder) {return true; }
+    public boolean validateTimeout(Integer value, OWExceptionHolder holder) {return true; }
 	/**
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
@@ -535,10 +535,10 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value ManagementInterfaceType ?
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateType(ManagementInterfaceType value, OWExceptionHolder owexceptionholder) {return true; }
+    public boolean validateType(ManagementInterfaceType value, OWExceptionHolder holder) {return true; }
 	/**
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
@@ -559,15 +559,15 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value OWSet
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
-    public boolean validateParms(OWSet value, OWExceptionHolder owexceptionholder) {
+    public boolean validateParms(OWSet value, OWExceptionHolder holder) {
 		if(OWBean.class.isInstance(value)) {
 			// getParms() here also clears the changed flag on the stored set, so a rejected value
 			// still resets that flag. This branch uses the holder directly, so callers must pass
 			// one whenever value may be an OWBean.
-			owexceptionholder.setException(new OWInvalidTypeException(this, value.getType().getName(), getParms().getType().getName() ));
+			holder.setException(new OWInvalidTypeException(this, value.getType().getName(), getParms().getType().getName() ));
 			return false;
 		}
 		return true;
@@ -585,11 +585,11 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * This method defines whether an arbitrary value from the table is valid
      * or invalid.
      * @param value String
-     * @param owexceptionholder OWExceptionHolder
+     * @param holder OWExceptionHolder
      * @return boolean validity
      */
 	
-    public boolean validateParmsElement(String value, OWExceptionHolder owexceptionholder) {
+    public boolean validateParmsElement(String value, OWExceptionHolder holder) {
 
 		// Every element passes, including null, so setParms(int, String) never throws from
 		// validation.
@@ -610,122 +610,122 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
 
 	/**
      * This method sets Parms[int index].
-     * @param value int
-     * @param owset String
+     * @param index int
+     * @param element String
      */
-    public void setParms(int value, String owset) throws OWMutatorException {securityCheck(2);fetchIfNeedsData();OWExceptionHolder owExceptionHolder = new OWExceptionHolder();if (!validateParmsElement(owset, owExceptionHolder))throw owExceptionHolder.getException();OWSet temp = (OWSet)((OWAttributeValuePair)classAttribs.get("Parms")).getNewValue();temp.setElementAt(owset, value);temp.setHasChanged(true);
+    public void setParms(int index, String element) throws OWMutatorException {securityCheck(2);fetchIfNeedsData();OWExceptionHolder owExceptionHolder = new OWExceptionHolder();if (!validateParmsElement(element, owExceptionHolder))throw owExceptionHolder.getException();OWSet temp = (OWSet)((OWAttributeValuePair)classAttribs.get("Parms")).getNewValue();temp.setElementAt(element, index);temp.setHasChanged(true);
     }
 
     /**
      * This method is to stored the intended properties based on the input
      * parameters
-     * @param owattributevaluepair OWAttributeValuePair
+     * @param pair OWAttributeValuePair
      * @exception OWMutatorException
      * @return boolean to indicate whether the storageProperty is successful or not
      */
 	@Override
-	public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+	public boolean storeProperty(OWAttributeValuePair pair)
 		throws OWMutatorException {
 
 		// Each branch goes through the public one-argument setter, so securityCheck(2) and the
 		// matching validate method run. An OWString is unwrapped to its Java String. Any other
 		// value that is not a String fails the cast with ClassCastException.
-		if (owattributevaluepair.getAttributeName().equals("EZAuthXML")) {
-			if(owattributevaluepair.getValue() instanceof OWString) // verify type of data passed in
+		if (pair.getAttributeName().equals("EZAuthXML")) {
+			if(pair.getValue() instanceof OWString) // verify type of data passed in
 
 			{
-				setEZAuthXML((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+				setEZAuthXML((String) ((OWString) pair.getValue()).getJavaWrapperType());
 			}
 			else
-				setEZAuthXML((String) owattributevaluepair.getValue());
+				setEZAuthXML((String) pair.getValue());
 			return true;
 		}
-	if (owattributevaluepair.getAttributeName().equals("IPAddress")) {
-			if(owattributevaluepair.getValue() instanceof OWString) // verify type of data passed in
+	if (pair.getAttributeName().equals("IPAddress")) {
+			if(pair.getValue() instanceof OWString) // verify type of data passed in
 
 			{
-				setIPAddress((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+				setIPAddress((String) ((OWString) pair.getValue()).getJavaWrapperType());
 			}
 			else
-				setIPAddress((String) owattributevaluepair.getValue());
+				setIPAddress((String) pair.getValue());
 			return true;
 		}
-	if (owattributevaluepair.getAttributeName().equals("Port")) {
+	if (pair.getAttributeName().equals("Port")) {
 			// A String is parsed through OWInteger. Anything else must be an Integer, and a null
 			// value fails in intValue() with NullPointerException.
-			if (owattributevaluepair.getValue() instanceof String) {
-				setPort((new OWInteger((String) owattributevaluepair.getValue())).intValue());
+			if (pair.getValue() instanceof String) {
+				setPort((new OWInteger((String) pair.getValue())).intValue());
 				return true;
 			}
 			else {
-				setPort(((Integer) owattributevaluepair.getValue()).intValue());
+				setPort(((Integer) pair.getValue()).intValue());
 				return true;
 			}
 		}
-	if (owattributevaluepair.getAttributeName().equals("Retries")) {
-			if (owattributevaluepair.getValue() instanceof String) {
-				setRetries((new OWInteger((String) owattributevaluepair.getValue())).intValue());
+	if (pair.getAttributeName().equals("Retries")) {
+			if (pair.getValue() instanceof String) {
+				setRetries((new OWInteger((String) pair.getValue())).intValue());
 				return true;
 			}
 			else {
-				setRetries(((Integer) owattributevaluepair.getValue()).intValue());
+				setRetries(((Integer) pair.getValue()).intValue());
 				return true;
 			}
 		}
-	if (owattributevaluepair.getAttributeName().equals("TargetID")) {
-			if(owattributevaluepair.getValue() instanceof OWString) // verify type of data passed in
+	if (pair.getAttributeName().equals("TargetID")) {
+			if(pair.getValue() instanceof OWString) // verify type of data passed in
 
 			{
-				setTargetID((String) ((OWString) owattributevaluepair.getValue()).getJavaWrapperType());
+				setTargetID((String) ((OWString) pair.getValue()).getJavaWrapperType());
 			}
 			else
-				setTargetID((String) owattributevaluepair.getValue());
+				setTargetID((String) pair.getValue());
 			return true;
 		}
-	if (owattributevaluepair.getAttributeName().equals("Timeout")) {
-			if (owattributevaluepair.getValue() instanceof String) {
-				setTimeout((new OWInteger((String) owattributevaluepair.getValue())).intValue());
+	if (pair.getAttributeName().equals("Timeout")) {
+			if (pair.getValue() instanceof String) {
+				setTimeout((new OWInteger((String) pair.getValue())).intValue());
 				return true;
 			}
 			else {
-				setTimeout(((Integer) owattributevaluepair.getValue()).intValue());
+				setTimeout(((Integer) pair.getValue()).intValue());
 				return true;
 			}
 		}
-	if (owattributevaluepair.getAttributeName().equals("Type")) {
+	if (pair.getAttributeName().equals("Type")) {
 			// A null Type is stored as it is, since validateType accepts every value.
-			setType((ManagementInterfaceType) owattributevaluepair.getValue());
+			setType((ManagementInterfaceType) pair.getValue());
 			return true;
 		}
-	if (owattributevaluepair.getAttributeName().equals("Parms")) {
+	if (pair.getAttributeName().equals("Parms")) {
 			// A null set becomes an empty String set inside setParms.
-			setParms((OWSet)owattributevaluepair.getValue());
+			setParms((OWSet)pair.getValue());
 			return true;
 		}
 
 		// Names are matched case-sensitively. Any other name, including a differently cased one,
 		// goes to the superclass.
-		return super.storeProperty(owattributevaluepair);
+		return super.storeProperty(pair);
     }
 
     /**
      * This method is to stored the intended properties based on the input
      * parameters
-     * @param owattributevaluepair OWAttributeValuePair
+     * @param pair OWAttributeValuePair
      * @exception OWMutatorException
      * @return boolean to indicate whether the storageProperty is successful or not
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair,
+    public boolean storeProperty(OWAttributeValuePair pair,
 		boolean flag, IOWBOMInternalUseMarker key) throws OWMutatorException {
 		// Delegates with updateData set to false.
-		return storeProperty(owattributevaluepair, flag, key, false);
+		return storeProperty(pair, flag, key, false);
     }
 
 
     /**
      * This method is to stored the intended properties based on the input
      * parameters
-     * @param owattributevaluepair OWAttributeValuePair
+     * @param pair OWAttributeValuePair
      * @param flag flag - to indicate whether an attribute is used or not in object tracking
      * @param key IOWBOMInternalUseMarker
      * @param updateData boolean
@@ -733,7 +733,7 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
      * @return boolean to indicate whether the storageProperty is successful or not
      */
     @Override
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair,
+    public boolean storeProperty(OWAttributeValuePair pair,
 		boolean flag, IOWBOMInternalUseMarker key, boolean updateData)
 		throws OWMutatorException {
        // This path can run while classAttribs is still null, so the attributes are registered
@@ -743,61 +743,61 @@ public class ManagementInterface extends OWBean implements IOWBean, Serializable
 		// Unlike the one-argument overload, string attributes are written raw here. There is no
 		// security check, no validation (an IPAddress over 50 characters is stored) and no
 		// OWString unwrapping.
-		if (owattributevaluepair.getAttributeName().equals("EZAuthXML")) {
-			classAttribs.replaceValue("EZAuthXML", owattributevaluepair.getValue(), flag, key);
+		if (pair.getAttributeName().equals("EZAuthXML")) {
+			classAttribs.replaceValue("EZAuthXML", pair.getValue(), flag, key);
 			return true;
 		}
-if (owattributevaluepair.getAttributeName().equals("IPAddress")) {
-			classAttribs.replaceValue("IPAddress", owattributevaluepair.getValue(), flag, key);
+if (pair.getAttributeName().equals("IPAddress")) {
+			classAttribs.replaceValue("IPAddress", pair.getValue(), flag, key);
 			return true;
 		}
-if (owattributevaluepair.getAttributeName().equals("Port")) {
-			if (owattributevaluepair.getValue() instanceof String) {
+if (pair.getAttributeName().equals("Port")) {
+			if (pair.getValue() instanceof String) {
 				// Values set through the flag and key path skip validateRetries and
 				// validateTimeout, which the one-argument setters call.
-				setPort((new OWInteger((String) owattributevaluepair.getValue())).intValue(), flag, key);
+				setPort((new OWInteger((String) pair.getValue())).intValue(), flag, key);
 				return true;
 			}
 			else {
-				setPort(((Integer) owattributevaluepair.getValue()).intValue(), flag, key);
+				setPort(((Integer) pair.getValue()).intValue(), flag, key);
 				return true;
 			}
 		}
-if (owattributevaluepair.getAttributeName().equals("Retries")) {
-			if (owattributevaluepair.getValue() instanceof String) {
-				setRetries((new OWInteger((String) owattributevaluepair.getValue())).intValue(), flag, key);
+if (pair.getAttributeName().equals("Retries")) {
+			if (pair.getValue() instanceof String) {
+				setRetries((new OWInteger((String) pair.getValue())).intValue(), flag, key);
 				return true;
 			}
 			else {
-				setRetries(((Integer) owattributevaluepair.getValue()).intValue(), flag, key);
+				setRetries(((Integer) pair.getValue()).intValue(), flag, key);
 				return true;
 			}
 		}
-if (owattributevaluepair.getAttributeName().equals("TargetID")) {
-			classAttribs.replaceValue("TargetID", owattributevaluepair.getValue(), flag, key);
+if (pair.getAttributeName().equals("TargetID")) {
+			classAttribs.replaceValue("TargetID", pair.getValue(), flag, key);
 			return true;
 		}
-if (owattributevaluepair.getAttributeName().equals("Timeout")) {
-			if (owattributevaluepair.getValue() instanceof String) {
-				setTimeout((new OWInteger((String) owattributevaluepair.getValue())).intValue(), flag, key);
+if (pair.getAttributeName().equals("Timeout")) {
+			if (pair.getValue() instanceof String) {
+				setTimeout((new OWInteger((String) pair.getValue())).intValue(), flag, key);
 				return true;
 			}
 			else {
-				setTimeout(((Integer) owattributevaluepair.getValue()).intValue(), flag, key);
+				setTimeout(((Integer) pair.getValue()).intValue(), flag, key);
 				return true;
 			}
 		}
-if (owattributevaluepair.getAttributeName().equals("Type")) {
-			setType((ManagementInterfaceType) owattributevaluepair.getValue(), flag, key);
+if (pair.getAttributeName().equals("Type")) {
+			setType((ManagementInterfaceType) pair.getValue(), flag, key);
 			return true;
 		}
-if (owattributevaluepair.getAttributeName().equals("Parms")) {
-			setParms((OWSet) owattributevaluepair.getValue(), flag, key);
+if (pair.getAttributeName().equals("Parms")) {
+			setParms((OWSet) pair.getValue(), flag, key);
 			return true;
 		}
 
 		// updateData reaches only the superclass. The attributes handled above ignore it.
-		return super.storeProperty(owattributevaluepair, flag, key, updateData);
+		return super.storeProperty(pair, flag, key, updateData);
     }
 
 
