@@ -179,11 +179,11 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
      * The three-argument setters skip securityCheck and validation and pass the caller's flag
      * straight through.
      */
-    public void setAuthClassName(String authClassName, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setAuthClassName(String authClassName, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("AuthClassName", authClassName, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("AuthClassName", authClassName, writeOld, marker);
     }
 
     public void setAuthClassName(String authClassName)
@@ -194,11 +194,11 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         classAttribs.replaceValue("AuthClassName", authClassName, isNewInstance());
     }
 
-    public void setCutThruPanelName(String cutThruPanelName, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setCutThruPanelName(String cutThruPanelName, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("CutThruPanelName", cutThruPanelName, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("CutThruPanelName", cutThruPanelName, writeOld, marker);
     }
 
     public void setCutThruPanelName(String cutThruPanelName)
@@ -213,11 +213,11 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         classAttribs.replaceValue("CutThruPanelName", cutThruPanelName, isNewInstance());
     }
 
-    public void setDescription(String description, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setDescription(String description, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("Description", description, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("Description", description, writeOld, marker);
     }
 
     public void setDescription(String description)
@@ -228,11 +228,11 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         classAttribs.replaceValue("Description", description, isNewInstance());
     }
 
-    public void setName(String name, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setName(String name, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("Name", name, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("Name", name, writeOld, marker);
     }
 
     public void setName(String name)
@@ -245,11 +245,11 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         updateKEY();
     }
 
-    public void setSetupRuleName(String setupRuleName, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setSetupRuleName(String setupRuleName, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("SetupRuleName", setupRuleName, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("SetupRuleName", setupRuleName, writeOld, marker);
     }
 
     public void setSetupRuleName(String setupRuleName)
@@ -260,11 +260,11 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         classAttribs.replaceValue("SetupRuleName", setupRuleName, isNewInstance());
     }
 
-    public void setSupportedEquipment(OWSet owset, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setSupportedEquipment(OWSet supportedEquipment, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("SupportedEquipment", owset, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("SupportedEquipment", supportedEquipment, writeOld, marker);
         // A null set is replaced by an empty String set, so later element access does not find
         // null unless String fails to load.
         if(((OWAttributeValuePair)classAttribs.get("SupportedEquipment")).getNewValue() == null)
@@ -272,19 +272,19 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
             {
                 classAttribs.replaceValue("SupportedEquipment", new OWSet(getClass().getClassLoader().loadClass("java.lang.String")), isNewInstance());
             }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
             {
-                classnotfoundexception.printStackTrace();
+                e.printStackTrace();
             }
     }
 
-    public void setSupportedEquipment(OWSet owset)
+    public void setSupportedEquipment(OWSet supportedEquipment)
         throws OWMutatorException
     {
         OWSet currentSet = null;
         securityCheck(2);
         fetchIfNeedsData();
-        classAttribs.replaceValue("SupportedEquipment", owset, isNewInstance());
+        classAttribs.replaceValue("SupportedEquipment", supportedEquipment, isNewInstance());
         // This is read before any null replacement.
         currentSet = (OWSet)((OWAttributeValuePair)classAttribs.get("SupportedEquipment")).getNewValue();
         if(currentSet == null)
@@ -292,9 +292,9 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
             {
                 classAttribs.replaceValue("SupportedEquipment", new OWSet(getClass().getClassLoader().loadClass("java.lang.String")), isNewInstance());
             }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
             {
-                classnotfoundexception.printStackTrace();
+                e.printStackTrace();
             }
         // Only a non-null set passed in is flagged as changed. The empty replacement set is not
         // flagged.
@@ -315,35 +315,35 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
 
     public void updateKEY()
     {
-        String s = null;
+        String name = null;
         String keyPart = null;
         fetchIfNeedsData();
         OW_KEY = null;
         // String concatenation turns a null name into "null". A name of "Router" gives the key
         // "Router".
-        s = "" + getName();
-        if(s.equals("null"))
+        name = "" + getName();
+        if(name.equals("null"))
         {
-            // When s is "null", the key is set only if the stored Name property is itself the
+            // When name is "null", the key is set only if the stored Name property is itself the
             // string "null". Otherwise OW_KEY stays null. Because OW_KEY was just cleared, the
             // first branch is always the one taken.
-            Object o = readProperty("Name");
-            if(o != null && (o instanceof String) && ((String)o).equals("null"))
+            Object storedName = readProperty("Name");
+            if(storedName != null && (storedName instanceof String) && ((String)storedName).equals("null"))
                 if(OW_KEY == null)
-                    OW_KEY = s;
+                    OW_KEY = name;
                 else
-                    OW_KEY = OW_KEY + s;
+                    OW_KEY = OW_KEY + name;
         } else
         if(OW_KEY == null)
-            OW_KEY = s;
+            OW_KEY = name;
         else
-            OW_KEY = OW_KEY + s;
+            OW_KEY = OW_KEY + name;
     }
 
     /**
      * The argument is ignored; the key is always recomputed from Name.
      */
-    public void setKEY(String s)
+    public void setKEY(String key)
     {
         updateKEY();
     }
@@ -353,7 +353,7 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return 2;
     }
 
-    public boolean validateAuthClassName(String value, OWExceptionHolder owexceptionholder)
+    public boolean validateAuthClassName(String value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -363,7 +363,7 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return validateAuthClassName(value, null);
     }
 
-    public boolean validateCutThruPanelName(String value, OWExceptionHolder owexceptionholder)
+    public boolean validateCutThruPanelName(String value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -373,7 +373,7 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return validateCutThruPanelName(value, null);
     }
 
-    public boolean validateDescription(String value, OWExceptionHolder owexceptionholder)
+    public boolean validateDescription(String value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -383,7 +383,7 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return validateDescription(value, null);
     }
 
-    public boolean validateName(String value, OWExceptionHolder owexceptionholder)
+    public boolean validateName(String value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -393,7 +393,7 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return validateName(value, null);
     }
 
-    public boolean validateSetupRuleName(String value, OWExceptionHolder owexceptionholder)
+    public boolean validateSetupRuleName(String value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -403,20 +403,20 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return validateSetupRuleName(value, null);
     }
 
-    public boolean validateSupportedEquipment(OWSet owset)
+    public boolean validateSupportedEquipment(OWSet supportedEquipment)
     {
-        return validateSupportedEquipment(owset, null);
+        return validateSupportedEquipment(supportedEquipment, null);
     }
 
     /**
      * An OWBean argument is rejected by writing an OWInvalidTypeException into the holder; it
      * names both the given and the expected element types.
      */
-    public boolean validateSupportedEquipment(OWSet owset, OWExceptionHolder owexceptionholder)
+    public boolean validateSupportedEquipment(OWSet supportedEquipment, OWExceptionHolder holder)
     {
-        if(OWBean.class.isInstance(owset))
+        if(OWBean.class.isInstance(supportedEquipment))
         {
-            owexceptionholder.setException(new OWInvalidTypeException(this, owset.getType().getName(), getSupportedEquipment().getType().getName()));
+            holder.setException(new OWInvalidTypeException(this, supportedEquipment.getType().getName(), getSupportedEquipment().getType().getName()));
             return false;
         } else
         {
@@ -429,7 +429,7 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         return validateSupportedEquipmentElement(value, null);
     }
 
-    public boolean validateSupportedEquipmentElement(String value, OWExceptionHolder owexceptionholder)
+    public boolean validateSupportedEquipmentElement(String value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -444,186 +444,186 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
     public void setSupportedEquipment(int i, String element)
         throws OWMutatorException
     {
-        OWExceptionHolder exceptionholder = null;
-        OWSet owset = null;
+        OWExceptionHolder holder = null;
+        OWSet supportedEquipment = null;
         securityCheck(2);
         fetchIfNeedsData();
-        exceptionholder = new OWExceptionHolder();
-        if(!validateSupportedEquipmentElement(element, exceptionholder))
-            throw exceptionholder.getException();
+        holder = new OWExceptionHolder();
+        if(!validateSupportedEquipmentElement(element, holder))
+            throw holder.getException();
         // The element is changed in place and flagged, without going through replaceValue.
-        owset = (OWSet)((OWAttributeValuePair)classAttribs.get("SupportedEquipment")).getNewValue();
-        owset.setElementAt(element, i);
-        owset.setHasChanged(true);
+        supportedEquipment = (OWSet)((OWAttributeValuePair)classAttribs.get("SupportedEquipment")).getNewValue();
+        supportedEquipment.setElementAt(element, i);
+        supportedEquipment.setHasChanged(true);
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
         throws OWMutatorException
     {
         // The key is recomputed before the pair is applied, so it reflects Name as it was. setName
         // refreshes the key again afterwards.
         updateKEY();
-        if(owattributevaluepair.getAttributeName().equals("AuthClassName"))
+        if(pair.getAttributeName().equals("AuthClassName"))
         {
             // OWString values are unwrapped to their Java String, and other values are cast to
             // String. Values go through the public setters, so securityCheck applies.
-            if(owattributevaluepair.getValue() instanceof OWString)
-                setAuthClassName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+            if(pair.getValue() instanceof OWString)
+                setAuthClassName((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setAuthClassName((String)owattributevaluepair.getValue());
+                setAuthClassName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("CutThruPanelName"))
+        if(pair.getAttributeName().equals("CutThruPanelName"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
-                setCutThruPanelName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+            if(pair.getValue() instanceof OWString)
+                setCutThruPanelName((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setCutThruPanelName((String)owattributevaluepair.getValue());
+                setCutThruPanelName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Description"))
+        if(pair.getAttributeName().equals("Description"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
-                setDescription((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+            if(pair.getValue() instanceof OWString)
+                setDescription((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setDescription((String)owattributevaluepair.getValue());
+                setDescription((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Name"))
+        if(pair.getAttributeName().equals("Name"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
-                setName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+            if(pair.getValue() instanceof OWString)
+                setName((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setName((String)owattributevaluepair.getValue());
+                setName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("SetupRuleName"))
+        if(pair.getAttributeName().equals("SetupRuleName"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
-                setSetupRuleName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+            if(pair.getValue() instanceof OWString)
+                setSetupRuleName((String)((OWString)pair.getValue()).getJavaWrapperType());
             else
-                setSetupRuleName((String)owattributevaluepair.getValue());
+                setSetupRuleName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("SupportedEquipment"))
+        if(pair.getAttributeName().equals("SupportedEquipment"))
         {
-            setSupportedEquipment((OWSet)owattributevaluepair.getValue());
+            setSupportedEquipment((OWSet)pair.getValue());
             return true;
         } else
         {
             // Unknown names are left to super.
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
-        return storeProperty(owattributevaluepair, flag, iowbominternalusemarker, false);
+        return storeProperty(pair, writeOld, marker, false);
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker, boolean additionalFlag)
+    public boolean storeProperty(OWAttributeValuePair pair, boolean writeOld, IOWBOMInternalUseMarker marker, boolean additionalFlag)
         throws OWMutatorException
     {
         // Internal path: attributes are built on demand because it may run before initialization.
         if(classAttribs == null)
             initUserAttribs();
         updateKEY();
-        if(owattributevaluepair.getAttributeName().equals("AuthClassName"))
+        if(pair.getAttributeName().equals("AuthClassName"))
         {
             // Raw values are stored without unwrapping, checks or validation. Storing Name here
             // does not refresh OW_KEY afterwards.
-            classAttribs.replaceValue("AuthClassName", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+            classAttribs.replaceValue("AuthClassName", pair.getValue(), writeOld, marker);
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("CutThruPanelName"))
+        if(pair.getAttributeName().equals("CutThruPanelName"))
         {
-            classAttribs.replaceValue("CutThruPanelName", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+            classAttribs.replaceValue("CutThruPanelName", pair.getValue(), writeOld, marker);
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Description"))
+        if(pair.getAttributeName().equals("Description"))
         {
-            classAttribs.replaceValue("Description", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+            classAttribs.replaceValue("Description", pair.getValue(), writeOld, marker);
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Name"))
+        if(pair.getAttributeName().equals("Name"))
         {
-            classAttribs.replaceValue("Name", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+            classAttribs.replaceValue("Name", pair.getValue(), writeOld, marker);
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("SetupRuleName"))
+        if(pair.getAttributeName().equals("SetupRuleName"))
         {
-            classAttribs.replaceValue("SetupRuleName", owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+            classAttribs.replaceValue("SetupRuleName", pair.getValue(), writeOld, marker);
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("SupportedEquipment"))
+        if(pair.getAttributeName().equals("SupportedEquipment"))
         {
-            setSupportedEquipment((OWSet)owattributevaluepair.getValue(), flag, iowbominternalusemarker);
+            setSupportedEquipment((OWSet)pair.getValue(), writeOld, marker);
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair, flag, iowbominternalusemarker, additionalFlag);
+            return super.storeProperty(pair, writeOld, marker, additionalFlag);
         }
     }
 
-    public boolean storePropertyAsBytes(String attributeName, byte bytes[], boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public boolean storePropertyAsBytes(String attributeName, byte bytes[], boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
-        return super.storePropertyAsBytes(attributeName, bytes, flag, iowbominternalusemarker);
+        return super.storePropertyAsBytes(attributeName, bytes, writeOld, marker);
     }
 
-    public byte[] readPropertyAsBytes(String attributeName, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public byte[] readPropertyAsBytes(String attributeName, IOWBOMInternalUseMarker marker)
     {
         // Byte access requires the internal marker; a null marker throws
         // UnsupportedOperationException.
-        if(iowbominternalusemarker == null)
+        if(marker == null)
             throw new UnsupportedOperationException();
         if(classAttribs == null)
             initUserAttribs();
-        return super.readPropertyAsBytes(attributeName, iowbominternalusemarker);
+        return super.readPropertyAsBytes(attributeName, marker);
     }
 
-    public void storeProperties(List list)
+    public void storeProperties(List pairs)
         throws OWMutatorException
     {
-        OWAttributeValuePair owattributevaluepair = null;
-        Iterator iterator = list.iterator();
+        OWAttributeValuePair pair = null;
+        Iterator iterator = pairs.iterator();
         while(iterator.hasNext()) 
         {
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+            pair = (OWAttributeValuePair)iterator.next();
             // Pairs are applied one by one. The first failure stops the loop, and pairs already
             // applied stay stored.
-            storeProperty(owattributevaluepair);
+            storeProperty(pair);
         }
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
-        OWAttributeValuePair owattributevaluepair = null;
-        Iterator iterator = list.iterator();
+        OWAttributeValuePair pair = null;
+        Iterator iterator = pairs.iterator();
         while(iterator.hasNext()) 
         {
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+            pair = (OWAttributeValuePair)iterator.next();
             // Sets both the new and the old value directly with flag false, bypassing setters,
             // validation and key updates.
-            classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker);
+            classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
         }
     }
 
-    public void storeProperties(List list, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storeProperties(List pairs, boolean writeOld, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
-        OWAttributeValuePair owattributevaluepair = null;
-        Iterator iterator = list.iterator();
+        OWAttributeValuePair pair = null;
+        Iterator iterator = pairs.iterator();
         while(iterator.hasNext()) 
         {
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
-            storeProperty(owattributevaluepair, flag, iowbominternalusemarker);
+            pair = (OWAttributeValuePair)iterator.next();
+            storeProperty(pair, writeOld, marker);
         }
     }
 
@@ -634,8 +634,8 @@ public class ManagementInterfaceType extends OWBean implements IOWBean, Serializ
         if (beaninfo == null) {
             try {
                 beaninfo = (OWBaseBeanInfo)OWUtility.newInstance(getClass().getName() + "Info");
-            } catch(Exception exception) {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+            } catch(Exception e) {
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         }
         return beaninfo;
