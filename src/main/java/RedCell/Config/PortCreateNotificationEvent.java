@@ -37,14 +37,14 @@ public class PortCreateNotificationEvent
         this.priority = 0;
     }
 
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        return super.isContained(s);
+        return super.isContained(attribName);
     }
 
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        return super.isSimple(s);
+        return super.isSimple(attribName);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo()
@@ -56,9 +56,9 @@ public class PortCreateNotificationEvent
             {
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Config.PortCreateNotificationEventInfo");
             }
-            catch (Exception exception)
+            catch (Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         }
         return baseBeanInfo;
@@ -79,9 +79,9 @@ public class PortCreateNotificationEvent
         return super.hasSerialized();
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        return super.storeProperty(owattributevaluepair);
+        return super.storeProperty(pair);
     }
 
     public IOWEventChannel getEventStaticChannel()
@@ -91,22 +91,22 @@ public class PortCreateNotificationEvent
         // The key is prefix, partition and server port, e.g. "Topic_" with partition P1 and port
         // 1099 gives "Topic_P1:1099". A channel is built only the first time a key is seen, and
         // that same channel is returned afterwards.
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        IOWEventChannel ioweventchannel = null;
-        ioweventchannel = (IOWEventChannel)eventChannels.get(s1);
-        if (ioweventchannel == null) {
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        IOWEventChannel channel = null;
+        channel = (IOWEventChannel)eventChannels.get(key);
+        if (channel == null) {
             if (get_OW_UseQueues())
             {
-                ioweventchannel = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             }
             else
             {
-                ioweventchannel = new OWJMSChannel();
+                channel = new OWJMSChannel();
             }
-            eventChannels.put(s1, ioweventchannel);
+            eventChannels.put(key, channel);
         }
-        return ioweventchannel;
+        return channel;
     }
 
     public String get_OW_Text()
@@ -114,59 +114,59 @@ public class PortCreateNotificationEvent
         return "An instance of RedCell.Config.Port has been created.";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String id)
         throws OWEventException
 
     {
         // durableID is set before the channel call because the channel receives this event.
-        durableID = s;
-        IOWEventChannel ioweventchannel = getEventStaticChannel();
-        ioweventchannel.removeDurableSubscriber(this);
+        durableID = id;
+        IOWEventChannel channel = getEventStaticChannel();
+        channel.removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // The transport is locked once listeners exist, since switching it changes the channel key
         // they were registered under.
         if (getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
-        super.set_OW_UseQueues(flag);
+        super.set_OW_UseQueues(useQueues);
     }
 
     public String topicName()
     {
-        String s = super.topicName();
+        String topic = super.topicName();
         // An empty parent topic yields just this class name; otherwise the name is appended after
         // "~".
-        if (s.length() == 0)
+        if (topic.length() == 0)
             return "RedCell.Config.PortCreateNotificationEvent";
         else
-            return s + "~RedCell.Config.PortCreateNotificationEvent";
+            return topic + "~RedCell.Config.PortCreateNotificationEvent";
     }
 
     public ArrayList getSecondaryTopics()
     {
-        ArrayList arraylist = new ArrayList();
+        ArrayList topics = new ArrayList();
 
         // A single entry naming the chain from entity down to port, "~"-separated like topicName.
-        arraylist.add("RedCell.EntityCreateNotificationEvent~RedCell.Config.NetworkResourceCreateNotificationEvent~RedCell.Config.EquipmentCreateNotificationEvent~RedCell.Config.PortCreateNotificationEvent");
-        return arraylist;
+        topics.add("RedCell.EntityCreateNotificationEvent~RedCell.Config.NetworkResourceCreateNotificationEvent~RedCell.Config.EquipmentCreateNotificationEvent~RedCell.Config.PortCreateNotificationEvent");
+        return topics;
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        IOWEventChannel ioweventchannel = getEventStaticChannel();
-        ioweventchannel.emitEvent(this,l);
+        IOWEventChannel channel = getEventStaticChannel();
+        channel.emitEvent(this,timeToLive);
     }
 
-    public void emit(boolean flag, long l)
+    public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
         // The parent's emit runs first, then this class's channel emit.
-        super.emit(flag, l);
-        emit(l);
+        super.emit(wait, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
