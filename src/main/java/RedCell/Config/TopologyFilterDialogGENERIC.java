@@ -70,14 +70,14 @@ public abstract class TopologyFilterDialogGENERIC extends OWFCParentPanel implem
     {
     }
 
-    public abstract Vector readModel(String s);
+    public abstract Vector readModel(String modelName);
 
-    public void storeModel(IOWRuntime iowruntime)
+    public void storeModel(IOWRuntime runtime)
     {
-        storeModel(null, iowruntime);
+        storeModel(null, runtime);
     }
 
-    public abstract void storeModel(String s, IOWRuntime iowruntime);
+    public abstract void storeModel(String modelName, IOWRuntime runtime);
 
     /**
      * Form size is 239 x 400. The subclass fills it with panels of 240 + 160 = 400 pixels.
@@ -92,20 +92,20 @@ public abstract class TopologyFilterDialogGENERIC extends OWFCParentPanel implem
         return 400;
     }
 
-    public void handleTrigger(String s)
+    public void handleTrigger(String trigger)
         throws Exception
     {
         try
         {
             // Trigger names without a dot stop here and never reach the parent handler. A null
             // name throws NullPointerException, which the catch rethrows unchanged.
-            if(s.indexOf(".") <= -1)
+            if(trigger.indexOf(".") <= -1)
                 return;
-            super.handleTrigger(s);
+            super.handleTrigger(trigger);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw exception;
+            throw e;
         }
     }
 
@@ -114,27 +114,27 @@ public abstract class TopologyFilterDialogGENERIC extends OWFCParentPanel implem
     {
         // Only direct children are visited. Each IOWRuntimeForm child must also be an
         // OWFCParentPanel, or the cast fails; its controller is set before it is stopped.
-        Component acomponent[] = getComponents();
-        for(int i = 0; i < acomponent.length; i++)
-            if(acomponent[i] instanceof IOWRuntimeForm)
+        Component components[] = getComponents();
+        for(int i = 0; i < components.length; i++)
+            if(components[i] instanceof IOWRuntimeForm)
             {
-                ((OWFCParentPanel)acomponent[i]).setFormController(getFormController(), true);
-                ((IOWRuntimeForm)acomponent[i]).stopListeners();
+                ((OWFCParentPanel)components[i]).setFormController(getFormController(), true);
+                ((IOWRuntimeForm)components[i]).stopListeners();
             }
 
     }
 
     public static OWRuntimeFormInfo getRuntimeFormInfo()
     {
-        OWRuntimeFormInfo owruntimeforminfo = new OWRuntimeFormInfo();
-        OWImageInfo owimageinfo = new OWImageInfo();
-        OWFormAssociationSet owformassociationset = new OWFormAssociationSet();
-        Vector vector = new Vector();
-        owruntimeforminfo.setFormName("TopologyFilterDialog");
-        owruntimeforminfo.setFullFormName("RedCell.Config.TopologyFilterDialog");
-        owruntimeforminfo.setToolTipText("");
-        owruntimeforminfo.setTitle("TopologyFilterDialog");
-        return owruntimeforminfo;
+        OWRuntimeFormInfo formInfo = new OWRuntimeFormInfo();
+        OWImageInfo imageInfo = new OWImageInfo();
+        OWFormAssociationSet associationSet = new OWFormAssociationSet();
+        Vector unused = new Vector();
+        formInfo.setFormName("TopologyFilterDialog");
+        formInfo.setFullFormName("RedCell.Config.TopologyFilterDialog");
+        formInfo.setToolTipText("");
+        formInfo.setTitle("TopologyFilterDialog");
+        return formInfo;
     }
 
     public String getTitle()
@@ -142,29 +142,29 @@ public abstract class TopologyFilterDialogGENERIC extends OWFCParentPanel implem
         return TopologyFilterDialog_title;
     }
 
-    public void setTitle(String s)
+    public void setTitle(String title)
     {
-        super.setTitle(s);
-        TopologyFilterDialog_title = s;
+        super.setTitle(title);
+        TopologyFilterDialog_title = title;
     }
 
-    public void action(OWEvent owevent)
+    public void action(OWEvent event)
     {
         // This resolves to storeModel(IOWRuntime), so the event is passed as the runtime and
         // stored under a null name before the widgets are refreshed.
-        storeModel(owevent);
+        storeModel(event);
         setScreenData();
     }
 
-    public void disconnectOccurred(String s)
+    public void disconnectOccurred(String message)
     {
-        System.out.println("A disconnectOccurred error occured: " + s);
+        System.out.println("A disconnectOccurred error occured: " + message);
     }
 
-    public void exceptionOccurred(Exception exception)
+    public void exceptionOccurred(Exception e)
     {
-        exception.printStackTrace();
-        System.out.println("**************************An event listen exceptionOccurred error occured: " + exception.getMessage() + exception.toString());
+        e.printStackTrace();
+        System.out.println("**************************An event listen exceptionOccurred error occured: " + e.getMessage() + e.toString());
     }
 
 }
