@@ -108,9 +108,9 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
             {
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Service.ConnectionSLANotificationEventInfo");
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
             return baseBeanInfo;
         } else
@@ -159,63 +159,63 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
     {
         // Object attributes are stored wrapped in OWObject. This returns null when there is no
         // wrapper, otherwise the wrapped Java value.
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("InstanceOID")).getNewValue();
-        if(owobject == null)
+        OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("InstanceOID")).getNewValue();
+        if(value == null)
             return null;
         else
-            return (Serializable)owobject.getJavaWrapperType();
+            return (Serializable)value.getJavaWrapperType();
     }
 
     public ArrayList getModifiedAttributesList()
     {
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("ModifiedAttributesList")).getNewValue();
-        if(owobject == null)
+        OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("ModifiedAttributesList")).getNewValue();
+        if(value == null)
             return null;
         else
-            return (ArrayList)owobject.getJavaWrapperType();
+            return (ArrayList)value.getJavaWrapperType();
     }
 
-    public void setBandwidth(int i)
+    public void setBandwidth(int bandwidth)
     {
         try
         {
-            classAttribs.replaceValue("Bandwidth", i, true);
+            classAttribs.replaceValue("Bandwidth", bandwidth, true);
         }
         catch(OWMutatorException _ex) { }
     }
 
-    public void setBandwidth_old(int i)
+    public void setBandwidth_old(int bandwidthOld)
     {
         try
         {
-            classAttribs.replaceValue("Bandwidth_old", i, true);
+            classAttribs.replaceValue("Bandwidth_old", bandwidthOld, true);
         }
         catch(OWMutatorException _ex) { }
     }
 
-    public void setInstanceKey(String s)
+    public void setInstanceKey(String instanceKey)
     {
         try
         {
-            classAttribs.replaceValue("InstanceKey", s, true);
+            classAttribs.replaceValue("InstanceKey", instanceKey, true);
         }
         catch(OWMutatorException _ex) { }
     }
 
-    public void setInstanceOID(Serializable serializable)
+    public void setInstanceOID(Serializable instanceOID)
     {
         try
         {
-            classAttribs.replaceValue("InstanceOID", serializable, false, true);
+            classAttribs.replaceValue("InstanceOID", instanceOID, false, true);
         }
         catch(OWMutatorException _ex) { }
     }
 
-    public void setModifiedAttributesList(ArrayList arraylist)
+    public void setModifiedAttributesList(ArrayList modifiedAttributesList)
     {
         try
         {
-            classAttribs.replaceValue("ModifiedAttributesList", arraylist, false, true);
+            classAttribs.replaceValue("ModifiedAttributesList", modifiedAttributesList, false, true);
         }
         catch(OWMutatorException _ex) { }
     }
@@ -224,54 +224,54 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
      * Accepts every value and never reads the holder, so passing null, as the one-argument
      * overloads do, has no effect.
      */
-    public boolean validateBandwidth(Integer integer, OWExceptionHolder oweh)
+    public boolean validateBandwidth(Integer value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateBandwidth(Integer integer)
+    public boolean validateBandwidth(Integer value)
     {
-        return validateBandwidth(integer, null);
+        return validateBandwidth(value, null);
     }
 
-    public boolean validateBandwidth_old(Integer integer, OWExceptionHolder oweh)
+    public boolean validateBandwidth_old(Integer value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateBandwidth_old(Integer integer)
+    public boolean validateBandwidth_old(Integer value)
     {
-        return validateBandwidth_old(integer, null);
+        return validateBandwidth_old(value, null);
     }
 
-    public boolean validateInstanceKey(String s, OWExceptionHolder oweh)
+    public boolean validateInstanceKey(String value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateInstanceKey(String s)
+    public boolean validateInstanceKey(String value)
     {
-        return validateInstanceKey(s, null);
+        return validateInstanceKey(value, null);
     }
 
-    public boolean validateInstanceOID(Serializable serializable, OWExceptionHolder oweh)
+    public boolean validateInstanceOID(Serializable value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateInstanceOID(Serializable serializable)
+    public boolean validateInstanceOID(Serializable value)
     {
-        return validateInstanceOID(serializable, null);
+        return validateInstanceOID(value, null);
     }
 
-    public boolean validateModifiedAttributesList(ArrayList arraylist, OWExceptionHolder oweh)
+    public boolean validateModifiedAttributesList(ArrayList value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateModifiedAttributesList(ArrayList arraylist)
+    public boolean validateModifiedAttributesList(ArrayList value)
     {
-        return validateModifiedAttributesList(arraylist, null);
+        return validateModifiedAttributesList(value, null);
     }
 
     /**
@@ -279,56 +279,56 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
      * superclass. Bandwidth values may arrive as text, which is parsed through OWInteger, or as an
      * Integer. InstanceKey may arrive wrapped in an OWString or as a plain String.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        if(owattributevaluepair.getAttributeName().equals("Bandwidth"))
+        if(pair.getAttributeName().equals("Bandwidth"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setBandwidth((new OWInteger((String)owattributevaluepair.getValue())).intValue());
+                setBandwidth((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             } else
             {
-                setBandwidth((Integer)owattributevaluepair.getValue());
+                setBandwidth((Integer)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Bandwidth_old"))
+        if(pair.getAttributeName().equals("Bandwidth_old"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setBandwidth_old((new OWInteger((String)owattributevaluepair.getValue())).intValue());
+                setBandwidth_old((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             } else
             {
-                setBandwidth_old((Integer)owattributevaluepair.getValue());
+                setBandwidth_old((Integer)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("InstanceKey"))
+        if(pair.getAttributeName().equals("InstanceKey"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setInstanceKey((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setInstanceKey((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             } else
             {
-                setInstanceKey((String)owattributevaluepair.getValue());
+                setInstanceKey((String)pair.getValue());
                 return true;
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("InstanceOID"))
+        if(pair.getAttributeName().equals("InstanceOID"))
         {
-            setInstanceOID((Serializable)owattributevaluepair.getValue());
+            setInstanceOID((Serializable)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("ModifiedAttributesList"))
+        if(pair.getAttributeName().equals("ModifiedAttributesList"))
         {
-            setModifiedAttributesList((ArrayList)owattributevaluepair.getValue());
+            setModifiedAttributesList((ArrayList)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -360,23 +360,23 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
         return "Base Notify Event for Class RedCell.Service.ConnectionSLA";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String id)
         throws OWEventException
     {
         // The subscriber id is set on this event before the call, because the channel is handed
         // the event rather than the id.
-        super.durableID = s;
+        super.durableID = id;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // Switching between queues and topics is refused with an OWEventException while any
         // listener is registered.
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
-        super.set_OW_UseQueues(flag);
+        super.set_OW_UseQueues(useQueues);
     }
 
     /**
@@ -386,28 +386,28 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
      */
     public String topicName()
     {
-        String s = super.topicName();
-        if(s.length() == 0)
+        String topic = super.topicName();
+        if(topic.length() == 0)
             return "RedCell.Service.ConnectionSLANotificationEvent";
         else
-            return s + "~RedCell.Service.ConnectionSLANotificationEvent";
+            return topic + "~RedCell.Service.ConnectionSLANotificationEvent";
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        getEventStaticChannel().emitEvent(this, l);
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
     /**
      * Runs the superclass emit first, then sends this event on the channel chosen by
      * getEventStaticChannel.
      */
-    public void emit(boolean flag, long l)
+    public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
-        super.emit(flag, l);
-        emit(l);
+        super.emit(wait, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
@@ -425,29 +425,29 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
         return classAttribs.valuesAsVectorWithOldValues();
     }
 
-    public Object readPropertyWithOldValue(String s)
+    public Object readPropertyWithOldValue(String attribName)
     {
         if(classAttribs == null)
             initUserAttribs();
-        return classAttribs.valueWithOldValue(s);
+        return classAttribs.valueWithOldValue(attribName);
     }
 
-    protected String getXMLForTopLevelElement(int i, boolean flag, List list)
+    protected String getXMLForTopLevelElement(int level, boolean includeOldValues, List attributeNames)
     {
-        return OWXMLizer.getXMLForTopLevelElement(-1, true, list, this);
+        return OWXMLizer.getXMLForTopLevelElement(-1, true, attributeNames, this);
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
         Iterator iterator = null;
-        OWAttributeValuePair owattributevaluepair = null;
+        OWAttributeValuePair pair = null;
         // The update clause runs after the body has fetched the next pair, so every element is
         // written with both its new and old value. An empty list changes nothing.
-        for(iterator = list.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 }
