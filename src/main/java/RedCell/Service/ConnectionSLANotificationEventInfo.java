@@ -28,44 +28,44 @@ public class ConnectionSLANotificationEventInfo extends SLANotificationEventInfo
      */
     public PropertyDescriptor[] getPropertyDescriptors()
     {
-        PropertyDescriptor apropertydescriptor[] = super.getPropertyDescriptors();
+        PropertyDescriptor inheritedDescriptors[] = super.getPropertyDescriptors();
         try
         {
             // Tries this class's own loader first. If loading or building a descriptor throws, the
             // same steps are repeated with the current loader from OWActiveClassLoaders.
             cls = getClass().getClassLoader().loadClass("RedCell.Service.ConnectionSLANotificationEvent");
-            PropertyDescriptor propertydescriptor = new PropertyDescriptor("Bandwidth", cls);
-            PropertyDescriptor propertydescriptor1 = new PropertyDescriptor("Bandwidth_old", cls);
-            PropertyDescriptor propertydescriptor2 = new PropertyDescriptor("InstanceKey", cls);
-            PropertyDescriptor propertydescriptor3 = new PropertyDescriptor("InstanceOID", cls);
-            PropertyDescriptor propertydescriptor4 = new PropertyDescriptor("ModifiedAttributesList", cls);
-            PropertyDescriptor apropertydescriptor1[] = {
-                propertydescriptor, propertydescriptor1, propertydescriptor2, propertydescriptor3, propertydescriptor4
+            PropertyDescriptor bandwidthDescriptor = new PropertyDescriptor("Bandwidth", cls);
+            PropertyDescriptor bandwidthOldDescriptor = new PropertyDescriptor("Bandwidth_old", cls);
+            PropertyDescriptor instanceKeyDescriptor = new PropertyDescriptor("InstanceKey", cls);
+            PropertyDescriptor instanceOIDDescriptor = new PropertyDescriptor("InstanceOID", cls);
+            PropertyDescriptor modifiedAttributesListDescriptor = new PropertyDescriptor("ModifiedAttributesList", cls);
+            PropertyDescriptor ownDescriptors[] = {
+                bandwidthDescriptor, bandwidthOldDescriptor, instanceKeyDescriptor, instanceOIDDescriptor, modifiedAttributesListDescriptor
             };
-            PropertyDescriptor apropertydescriptor2[] = new PropertyDescriptor[apropertydescriptor1.length + apropertydescriptor.length];
-            System.arraycopy(apropertydescriptor, 0, apropertydescriptor2, 0, apropertydescriptor.length);
-            System.arraycopy(apropertydescriptor1, 0, apropertydescriptor2, apropertydescriptor.length, apropertydescriptor1.length);
-            return apropertydescriptor2;
+            PropertyDescriptor allDescriptors[] = new PropertyDescriptor[ownDescriptors.length + inheritedDescriptors.length];
+            System.arraycopy(inheritedDescriptors, 0, allDescriptors, 0, inheritedDescriptors.length);
+            System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
+            return allDescriptors;
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
             try
             {
                 cls = OWActiveClassLoaders.getCurrentClassLoader().loadClass("RedCell.Service.ConnectionSLANotificationEvent");
-                PropertyDescriptor propertydescriptor5 = new PropertyDescriptor("Bandwidth", cls);
-                PropertyDescriptor propertydescriptor6 = new PropertyDescriptor("Bandwidth_old", cls);
-                PropertyDescriptor propertydescriptor7 = new PropertyDescriptor("InstanceKey", cls);
-                PropertyDescriptor propertydescriptor8 = new PropertyDescriptor("InstanceOID", cls);
-                PropertyDescriptor propertydescriptor9 = new PropertyDescriptor("ModifiedAttributesList", cls);
-                PropertyDescriptor apropertydescriptor3[] = {
-                    propertydescriptor5, propertydescriptor6, propertydescriptor7, propertydescriptor8, propertydescriptor9
+                PropertyDescriptor bandwidthDescriptor = new PropertyDescriptor("Bandwidth", cls);
+                PropertyDescriptor bandwidthOldDescriptor = new PropertyDescriptor("Bandwidth_old", cls);
+                PropertyDescriptor instanceKeyDescriptor = new PropertyDescriptor("InstanceKey", cls);
+                PropertyDescriptor instanceOIDDescriptor = new PropertyDescriptor("InstanceOID", cls);
+                PropertyDescriptor modifiedAttributesListDescriptor = new PropertyDescriptor("ModifiedAttributesList", cls);
+                PropertyDescriptor ownDescriptors[] = {
+                    bandwidthDescriptor, bandwidthOldDescriptor, instanceKeyDescriptor, instanceOIDDescriptor, modifiedAttributesListDescriptor
                 };
-                PropertyDescriptor apropertydescriptor4[] = new PropertyDescriptor[apropertydescriptor3.length + apropertydescriptor.length];
-                System.arraycopy(apropertydescriptor, 0, apropertydescriptor4, 0, apropertydescriptor.length);
-                System.arraycopy(apropertydescriptor3, 0, apropertydescriptor4, apropertydescriptor.length, apropertydescriptor3.length);
-                return apropertydescriptor4;
+                PropertyDescriptor allDescriptors[] = new PropertyDescriptor[ownDescriptors.length + inheritedDescriptors.length];
+                System.arraycopy(inheritedDescriptors, 0, allDescriptors, 0, inheritedDescriptors.length);
+                System.arraycopy(ownDescriptors, 0, allDescriptors, inheritedDescriptors.length, ownDescriptors.length);
+                return allDescriptors;
             }
-            catch(Exception exception1) { }
+            catch(Exception ex) { }
         }
         // Reached only when both attempts fail. Callers then get an empty array, not even the
         // inherited descriptors.
