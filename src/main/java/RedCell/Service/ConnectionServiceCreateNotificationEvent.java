@@ -90,9 +90,9 @@ public class ConnectionServiceCreateNotificationEvent
    }
 
    // Implements IOWEvent.storeProperty via the superclass.
-   public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+   public boolean storeProperty(OWAttributeValuePair pair)
    {
-      return super.storeProperty(owattributevaluepair);
+      return super.storeProperty(pair);
    }
   
    /* Implements IOWEvent.getEventStaticChannel.  The event channels that potentially

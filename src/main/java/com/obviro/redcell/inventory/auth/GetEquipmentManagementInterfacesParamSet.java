@@ -134,7 +134,7 @@ public class GetEquipmentManagementInterfacesParamSet extends OWEvent
             // not stored.
             classAttribs.replaceValue("NetworkResourceKey", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
     public void setManagementInterfaces(OWBaseVector value)
@@ -147,7 +147,7 @@ public class GetEquipmentManagementInterfacesParamSet extends OWEvent
         {
             classAttribs.replaceValue("ManagementInterfaces", value, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
         // A null argument ends up as a fresh empty typed vector, so the attribute does not stay
         // null after this setter.
         if(((OWAttributeValuePair)classAttribs.get("ManagementInterfaces")).getNewValue() == null)
@@ -159,7 +159,7 @@ public class GetEquipmentManagementInterfacesParamSet extends OWEvent
             {
                 e.printStackTrace();
             }
-            catch(OWMutatorException owmutatorexception1) { }
+            catch(OWMutatorException e) { }
     }
 
     public boolean validateNetworkResourceKey(String value, OWExceptionHolder ex)
