@@ -100,16 +100,16 @@ public abstract class RCExportFiltersPanelGENERIC extends OWFCParentPanel
 
   public abstract void onCreate();
 
-  public abstract java.util.Vector readModel(String owoid);
+  public abstract java.util.Vector readModel(String modelName);
 
   /**
-   * With no owoid, the subclass stores the model without a specific object.
+   * With no modelName, the subclass stores the model without a specific object.
    */
-  public void storeModel(IOWRuntime iowruntime) {
-    storeModel(null, iowruntime);
+  public void storeModel(IOWRuntime runtime) {
+    storeModel(null, runtime);
   }
 
-  public abstract void storeModel(String owoid, IOWRuntime iowruntime);
+  public abstract void storeModel(String modelName, IOWRuntime runtime);
 
   public int getFormWidth() {
     return 409;
@@ -145,8 +145,8 @@ public abstract class RCExportFiltersPanelGENERIC extends OWFCParentPanel
         }
         return;
       }
-    } catch (Exception exception) {
-      throw exception;
+    } catch (Exception e) {
+      throw e;
     }
   }
 
@@ -258,7 +258,7 @@ public abstract class RCExportFiltersPanelGENERIC extends OWFCParentPanel
     OWBOMExporterClient exporterClient = null;
     Vector filters = null;
     Enumeration countEnum = null;
-    OWOID owoid = null;
+    OWOID handle = null;
     String owner = null;
 
     owner = (String) txtOwner.getText();
@@ -301,8 +301,8 @@ public abstract class RCExportFiltersPanelGENERIC extends OWFCParentPanel
       while (countEnum.hasMoreElements()) {
         // Each filter is fetched again by its handle, and that object, not the query result, is
         // what gets written to the file.
-        owoid = ((IOWBean)countEnum.nextElement()).getHandle();
-        exporterClient.exportObject((OWBean)client.getObject(new OWBOMQueryByOWOID(owoid)).getRtnObject());
+        handle = ((IOWBean)countEnum.nextElement()).getHandle();
+        exporterClient.exportObject((OWBean)client.getObject(new OWBOMQueryByOWOID(handle)).getRtnObject());
       }
       exporterClient.closeFile();
       // Set before the success dialog opens, so dismissing that dialog closes the panel. After a
@@ -324,8 +324,8 @@ public abstract class RCExportFiltersPanelGENERIC extends OWFCParentPanel
     client.closeAPI();
   }
 
-  public void action(OWEvent owevent) {
-    storeModel(owevent);
+  public void action(OWEvent event) {
+    storeModel(event);
     setScreenData();
   }
 
