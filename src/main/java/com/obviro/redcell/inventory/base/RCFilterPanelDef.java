@@ -121,11 +121,11 @@ public abstract class RCFilterPanelDef extends SSEntity implements IOWBean, Seri
     /**
      * Internal path: no security check, and the caller chooses the flag and marker.
      */
-    public void setFilterPanelName(String FilterPanelName, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setFilterPanelName(String FilterPanelName, boolean markOriginalAsRead, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("FilterPanelName", FilterPanelName, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("FilterPanelName", FilterPanelName, markOriginalAsRead, marker);
     }
 
     /**
@@ -140,11 +140,11 @@ public abstract class RCFilterPanelDef extends SSEntity implements IOWBean, Seri
         classAttribs.replaceValue("FilterPanelName", FilterPanelName, isNewInstance());
     }
 
-    public void setRuleName(String RuleName, boolean flag, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void setRuleName(String RuleName, boolean markOriginalAsRead, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         fetchIfNeedsData();
-        classAttribs.replaceValue("RuleName", RuleName, flag, iowbominternalusemarker);
+        classAttribs.replaceValue("RuleName", RuleName, markOriginalAsRead, marker);
     }
 
     public void setRuleName(String RuleName)
@@ -246,12 +246,12 @@ public abstract class RCFilterPanelDef extends SSEntity implements IOWBean, Seri
         }
     }
 
-    public boolean storePropertyAsBytes(String attrName, byte bytes[], boolean markOriginalAsRead, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public boolean storePropertyAsBytes(String attrName, byte bytes[], boolean markOriginalAsRead, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         if(classAttribs == null)
             initUserAttribs();
-        return super.storePropertyAsBytes(attrName, bytes, markOriginalAsRead, iowbominternalusemarker);
+        return super.storePropertyAsBytes(attrName, bytes, markOriginalAsRead, marker);
     }
 
     /**
