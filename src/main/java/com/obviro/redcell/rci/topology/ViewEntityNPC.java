@@ -157,20 +157,20 @@ public class ViewEntityNPC
     public Map getAttributeValues()
     {
         // Unwraps the OWObject holder. This returns null when no holder is stored.
-        OWObject owobj = (OWObject)((OWAttributeValuePair)this.classAttribs.get("AttributeValues")).getNewValue();
-        if (owobj == null) {
+        OWObject value = (OWObject)((OWAttributeValuePair)this.classAttribs.get("AttributeValues")).getNewValue();
+        if (value == null) {
             return null;
         }
-        return (Map)owobj.getJavaWrapperType();
+        return (Map)value.getJavaWrapperType();
     }
 
     public Set getChildIds()
     {
-        OWObject owobj = (OWObject)((OWAttributeValuePair)this.classAttribs.get("ChildIds")).getNewValue();
-        if (owobj == null) {
+        OWObject value = (OWObject)((OWAttributeValuePair)this.classAttribs.get("ChildIds")).getNewValue();
+        if (value == null) {
             return null;
         }
-        return (Set)owobj.getJavaWrapperType();
+        return (Set)value.getJavaWrapperType();
     }
 
     public String getEntityId()
@@ -185,11 +185,11 @@ public class ViewEntityNPC
 
     public Set getParentIds()
     {
-        OWObject owobj = (OWObject)((OWAttributeValuePair)this.classAttribs.get("ParentIds")).getNewValue();
-        if (owobj == null) {
+        OWObject value = (OWObject)((OWAttributeValuePair)this.classAttribs.get("ParentIds")).getNewValue();
+        if (value == null) {
             return null;
         }
-        return (Set)owobj.getJavaWrapperType();
+        return (Set)value.getJavaWrapperType();
     }
 
     public int getState()
@@ -203,14 +203,14 @@ public class ViewEntityNPC
     {
         try
         {
-            Object obj = ((OWAttributeValuePair)this.classAttribs.get("EntityDefinition")).getNewValue();
-            if (obj == null) {
+            Object value = ((OWAttributeValuePair)this.classAttribs.get("EntityDefinition")).getNewValue();
+            if (value == null) {
                 return null;
             }
-            ((EntityDefinitionNPC)obj).isContained();
-            return (EntityDefinitionNPC)obj;
+            ((EntityDefinitionNPC)value).isContained();
+            return (EntityDefinitionNPC)value;
         }
-        catch (NullPointerException nullpointerexception)
+        catch (NullPointerException e)
         {
             return null;
         }
@@ -220,14 +220,14 @@ public class ViewEntityNPC
     {
         try
         {
-            Object obj = ((OWAttributeValuePair)this.classAttribs.get("EntityDisplayProfile")).getNewValue();
-            if (obj == null) {
+            Object value = ((OWAttributeValuePair)this.classAttribs.get("EntityDisplayProfile")).getNewValue();
+            if (value == null) {
                 return null;
             }
-            ((EntityDisplayProfileNPC)obj).isContained();
-            return (EntityDisplayProfileNPC)obj;
+            ((EntityDisplayProfileNPC)value).isContained();
+            return (EntityDisplayProfileNPC)value;
         }
-        catch (NullPointerException nullpointerexception)
+        catch (NullPointerException e)
         {
             return null;
         }
@@ -291,7 +291,7 @@ public class ViewEntityNPC
         this.classAttribs.replaceValue("EntityDisplayProfile", value, true);
     }
 
-    public boolean validateAttributeValues(Map t, OWExceptionHolder exceptionholder)
+    public boolean validateAttributeValues(Map value, OWExceptionHolder holder)
     {
         return true;
     }
@@ -300,149 +300,149 @@ public class ViewEntityNPC
      * The one-argument validators pass a null holder, so overrides of the two-argument forms must
      * accept a null holder.
      */
-    public boolean validateAttributeValues(Map t)
+    public boolean validateAttributeValues(Map value)
     {
-        return validateAttributeValues(t, null);
+        return validateAttributeValues(value, null);
     }
 
-    public boolean validateChildIds(Set t, OWExceptionHolder exceptionholder)
-    {
-        return true;
-    }
-
-    public boolean validateChildIds(Set t)
-    {
-        return validateChildIds(t, null);
-    }
-
-    public boolean validateEntityId(String s, OWExceptionHolder exceptionholder)
+    public boolean validateChildIds(Set value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateEntityId(String s)
+    public boolean validateChildIds(Set value)
     {
-        return validateEntityId(s, null);
+        return validateChildIds(value, null);
     }
 
-    public boolean validateEntityType(String s, OWExceptionHolder exceptionholder)
-    {
-        return true;
-    }
-
-    public boolean validateEntityType(String s)
-    {
-        return validateEntityType(s, null);
-    }
-
-    public boolean validateParentIds(Set t, OWExceptionHolder exceptionholder)
+    public boolean validateEntityId(String value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateParentIds(Set t)
+    public boolean validateEntityId(String value)
     {
-        return validateParentIds(t, null);
+        return validateEntityId(value, null);
     }
 
-    public boolean validateState(Integer intTemp, OWExceptionHolder exceptionholder)
-    {
-        return true;
-    }
-
-    public boolean validateState(Integer intTemp)
-    {
-        return validateState(intTemp, null);
-    }
-
-    public boolean validateEntityDefinition(EntityDefinitionNPC t, OWExceptionHolder exceptionholder)
+    public boolean validateEntityType(String value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateEntityDefinition(EntityDefinitionNPC t)
+    public boolean validateEntityType(String value)
     {
-        return validateEntityDefinition(t, null);
+        return validateEntityType(value, null);
     }
 
-    public boolean validateEntityDisplayProfile(EntityDisplayProfileNPC t, OWExceptionHolder exceptionholder)
+    public boolean validateParentIds(Set value, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateEntityDisplayProfile(EntityDisplayProfileNPC t)
+    public boolean validateParentIds(Set value)
     {
-        return validateEntityDisplayProfile(t, null);
+        return validateParentIds(value, null);
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean validateState(Integer value, OWExceptionHolder holder)
+    {
+        return true;
+    }
+
+    public boolean validateState(Integer value)
+    {
+        return validateState(value, null);
+    }
+
+    public boolean validateEntityDefinition(EntityDefinitionNPC value, OWExceptionHolder holder)
+    {
+        return true;
+    }
+
+    public boolean validateEntityDefinition(EntityDefinitionNPC value)
+    {
+        return validateEntityDefinition(value, null);
+    }
+
+    public boolean validateEntityDisplayProfile(EntityDisplayProfileNPC value, OWExceptionHolder holder)
+    {
+        return true;
+    }
+
+    public boolean validateEntityDisplayProfile(EntityDisplayProfileNPC value)
+    {
+        return validateEntityDisplayProfile(value, null);
+    }
+
+    public boolean storeProperty(OWAttributeValuePair pair)
             throws OWMutatorException
     {
         // Dispatches on attribute name through the setters, so setter validation applies. Returns
         // true once handled and hands unknown names to the superclass.
-        if (owattributevaluepair.getAttributeName().equals("AttributeValues"))
+        if (pair.getAttributeName().equals("AttributeValues"))
         {
             // The value is cast straight to Map. A value still wrapped in an OWObject throws
             // ClassCastException.
-            setAttributeValues((Map)owattributevaluepair.getValue());
+            setAttributeValues((Map)pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("ChildIds"))
+        if (pair.getAttributeName().equals("ChildIds"))
         {
-            setChildIds((Set)owattributevaluepair.getValue());
+            setChildIds((Set)pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("EntityId"))
+        if (pair.getAttributeName().equals("EntityId"))
         {
             // Accepts either an OWString or a plain String. A null value passes the cast and
             // stores null.
-            if ((owattributevaluepair.getValue() instanceof OWString))
+            if ((pair.getValue() instanceof OWString))
             {
-                setEntityId((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setEntityId((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setEntityId((String)owattributevaluepair.getValue());
+            setEntityId((String)pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("EntityType"))
+        if (pair.getAttributeName().equals("EntityType"))
         {
-            if ((owattributevaluepair.getValue() instanceof OWString))
+            if ((pair.getValue() instanceof OWString))
             {
-                setEntityType((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setEntityType((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setEntityType((String)owattributevaluepair.getValue());
+            setEntityType((String)pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("ParentIds"))
+        if (pair.getAttributeName().equals("ParentIds"))
         {
-            setParentIds((Set)owattributevaluepair.getValue());
+            setParentIds((Set)pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("State"))
+        if (pair.getAttributeName().equals("State"))
         {
             // A String is parsed through OWInteger, and anything else must be an Integer. A null
             // value throws NullPointerException when it is unboxed.
-            if ((owattributevaluepair.getValue() instanceof String))
+            if ((pair.getValue() instanceof String))
             {
-                setState(new OWInteger((String)owattributevaluepair.getValue()).intValue());
+                setState(new OWInteger((String)pair.getValue()).intValue());
                 return true;
             }
-            setState(((Integer)owattributevaluepair.getValue()).intValue());
+            setState(((Integer)pair.getValue()).intValue());
             return true;
         }
 
-        if (owattributevaluepair.getAttributeName().equals("EntityDefinition"))
+        if (pair.getAttributeName().equals("EntityDefinition"))
         {
-            setEntityDefinition((EntityDefinitionNPC)owattributevaluepair.getValue());
+            setEntityDefinition((EntityDefinitionNPC)pair.getValue());
             return true;
         }
-        if (owattributevaluepair.getAttributeName().equals("EntityDisplayProfile"))
+        if (pair.getAttributeName().equals("EntityDisplayProfile"))
         {
-            setEntityDisplayProfile((EntityDisplayProfileNPC)owattributevaluepair.getValue());
+            setEntityDisplayProfile((EntityDisplayProfileNPC)pair.getValue());
             return true;
         }
-        return super.storeProperty(owattributevaluepair);
+        return super.storeProperty(pair);
     }
 
     public void storeProperties(List properties)
