@@ -197,63 +197,63 @@ public class Dot1dBase extends OWEZNPBean implements IOWNPBean, Serializable
         return(validateDot1dBaseType(aValue, null));
     }
 
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     throws OWMutatorException
     {
         // Dispatch is by exact attribute name. An OWString is unwrapped first. Any other
         // non-String value fails the cast with ClassCastException.
-        if(owattributevaluepair.getAttributeName().equals("Dot1dBaseBridgeAddress"))
+        if(pair.getAttributeName().equals("Dot1dBaseBridgeAddress"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setDot1dBaseBridgeAddress((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setDot1dBaseBridgeAddress((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return(true);
             } else
             {
-                setDot1dBaseBridgeAddress((String)owattributevaluepair.getValue());
+                setDot1dBaseBridgeAddress((String)pair.getValue());
                 return(true);
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Dot1dBaseNumPorts"))
+        if(pair.getAttributeName().equals("Dot1dBaseNumPorts"))
         {
             // Strings are parsed through OWInteger. Other values are cast to Integer and unboxed,
             // so a null value throws NullPointerException.
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setDot1dBaseNumPorts((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setDot1dBaseNumPorts((new OWInteger((String)(String)pair.getValue())).intValue());
                 return(true);
             } else
             {
-                setDot1dBaseNumPorts((Integer)owattributevaluepair.getValue());
+                setDot1dBaseNumPorts((Integer)pair.getValue());
                 return(true);
             }
         }
-        if(owattributevaluepair.getAttributeName().equals("Dot1dBaseType"))
+        if(pair.getAttributeName().equals("Dot1dBaseType"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setDot1dBaseType((new OWInteger((String)(String)owattributevaluepair.getValue())).intValue());
+                setDot1dBaseType((new OWInteger((String)(String)pair.getValue())).intValue());
                 return(true);
             } else
             {
-                setDot1dBaseType((Integer)owattributevaluepair.getValue());
+                setDot1dBaseType((Integer)pair.getValue());
                 return(true);
             }
         } else
         {
             // Names not handled here go to the superclass.
-            return(super.storeProperty(owattributevaluepair));
+            return(super.storeProperty(pair));
         }
     }
 
-    public void storeProperties(List list)
+    public void storeProperties(List pairs)
     throws OWMutatorException
     {
-        OWAttributeValuePair owattributevaluepair;
+        OWAttributeValuePair pair;
         // Pairs are stored in list order by the loop's update clause. The first setter that throws
         // stops the loop, and pairs already stored stay applied.
-        for(Iterator iterator = list.iterator(); iterator.hasNext(); storeProperty(owattributevaluepair))
-        owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); storeProperty(pair))
+        pair = (OWAttributeValuePair)iterator.next();
 
     }
 
@@ -266,10 +266,10 @@ public class Dot1dBase extends OWEZNPBean implements IOWNPBean, Serializable
     {
         if(classAttribs == null)
         initUserAttribs();
-        Object oldvalue = null;
-        OWAttributeValuePair owattributevaluepair;
-        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, usageMark))
-        owattributevaluepair = (OWAttributeValuePair)iterator.next();
+        Object unused = null;
+        OWAttributeValuePair pair;
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, usageMark))
+        pair = (OWAttributeValuePair)iterator.next();
 
     }
 
