@@ -191,7 +191,7 @@ public class CheckMemoryDiagnosticEvent extends OWEvent implements IOWEvent,
 		if (prop.getAttributeName().equals("FreeMemory")) {
 			if (prop.getValue() instanceof String) {
 				setFreeMemory(((OWLong) new OWLong(
-						(String) (String) prop.getValue())).longValue());
+						(String) prop.getValue())).longValue());
 				return true;
 			}
 			setFreeMemory((Long) prop.getValue());
@@ -200,7 +200,7 @@ public class CheckMemoryDiagnosticEvent extends OWEvent implements IOWEvent,
 		if (prop.getAttributeName().equals("TotalMemory")) {
 			if (prop.getValue() instanceof String) {
 				setTotalMemory(((OWLong) new OWLong(
-						(String) (String) prop.getValue())).longValue());
+						(String) prop.getValue())).longValue());
 				return true;
 			}
 			setTotalMemory((Long) prop.getValue());

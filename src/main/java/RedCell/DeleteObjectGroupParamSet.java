@@ -164,7 +164,7 @@ public class DeleteObjectGroupParamSet extends OWEvent implements IOWEvent,
 		if (prop.getAttributeName().equals("Success")) {
 			if (prop.getValue() instanceof String) {
 				setSuccess(((OWBoolean) new OWBoolean(
-						(String) (String) prop.getValue())).booleanValue());
+						(String) prop.getValue())).booleanValue());
 				return true;
 			}
 			setSuccess((Boolean) prop.getValue());

@@ -307,7 +307,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             if (pair.getValue() instanceof OWString)
             {
-                setInBeanClass((String) (String) ((OWString) pair.getValue()).getJavaWrapperType());
+                setInBeanClass((String) ((OWString) pair.getValue()).getJavaWrapperType());
                 return true;
             }
             else
@@ -325,7 +325,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             if (pair.getValue() instanceof OWString)
             {
-                setInUserID((String) (String) ((OWString) pair.getValue()).getJavaWrapperType());
+                setInUserID((String) ((OWString) pair.getValue()).getJavaWrapperType());
                 return true;
             }
             else
@@ -339,7 +339,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
             // A String value is parsed through OWBoolean.
             if (pair.getValue() instanceof String)
             {
-                setOutDeleteSuccess(new OWBoolean((String) (String) (String) pair.getValue()).booleanValue());
+                setOutDeleteSuccess(new OWBoolean((String) pair.getValue()).booleanValue());
                 return true;
             }
             else
@@ -354,7 +354,7 @@ public class GenericDeleteBeanRuleParamSet extends OWEvent implements IOWEvent, 
         {
             if (pair.getValue() instanceof OWString)
             {
-                setOutStatus((String) (String) ((OWString) pair.getValue()).getJavaWrapperType());
+                setOutStatus((String) ((OWString) pair.getValue()).getJavaWrapperType());
                 return true;
             }
             else

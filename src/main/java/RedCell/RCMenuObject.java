@@ -1661,7 +1661,7 @@ public class RCMenuObject extends OWBean implements IOWBean, Serializable
         Date parsedDate = null;
         try
         {
-          OWDate converted = new OWDate((String)(String)attribute.getValue());
+          OWDate converted = new OWDate((String)attribute.getValue());
           parsedDate = (Date)converted.getJavaDate();
         }
         catch (OWDateFormatterException ex)
@@ -1910,7 +1910,7 @@ public class RCMenuObject extends OWBean implements IOWBean, Serializable
         Date parsedDate = null;
         try
         {
-          OWDate converted = new OWDate((String)(String)pair.getValue());
+          OWDate converted = new OWDate((String)pair.getValue());
           parsedDate = (Date)converted.getJavaDate();
         }
         catch (OWDateFormatterException ex)

@@ -2660,13 +2660,13 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("ApplicationClasses"))
             if(pair.getValue() instanceof String)
-                setApplicationClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setApplicationClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setApplicationClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("Attributes"))
             if(pair.getValue() instanceof String)
-                setAttributes((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setAttributes((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setAttributes(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2720,7 +2720,7 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("DefaultMIBs"))
             if(pair.getValue() instanceof String)
-                setDefaultMIBs((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setDefaultMIBs((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setDefaultMIBs(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2798,25 +2798,25 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("DisplayedEquipmentClasses"))
             if(pair.getValue() instanceof String)
-                setDisplayedEquipmentClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setDisplayedEquipmentClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setDisplayedEquipmentClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("DisplayedShowFullClassNames"))
             if(pair.getValue() instanceof String)
-                setDisplayedShowFullClassNames((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setDisplayedShowFullClassNames((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setDisplayedShowFullClassNames(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("DisplayedShowFullClassNames_old"))
             if(pair.getValue() instanceof String)
-                setDisplayedShowFullClassNames_old((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setDisplayedShowFullClassNames_old((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setDisplayedShowFullClassNames_old(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("EquipmentClasses"))
             if(pair.getValue() instanceof String)
-                setEquipmentClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setEquipmentClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setEquipmentClasses(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2834,13 +2834,13 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("GraphicClasses"))
             if(pair.getValue() instanceof String)
-                setGraphicClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setGraphicClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setGraphicClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("GroupClasses"))
             if(pair.getValue() instanceof String)
-                setGroupClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setGroupClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setGroupClasses(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2855,7 +2855,7 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("LinkClasses"))
             if(pair.getValue() instanceof String)
-                setLinkClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setLinkClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setLinkClasses(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2876,37 +2876,37 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("ObjectActions"))
             if(pair.getValue() instanceof String)
-                setObjectActions((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setObjectActions((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setObjectActions(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("OrderClasses"))
             if(pair.getValue() instanceof String)
-                setOrderClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setOrderClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setOrderClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("PerDay"))
             if(pair.getValue() instanceof String)
-                setPerDay((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setPerDay((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setPerDay(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("PerDay_old"))
             if(pair.getValue() instanceof String)
-                setPerDay_old((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setPerDay_old((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setPerDay_old(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("PerDevice"))
             if(pair.getValue() instanceof String)
-                setPerDevice((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setPerDevice((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setPerDevice(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("PerDevice_old"))
             if(pair.getValue() instanceof String)
-                setPerDevice_old((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setPerDevice_old((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setPerDevice_old(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2936,7 +2936,7 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("RMONClasses"))
             if(pair.getValue() instanceof String)
-                setRMONClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setRMONClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setRMONClasses(((Boolean)pair.getValue()).booleanValue());
         else
@@ -2954,37 +2954,37 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("SLAClasses"))
             if(pair.getValue() instanceof String)
-                setSLAClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setSLAClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setSLAClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("ServiceClasses"))
             if(pair.getValue() instanceof String)
-                setServiceClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setServiceClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setServiceClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("ShowFullClassNames"))
             if(pair.getValue() instanceof String)
-                setShowFullClassNames((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setShowFullClassNames((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setShowFullClassNames(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("ShowFullClassNames_old"))
             if(pair.getValue() instanceof String)
-                setShowFullClassNames_old((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setShowFullClassNames_old((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setShowFullClassNames_old(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("StartupRules"))
             if(pair.getValue() instanceof String)
-                setStartupRules((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setStartupRules((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setStartupRules(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("StartupRulesRun"))
             if(pair.getValue() instanceof String)
-                setStartupRulesRun((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setStartupRulesRun((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setStartupRulesRun(((Boolean)pair.getValue()).booleanValue());
         else
@@ -3002,13 +3002,13 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("SubscriberClasses"))
             if(pair.getValue() instanceof String)
-                setSubscriberClasses((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setSubscriberClasses((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setSubscriberClasses(((Boolean)pair.getValue()).booleanValue());
         else
         if(pair.getAttributeName().equals("UserActions"))
             if(pair.getValue() instanceof String)
-                setUserActions((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setUserActions((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setUserActions(((Boolean)pair.getValue()).booleanValue());
         else
@@ -3026,7 +3026,7 @@ public class SystemSettingsNotificationEvent extends OWEvent
         else
         if(pair.getAttributeName().equals("Values"))
             if(pair.getValue() instanceof String)
-                setValues((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setValues((new OWBoolean((String)pair.getValue())).booleanValue());
             else
                 setValues(((Boolean)pair.getValue()).booleanValue());
         else

@@ -296,7 +296,7 @@ public class ChangeParentLocationParamSet extends OWEvent
                 // OutSuccess accepts a text form parsed by OWBoolean or a Boolean. A null Boolean
                 // fails on unboxing with a NullPointerException.
                 if(pair.getValue() instanceof String)
-                    setOutSuccess((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                    setOutSuccess((new OWBoolean((String)pair.getValue())).booleanValue());
                 else
                     setOutSuccess((Boolean)pair.getValue());
                 return true;

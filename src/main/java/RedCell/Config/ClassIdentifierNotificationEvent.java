@@ -781,7 +781,7 @@ public class ClassIdentifierNotificationEvent extends com.obviro.runtime.OWEvent
             // setAuthentication.
             if (pa.getValue() instanceof String)
             {
-                setAuthentication(new com.obviro.runtime.OWBoolean((String)(String)pa.getValue()).booleanValue());
+                setAuthentication(new com.obviro.runtime.OWBoolean((String)pa.getValue()).booleanValue());
                 return true;
             }
             setAuthentication((Boolean)pa.getValue());
@@ -887,7 +887,7 @@ public class ClassIdentifierNotificationEvent extends com.obviro.runtime.OWEvent
             // unboxed.
             if (pa.getValue() instanceof String)
             {
-                setVendor(new com.obviro.runtime.OWBoolean((String)(String)pa.getValue()).booleanValue());
+                setVendor(new com.obviro.runtime.OWBoolean((String)pa.getValue()).booleanValue());
                 return true;
             }
             setVendor((Boolean)pa.getValue());

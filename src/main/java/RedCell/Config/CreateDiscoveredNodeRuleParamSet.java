@@ -1357,7 +1357,7 @@ public class CreateDiscoveredNodeRuleParamSet
       // type fails the Integer cast.
       if ((pair.getValue() instanceof String))
       {
-        setSNMPPort(new OWInteger((String)(String)pair.getValue()).intValue());
+        setSNMPPort(new OWInteger((String)pair.getValue()).intValue());
         return true;
       }
       setSNMPPort(((Integer)pair.getValue()).intValue());

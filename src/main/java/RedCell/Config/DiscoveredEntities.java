@@ -300,7 +300,7 @@ public class DiscoveredEntities extends EquipmentManager
             // A String is parsed through OWBoolean. Any other value must be a Boolean: other types
             // throw ClassCastException, and null throws NullPointerException.
             if(oawvp.getValue() instanceof String) //if it's a String
-                setPreExisting( (new OWBoolean( (String)(String)oawvp.getValue() ) ).booleanValue() );
+                setPreExisting( (new OWBoolean( (String)oawvp.getValue() ) ).booleanValue() );
             else //if it's already java boolean / Boolean.
                 setPreExisting( ( (Boolean)oawvp.getValue() ).booleanValue() );
              return true;
@@ -311,7 +311,7 @@ public class DiscoveredEntities extends EquipmentManager
             // A String is parsed through OWLong. Any other value must be a Long: null throws
             // NullPointerException.
             if(oawvp.getValue() instanceof String) //if it's a String
-                setSysUpTime( (new OWLong( (String)(String)oawvp.getValue() ) ).longValue() );
+                setSysUpTime( (new OWLong( (String)oawvp.getValue() ) ).longValue() );
             else //if it's already java long / Long.
                 setSysUpTime( ( (Long)oawvp.getValue() ).longValue() );
              return true;
@@ -350,7 +350,7 @@ public class DiscoveredEntities extends EquipmentManager
 	    if(attName.equals("PreExisting"))
 	    {
 	        if(oawvp.getValue() instanceof String) //if it's a String
-	            setPreExisting( (new OWBoolean( (String)(String)oawvp.getValue() ) ).booleanValue(), dirty, m);
+	            setPreExisting( (new OWBoolean( (String)oawvp.getValue() ) ).booleanValue(), dirty, m);
 	        else //if it's already java boolean / Boolean.
 	            setPreExisting( ( (Boolean)oawvp.getValue() ).booleanValue(), dirty, m);
 	         return true;
@@ -359,7 +359,7 @@ public class DiscoveredEntities extends EquipmentManager
 	    if(attName.equals("SysUpTime"))
 	    {
 	        if(oawvp.getValue() instanceof String) //if it's a String
-	            setSysUpTime( (new OWLong( (String)(String)oawvp.getValue() ) ).longValue(), dirty, m);
+	            setSysUpTime( (new OWLong( (String)oawvp.getValue() ) ).longValue(), dirty, m);
 	        else //if it's already java long / Long.
 	            setSysUpTime( ( (Long)oawvp.getValue() ).longValue(), dirty, m);
 	         return true;

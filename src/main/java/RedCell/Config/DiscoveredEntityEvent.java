@@ -963,7 +963,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
             // throws ClassCastException.
             if (newValue.getValue() instanceof String)
             {
-                OWBoolean strObj = new OWBoolean((String) (String) newValue.getValue());
+                OWBoolean strObj = new OWBoolean((String) newValue.getValue());
                 setMatchesFilter(strObj.booleanValue());
                 return true;
             }
@@ -984,7 +984,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
         {
             if (newValue.getValue() instanceof String)
             {
-                OWBoolean strObj = new OWBoolean((String) (String) newValue.getValue());
+                OWBoolean strObj = new OWBoolean((String) newValue.getValue());
                 setResponsiveDevice(strObj.booleanValue());
                 return true;
             }
@@ -997,7 +997,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
             // unboxed, so null or a non-Integer value throws.
             if (newValue.getValue() instanceof String)
             {
-                OWInteger strObj = new OWInteger((String) (String) newValue.getValue());
+                OWInteger strObj = new OWInteger((String) newValue.getValue());
                 setResultType(strObj.intValue());
                 return true;
             }
@@ -1008,7 +1008,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
         {
             if (newValue.getValue() instanceof String)
             {
-                OWBoolean strObj = new OWBoolean((String) (String) newValue.getValue());
+                OWBoolean strObj = new OWBoolean((String) newValue.getValue());
                 setSNMPOnly(strObj.booleanValue());
                 return true;
             }
@@ -1019,7 +1019,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
         {
             if (newValue.getValue() instanceof String)
             {
-                OWInteger strObj = new OWInteger((String) (String) newValue.getValue());
+                OWInteger strObj = new OWInteger((String) newValue.getValue());
                 setSNMPPort(strObj.intValue());
                 return true;
             }
@@ -1066,7 +1066,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
                 Date jVal = null;
                 try
                 {
-                    OWDate strObj = new OWDate(((String) (String) newValue.getValue()));
+                    OWDate strObj = new OWDate(((String) newValue.getValue()));
                     jVal = strObj.getJavaDate();
                 }
                 catch (OWDateFormatterException e)

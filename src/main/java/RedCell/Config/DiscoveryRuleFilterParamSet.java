@@ -317,7 +317,7 @@ public boolean storeProperty(OWAttributeValuePair vp)
     // fails; a null value fails on booleanValue.
     if(vp.getValue() instanceof java.lang.String)
     {
-      boolean val=new OWBoolean((String)(String)vp.getValue()).booleanValue();
+      boolean val=new OWBoolean((String)vp.getValue()).booleanValue();
       setEntityMatchesFilter(val);
       return true;
     }

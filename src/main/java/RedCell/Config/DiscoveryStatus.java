@@ -506,7 +506,7 @@ public boolean validateStatus(String val)
             // Text values are parsed through OWBoolean; any other value must be a Boolean, and
             // null fails on booleanValue.
             if (vp.getValue() instanceof java.lang.String) {
-                boolean val=new OWBoolean((String) (String) vp.getValue()).booleanValue();
+                boolean val=new OWBoolean((String) vp.getValue()).booleanValue();
                 setAlive(val);
                 return true;
             }
@@ -518,7 +518,7 @@ public boolean validateStatus(String val)
         {
             if(vp.getValue() instanceof java.lang.String)
             {
-                boolean val=new OWBoolean((String)(String)vp.getValue()).booleanValue();
+                boolean val=new OWBoolean((String)vp.getValue()).booleanValue();
                 setIsPaused(val);
                 return true;
             }
@@ -531,7 +531,7 @@ public boolean validateStatus(String val)
             if(vp.getValue() instanceof java.lang.String)
             {
                 // Text values are parsed through OWInteger; any other value must be an Integer.
-                int val=new OWInteger((String)(String)vp.getValue()).intValue();
+                int val=new OWInteger((String)vp.getValue()).intValue();
                 setItemsRemaining(val);
                 return true;
             }
@@ -589,7 +589,7 @@ public boolean storeProperty(OWAttributeValuePair vp, boolean close, IOWBOMInter
   {
      if(vp.getValue() instanceof java.lang.String)
      {
-         boolean val=new OWBoolean((String)(String)vp.getValue()).booleanValue();
+         boolean val=new OWBoolean((String)vp.getValue()).booleanValue();
 	     setAlive(val,close,marker);
 	     return true;
      }
@@ -602,7 +602,7 @@ public boolean storeProperty(OWAttributeValuePair vp, boolean close, IOWBOMInter
    {
      if(vp.getValue() instanceof java.lang.String)
      {
-        boolean val=new OWBoolean((String)(String)vp.getValue()).booleanValue();
+        boolean val=new OWBoolean((String)vp.getValue()).booleanValue();
         setIsPaused(val,close,marker);
         return true;
      }
@@ -614,7 +614,7 @@ public boolean storeProperty(OWAttributeValuePair vp, boolean close, IOWBOMInter
      {
      if(vp.getValue() instanceof java.lang.String)
      {
-        int val=new OWInteger((String)(String)vp.getValue()).intValue();
+        int val=new OWInteger((String)vp.getValue()).intValue();
         setItemsRemaining(val,close,marker);
         return true;
      }

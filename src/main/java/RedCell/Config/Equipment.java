@@ -1436,7 +1436,7 @@ public class Equipment extends NetworkResource implements IOWBean, Serializable 
             // A String is parsed through OWBoolean. Otherwise the value must be a Boolean, and a
             // null value fails when it is unboxed.
             if (avp.getValue() instanceof String) {
-                setRelocatable(new OWBoolean((String) (String) avp.getValue()).booleanValue());
+                setRelocatable(new OWBoolean((String) avp.getValue()).booleanValue());
             } else {
                 setRelocatable(((Boolean) avp.getValue()).booleanValue());
             }
@@ -1551,7 +1551,7 @@ public class Equipment extends NetworkResource implements IOWBean, Serializable 
         // so there is no security check.
         if (avp.getAttributeName().equals("Relocatable")) {
             if (avp.getValue() instanceof String) {
-                setRelocatable(new OWBoolean((String) (String) avp.getValue()).booleanValue(), isUpdate, marker);
+                setRelocatable(new OWBoolean((String) avp.getValue()).booleanValue(), isUpdate, marker);
             } else {
                 setRelocatable(((Boolean) avp.getValue()).booleanValue(), isUpdate, marker);
             }

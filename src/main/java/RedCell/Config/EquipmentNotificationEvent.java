@@ -2186,7 +2186,7 @@ public class EquipmentNotificationEvent
             // fails the Boolean cast.
             if (avp.getValue() instanceof String)
             {
-                setAttributeValues(new com.obviro.runtime.OWBoolean((String)(String)avp.getValue()).booleanValue());
+                setAttributeValues(new com.obviro.runtime.OWBoolean((String)avp.getValue()).booleanValue());
             }
             else
             {
@@ -2389,7 +2389,7 @@ public class EquipmentNotificationEvent
         {
             if (avp.getValue() instanceof String)
             {
-                setLocation(new com.obviro.runtime.OWBoolean((String)(String)avp.getValue()).booleanValue());
+                setLocation(new com.obviro.runtime.OWBoolean((String)avp.getValue()).booleanValue());
             }
             else
             {
@@ -2490,7 +2490,7 @@ public class EquipmentNotificationEvent
         {
             if (avp.getValue() instanceof String)
             {
-                setRelocatable(new com.obviro.runtime.OWBoolean((String)(String)avp.getValue()).booleanValue());
+                setRelocatable(new com.obviro.runtime.OWBoolean((String)avp.getValue()).booleanValue());
             }
             else
             {
@@ -2502,7 +2502,7 @@ public class EquipmentNotificationEvent
         {
             if (avp.getValue() instanceof String)
             {
-                setRelocatable_old(new com.obviro.runtime.OWBoolean((String)(String)avp.getValue()).booleanValue());
+                setRelocatable_old(new com.obviro.runtime.OWBoolean((String)avp.getValue()).booleanValue());
             }
             else
             {
@@ -2570,7 +2570,7 @@ public class EquipmentNotificationEvent
         {
             if (avp.getValue() instanceof String)
             {
-                setTopologyInfo(new com.obviro.runtime.OWBoolean((String)(String)avp.getValue()).booleanValue());
+                setTopologyInfo(new com.obviro.runtime.OWBoolean((String)avp.getValue()).booleanValue());
             }
             else
             {
@@ -2582,7 +2582,7 @@ public class EquipmentNotificationEvent
         {
             if (avp.getValue() instanceof String)
             {
-                setVendor(new com.obviro.runtime.OWBoolean((String)(String)avp.getValue()).booleanValue());
+                setVendor(new com.obviro.runtime.OWBoolean((String)avp.getValue()).booleanValue());
             }
             else
             {

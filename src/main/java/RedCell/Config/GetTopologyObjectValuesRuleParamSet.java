@@ -400,7 +400,7 @@ public class GetTopologyObjectValuesRuleParamSet
 			if (p.getValue() instanceof String)
 				{
 				//Boolean
-				this.setQueryByKey((new OWBoolean((String)(String)p.getValue())).booleanValue());
+				this.setQueryByKey((new OWBoolean((String)p.getValue())).booleanValue());
 				return true;
 				}
 			else

@@ -213,7 +213,7 @@ public class GetVendorEqpParamSet  extends OWEvent  implements IOWEvent, Seriali
 			// setter as a String. Any other type fails the cast.
 			if (p.getValue () instanceof OWString)
 			{
-				setVendorID((String)(String)((OWString)p.getValue ()).getJavaWrapperType ());
+				setVendorID((String)((OWString)p.getValue ()).getJavaWrapperType ());
 				return true;
 			}
 			else

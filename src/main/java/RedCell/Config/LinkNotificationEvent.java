@@ -611,7 +611,7 @@ public class LinkNotificationEvent extends NetworkResourceNotificationEvent impl
 		// For example, topics on partition P1 and port 7001 give the key "Topic_P1:7001". The
 		// prefix keeps queue and topic channels apart for the same partition and port.
 		owChKey += "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-		IOWEventChannel owChannel = (IOWEventChannel)(IOWEventChannel)eventChannels.get(owChKey);
+		IOWEventChannel owChannel = (IOWEventChannel)eventChannels.get(owChKey);
 		// A channel of the matching kind is created on first use and then reused.
 		if (owChannel == null) {
 			if (this.get_OW_UseQueues()) {

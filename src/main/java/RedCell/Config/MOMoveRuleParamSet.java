@@ -221,7 +221,7 @@ public class MOMoveRuleParamSet extends OWEvent implements IOWEvent, Serializabl
 
         if (pair.getAttributeName().equals("KeepParent")) {
             if (pair.getValue() instanceof String) {
-                setKeepParent(new OWBoolean((String)(String)pair.getValue()).booleanValue());
+                setKeepParent(new OWBoolean((String)pair.getValue()).booleanValue());
                 return true;
             } else {
                 setKeepParent(((Boolean)pair.getValue()).booleanValue());

@@ -306,7 +306,7 @@ public class MoveNCopyMORuleParamSet extends OWEvent
         if(pair.getAttributeName().equals("KeepParent"))
             if(pair.getValue() instanceof String)
             {
-                setKeepParent((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setKeepParent((new OWBoolean((String)pair.getValue())).booleanValue());
                 return true;
             } else
             {
@@ -331,7 +331,7 @@ public class MoveNCopyMORuleParamSet extends OWEvent
         if(pair.getAttributeName().equals("RCPermissions"))
             if(pair.getValue() instanceof String)
             {
-                setRCPermissions((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+                setRCPermissions((new OWBoolean((String)pair.getValue())).booleanValue());
                 return true;
             } else
             {

@@ -277,7 +277,7 @@ public class TL1Authentication extends Authentication implements com.obviro.runt
 		} else
 		if (pair.getAttributeName().equals("Priority")) {
 			if (pair.getValue() instanceof String) {
-				setPriority( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)pair.getValue())).intValue() );
+				setPriority( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)pair.getValue())).intValue() );
 			} else {
 				setPriority( ((java.lang.Integer)pair.getValue()).intValue() );
 			}
@@ -285,7 +285,7 @@ public class TL1Authentication extends Authentication implements com.obviro.runt
 		} else
 		if (pair.getAttributeName().equals("Retries")) {
 			if (pair.getValue() instanceof String) {
-				setRetries( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)pair.getValue())).intValue() );
+				setRetries( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)pair.getValue())).intValue() );
 			} else {
 				setRetries( ((java.lang.Integer)pair.getValue()).intValue() );
 			}
@@ -293,7 +293,7 @@ public class TL1Authentication extends Authentication implements com.obviro.runt
 		} else
 		if (pair.getAttributeName().equals("Timeout")) {
 			if (pair.getValue() instanceof String) {
-				setTimeout( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)pair.getValue())).intValue() );
+				setTimeout( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)pair.getValue())).intValue() );
 			} else {
 				setTimeout( ((java.lang.Integer)pair.getValue()).intValue() );
 			}
@@ -333,7 +333,7 @@ public class TL1Authentication extends Authentication implements com.obviro.runt
 		} else
 		if (pair.getAttributeName().equals("Priority")) {
 			if (pair.getValue() instanceof String) {
-				setPriority( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)pair.getValue())).intValue(),markModified,marker );
+				setPriority( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)pair.getValue())).intValue(),markModified,marker );
 			} else {
 				setPriority( ((java.lang.Integer)pair.getValue()).intValue(),markModified,marker );
 			}
@@ -341,7 +341,7 @@ public class TL1Authentication extends Authentication implements com.obviro.runt
 		} else
 		if (pair.getAttributeName().equals("Retries")) {
 			if (pair.getValue() instanceof String) {
-				setRetries( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)pair.getValue())).intValue(),markModified,marker );
+				setRetries( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)pair.getValue())).intValue(),markModified,marker );
 			} else {
 				setRetries( ((java.lang.Integer)pair.getValue()).intValue(),markModified,marker );
 			}
@@ -349,7 +349,7 @@ public class TL1Authentication extends Authentication implements com.obviro.runt
 		} else
 		if (pair.getAttributeName().equals("Timeout")) {
 			if (pair.getValue() instanceof String) {
-				setTimeout( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)pair.getValue())).intValue(),markModified,marker );
+				setTimeout( ((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)pair.getValue())).intValue(),markModified,marker );
 			} else {
 				setTimeout( ((java.lang.Integer)pair.getValue()).intValue(),markModified,marker );
 			}

@@ -310,7 +310,7 @@ public class TopologyAddEvent extends  OWEvent
 		{
 			if (pair.getValue() instanceof String)
 			{
-				setEndBatch(new OWBoolean((String)(String)pair.getValue()).booleanValue());
+				setEndBatch(new OWBoolean((String)pair.getValue()).booleanValue());
 				return true;
 			}
         	setEndBatch(((Boolean)pair.getValue()).booleanValue());
@@ -330,7 +330,7 @@ public class TopologyAddEvent extends  OWEvent
 		{
 			if (pair.getValue() instanceof String)
 			{
-				setStartBatch(new OWBoolean((String)(String)pair.getValue()).booleanValue());
+				setStartBatch(new OWBoolean((String)pair.getValue()).booleanValue());
 				return true;
 			}
         	setStartBatch(((Boolean)pair.getValue()).booleanValue());
@@ -345,7 +345,7 @@ public class TopologyAddEvent extends  OWEvent
 		{
 			if (pair.getValue() instanceof String)
 			{
-				setTotalBatchSize(new OWInteger((String)(String)pair.getValue()).intValue());
+				setTotalBatchSize(new OWInteger((String)pair.getValue()).intValue());
 				return true;
 			}
         	setTotalBatchSize(((Integer)pair.getValue()).intValue());

@@ -469,7 +469,7 @@ public boolean storeProperty(OWAttributeValuePair     pair)
 		if (pair.getValue() instanceof String)
 		{
 			OWBoolean _t = 
-				new OWBoolean((String)(String)pair.getValue());
+				new OWBoolean((String)pair.getValue());
 			setInDeleteFlag(_t.booleanValue());
 			return(true);
 		}
@@ -539,7 +539,7 @@ public boolean storeProperty(OWAttributeValuePair     pair)
 		if (pair.getValue() instanceof String)
 		{
 			OWBoolean _t = 
-				new OWBoolean((String)(String)pair.getValue());
+				new OWBoolean((String)pair.getValue());
 			setOutSuccess(_t.booleanValue());
 			return(true);
 		}

@@ -367,7 +367,7 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 	    	{
 	    		if(pair.getValue() instanceof String)
 			{
-	        		setInDeleteFlag((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+	        		setInDeleteFlag((new OWBoolean((String)pair.getValue())).booleanValue());
 	        		results = true;
 			}
 	    		else
@@ -421,7 +421,7 @@ public class UpdateLinksWithaModifiedLocationParamSet extends OWEvent implements
 	    	{
 	    		if(pair.getValue() instanceof String)
 			{
-	        		setOutSuccess((new OWBoolean((String)(String)pair.getValue())).booleanValue());
+	        		setOutSuccess((new OWBoolean((String)pair.getValue())).booleanValue());
 	        		results = true;
 			}
     		else

@@ -397,7 +397,7 @@ public class Vendor extends Entity implements IOWBean, Serializable {
 			// Accepts a String, parsed by OWInteger, or an Integer; any other type throws
 			// ClassCastException.
 			if ( ( property.getValue()) instanceof String ){
-				setEnterpriseNumber(((OWInteger)new OWInteger((String)(String)property.getValue())).intValue());
+				setEnterpriseNumber(((OWInteger)new OWInteger((String)property.getValue())).intValue());
 			} else {
 				setEnterpriseNumber(((Integer)property.getValue()).intValue() );
 			}
@@ -447,7 +447,7 @@ public class Vendor extends Entity implements IOWBean, Serializable {
 		
 		if (property.getAttributeName().equals("EnterpriseNumber")) {
 			if ( ( property.getValue()) instanceof String ){
-				setEnterpriseNumber(((OWInteger)new OWInteger((String)(String)property.getValue())).intValue(),bWriteOld,im);
+				setEnterpriseNumber(((OWInteger)new OWInteger((String)property.getValue())).intValue(),bWriteOld,im);
 			} else {
 				setEnterpriseNumber(((Integer)property.getValue()).intValue(),bWriteOld,im );
 			}

@@ -380,7 +380,7 @@ public class GetApplicationsByClassRuleParamSet extends OWEvent implements IOWEv
     // unboxing, and any other type fails the cast.
     if(oavp.getAttributeName().equals("InAllowSubClasses")) {
       if(oavp.getValue() instanceof String) {
-        setInAllowSubClasses(((OWBoolean) new OWBoolean( (String) (String) oavp.getValue())).booleanValue());
+        setInAllowSubClasses(((OWBoolean) new OWBoolean( (String) oavp.getValue())).booleanValue());
         return true;
       }
       else {
@@ -411,7 +411,7 @@ public class GetApplicationsByClassRuleParamSet extends OWEvent implements IOWEv
     }
     if(oavp.getAttributeName().equals("OutGetSuccess")) {
       if(oavp.getValue() instanceof String) {
-        setOutGetSuccess(((OWBoolean) new OWBoolean( (String) (String) oavp.getValue())).booleanValue());
+        setOutGetSuccess(((OWBoolean) new OWBoolean( (String) oavp.getValue())).booleanValue());
         return true;
       }
       else {

@@ -344,7 +344,7 @@ public class GetContactsByClassRuleParamSet extends OWEvent
 		}
 		else if( property.getAttributeName().equals("OutGetSuccess") ) {
 			if (property.getValue() instanceof String) {
-				this.setOutGetSuccess((new OWBoolean((String)(String)property.getValue())).booleanValue());
+				this.setOutGetSuccess((new OWBoolean((String)property.getValue())).booleanValue());
 				return true;
 			}
 			this.setOutGetSuccess((Boolean)(property.getValue()));

@@ -456,7 +456,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 			// String. Any other type fails on the cast.
 			if(ObjValue.getValue() instanceof OWString)
 			{
-				setAttribName((String) (String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
+				setAttribName((String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
 			}
 			else
 			{
@@ -475,7 +475,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 			// other type fails on the cast.
 			if(ObjValue.getValue() instanceof String)
 			{
-				setBeginGroup(new OWBoolean((String) (String)ObjValue.getValue()).booleanValue());
+				setBeginGroup(new OWBoolean((String)ObjValue.getValue()).booleanValue());
 			}
 			else
 			{
@@ -487,7 +487,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof OWString)
 			{
-				setConcatOperator((String) (String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
+				setConcatOperator((String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
 			}
 			else
 			{
@@ -499,7 +499,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof OWString)
 			{
-				setDisplayAttribName((String) (String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
+				setDisplayAttribName((String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
 			}
 			else
 			{
@@ -511,7 +511,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof OWString)
 			{
-				setDisplayAttribValue((String) (String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
+				setDisplayAttribValue((String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
 			}
 			else
 			{
@@ -523,7 +523,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof String)
 			{
-				setEndGroup(new OWBoolean((String) (String)ObjValue.getValue()).booleanValue());
+				setEndGroup(new OWBoolean((String)ObjValue.getValue()).booleanValue());
 			}
 			else
 			{
@@ -535,7 +535,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof OWString)
 			{
-				setRelationOperator((String) (String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
+				setRelationOperator((String)((OWString)(ObjValue.getValue())).getJavaWrapperType());
 			}
 			else
 			{
@@ -581,7 +581,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof String)
 			{
-				setBeginGroup(new OWBoolean((String) (String)ObjValue.getValue()).booleanValue(), isRaw, markeR);
+				setBeginGroup(new OWBoolean((String)ObjValue.getValue()).booleanValue(), isRaw, markeR);
 			}
 			else
 			{
@@ -608,7 +608,7 @@ public class AlarmFilterCriteria extends OWBean  implements IOWBean, java.io.Ser
 		{
 			if(ObjValue.getValue() instanceof String)
 			{
-				setEndGroup(new OWBoolean((String) (String)ObjValue.getValue()).booleanValue(), isRaw, markeR);
+				setEndGroup(new OWBoolean((String)ObjValue.getValue()).booleanValue(), isRaw, markeR);
 			}
 			else
 			{

@@ -702,7 +702,7 @@ implements IOWBean, Serializable
       // type fails the cast.
       if ((pair.getValue() instanceof String))
       {
-        setMode(new OWInteger((String)(String)pair.getValue()).intValue());
+        setMode(new OWInteger((String)pair.getValue()).intValue());
 
         return true;
       }
@@ -790,7 +790,7 @@ implements IOWBean, Serializable
     {
       if ((pair.getValue() instanceof String))
       {
-        setMode(new OWInteger((String)(String)pair.getValue()).intValue(), writeOld, marker);
+        setMode(new OWInteger((String)pair.getValue()).intValue(), writeOld, marker);
 
         return true;
       }

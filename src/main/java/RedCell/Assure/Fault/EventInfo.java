@@ -3084,7 +3084,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3147,7 +3147,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3262,7 +3262,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
          // be an Integer. The other int attributes and the long attribute follow this rule.
          if(property.getValue() instanceof String)
          {
-            setEventSubType((new OWInteger((String)(String)property.getValue())).intValue());
+            setEventSubType((new OWInteger((String)property.getValue())).intValue());
          }
          else
          {
@@ -3289,7 +3289,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3306,7 +3306,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setEventType((new OWInteger((String)(String)property.getValue())).intValue());
+            setEventType((new OWInteger((String)property.getValue())).intValue());
          }
          else
          {
@@ -3417,7 +3417,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3458,7 +3458,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setSearchCompOfLastUpdate((new OWLong((String)(String)property.getValue())).longValue());
+            setSearchCompOfLastUpdate((new OWLong((String)property.getValue())).longValue());
          }
          else
          {
@@ -3483,7 +3483,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
          // Text is converted through OWBoolean; otherwise the value must be a Boolean.
          if(property.getValue() instanceof String)
          {
-            setServiceAffecting((new OWBoolean((String)(String)property.getValue())).booleanValue());
+            setServiceAffecting((new OWBoolean((String)property.getValue())).booleanValue());
          }
          else
          {
@@ -3519,7 +3519,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setSeverity((new OWInteger((String)(String)property.getValue())).intValue());
+            setSeverity((new OWInteger((String)property.getValue())).intValue());
          }
          else
          {
@@ -3627,7 +3627,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setTrendIndicator((new OWInteger((String)(String)property.getValue())).intValue());
+            setTrendIndicator((new OWInteger((String)property.getValue())).intValue());
          }
          else
          {
@@ -3654,7 +3654,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3714,7 +3714,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3755,7 +3755,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3812,7 +3812,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setEventSubType((new OWInteger((String)(String)property.getValue())).intValue(), isPersisted, marker);
+            setEventSubType((new OWInteger((String)property.getValue())).intValue(), isPersisted, marker);
          }
          else
          {
@@ -3832,7 +3832,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3849,7 +3849,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setEventType((new OWInteger((String)(String)property.getValue())).intValue(), isPersisted, marker);
+            setEventType((new OWInteger((String)property.getValue())).intValue(), isPersisted, marker);
          }
          else
          {
@@ -3904,7 +3904,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {
@@ -3931,7 +3931,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setSearchCompOfLastUpdate((new OWLong((String)(String)property.getValue())).longValue(), isPersisted, marker);
+            setSearchCompOfLastUpdate((new OWLong((String)property.getValue())).longValue(), isPersisted, marker);
          }
          else
          {
@@ -3948,7 +3948,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setServiceAffecting((new OWBoolean((String)(String)property.getValue())).booleanValue(), isPersisted, marker);
+            setServiceAffecting((new OWBoolean((String)property.getValue())).booleanValue(), isPersisted, marker);
          }
          else
          {
@@ -3970,7 +3970,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setSeverity((new OWInteger((String)(String)property.getValue())).intValue(), isPersisted, marker);
+            setSeverity((new OWInteger((String)property.getValue())).intValue(), isPersisted, marker);
          }
          else
          {
@@ -4022,7 +4022,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       {
          if(property.getValue() instanceof String)
          {
-            setTrendIndicator((new OWInteger((String)(String)property.getValue())).intValue(), isPersisted, marker);
+            setTrendIndicator((new OWInteger((String)property.getValue())).intValue(), isPersisted, marker);
          }
          else
          {
@@ -4042,7 +4042,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             Date dateTemp = null;
             try
             {
-            dateTemp = (new OWDate((String)(String)property.getValue())).getJavaDate();
+            dateTemp = (new OWDate((String)property.getValue())).getJavaDate();
             }
             catch(OWDateFormatterException e1)
             {

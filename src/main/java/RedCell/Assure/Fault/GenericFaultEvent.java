@@ -772,7 +772,7 @@ public class GenericFaultEvent extends OWEvent implements IOWEvent, Serializable
       // A null value reaches the else branch and is unboxed into int, which throws
       // NullPointerException; any other type throws ClassCastException.
       if ((pair.getValue() instanceof String))
-        setCount(new OWInteger((String)(String)pair.getValue()).intValue());
+        setCount(new OWInteger((String)pair.getValue()).intValue());
       else
         setCount((Integer)pair.getValue());
       return true;
@@ -838,13 +838,13 @@ public class GenericFaultEvent extends OWEvent implements IOWEvent, Serializable
       return true;
     }if (pair.getAttributeName().equals("ServiceAffecting")) {
       if ((pair.getValue() instanceof String))
-        setServiceAffecting(new OWBoolean((String)(String)pair.getValue()).booleanValue());
+        setServiceAffecting(new OWBoolean((String)pair.getValue()).booleanValue());
       else
         setServiceAffecting((Boolean)pair.getValue());
       return true;
     }if (pair.getAttributeName().equals("Severity")) {
       if ((pair.getValue() instanceof String))
-        setSeverity(new OWInteger((String)(String)pair.getValue()).intValue());
+        setSeverity(new OWInteger((String)pair.getValue()).intValue());
       else
         setSeverity((Integer)pair.getValue());
       return true;
@@ -869,7 +869,7 @@ public class GenericFaultEvent extends OWEvent implements IOWEvent, Serializable
     }if (pair.getAttributeName().equals("SysUpTime")) {
       // Same rule for the long value: null throws NullPointerException on longValue().
       if ((pair.getValue() instanceof String))
-        setSysUpTime(new OWLong((String)(String)pair.getValue()).longValue());
+        setSysUpTime(new OWLong((String)pair.getValue()).longValue());
       else
         setSysUpTime(((Long)pair.getValue()).longValue());
       return true;
@@ -879,7 +879,7 @@ public class GenericFaultEvent extends OWEvent implements IOWEvent, Serializable
       return true;
     }if (pair.getAttributeName().equals("Version")) {
       if ((pair.getValue() instanceof String))
-        setVersion(new OWInteger((String)(String)pair.getValue()).intValue());
+        setVersion(new OWInteger((String)pair.getValue()).intValue());
       else
         setVersion((Integer)pair.getValue());
       return true;

@@ -271,7 +271,7 @@ public class GetProxysByQueryParamSet extends OWEvent implements IOWEvent, Seria
       // value throws NullPointerException on unboxing.
       if (info.getValue() instanceof java.lang.String)
       {
-        setOutSuccess(((com.obviro.runtime.OWBoolean) new com.obviro.runtime.OWBoolean ((java.lang.String) (java.lang.String) info.getValue())).booleanValue());
+        setOutSuccess(((com.obviro.runtime.OWBoolean) new com.obviro.runtime.OWBoolean ((java.lang.String) info.getValue())).booleanValue());
         return true;
       }
       else

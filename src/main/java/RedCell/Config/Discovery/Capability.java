@@ -163,7 +163,7 @@ public class Capability extends com.obviro.runtime.OWNPBean  implements com.obvi
 			// Boolean fails on unboxing.
 			if (avp.getValue() instanceof java.lang.String)
 			{
-				setEnabled( new OWBoolean((String)(String)avp.getValue()).booleanValue());
+				setEnabled( new OWBoolean((String)avp.getValue()).booleanValue());
 				return true;
 			}
 			else

@@ -374,7 +374,7 @@ public class DiscoverIPRoutesParamSet extends com.obviro.runtime.OWEvent impleme
 		}
 		if (avp.getAttributeName().equals("SNMPPort")) {
 			if (avp.getValue() instanceof java.lang.String) {
-				setSNMPPort( new com.obviro.runtime.OWInteger((java.lang.String) (java.lang.String) avp.getValue()).intValue());;
+				setSNMPPort( new com.obviro.runtime.OWInteger((java.lang.String) avp.getValue()).intValue());;
 				return true;
 			}
 			setSNMPPort( (java.lang.Integer) avp.getValue());;

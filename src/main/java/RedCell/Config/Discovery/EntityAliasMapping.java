@@ -94,7 +94,7 @@ public class EntityAliasMapping extends OWNPBean implements Serializable, IOWNPB
         	// String input is parsed as an integer; any other value is cast to Integer and
         	// unboxed, so a null or a value of another type fails here.
         	if ( avp.getValue() instanceof String ) {
-        		setLogicalIndex( new OWInteger( (String)(String)avp.getValue()).intValue());
+        		setLogicalIndex( new OWInteger( (String)avp.getValue()).intValue());
         	}
         	else {
         		setLogicalIndex((Integer)(avp.getValue()));

@@ -211,12 +211,12 @@ public class EquipmentBridgePort extends EquipmentManagerReference implements IO
 		}
 		else if (attributeValuePair.getAttributeName().equals("InterfaceNumber"))
 		{
-			if ((attributeValuePair.getValue() instanceof String)) setInterfaceNumber(new OWInteger((String)(String)attributeValuePair.getValue()).intValue()); else
+			if ((attributeValuePair.getValue() instanceof String)) setInterfaceNumber(new OWInteger((String)attributeValuePair.getValue()).intValue()); else
 				setInterfaceNumber(((Integer)attributeValuePair.getValue()).intValue());
 		}
 		else if (attributeValuePair.getAttributeName().equals("PortNumber"))
 		{
-			if ((attributeValuePair.getValue() instanceof String)) setPortNumber(new OWInteger((String)(String)attributeValuePair.getValue()).intValue()); else
+			if ((attributeValuePair.getValue() instanceof String)) setPortNumber(new OWInteger((String)attributeValuePair.getValue()).intValue()); else
 				setPortNumber(((Integer)attributeValuePair.getValue()).intValue());
 		}
 		else return super.storeProperty(attributeValuePair);
@@ -240,12 +240,12 @@ public class EquipmentBridgePort extends EquipmentManagerReference implements IO
 		if (attributeValuePair.getAttributeName().equals("Circuit")) this.classAttribs.replaceValue("Circuit", attributeValuePair.getValue(), newValue, market); else
 			if (attributeValuePair.getAttributeName().equals("InterfaceNumber"))
 		{
-			if ((attributeValuePair.getValue() instanceof String)) setInterfaceNumber(new OWInteger((String)(String)attributeValuePair.getValue()).intValue(), newValue, market); else
+			if ((attributeValuePair.getValue() instanceof String)) setInterfaceNumber(new OWInteger((String)attributeValuePair.getValue()).intValue(), newValue, market); else
 				setInterfaceNumber(((Integer)attributeValuePair.getValue()).intValue(), newValue, market);
 		}
 		else if (attributeValuePair.getAttributeName().equals("PortNumber"))
 		{
-			if ((attributeValuePair.getValue() instanceof String)) setPortNumber(new OWInteger((String)(String)attributeValuePair.getValue()).intValue(), newValue, market); else
+			if ((attributeValuePair.getValue() instanceof String)) setPortNumber(new OWInteger((String)attributeValuePair.getValue()).intValue(), newValue, market); else
 				setPortNumber(((Integer)attributeValuePair.getValue()).intValue(), newValue, market);
 		}
 		else return super.storeProperty(attributeValuePair, newValue, market, isLoading);

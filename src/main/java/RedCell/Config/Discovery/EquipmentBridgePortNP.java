@@ -161,12 +161,12 @@ public class EquipmentBridgePortNP extends OWNPBean implements IOWNPBean, Serial
 		{
 			// A non-String value is cast to Integer and auto-unboxed, so null throws
 			// NullPointerException.
-			if ((attributeValuePair.getValue() instanceof String)) setInterfaceNumber(new OWInteger((String)(String)attributeValuePair.getValue()).intValue()); else
+			if ((attributeValuePair.getValue() instanceof String)) setInterfaceNumber(new OWInteger((String)attributeValuePair.getValue()).intValue()); else
 				setInterfaceNumber((Integer)attributeValuePair.getValue());
 		}
 		else if (attributeValuePair.getAttributeName().equals("PortNumber"))
 		{
-			if ((attributeValuePair.getValue() instanceof String)) setPortNumber(new OWInteger((String)(String)attributeValuePair.getValue()).intValue()); else
+			if ((attributeValuePair.getValue() instanceof String)) setPortNumber(new OWInteger((String)attributeValuePair.getValue()).intValue()); else
 				setPortNumber((Integer)attributeValuePair.getValue());
 		}
 		else return super.storeProperty(attributeValuePair);

@@ -271,7 +271,7 @@ public class EquipmentIPRoute
     if (pair.getAttributeName().equals("Destination"))
     {
       if ((pair.getValue() instanceof OWString))
-        setDestination((String)((OWString)(OWString)pair.getValue()).getJavaWrapperType());
+        setDestination((String)((OWString)pair.getValue()).getJavaWrapperType());
       else
         setDestination((String)pair.getValue());
       return true;
@@ -279,7 +279,7 @@ public class EquipmentIPRoute
     if (pair.getAttributeName().equals("Interface"))
     {
       if ((pair.getValue() instanceof String))
-        setInterface(new OWInteger((String)(String)pair.getValue()).intValue());
+        setInterface(new OWInteger((String)pair.getValue()).intValue());
       else
         setInterface(((Integer)pair.getValue()).intValue());
       return true;
@@ -287,7 +287,7 @@ public class EquipmentIPRoute
     if (pair.getAttributeName().equals("NextHop"))
     {
       if ((pair.getValue() instanceof OWString))
-        setNextHop((String)((OWString)(OWString)pair.getValue()).getJavaWrapperType());
+        setNextHop((String)((OWString)pair.getValue()).getJavaWrapperType());
       else
         setNextHop((String)pair.getValue());
       return true;
@@ -295,7 +295,7 @@ public class EquipmentIPRoute
     if (pair.getAttributeName().equals("SubnetMask"))
     {
       if ((pair.getValue() instanceof OWString))
-        setSubnetMask((String)((OWString)(OWString)pair.getValue()).getJavaWrapperType());
+        setSubnetMask((String)((OWString)pair.getValue()).getJavaWrapperType());
       else
         setSubnetMask((String)pair.getValue());
       return true;
@@ -328,7 +328,7 @@ public class EquipmentIPRoute
     if (pair.getAttributeName().equals("Interface"))
     {
       if ((pair.getValue() instanceof String))
-        setInterface(new OWInteger((String)(String)pair.getValue()).intValue(), 
+        setInterface(new OWInteger((String)pair.getValue()).intValue(), 
           writeOld, marker);
       else
         setInterface(((Integer)pair.getValue()).intValue(), 

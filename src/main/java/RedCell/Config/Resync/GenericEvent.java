@@ -246,7 +246,7 @@ public class GenericEvent extends OWEvent implements IOWEvent, Serializable
             // a null value throws NullPointerException.
             if(pOWAttributeValuePair.getValue() instanceof String)
             {
-                setReturnValue(new OWBoolean((String)(String)pOWAttributeValuePair.getValue()).booleanValue());
+                setReturnValue(new OWBoolean((String)pOWAttributeValuePair.getValue()).booleanValue());
                 return true;
             }
             else

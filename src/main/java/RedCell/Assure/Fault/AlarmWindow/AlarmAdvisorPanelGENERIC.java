@@ -190,13 +190,13 @@ public abstract class AlarmAdvisorPanelGENERIC extends OWFCParentPanel implement
   }
 
   public String getHelpId(){ 
-    return (String)(String)FormControllerDelegator.delegate(this, "getHelpId", true, new Object []{});
+    return (String)FormControllerDelegator.delegate(this, "getHelpId", true, new Object []{});
   }
 
   public boolean isTopTab(){ 
     // The delegated call must return a Boolean; a null result throws NullPointerException when it
     // is unboxed.
-    return ((Boolean)(Boolean)FormControllerDelegator.delegate(this, "isTopTab", true, new Object []{}) ).booleanValue();
+    return ((Boolean)FormControllerDelegator.delegate(this, "isTopTab", true, new Object []{}) ).booleanValue();
   }
 
   public void loadFromEntity(){ 
@@ -209,11 +209,11 @@ public abstract class AlarmAdvisorPanelGENERIC extends OWFCParentPanel implement
 
   public boolean preSave(){ 
     // As with isTopTab, a null result from the delegate throws when unboxed.
-    return ((Boolean)(Boolean)FormControllerDelegator.delegate(this, "preSave", true, new Object []{}) ).booleanValue();
+    return ((Boolean)FormControllerDelegator.delegate(this, "preSave", true, new Object []{}) ).booleanValue();
   }
 
   public boolean saveToEntity(){ 
-    return ((Boolean)(Boolean)FormControllerDelegator.delegate(this, "saveToEntity", true, new Object []{}) ).booleanValue();
+    return ((Boolean)FormControllerDelegator.delegate(this, "saveToEntity", true, new Object []{}) ).booleanValue();
   }
 
   public void setEditor(IRCEntityEditor editor ){ 

@@ -256,7 +256,7 @@ public Object getData() {
    return (Object) FormControllerDelegator.delegate(this, "getData", true, new Object[] {});
 }
 public String getUserDisplayData() {
-   return (String) (String) FormControllerDelegator.delegate(this, "getUserDisplayData", true, new Object[] {});
+   return (String) FormControllerDelegator.delegate(this, "getUserDisplayData", true, new Object[] {});
 }
 public void initForm() {
    FormControllerDelegator.delegate(this, "initForm", true, new Object[] {});

@@ -807,7 +807,7 @@ public abstract class EventSubTypeSelectorFormGENERIC extends OWFCParentPanel
 	}
 
 	public String getUserDisplayData() {
-		return (String) (String) FormControllerDelegator.delegate(this, "getUserDisplayData", true, new Object[0]);
+		return (String) FormControllerDelegator.delegate(this, "getUserDisplayData", true, new Object[0]);
 	}
 
 	public void initForm() {
@@ -817,7 +817,7 @@ public abstract class EventSubTypeSelectorFormGENERIC extends OWFCParentPanel
 	public boolean isEditMode() {
 		// The delegated result is cast to Boolean and unboxed. A null result throws
 		// NullPointerException, and a non-Boolean result throws ClassCastException.
-		return ((Boolean) (Boolean) FormControllerDelegator.delegate(this, "isEditMode", true, new Object[0]))
+		return ((Boolean) FormControllerDelegator.delegate(this, "isEditMode", true, new Object[0]))
 				.booleanValue();
 	}
 
@@ -847,7 +847,7 @@ public abstract class EventSubTypeSelectorFormGENERIC extends OWFCParentPanel
 
 	public boolean validateData() {
 		// As in isEditMode, the delegated result must be a non-null Boolean or this line throws.
-		return ((Boolean) (Boolean) FormControllerDelegator.delegate(this, "validateData", true, new Object[0]))
+		return ((Boolean) FormControllerDelegator.delegate(this, "validateData", true, new Object[0]))
 				.booleanValue();
 	}
 

@@ -267,7 +267,7 @@ public abstract class EventTypeSelectionFormGENERIC extends OWFCParentPanel
   }
 
   public String getUserDisplayData() {
-    return (String) (String) FormControllerDelegator.delegate(this, "getUserDisplayData", true, new Object[]{});
+    return (String) FormControllerDelegator.delegate(this, "getUserDisplayData", true, new Object[]{});
   }
 
   public void initForm() {
@@ -277,7 +277,7 @@ public abstract class EventTypeSelectionFormGENERIC extends OWFCParentPanel
   public boolean isEditMode() {
     // If the delegate returns null, unboxing to boolean throws NullPointerException. The same
     // applies to validateData.
-    return (Boolean) (Boolean) FormControllerDelegator.delegate(this, "isEditMode", true, new Object[]{});
+    return (Boolean) FormControllerDelegator.delegate(this, "isEditMode", true, new Object[]{});
   }
 
   public void loadForm(Object param0) {
@@ -297,7 +297,7 @@ public abstract class EventTypeSelectionFormGENERIC extends OWFCParentPanel
   }
 
   public boolean validateData() {
-    return (Boolean) (Boolean) FormControllerDelegator.delegate(this, "validateData", true, new Object[]{});
+    return (Boolean) FormControllerDelegator.delegate(this, "validateData", true, new Object[]{});
   }
 
   public void disconnectOccurred(String p0)

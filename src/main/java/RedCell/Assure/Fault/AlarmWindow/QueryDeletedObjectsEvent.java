@@ -207,7 +207,7 @@ public class QueryDeletedObjectsEvent extends OWEvent implements IOWEvent, Seria
       // Accepts a String, parsed by OWBoolean, or a Boolean. Any other type throws
       // ClassCastException, and a null value throws NullPointerException on unboxing.
       if ((attribValuePair.getValue() instanceof String)) {
-        setDebug(new OWBoolean((String)(String)attribValuePair.getValue()).booleanValue());
+        setDebug(new OWBoolean((String)attribValuePair.getValue()).booleanValue());
       } else {
         setDebug(((Boolean)attribValuePair.getValue()).booleanValue());
       }

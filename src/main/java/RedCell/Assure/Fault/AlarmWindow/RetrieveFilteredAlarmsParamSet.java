@@ -367,7 +367,7 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
     Date tmpDate1;
     if (property.getAttributeName().equals("FirstTimestamp")) {
       if (property.getValue() instanceof String) {
-        tmpString=(String)(String)property.getValue();
+        tmpString=(String)property.getValue();
         tmpDate0=null;
         // A string that does not parse stores null rather than failing.
         try {
@@ -391,7 +391,7 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
     }
     else if (property.getAttributeName().equals("MaxQuerySize")) {
       if (property.getValue() instanceof String) {
-        setMaxQuerySize((new OWInteger((String)(String)property.getValue())).intValue());
+        setMaxQuerySize((new OWInteger((String)property.getValue())).intValue());
         return true;
       }
       // A null value here fails on unboxing. Only the string form is converted.
@@ -412,7 +412,7 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
     }
     else if (property.getAttributeName().equals("LastTimestamp")) {
       if (property.getValue() instanceof String) {
-        tmpString=(String)(String)property.getValue();
+        tmpString=(String)property.getValue();
         tmpDate1=null;
         // Same rule as FirstTimestamp: an unparsable string stores null.
         try {
@@ -428,7 +428,7 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
     }
     else if (property.getAttributeName().equals("SecurityAlarmAllowed")) {
       if (property.getValue() instanceof String) {
-        setSecurityAlarmAllowed((new OWBoolean((String)(String)property.getValue())).booleanValue());
+        setSecurityAlarmAllowed((new OWBoolean((String)property.getValue())).booleanValue());
         return true;
       }
       // As with MaxQuerySize, a null here fails on unboxing.
@@ -437,7 +437,7 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
     }
     else if (property.getAttributeName().equals("Debug")) {
       if (property.getValue() instanceof String) {
-        setDebug((new OWBoolean((String)(String)property.getValue())).booleanValue());
+        setDebug((new OWBoolean((String)property.getValue())).booleanValue());
         return true;
       }
       setDebug((Boolean)property.getValue());

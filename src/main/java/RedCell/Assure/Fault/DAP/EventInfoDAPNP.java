@@ -56,7 +56,7 @@ public class EventInfoDAPNP extends OWNPBean implements IOWNPBean, Serializable
 		if(baseBeanInfo == null)
 			try
 			{
-				baseBeanInfo = (OWBaseBeanInfo)(OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.DAP.EventInfoDAPNPInfo");
+				baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.DAP.EventInfoDAPNPInfo");
 			}
 			catch(Exception e)
 			{

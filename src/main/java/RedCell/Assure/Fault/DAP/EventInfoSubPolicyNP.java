@@ -60,7 +60,7 @@ public class EventInfoSubPolicyNP extends OWNPBean implements IOWNPBean, Seriali
 		if(baseBeanInfo == null)
 			try
 			{
-				baseBeanInfo = (OWBaseBeanInfo)(OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.DAP.EventInfoSubPolicyNPInfo");
+				baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("RedCell.Assure.Fault.DAP.EventInfoSubPolicyNPInfo");
 			}
 			catch(Exception e)
 			{

@@ -1586,7 +1586,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	   	// fails just as 24 does.
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setEventSubType(index.intValue());
 	   	}
         else
@@ -1599,7 +1599,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setEventType(index.intValue());
 	   	}
         else
@@ -1612,7 +1612,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setGenericTrap(index.intValue());
 	   	}
         else
@@ -1703,7 +1703,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setSeverity(index.intValue());
 	   	}
         else
@@ -1716,7 +1716,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setSpecificTrap(index.intValue());
 	   	}
         else
@@ -1796,7 +1796,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 		 	// A String is parsed through OWInteger and stored through the three-argument setter.
 		 	// Neither path checks the allowed range here. The same holds for the other integer
 		 	// attributes below.
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setEventSubType(index.intValue(),add,marker);
 	   	}
         else
@@ -1809,7 +1809,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setEventType(index.intValue(),add,marker);
 	   	}
         else
@@ -1822,7 +1822,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setGenericTrap(index.intValue(),add,marker);
 	   	}
         else
@@ -1865,7 +1865,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setSeverity(index.intValue(),add,marker);
 	   	}
         else
@@ -1878,7 +1878,7 @@ public class EventTemplateFilter extends OWBean implements IOWBean, Serializable
 	  {
 	   	if(attr.getValue() instanceof String)
 		{
-		 	OWInteger index = new OWInteger ((String)(String)attr.getValue());
+		 	OWInteger index = new OWInteger ((String)attr.getValue());
 	         this.setSpecificTrap(index.intValue(),add,marker);
 	   	}
         else

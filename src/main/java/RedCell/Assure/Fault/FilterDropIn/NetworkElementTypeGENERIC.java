@@ -394,7 +394,7 @@ public abstract class NetworkElementTypeGENERIC extends OWFCParentPanel implemen
   public String getSelectedValue() {
     // These filter methods forward by name to FormControllerDelegator with an empty argument array
     // and cast the result. A result of another type fails with ClassCastException.
-    return (String)(String) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"getSelectedValue", true, new Object[] {
+    return (String) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"getSelectedValue", true, new Object[] {
         });
   }
 
@@ -404,7 +404,7 @@ public abstract class NetworkElementTypeGENERIC extends OWFCParentPanel implemen
    * @return The value that represents this filter.
    */
 	public Serializable getValue()  {
-    return (Serializable)(Serializable) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"getValue", true, new Object[] {
+    return (Serializable) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"getValue", true, new Object[] {
         });
   }
 
@@ -424,7 +424,7 @@ public abstract class NetworkElementTypeGENERIC extends OWFCParentPanel implemen
   public boolean isValueSelected() {
     // A null result fails with NullPointerException when the Boolean is unboxed to the boolean
     // return.
-    return (Boolean)(Boolean) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"isValueSelected", true, new Object[] {
+    return (Boolean) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"isValueSelected", true, new Object[] {
         });
   }
 
@@ -434,7 +434,7 @@ public abstract class NetworkElementTypeGENERIC extends OWFCParentPanel implemen
    * @return <em>true</em>, if load succeeds; <em>false</em>, otherwise
    */
   public boolean loadObject() {
-    return (Boolean)(Boolean) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"loadObject", true, new Object[] {
+    return (Boolean) com.bwanms.ruledelegator.FormControllerDelegator.delegate(this,"loadObject", true, new Object[] {
         });
   }
 

@@ -321,13 +321,13 @@ public boolean hasSerialized() {
             // A String is parsed through OWInteger; otherwise the value must be an Integer, and a
             // null Integer throws NullPointerException on unboxing.
             if (OWAttv.getValue() instanceof java.lang.String)
-        setGroupEndIndex(((OWInteger)new OWInteger((String)(String)OWAttv.getValue())).intValue());
+        setGroupEndIndex(((OWInteger)new OWInteger((String)OWAttv.getValue())).intValue());
             else
         setGroupEndIndex((Integer)OWAttv.getValue());
       return true;
     } else if (OWAttv.getAttributeName().equals("GroupStartIndex")) {
             if (OWAttv.getValue() instanceof java.lang.String)
-        setGroupStartIndex(((OWInteger)new OWInteger((String)(String)OWAttv.getValue())).intValue());
+        setGroupStartIndex(((OWInteger)new OWInteger((String)OWAttv.getValue())).intValue());
             else
         setGroupStartIndex((Integer)OWAttv.getValue());
       return true;

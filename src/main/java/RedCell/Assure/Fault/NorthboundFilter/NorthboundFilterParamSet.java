@@ -358,7 +358,7 @@ public class NorthboundFilterParamSet extends OWEvent implements IOWEvent, Seria
     } else if (property.getAttributeName().equals("Success")) {
       if (property.getValue() instanceof String) {
         // Text values are parsed by OWBoolean's String constructor.
-        setSuccess(new OWBoolean((String) (String) property.getValue()).booleanValue());
+        setSuccess(new OWBoolean((String) property.getValue()).booleanValue());
         return true;
       } else {
         // Unboxing a null Boolean here throws NullPointerException.

@@ -233,7 +233,7 @@ public class NetworkElementSummaryParamSet extends OWEvent
       // A String value is parsed through OWInteger, so "12" becomes 12. Any other value must be an
       // Integer, or the cast throws. A null value throws NullPointerException on intValue.
       if ((avp.getValue() instanceof String)) {
-        setConnectionReliability(new OWInteger((String)(String)avp.getValue()).intValue());
+        setConnectionReliability(new OWInteger((String)avp.getValue()).intValue());
         return true;
       }
       setConnectionReliability(((Integer)avp.getValue()).intValue());
@@ -255,7 +255,7 @@ public class NetworkElementSummaryParamSet extends OWEvent
       return true;
     }if (avp.getAttributeName().equals("NumberOfAlarms")) {
       if ((avp.getValue() instanceof String)) {
-        setNumberOfAlarms(new OWInteger((String)(String)avp.getValue()).intValue());
+        setNumberOfAlarms(new OWInteger((String)avp.getValue()).intValue());
         return true;
       }
       setNumberOfAlarms(((Integer)avp.getValue()).intValue());

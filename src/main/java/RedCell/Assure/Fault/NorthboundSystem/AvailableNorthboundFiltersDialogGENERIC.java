@@ -313,7 +313,7 @@ public static OWRuntimeFormInfo getRuntimeFormInfo()
 	 */
 	public NorthboundFilterWithTimeOfDaySchedulesParamSet getSelectedFilter() throws Exception {
 		try {
-			return (NorthboundFilterWithTimeOfDaySchedulesParamSet) (NorthboundFilterWithTimeOfDaySchedulesParamSet) FormControllerDelegator.delegate(this, "getSelectedFilter", false, new Object[]{});
+			return (NorthboundFilterWithTimeOfDaySchedulesParamSet) FormControllerDelegator.delegate(this, "getSelectedFilter", false, new Object[]{});
 		} catch (FormControllerException e) {
 			throw new RuntimeException("Invalid uncaught exception :", e);
 		}
@@ -339,7 +339,7 @@ public static OWRuntimeFormInfo getRuntimeFormInfo()
 	 */
 	public boolean loadNorthboundFilters(QueryForAvailableNorthboundFiltersByNorthboundSystemParamSet p0) throws OWUserException , Exception {
 		try {
-			return ((Boolean) (Boolean) FormControllerDelegator.delegate(this, "loadNorthboundFilters", false, new Object[]{p0})).booleanValue();
+			return ((Boolean) FormControllerDelegator.delegate(this, "loadNorthboundFilters", false, new Object[]{p0})).booleanValue();
 		} catch (FormControllerException e) {
 			throw new RuntimeException("Invalid uncaught exception :", e);
 		}

@@ -254,7 +254,7 @@ public class CheckForExistingOSSParamSet extends OWEvent implements IOWEvent, Se
 	            {
 	                if (pair.getValue() instanceof java.lang.String)
 	                {
-	                	setOSSExists( ((com.obviro.runtime.OWBoolean)new OWBoolean((String)(String)pair.getValue())).booleanValue() );
+	                	setOSSExists( ((com.obviro.runtime.OWBoolean)new OWBoolean((String)pair.getValue())).booleanValue() );
 	                	return true;
 	                }
 	                
@@ -266,7 +266,7 @@ public class CheckForExistingOSSParamSet extends OWEvent implements IOWEvent, Se
 	            {
 	                if (pair.getValue() instanceof java.lang.String)
 	                {
-	                	setResult( ((com.obviro.runtime.OWBoolean)new OWBoolean((String)(String)pair.getValue())).booleanValue() );
+	                	setResult( ((com.obviro.runtime.OWBoolean)new OWBoolean((String)pair.getValue())).booleanValue() );
 	                	return true;
 	                }
 	                

@@ -643,7 +643,7 @@ public boolean storeProperty(OWAttributeValuePair nvPair) throws com.obviro.runt
 		// cast throws ClassCastException.
 		if (nvPair.getValue() instanceof String)
 		{
-			this.setForwardAlarmReports((new OWBoolean((java.lang.String)(java.lang.String)nvPair.getValue())).booleanValue());
+			this.setForwardAlarmReports((new OWBoolean((java.lang.String)nvPair.getValue())).booleanValue());
 
 			return true;
 		}
@@ -667,7 +667,7 @@ public boolean storeProperty(OWAttributeValuePair nvPair) throws com.obviro.runt
 		// cast throws ClassCastException.
 		if (nvPair.getValue() instanceof String)
 		{
-			this.setProxyPeriod((new OWInteger((java.lang.String)(java.lang.String)nvPair.getValue())).intValue());
+			this.setProxyPeriod((new OWInteger((java.lang.String)nvPair.getValue())).intValue());
 
 			return true;
 		}
@@ -730,7 +730,7 @@ public boolean storeProperty(OWAttributeValuePair nvPair, boolean isnew, com.obv
 	{
 		if (nvPair.getValue() instanceof String)
 		{
-			this.setForwardAlarmReports((new OWBoolean((java.lang.String)(java.lang.String)nvPair.getValue())).booleanValue(), isnew, owInternalUseMarker);
+			this.setForwardAlarmReports((new OWBoolean((java.lang.String)nvPair.getValue())).booleanValue(), isnew, owInternalUseMarker);
 
 			return true;
 		}
@@ -750,7 +750,7 @@ public boolean storeProperty(OWAttributeValuePair nvPair, boolean isnew, com.obv
 	{
 		if (nvPair.getValue() instanceof String)
 		{
-			this.setProxyPeriod((new OWInteger((java.lang.String)(java.lang.String)nvPair.getValue())).intValue(), isnew, owInternalUseMarker);
+			this.setProxyPeriod((new OWInteger((java.lang.String)nvPair.getValue())).intValue(), isnew, owInternalUseMarker);
 
 			return true;
 		}
@@ -813,7 +813,7 @@ public void storeProperties(java.util.List properties) throws com.obviro.runtime
 	OWAttributeValuePair nvPair;
 	while(nvpIter.hasNext())
 	{
-		nvPair = (OWAttributeValuePair)(OWAttributeValuePair)nvpIter.next();
+		nvPair = (OWAttributeValuePair)nvpIter.next();
 		this.storeProperty(nvPair);
 	}
 }
@@ -834,7 +834,7 @@ public void storePropertiesWithOldValues(java.util.List properties,
 	OWAttributeValuePair nvPair;
 	while(nvpIter.hasNext())
 	{
-		nvPair = (OWAttributeValuePair)(OWAttributeValuePair)nvpIter.next();
+		nvPair = (OWAttributeValuePair)nvpIter.next();
 		classAttribs.replaceValues(nvPair.getAttributeName(), nvPair.getNewValue(), nvPair.getOldValue() ,false, owInternalUseMarker);
 	}
 }
@@ -852,7 +852,7 @@ public void storeProperties(java.util.List properties, boolean isnew, com.obviro
 	OWAttributeValuePair nvPair;
 	while(nvpIter.hasNext())
 	{
-		nvPair = (OWAttributeValuePair)(OWAttributeValuePair)nvpIter.next();
+		nvPair = (OWAttributeValuePair)nvpIter.next();
 		this.storeProperty(nvPair, isnew, owBOMInternalUseMarker);
 	}
 }

@@ -168,7 +168,7 @@ public void storePropertiesWithOldValues(java.util.List properties,
 	OWAttributeValuePair nvPair;
 	while(nvpIter.hasNext())
 	{
-		nvPair = (OWAttributeValuePair)(OWAttributeValuePair)nvpIter.next();
+		nvPair = (OWAttributeValuePair)nvpIter.next();
 		classAttribs.replaceValues(nvPair.getAttributeName(), nvPair.getNewValue(), nvPair.getOldValue() ,false, owInternalUseMarker);
 	}
 }

@@ -660,7 +660,7 @@ public class NorthboundSystemParamSet
             // null fails on unboxing.
             if(pair.getValue() instanceof String)
             {
-                setForwardAlarmReports(new OWBoolean((String)(String)pair.getValue()).booleanValue());
+                setForwardAlarmReports(new OWBoolean((String)pair.getValue()).booleanValue());
                 return true;
             } else
             {
@@ -708,7 +708,7 @@ public class NorthboundSystemParamSet
             // null fails on unboxing.
             if(pair.getValue() instanceof String)
             {
-                setProxyPeriod(new OWInteger((String)(String)pair.getValue()).intValue());
+                setProxyPeriod(new OWInteger((String)pair.getValue()).intValue());
                 return true;
             } else
             {
@@ -721,7 +721,7 @@ public class NorthboundSystemParamSet
             // A text value is parsed through OWBoolean before setSuccess runs its check.
             if(pair.getValue() instanceof String)
             {
-                setSuccess(new OWBoolean((String)(String)pair.getValue()).booleanValue());
+                setSuccess(new OWBoolean((String)pair.getValue()).booleanValue());
                 return true;
             } else
             {

@@ -542,12 +542,12 @@ private void __StartDOWComboBoxInit()
     }
     public String getDayOfWeekString(int dayOfWeek) {
         // The int is autoboxed to Integer in the argument array.
-        return (String)(String)FormControllerDelegator.delegate(this, "getDayOfWeekString", true, new Object[]{dayOfWeek});
+        return (String)FormControllerDelegator.delegate(this, "getDayOfWeekString", true, new Object[]{dayOfWeek});
     }
 
 
     public TimeOfDayScheduleParamSet getScheduleData() {
-        return (TimeOfDayScheduleParamSet)(TimeOfDayScheduleParamSet)
+        return (TimeOfDayScheduleParamSet)
             FormControllerDelegator.delegate(this, "getScheduleData", true, new Object[0]);
     }
 
@@ -557,7 +557,7 @@ private void __StartDOWComboBoxInit()
             // Unlike the other forwarders, this one and setSelectedDay pass false and wrap any
             // FormControllerException in an unchecked RuntimeException with the original as its
             // cause.
-            return (Date)(Date)FormControllerDelegator.delegate(this, "getSelectedDate", false, new Object[]{day, time});
+            return (Date)FormControllerDelegator.delegate(this, "getSelectedDate", false, new Object[]{day, time});
         } catch (FormControllerException fce) {
             throw new RuntimeException("Invalid uncaught exception :", fce);
         }
@@ -569,7 +569,7 @@ private void __StartDOWComboBoxInit()
 
     public boolean isEditMode() {
         // The Boolean result is unboxed, so a null from the delegate throws NullPointerException.
-        return (Boolean)(Boolean)FormControllerDelegator.delegate(this, "isEditMode", true, new Object[0]);
+        return (Boolean)FormControllerDelegator.delegate(this, "isEditMode", true, new Object[0]);
     }
 
     public void loadForm(Object data) {
@@ -599,7 +599,7 @@ private void __StartDOWComboBoxInit()
 
     public boolean validateData() {
         // Same unboxing rule as isEditMode.
-        return (Boolean)(Boolean)FormControllerDelegator.delegate(this, "validateData", true, new Object[0]);
+        return (Boolean)FormControllerDelegator.delegate(this, "validateData", true, new Object[0]);
     }
     /**An action has been fired. Calls screen specific storeModel() and setScreenData() methods.
     *@param event

@@ -296,14 +296,14 @@ public abstract class FaultOutputMainGENERIC extends OWFCParentPanel implements
     public java.lang.String getNewInstructionsForMenuObjectName(
 	    java.lang.String notUsed) {
 	// A null result passes through the cast; a result of another type throws ClassCastException.
-	return (String) (String) FormControllerDelegator.delegate(this,
+	return (String) FormControllerDelegator.delegate(this,
 		"getNewInstructionsForMenuObjectName", true,
 		new Object[] { notUsed });
     }
 
     public String[] getRCContextSensitiveMenuObjectNames(
 	    IRCContextSensitiveMenuPresenter notUsed) {
-	return (String[]) (String[]) FormControllerDelegator.delegate(this,
+	return (String[]) FormControllerDelegator.delegate(this,
 		"getRCContextSensitiveMenuObjectNames", true,
 		new Object[] { notUsed });
     }

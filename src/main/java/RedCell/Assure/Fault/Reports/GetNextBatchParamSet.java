@@ -361,7 +361,7 @@ public class GetNextBatchParamSet
       // other type fails with ClassCastException.
       if ((pair.getValue() instanceof String))
       {
-        setInBatchSize(new OWInteger((String)(String)pair.getValue()).intValue());
+        setInBatchSize(new OWInteger((String)pair.getValue()).intValue());
       }
       else
       {
@@ -375,7 +375,7 @@ public class GetNextBatchParamSet
     {
       if ((pair.getValue() instanceof String))
       {
-        setInOutResultsCursor(new OWInteger((String)(String)pair.getValue()).intValue());
+        setInOutResultsCursor(new OWInteger((String)pair.getValue()).intValue());
       }
       else
       {

@@ -665,7 +665,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		// unboxing. The boolean attributes below follow the same rule with OWBoolean and Boolean.
 		if (pair.getAttributeName().equals("OIDACardinality")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDACardinality((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue());
+				setOIDACardinality((int)new OWInteger((java.lang.String)pair.getValue()).intValue());
 				return true;
 			} else {
 				setOIDACardinality(((Integer)pair.getValue()).intValue());
@@ -674,7 +674,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDAMandatory")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDAMandatory((boolean)new OWBoolean((java.lang.String)(java.lang.String)pair.getValue()).booleanValue());
+				setOIDAMandatory((boolean)new OWBoolean((java.lang.String)pair.getValue()).booleanValue());
 				return true;
 			} else {
 				setOIDAMandatory(((Boolean)pair.getValue()).booleanValue());
@@ -683,7 +683,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDAPerspective")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDAPerspective((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue());
+				setOIDAPerspective((int)new OWInteger((java.lang.String)pair.getValue()).intValue());
 				return true;
 			} else {
 				setOIDAPerspective(((Integer)pair.getValue()).intValue());
@@ -701,7 +701,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDPerspective")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDPerspective((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue());
+				setOIDPerspective((int)new OWInteger((java.lang.String)pair.getValue()).intValue());
 				return true;
 			} else {
 				setOIDPerspective(((Integer)pair.getValue()).intValue());
@@ -719,7 +719,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDZCardinality")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDZCardinality((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue());
+				setOIDZCardinality((int)new OWInteger((java.lang.String)pair.getValue()).intValue());
 				return true;
 			} else {
 				setOIDZCardinality(((Integer)pair.getValue()).intValue());
@@ -728,7 +728,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDZMandatory")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDZMandatory((boolean)new OWBoolean((java.lang.String)(java.lang.String)pair.getValue()).booleanValue());
+				setOIDZMandatory((boolean)new OWBoolean((java.lang.String)pair.getValue()).booleanValue());
 				return true;
 			} else {
 				setOIDZMandatory(((Boolean)pair.getValue()).booleanValue());
@@ -737,7 +737,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDZPerspective")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDZPerspective((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue());
+				setOIDZPerspective((int)new OWInteger((java.lang.String)pair.getValue()).intValue());
 				return true;
 			} else {
 				setOIDZPerspective(((Integer)pair.getValue()).intValue());
@@ -797,7 +797,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDACardinality")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDACardinality((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDACardinality((int)new OWInteger((java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDACardinality(((Integer)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
@@ -806,7 +806,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDAMandatory")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDAMandatory((boolean)new OWBoolean((java.lang.String)(java.lang.String)pair.getValue()).booleanValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDAMandatory((boolean)new OWBoolean((java.lang.String)pair.getValue()).booleanValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDAMandatory(((Boolean)pair.getValue()).booleanValue(), bypassDirtyFlag, iInternalUseMarker);
@@ -815,7 +815,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDAPerspective")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDAPerspective((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDAPerspective((int)new OWInteger((java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDAPerspective(((Integer)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
@@ -828,7 +828,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDPerspective")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDPerspective((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDPerspective((int)new OWInteger((java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDPerspective(((Integer)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
@@ -841,7 +841,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDZCardinality")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDZCardinality((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDZCardinality((int)new OWInteger((java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDZCardinality(((Integer)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
@@ -850,7 +850,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDZMandatory")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDZMandatory((boolean)new OWBoolean((java.lang.String)(java.lang.String)pair.getValue()).booleanValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDZMandatory((boolean)new OWBoolean((java.lang.String)pair.getValue()).booleanValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDZMandatory(((Boolean)pair.getValue()).booleanValue(), bypassDirtyFlag, iInternalUseMarker);
@@ -859,7 +859,7 @@ public class CAssociationDef extends OWBean implements IOWBean, Serializable
 		}
 		if (pair.getAttributeName().equals("OIDZPerspective")) {
 			if (pair.getValue() instanceof java.lang.String) {
-				setOIDZPerspective((int)new OWInteger((java.lang.String)(java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
+				setOIDZPerspective((int)new OWInteger((java.lang.String)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);
 				return true;
 			} else {
 				setOIDZPerspective(((Integer)pair.getValue()).intValue(), bypassDirtyFlag, iInternalUseMarker);

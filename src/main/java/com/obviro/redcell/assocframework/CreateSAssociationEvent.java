@@ -261,10 +261,10 @@ public boolean validateSAssocDef(SAssociationDefNPC value){
 public boolean storeProperty(OWAttributeValuePair _val) {
 	// A boolean may arrive as text and is then parsed through OWBoolean. Otherwise it must be a
 	// Boolean, and a null Boolean fails when it is unboxed.
-	if (_val.getAttributeName().equals("BypassDuplicateCheck")){		if((_val.getValue() instanceof String)){	setBypassDuplicateCheck((boolean)new OWBoolean((String)(String)_val.getValue()).booleanValue());	}else{
+	if (_val.getAttributeName().equals("BypassDuplicateCheck")){		if((_val.getValue() instanceof String)){	setBypassDuplicateCheck((boolean)new OWBoolean((String)_val.getValue()).booleanValue());	}else{
 		setBypassDuplicateCheck((Boolean)_val.getValue());
 		}		return true;}
-	if (_val.getAttributeName().equals("CommitChanges")){		if((_val.getValue() instanceof String)){	setCommitChanges((boolean)new OWBoolean((String)(String)_val.getValue()).booleanValue());	}else{
+	if (_val.getAttributeName().equals("CommitChanges")){		if((_val.getValue() instanceof String)){	setCommitChanges((boolean)new OWBoolean((String)_val.getValue()).booleanValue());	}else{
 		setCommitChanges((Boolean)_val.getValue());
 		}		return true;}
 

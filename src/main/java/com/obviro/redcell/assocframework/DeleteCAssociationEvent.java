@@ -522,7 +522,7 @@ public class DeleteCAssociationEvent extends OWEvent implements IOWEvent,
 		// when unboxed, and any other type throws ClassCastException.
 		if (properties.getAttributeName().equals("CommitChanges")) {
 			if (properties.getValue() instanceof String)
-				setCommitChanges(new OWBoolean((String) (String) properties
+				setCommitChanges(new OWBoolean((String) properties
 						.getValue()).booleanValue());
 			else
 				setCommitChanges((Boolean) properties.getValue());

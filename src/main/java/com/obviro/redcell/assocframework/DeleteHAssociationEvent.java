@@ -284,7 +284,7 @@ public class DeleteHAssociationEvent extends OWEvent
   {
     if (avp.getAttributeName().equals("CommitChanges")) {
       if ((avp.getValue() instanceof String)) {
-        setCommitChanges(new OWBoolean((String)(String)avp.getValue()).booleanValue());
+        setCommitChanges(new OWBoolean((String)avp.getValue()).booleanValue());
         return true; }
       setCommitChanges(((Boolean)avp.getValue()).booleanValue());
       return true;
@@ -299,7 +299,7 @@ public class DeleteHAssociationEvent extends OWEvent
     }
     if (avp.getAttributeName().equals("Descendents")) {
       if ((avp.getValue() instanceof String)) {
-        setDescendents(new OWBoolean((String)(String)avp.getValue()).booleanValue());
+        setDescendents(new OWBoolean((String)avp.getValue()).booleanValue());
         return true; }
       setDescendents(((Boolean)avp.getValue()).booleanValue());
       return true;

@@ -812,7 +812,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
              // A String is parsed through OWInteger. Any other value must be an Integer, or the
              // cast throws ClassCastException.
              if (prop.getValue() instanceof String)
-             setSecurityLevel((new OWInteger((String)(String)prop.getValue())).intValue());
+             setSecurityLevel((new OWInteger((String)prop.getValue())).intValue());
              else
              setSecurityLevel(((Integer)prop.getValue()).intValue());
              return true;
@@ -820,7 +820,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
          if (prop.getAttributeName().equals("State"))
              {
              if (prop.getValue() instanceof String)
-             setState((new OWInteger((String)(String)prop.getValue())).intValue());
+             setState((new OWInteger((String)prop.getValue())).intValue());
              else
              setState(((Integer)prop.getValue()).intValue());
              return true;
@@ -942,7 +942,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
      if (prop.getAttributeName().equals("SecurityLevel"))
              {
              if (prop.getValue() instanceof String)
-             setSecurityLevel((new OWInteger((String)(String)prop.getValue())).intValue(), newValue, initSystem);
+             setSecurityLevel((new OWInteger((String)prop.getValue())).intValue(), newValue, initSystem);
              else
              setSecurityLevel(((Integer)prop.getValue()).intValue(), newValue, initSystem);
              return true;
@@ -950,7 +950,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
      if (prop.getAttributeName().equals("State"))
              {
              if (prop.getValue() instanceof String)
-             setState((new OWInteger((String)(String)prop.getValue())).intValue(), newValue, initSystem);
+             setState((new OWInteger((String)prop.getValue())).intValue(), newValue, initSystem);
              else
              setState(((Integer)prop.getValue()).intValue(), newValue, initSystem);
              return true;

@@ -615,7 +615,7 @@ public class DBAgingPolicy extends OWBean implements IOWBean,Serializable
             // a boxed Boolean or Long. A null value fails when it is unboxed.
             if (attribval.getValue() instanceof String)
             {
-                setCompress(new OWBoolean((String) (String) attribval.getValue()).booleanValue());
+                setCompress(new OWBoolean((String) attribval.getValue()).booleanValue());
             }
             else
             {
@@ -651,7 +651,7 @@ public class DBAgingPolicy extends OWBean implements IOWBean,Serializable
         {
             if (attribval.getValue() instanceof String)
             {
-                setEnabled(new OWBoolean((String) (String) attribval.getValue()).booleanValue());
+                setEnabled(new OWBoolean((String) attribval.getValue()).booleanValue());
             }
             else
             {
@@ -699,7 +699,7 @@ public class DBAgingPolicy extends OWBean implements IOWBean,Serializable
         {
             if (attribval.getValue() instanceof String)
             {
-                setRecordThreshold(new OWLong((String) (String) attribval.getValue()).longValue());
+                setRecordThreshold(new OWLong((String) attribval.getValue()).longValue());
             }
             else
             {
@@ -763,7 +763,7 @@ public class DBAgingPolicy extends OWBean implements IOWBean,Serializable
         {
             if (attribval.getValue() instanceof String)
             {
-                setCompress(new OWBoolean((String) (String) attribval.getValue()).booleanValue(), old, ioBOM);
+                setCompress(new OWBoolean((String) attribval.getValue()).booleanValue(), old, ioBOM);
             }
             else
             {
@@ -785,7 +785,7 @@ public class DBAgingPolicy extends OWBean implements IOWBean,Serializable
         {
             if (attribval.getValue() instanceof String)
             {
-                setEnabled(new OWBoolean((String) (String) attribval.getValue()).booleanValue(), old, ioBOM);
+                setEnabled(new OWBoolean((String) attribval.getValue()).booleanValue(), old, ioBOM);
             }
             else
             {
@@ -812,7 +812,7 @@ public class DBAgingPolicy extends OWBean implements IOWBean,Serializable
         {
             if (attribval.getValue() instanceof String)
             {
-                setRecordThreshold(new OWLong((String) (String) attribval.getValue()).longValue(), old, ioBOM);
+                setRecordThreshold(new OWLong((String) attribval.getValue()).longValue(), old, ioBOM);
             }
             else
             {

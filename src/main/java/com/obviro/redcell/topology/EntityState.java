@@ -354,7 +354,7 @@ public class EntityState extends OWBean
         {
             if(pair.getValue() instanceof String)
             {
-                setPosted(new OWLong((String)(String)pair.getValue()).longValue());
+                setPosted(new OWLong((String)pair.getValue()).longValue());
                 return true;
             } else
             {
@@ -366,7 +366,7 @@ public class EntityState extends OWBean
         {
             if(pair.getValue() instanceof String)
             {
-                setState(new OWInteger((String)(String)pair.getValue()).intValue());
+                setState(new OWInteger((String)pair.getValue()).intValue());
                 return true;
             } else
             {
@@ -415,7 +415,7 @@ public class EntityState extends OWBean
         {
             if(pair.getValue() instanceof String)
             {
-                setPosted(new OWLong((String)(String)pair.getValue()).longValue(), proxy_op, b);
+                setPosted(new OWLong((String)pair.getValue()).longValue(), proxy_op, b);
                 return true;
             } else
             {
@@ -427,7 +427,7 @@ public class EntityState extends OWBean
         {
             if(pair.getValue() instanceof String)
             {
-                setState(new OWInteger((String)(String)pair.getValue()).intValue(), proxy_op, b);
+                setState(new OWInteger((String)pair.getValue()).intValue(), proxy_op, b);
                 return true;
             } else
             {

@@ -210,7 +210,7 @@ public class ViewNode extends ViewEntity implements IOWBean, Serializable {
         if (propertyValue.getAttributeName().equals("XPosition"))
         {
         	if (propertyValue.getValue() instanceof String) 
-        		this.setXPosition ((new OWInteger((String) (String) propertyValue.getValue())).intValue());
+        		this.setXPosition ((new OWInteger((String) propertyValue.getValue())).intValue());
         	else
         		this.setXPosition(((Integer)propertyValue.getValue()).intValue());
             return true;
@@ -221,7 +221,7 @@ public class ViewNode extends ViewEntity implements IOWBean, Serializable {
         if (propertyValue.getAttributeName().equals("YPosition"))
         {
         	if (propertyValue.getValue() instanceof String) 
-        		this.setYPosition ((new OWInteger((String) (String) propertyValue.getValue())).intValue());
+        		this.setYPosition ((new OWInteger((String) propertyValue.getValue())).intValue());
         	else
         		this.setYPosition(((Integer)propertyValue.getValue()).intValue());
             return true;
@@ -249,7 +249,7 @@ public class ViewNode extends ViewEntity implements IOWBean, Serializable {
 			if(propertyValue.getAttributeName().equals("XPosition"))
 			{
 				if(propertyValue.getValue() instanceof String)
-					setXPosition((new OWInteger((String)(String)propertyValue.getValue())).intValue(), fireEvent, markerInstance);
+					setXPosition((new OWInteger((String)propertyValue.getValue())).intValue(), fireEvent, markerInstance);
 				else
 					setXPosition(((Integer)propertyValue.getValue()).intValue(), fireEvent, markerInstance);
 				return true;
@@ -257,7 +257,7 @@ public class ViewNode extends ViewEntity implements IOWBean, Serializable {
 			if(propertyValue.getAttributeName().equals("YPosition"))
 			{
 				if(propertyValue.getValue() instanceof String)
-					setYPosition((new OWInteger((String)(String)propertyValue.getValue())).intValue(), fireEvent, markerInstance);
+					setYPosition((new OWInteger((String)propertyValue.getValue())).intValue(), fireEvent, markerInstance);
 				else
 					setYPosition(((Integer)propertyValue.getValue()).intValue(), fireEvent, markerInstance);
 				return true;

@@ -268,7 +268,7 @@ public class EquipmentAuthenticationNP extends OWNPBean implements IOWNPBean, Se
                         throws OWMutatorException {
     if (property.getAttributeName().equals("DesignatorForEMS")) {
       if (property.getValue() instanceof String) {
-        setDesignatorForEMS(new OWBoolean((String)(String)property.getValue()).booleanValue());
+        setDesignatorForEMS(new OWBoolean((String)property.getValue()).booleanValue());
       } else {
         setDesignatorForEMS(((Boolean)property.getValue()));
       }

@@ -647,14 +647,14 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     if (aPropertyValue.getAttributeName().equals("ButtonTextNum")) {
       // Numeric attributes accept either a String, parsed through OWInteger, or a boxed Integer.
       if (aPropertyValue.getValue() instanceof String)
-        setButtonTextNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setButtonTextNum((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setButtonTextNum(((Integer)aPropertyValue.getValue()).intValue());
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("ButtonType")) {
       if (aPropertyValue.getValue() instanceof String)
-        setButtonType((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setButtonType((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setButtonType(((Integer)aPropertyValue.getValue()).intValue());
       return true;
@@ -668,14 +668,14 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     }
     if (aPropertyValue.getAttributeName().equals("FormType")) {
       if (aPropertyValue.getValue() instanceof String)
-        setFormType((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setFormType((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setFormType(((Integer)aPropertyValue.getValue()).intValue());
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("HotKeyNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setHotKeyNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setHotKeyNum((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setHotKeyNum(((Integer)aPropertyValue.getValue()).intValue());
       return true;
@@ -697,14 +697,14 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     if (aPropertyValue.getAttributeName().equals("MultiSelect")) {
       // Boolean attributes accept either a String, parsed through OWBoolean, or a boxed Boolean.
       if (aPropertyValue.getValue() instanceof String)
-        setMultiSelect((new OWBoolean((String)(String)aPropertyValue.getValue()).booleanValue()));
+        setMultiSelect((new OWBoolean((String)aPropertyValue.getValue()).booleanValue()));
       else
         setMultiSelect(((Boolean)aPropertyValue.getValue()).booleanValue());
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("Order")) {
       if (aPropertyValue.getValue() instanceof String)
-        setOrder((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setOrder((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setOrder(((Integer)aPropertyValue.getValue()).intValue());
       return true;
@@ -718,21 +718,21 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     }
     if (aPropertyValue.getAttributeName().equals("SelectionRequired")) {
       if (aPropertyValue.getValue() instanceof String)
-        setSelectionRequired((new OWBoolean((String)(String)aPropertyValue.getValue()).booleanValue()));
+        setSelectionRequired((new OWBoolean((String)aPropertyValue.getValue()).booleanValue()));
       else
         setSelectionRequired(((Boolean)aPropertyValue.getValue()).booleanValue());
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("TitleNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setTitleNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setTitleNum((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setTitleNum(((Integer)aPropertyValue.getValue()).intValue());
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("ToolTipNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setToolTipNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()));
+        setToolTipNum((new OWInteger((String)aPropertyValue.getValue()).intValue()));
       else
         setToolTipNum(((Integer)aPropertyValue.getValue()).intValue());
       return true;
@@ -764,14 +764,14 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     }
     if (aPropertyValue.getAttributeName().equals("ButtonTextNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setButtonTextNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setButtonTextNum((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setButtonTextNum(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("ButtonType")) {
       if (aPropertyValue.getValue() instanceof String)
-        setButtonType((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setButtonType((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setButtonType(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;
@@ -782,14 +782,14 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     }
     if (aPropertyValue.getAttributeName().equals("FormType")) {
       if (aPropertyValue.getValue() instanceof String)
-        setFormType((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setFormType((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setFormType(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("HotKeyNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setHotKeyNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setHotKeyNum((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setHotKeyNum(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;
@@ -804,14 +804,14 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     }
     if (aPropertyValue.getAttributeName().equals("MultiSelect")) {
       if (aPropertyValue.getValue() instanceof String)
-        setMultiSelect((new OWBoolean((String)(String)aPropertyValue.getValue()).booleanValue()), newObj, caller);
+        setMultiSelect((new OWBoolean((String)aPropertyValue.getValue()).booleanValue()), newObj, caller);
       else
         setMultiSelect(((Boolean)aPropertyValue.getValue()).booleanValue(), newObj, caller);
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("Order")) {
       if (aPropertyValue.getValue() instanceof String)
-        setOrder((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setOrder((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setOrder(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;
@@ -822,21 +822,21 @@ public class RCCommandHandlerData extends SSEntity implements IOWBean, Serializa
     }
     if (aPropertyValue.getAttributeName().equals("SelectionRequired")) {
       if (aPropertyValue.getValue() instanceof String)
-        setSelectionRequired((new OWBoolean((String)(String)aPropertyValue.getValue()).booleanValue()), newObj, caller);
+        setSelectionRequired((new OWBoolean((String)aPropertyValue.getValue()).booleanValue()), newObj, caller);
       else
         setSelectionRequired(((Boolean)aPropertyValue.getValue()).booleanValue(), newObj, caller);
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("TitleNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setTitleNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setTitleNum((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setTitleNum(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;
     }
     if (aPropertyValue.getAttributeName().equals("ToolTipNum")) {
       if (aPropertyValue.getValue() instanceof String)
-        setToolTipNum((new OWInteger((String)(String)aPropertyValue.getValue()).intValue()), newObj, caller);
+        setToolTipNum((new OWInteger((String)aPropertyValue.getValue()).intValue()), newObj, caller);
       else
         setToolTipNum(((Integer)aPropertyValue.getValue()).intValue(), newObj, caller);
       return true;

@@ -515,7 +515,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
             // Integer throws a NullPointerException when it is unboxed for the setter. Any other
             // type throws a ClassCastException.
             if (avp.getValue() instanceof String)
-                this.setButtonTextNum(new OWInteger((String) (String) avp.getValue()).intValue());
+                this.setButtonTextNum(new OWInteger((String) avp.getValue()).intValue());
             else
                 this.setButtonTextNum((Integer) avp.getValue());
             return true;
@@ -523,7 +523,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
         else if (avp.getAttributeName().equals("ButtonType"))
         {
             if (avp.getValue() instanceof String)
-                this.setButtonType(new OWInteger((String) (String) avp.getValue()).intValue());
+                this.setButtonType(new OWInteger((String) avp.getValue()).intValue());
             else
                 this.setButtonType((Integer) avp.getValue());
             return true;
@@ -539,7 +539,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
         else if (avp.getAttributeName().equals("FormType"))
         {
             if (avp.getValue() instanceof String)
-                this.setFormType(new OWInteger((String) (String) avp.getValue()).intValue());
+                this.setFormType(new OWInteger((String) avp.getValue()).intValue());
             else
                 this.setFormType((Integer) avp.getValue());
             return true;
@@ -547,7 +547,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
         else if (avp.getAttributeName().equals("HotKeyNum"))
         {
             if (avp.getValue() instanceof String)
-                this.setHotKeyNum(new OWInteger((String) (String) avp.getValue()).intValue());
+                this.setHotKeyNum(new OWInteger((String) avp.getValue()).intValue());
             else
                 this.setHotKeyNum((Integer) avp.getValue());
             return true;
@@ -573,7 +573,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
             // Boolean attributes accept text, which is parsed through OWBoolean, or a Boolean. A
             // null Boolean throws a NullPointerException when it is unboxed.
             if (avp.getValue() instanceof String)
-                this.setMultiSelect(new OWBoolean((String) (String) avp.getValue()).booleanValue());
+                this.setMultiSelect(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 this.setMultiSelect((Boolean) avp.getValue());
             return true;
@@ -605,7 +605,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
         else if (avp.getAttributeName().equals("SelectionRequired"))
         {
             if (avp.getValue() instanceof String)
-                this.setSelectionRequired(new OWBoolean((String) (String) avp.getValue()).booleanValue());
+                this.setSelectionRequired(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 this.setSelectionRequired((Boolean) avp.getValue());
             return true;
@@ -613,7 +613,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
         else if (avp.getAttributeName().equals("TitleNum"))
         {
             if (avp.getValue() instanceof String)
-                this.setTitleNum(new OWInteger((String) (String) avp.getValue()).intValue());
+                this.setTitleNum(new OWInteger((String) avp.getValue()).intValue());
             else
                 this.setTitleNum((Integer) avp.getValue());
             return true;
@@ -621,7 +621,7 @@ public class RCDropInButtonDataNPC extends OWNPBean
         else if (avp.getAttributeName().equals("ToolTipNum"))
         {
             if (avp.getValue() instanceof String)
-                this.setToolTipNum(new OWInteger((String) (String) avp.getValue()).intValue());
+                this.setToolTipNum(new OWInteger((String) avp.getValue()).intValue());
             else
                 this.setToolTipNum((Integer) avp.getValue());
             return true;

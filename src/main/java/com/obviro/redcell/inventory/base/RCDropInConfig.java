@@ -301,7 +301,7 @@ public class RCDropInConfig extends SSEntity implements IOWBean, Serializable
       }
       else
       {
-        this.setConfigClassName( (java.lang.String) (java.lang.String) attrVal.getValue());
+        this.setConfigClassName( (java.lang.String) attrVal.getValue());
       }
 
       return true;
@@ -315,7 +315,7 @@ public class RCDropInConfig extends SSEntity implements IOWBean, Serializable
       }
       else
       {
-        this.setEntityName( (java.lang.String) (java.lang.String) attrVal.getValue());
+        this.setEntityName( (java.lang.String) attrVal.getValue());
       }
 
       return true;
@@ -327,7 +327,7 @@ public class RCDropInConfig extends SSEntity implements IOWBean, Serializable
       // null value throws NullPointerException and a non-Integer throws ClassCastException.
       if(attrVal.getValue() instanceof String)
       {
-        this.setPosition( new OWInteger( (String) (String) attrVal.getValue()).intValue());
+        this.setPosition( new OWInteger( (String) attrVal.getValue()).intValue());
       }
       else
       {

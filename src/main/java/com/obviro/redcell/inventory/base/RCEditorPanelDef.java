@@ -384,7 +384,7 @@ public class RCEditorPanelDef extends SSEntity implements IOWBean, Serializable
         if (attributeValuePair.getAttributeName().equals("PanelType"))
         {
             if ((attributeValuePair.getValue() instanceof String))
-                setPanelType(new OWInteger((String)(String)attributeValuePair.getValue()).intValue());
+                setPanelType(new OWInteger((String)attributeValuePair.getValue()).intValue());
             else
                 setPanelType(((Integer)attributeValuePair.getValue()).intValue());
             return true;
@@ -402,7 +402,7 @@ public class RCEditorPanelDef extends SSEntity implements IOWBean, Serializable
         if (attributeValuePair.getAttributeName().equals("Position"))
         {
             if ((attributeValuePair.getValue() instanceof String))
-                setPosition(new OWInteger((String)(String)attributeValuePair.getValue()).intValue());
+                setPosition(new OWInteger((String)attributeValuePair.getValue()).intValue());
             else
                 setPosition(((Integer)attributeValuePair.getValue()).intValue());
             return true;
@@ -450,7 +450,7 @@ public class RCEditorPanelDef extends SSEntity implements IOWBean, Serializable
         if (attributeValuePair.getAttributeName().equals("PanelType"))
         {
             if ((attributeValuePair.getValue() instanceof String))
-                setPanelType(new OWInteger((String)(String)attributeValuePair.getValue()).intValue(), trigger, marker);
+                setPanelType(new OWInteger((String)attributeValuePair.getValue()).intValue(), trigger, marker);
             else
                 setPanelType(((Integer)attributeValuePair.getValue()).intValue(), trigger, marker);
             return true;
@@ -465,7 +465,7 @@ public class RCEditorPanelDef extends SSEntity implements IOWBean, Serializable
         if (attributeValuePair.getAttributeName().equals("Position"))
         {
             if ((attributeValuePair.getValue() instanceof String))
-                setPosition(new OWInteger((String)(String)attributeValuePair.getValue()).intValue(), trigger, marker);
+                setPosition(new OWInteger((String)attributeValuePair.getValue()).intValue(), trigger, marker);
             else
                 setPosition(((Integer)attributeValuePair.getValue()).intValue(), trigger, marker);
             return true;

@@ -539,7 +539,7 @@ public abstract class RCManagerTableViewWithPreviewGENERIC extends OWFCParentPan
 		
 				Vector retVal = RCBeanProxyUtil.getProxysByOIDs(new OWSet(OWOID.class, Arrays.asList(owoids)));
 				if (retVal == null || retVal.size() <= 0) return null;
-				RCBeanProxy[] proxies = (RCBeanProxy[])(RCBeanProxy[])retVal.toArray(new RCBeanProxy[]{});	
+				RCBeanProxy[] proxies = (RCBeanProxy[])retVal.toArray(new RCBeanProxy[]{});	
 		
 				return proxies;
 			}catch (Exception e) {

@@ -170,7 +170,7 @@ public class RCCheckFilterNameParamSet extends OWEvent implements IOWEvent, Seri
             // String values are parsed through OWBoolean; otherwise the value must be a Boolean,
             // and a null fails when unboxed for setIsDup.
             if (avPair.getValue() instanceof String) {
-                setIsDup(new OWBoolean((String)(String)avPair.getValue()).booleanValue());
+                setIsDup(new OWBoolean((String)avPair.getValue()).booleanValue());
                 return true;
             } else {
                 setIsDup((Boolean)avPair.getValue());

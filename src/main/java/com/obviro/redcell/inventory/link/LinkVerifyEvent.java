@@ -165,7 +165,7 @@ public class LinkVerifyEvent extends OWEvent
 			setMessage((String)attr.getValue()); return true; }
 		if(attr.getAttributeName().equals("Success")) {
 			if(attr.getValue() instanceof String) {
-				setSuccess((new OWBoolean((String)(String)attr.getValue())).booleanValue()); return true; }
+				setSuccess((new OWBoolean((String)attr.getValue())).booleanValue()); return true; }
 			// A null Boolean here throws NullPointerException when unboxed for
 			// setSuccess(boolean).
 			setSuccess((Boolean)attr.getValue()); return true; }

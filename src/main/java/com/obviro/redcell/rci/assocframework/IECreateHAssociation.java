@@ -255,7 +255,7 @@ public boolean isCommitChanges()
 		{
 			if (pair.getValue() instanceof java.lang.String) 
 		  	{
-		  		setCommitChanges(new OWBoolean((String)(String)pair.getValue()).booleanValue() );
+		  		setCommitChanges(new OWBoolean((String)pair.getValue()).booleanValue() );
 		  	}
 		  	else
 		  	{

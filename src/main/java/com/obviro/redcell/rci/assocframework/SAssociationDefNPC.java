@@ -470,7 +470,7 @@ public class SAssociationDefNPC extends OWNPBean implements IOWNPBean, Serializa
 	        // Integer and unboxed, so a null value throws NullPointerException. An OWInteger value
 	        // throws ClassCastException, since Integer is final and cannot be its supertype.
 	        if(attr.getValue() instanceof String)
-	            setOID1Cardinality((new OWInteger((String)(String)attr.getValue())).intValue());
+	            setOID1Cardinality((new OWInteger((String)attr.getValue())).intValue());
 	        else
     	        setOID1Cardinality((Integer)attr.getValue());
 	        return true;
@@ -500,7 +500,7 @@ public class SAssociationDefNPC extends OWNPBean implements IOWNPBean, Serializa
 	    if(attr.getAttributeName().equals("OID2Cardinality"))
 	    {
 	        if(attr.getValue() instanceof String)
-	            setOID2Cardinality((new OWInteger((String)(String)attr.getValue())).intValue());
+	            setOID2Cardinality((new OWInteger((String)attr.getValue())).intValue());
 	        else
     	        setOID2Cardinality((Integer)attr.getValue());
 	        return true;

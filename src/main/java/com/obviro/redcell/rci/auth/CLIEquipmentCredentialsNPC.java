@@ -316,7 +316,7 @@ public class CLIEquipmentCredentialsNPC extends EquipmentCredentialsNPC implemen
             // unboxed. A null value therefore throws NullPointerException instead of being stored.
             if(_attributeValuePair.getValue() instanceof String)
             {
-                setProtocolType(new OWInteger((String)(String)_attributeValuePair.getValue()).intValue());
+                setProtocolType(new OWInteger((String)_attributeValuePair.getValue()).intValue());
                 return true;
             } else
             {

@@ -218,7 +218,7 @@ public class EntityStateNPC extends com.obviro.runtime.OWNPBean implements com.o
             // A String value for State is parsed through the OWInteger constructor. Any other
             // value must be an Integer, and a null value throws NullPointerException on unboxing.
             if (pat.getValue() instanceof String)
-                setState(new com.obviro.runtime.OWInteger((String) (String) pat.getValue()).intValue());
+                setState(new com.obviro.runtime.OWInteger((String) pat.getValue()).intValue());
             else
                 setState((Integer) pat.getValue());
             return true;

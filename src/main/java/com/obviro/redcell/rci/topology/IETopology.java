@@ -328,7 +328,7 @@ public class IETopology extends OWEvent implements IOWEvent, Serializable {
                     // A String value goes through the OWInteger constructor and is stored as its
                     // intValue(). Any other value must be an Integer, and null throws
                     // NullPointerException.
-                    setRequestAction(new OWInteger((String)(String)attribValPair.getValue()).intValue());
+                    setRequestAction(new OWInteger((String)attribValPair.getValue()).intValue());
                     return true;
                 }
                 setRequestAction(((Integer)attribValPair.getValue()).intValue());

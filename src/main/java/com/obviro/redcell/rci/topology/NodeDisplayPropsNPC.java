@@ -173,14 +173,14 @@ public class NodeDisplayPropsNPC extends EntityDisplayPropsNPC implements
 		}		
 		if (data.getAttributeName().equals("Outline")) {
 			if (data.getValue() instanceof String) {
-				setOutline((new OWBoolean((String) (String) data.getValue())).booleanValue());
+				setOutline((new OWBoolean((String) data.getValue())).booleanValue());
 			} else 
 				setOutline((Boolean)data.getValue());
 			return true;
 		}		
 		if (data.getAttributeName().equals("OutlineFillColor")) {
 			if (data.getValue() instanceof String) {
-				setOutlineFillColor((new OWInteger((String) (String) data.getValue())).intValue());
+				setOutlineFillColor((new OWInteger((String) data.getValue())).intValue());
 			} else 
 				setOutlineFillColor((Integer)data.getValue());
 			

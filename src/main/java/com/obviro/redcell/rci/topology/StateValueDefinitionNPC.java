@@ -183,7 +183,7 @@ public class StateValueDefinitionNPC
             // Integer, and null fails when unboxed.
             if(pair.getValue() instanceof String)
             {
-                OWInteger priority = new OWInteger((String)(String)pair.getValue());
+                OWInteger priority = new OWInteger((String)pair.getValue());
                 setAggregationPriority(priority.intValue());
                 return true;
             } else

@@ -307,7 +307,7 @@ public class RCFilterQueryParamSet
         setEntityType((String)newValue.getValue());
     } else if (newValue.getAttributeName().equals("IgnoreQuery")) {
       if ((newValue.getValue() instanceof String)) {
-        setIgnoreQuery(new OWBoolean((String)(String)newValue.getValue()).booleanValue());
+        setIgnoreQuery(new OWBoolean((String)newValue.getValue()).booleanValue());
       } else
         setIgnoreQuery(((Boolean)newValue.getValue()).booleanValue());
     } else if (newValue.getAttributeName().equals("FilterData")) {

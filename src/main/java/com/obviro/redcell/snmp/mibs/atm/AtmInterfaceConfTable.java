@@ -917,7 +917,7 @@ public class AtmInterfaceConfTable extends OWEZNPBean implements IOWNPBean, Seri
 			{
 				// The value is cast without a type check. A null value reaches setTableData, which
 				// substitutes an empty vector.
-				setTableData((OWBaseVector) (OWBaseVector) attribValuePair.getValue());
+				setTableData((OWBaseVector) attribValuePair.getValue());
 				return true;
 			}
 		}

@@ -220,7 +220,7 @@ public class Dot1dBase extends OWEZNPBean implements IOWNPBean, Serializable
             // so a null value throws NullPointerException.
             if(pair.getValue() instanceof String)
             {
-                setDot1dBaseNumPorts((new OWInteger((String)(String)pair.getValue())).intValue());
+                setDot1dBaseNumPorts((new OWInteger((String)pair.getValue())).intValue());
                 return(true);
             } else
             {
@@ -232,7 +232,7 @@ public class Dot1dBase extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(pair.getValue() instanceof String)
             {
-                setDot1dBaseType((new OWInteger((String)(String)pair.getValue())).intValue());
+                setDot1dBaseType((new OWInteger((String)pair.getValue())).intValue());
                 return(true);
             } else
             {

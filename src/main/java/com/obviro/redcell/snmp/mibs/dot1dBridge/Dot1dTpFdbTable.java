@@ -328,7 +328,7 @@ public class Dot1dTpFdbTable extends OWEZNPBean implements com.obviro.runtime.IO
 			// Port and Status may arrive as decimal text, for example "3" becomes 3, or as an
 			// Integer that is unboxed.
 			if (attr.getValue() instanceof String) {
-				setDot1dTpFdbPort(new OWInteger((String) (String) attr.getValue()).intValue());
+				setDot1dTpFdbPort(new OWInteger((String) attr.getValue()).intValue());
 			} else {
 				setDot1dTpFdbPort(((Integer) attr.getValue()));
 			}
@@ -336,7 +336,7 @@ public class Dot1dTpFdbTable extends OWEZNPBean implements com.obviro.runtime.IO
 		}
 		if (attr.getAttributeName().equals("Dot1dTpFdbStatus")) {
 			if (attr.getValue() instanceof String) {
-				setDot1dTpFdbStatus(new OWInteger((String) (String) attr.getValue()).intValue());
+				setDot1dTpFdbStatus(new OWInteger((String) attr.getValue()).intValue());
 			} else {
 				setDot1dTpFdbStatus(((Integer) attr.getValue()));
 			}

@@ -305,7 +305,7 @@ public class Dot1dTpPortOverflowTable extends OWEZNPBean
         {
             if((attribValuePair.getValue() instanceof String))
             {
-                setDot1dTpPortInOverflowDiscards(new OWLong((String)(String)attribValuePair.getValue()).longValue());
+                setDot1dTpPortInOverflowDiscards(new OWLong((String)attribValuePair.getValue()).longValue());
                 return true;
             } else
             {
@@ -317,7 +317,7 @@ public class Dot1dTpPortOverflowTable extends OWEZNPBean
         {
             if((attribValuePair.getValue() instanceof String))
             {
-                setDot1dTpPortInOverflowFrames(new OWLong((String)(String)attribValuePair.getValue()).longValue());
+                setDot1dTpPortInOverflowFrames(new OWLong((String)attribValuePair.getValue()).longValue());
                 return true;
             } else
             {
@@ -329,7 +329,7 @@ public class Dot1dTpPortOverflowTable extends OWEZNPBean
         {
             if((attribValuePair.getValue() instanceof String))
             {
-                setDot1dTpPortOutOverflowFrames(new OWLong((String)(String)attribValuePair.getValue()).longValue());
+                setDot1dTpPortOutOverflowFrames(new OWLong((String)attribValuePair.getValue()).longValue());
                 return true;
             } else
             {

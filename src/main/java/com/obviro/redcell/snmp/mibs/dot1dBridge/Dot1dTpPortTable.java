@@ -360,7 +360,7 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 	public boolean storeProperty(OWAttributeValuePair avp) throws OWMutatorException {
 		if(avp.getAttributeName().equals("Dot1dTpPort")) {
 			if(avp.getValue() instanceof String) {
-				this.setDot1dTpPort(new OWInteger((String)(String)avp.getValue()).intValue());
+				this.setDot1dTpPort(new OWInteger((String)avp.getValue()).intValue());
 				return true;
 			}
 			else {
@@ -370,7 +370,7 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 		}
 		if(avp.getAttributeName().equals("Dot1dTpPortInDiscards")) {
 			if(avp.getValue() instanceof String) {
-				this.setDot1dTpPortInDiscards(new OWLong((String)(String)avp.getValue()).longValue());
+				this.setDot1dTpPortInDiscards(new OWLong((String)avp.getValue()).longValue());
 				return true;
 			}
 			else {
@@ -380,7 +380,7 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 		}
 		if(avp.getAttributeName().equals("Dot1dTpPortInFrames")) {
 			if(avp.getValue() instanceof String) {
-				this.setDot1dTpPortInFrames(new OWLong((String)(String)avp.getValue()).longValue());
+				this.setDot1dTpPortInFrames(new OWLong((String)avp.getValue()).longValue());
 				return true;
 			}
 			else {
@@ -390,7 +390,7 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 		}
 		if(avp.getAttributeName().equals("Dot1dTpPortMaxInfo")) {
 			if(avp.getValue() instanceof String) {
-				this.setDot1dTpPortMaxInfo(new OWInteger((String)(String)avp.getValue()).intValue());
+				this.setDot1dTpPortMaxInfo(new OWInteger((String)avp.getValue()).intValue());
 				return true;
 			}
 			else {
@@ -400,7 +400,7 @@ public class Dot1dTpPortTable extends OWEZNPBean implements IOWNPBean, Serializa
 		}
 		if(avp.getAttributeName().equals("Dot1dTpPortOutFrames")) {
 			if(avp.getValue() instanceof String) {
-				this.setDot1dTpPortOutFrames(new OWLong((String)(String)avp.getValue()).longValue());
+				this.setDot1dTpPortOutFrames(new OWLong((String)avp.getValue()).longValue());
 				return true;
 			}
 			else {

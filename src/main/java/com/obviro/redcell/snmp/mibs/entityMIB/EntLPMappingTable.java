@@ -205,7 +205,7 @@ public class EntLPMappingTable extends OWEZNPBean
       // String values are parsed through OWInteger. Any other non-Integer value throws
       // ClassCastException.
       if ((attrib.getValue() instanceof String)) {
-        this.setEntLPPhysicalIndex(new OWInteger((String)(String)attrib.getValue()).intValue());
+        this.setEntLPPhysicalIndex(new OWInteger((String)attrib.getValue()).intValue());
         return true;
       }
 

@@ -382,7 +382,7 @@ public class IfRcvAddressTable extends oware.ezmediation.OWEZNPBean
            if (oavp.getValue() instanceof String)
            {
                setIfRcvAddressStatus(
-                   new com.obviro.runtime.OWInteger((String)(String)oavp.getValue()).intValue());
+                   new com.obviro.runtime.OWInteger((String)oavp.getValue()).intValue());
            }
            else
            {
@@ -395,7 +395,7 @@ public class IfRcvAddressTable extends oware.ezmediation.OWEZNPBean
             if (oavp.getValue() instanceof String)
             {
 
-                setIfRcvAddressType(((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)(String)oavp.getValue())).intValue());
+                setIfRcvAddressType(((com.obviro.runtime.OWInteger)new com.obviro.runtime.OWInteger((String)oavp.getValue())).intValue());
             }
             else
             {

@@ -496,7 +496,7 @@ public class IfTestTable extends OWEZNPBean
     {
       if ((attribValuePair.getValue() instanceof String))
       {
-        setIfTestId(new OWInteger((String)(String)attribValuePair.getValue()).intValue());
+        setIfTestId(new OWInteger((String)attribValuePair.getValue()).intValue());
 
         return true;
       }
@@ -524,7 +524,7 @@ public class IfTestTable extends OWEZNPBean
     {
       if ((attribValuePair.getValue() instanceof String))
       {
-        setIfTestResult(new OWInteger((String)(String)attribValuePair.getValue()).intValue());
+        setIfTestResult(new OWInteger((String)attribValuePair.getValue()).intValue());
 
         return true;
       }
@@ -538,7 +538,7 @@ public class IfTestTable extends OWEZNPBean
     {
       if ((attribValuePair.getValue() instanceof String))
       {
-        setIfTestStatus(new OWInteger((String)(String)attribValuePair.getValue()).intValue());
+        setIfTestStatus(new OWInteger((String)attribValuePair.getValue()).intValue());
 
         return true;
       }

@@ -779,7 +779,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
             // Any other value type throws ClassCastException from the cast below.
             if(pair.getValue() instanceof String)
             {
-                setIpForwardAge((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardAge((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardAge(((Integer)pair.getValue()).intValue());
@@ -801,7 +801,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardIfIndex((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardIfIndex((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardIfIndex(((Integer)pair.getValue()).intValue());
@@ -831,7 +831,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric1((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardMetric1((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardMetric1(((Integer)pair.getValue()).intValue());
@@ -841,7 +841,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric2((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardMetric2((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardMetric2(((Integer)pair.getValue()).intValue());
@@ -851,7 +851,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric3((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardMetric3((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardMetric3(((Integer)pair.getValue()).intValue());
@@ -861,7 +861,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric4((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardMetric4((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardMetric4(((Integer)pair.getValue()).intValue());
@@ -871,7 +871,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardMetric5((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardMetric5((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardMetric5(((Integer)pair.getValue()).intValue());
@@ -891,7 +891,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardNextHopAS((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardNextHopAS((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardNextHopAS(((Integer)pair.getValue()).intValue());
@@ -901,7 +901,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardPolicy((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardPolicy((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardPolicy(((Integer)pair.getValue()).intValue());
@@ -911,7 +911,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardProto((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardProto((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardProto(((Integer)pair.getValue()).intValue());
@@ -921,7 +921,7 @@ public class IpForwardTable extends OWEZNPBean implements IOWNPBean, Serializabl
         {
             if(pair.getValue() instanceof String)
             {
-                setIpForwardType((new OWInteger((String)(String)pair.getValue())).intValue());
+                setIpForwardType((new OWInteger((String)pair.getValue())).intValue());
                 return true;
             }
             setIpForwardType(((Integer)pair.getValue()).intValue());

@@ -244,7 +244,7 @@ public class OSPFGeneralGroup extends OWEZNPBean implements IOWNPBean, Serializa
 			// through the validating setter.
 			if(avp.getValue() instanceof String)
 			{
-				OWInteger intObj = new OWInteger((String)(String)avp.getValue());
+				OWInteger intObj = new OWInteger((String)avp.getValue());
 				setOspfAdminStat(intObj.intValue());
 				return true;
 			}
@@ -266,7 +266,7 @@ public class OSPFGeneralGroup extends OWEZNPBean implements IOWNPBean, Serializa
 		{
 			if(avp.getValue() instanceof String)
 			{
-				OWInteger intObj = new OWInteger((String)(String)avp.getValue());
+				OWInteger intObj = new OWInteger((String)avp.getValue());
 				setOspfVersionNumber(intObj.intValue());
 				return true;
 			}

@@ -536,7 +536,7 @@ public class OspfAreaRangeTable extends OWEZNPBean implements IOWNPBean, Seriali
     }
     if (pair.getAttributeName().equals("OspfAreaRangeEffect")) {
       if (pair.getValue() instanceof String) {
-        setOspfAreaRangeEffect(new OWInteger((String) (String) (pair.getValue())).intValue());
+        setOspfAreaRangeEffect(new OWInteger((String) (pair.getValue())).intValue());
         return true;
       } else {
         setOspfAreaRangeEffect(((Integer) pair.getValue()).intValue());
@@ -563,7 +563,7 @@ public class OspfAreaRangeTable extends OWEZNPBean implements IOWNPBean, Seriali
     }
     if (pair.getAttributeName().equals("OspfAreaRangeStatus")) {
       if (pair.getValue() instanceof String) {
-        setOspfAreaRangeStatus(new OWInteger((String) (String) (pair.getValue())).intValue());
+        setOspfAreaRangeStatus(new OWInteger((String) (pair.getValue())).intValue());
         return true;
       } else {
         setOspfAreaRangeStatus(((Integer) pair.getValue()).intValue());

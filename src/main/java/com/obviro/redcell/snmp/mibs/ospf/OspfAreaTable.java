@@ -801,7 +801,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAreaBdrRtrCount(new OWLong(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                             longValue());
                 return true;
             }
@@ -832,7 +832,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAreaLsaCksumSum(new OWInteger(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                             intValue());
                 return true;
             }
@@ -847,7 +847,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAreaLsaCount(new OWLong(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                          longValue());
                 return true;
             }
@@ -862,7 +862,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAreaStatus(new OWInteger(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                        intValue());
                 return true;
             }
@@ -877,7 +877,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAreaSummary(new OWInteger(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                         intValue());
                 return true;
             }
@@ -892,7 +892,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAsBdrRtrCount(new OWLong(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                           longValue());
                 return true;
             }
@@ -907,7 +907,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfAuthType(new OWInteger(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                      intValue());
                 return true;
             }
@@ -922,7 +922,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfImportAsExtern(new OWInteger(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                            intValue());
                 return true;
             }
@@ -937,7 +937,7 @@ public class OspfAreaTable
             if (ownvp.getValue() instanceof String)
             {
                 this.setOspfSpfRuns(new OWLong(
-                    (String) (String) ownvp.getValue()).
+                    (String) ownvp.getValue()).
                                     longValue());
                 return true;
             }

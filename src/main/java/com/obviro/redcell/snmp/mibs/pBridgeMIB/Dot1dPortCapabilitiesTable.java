@@ -202,7 +202,7 @@ public class Dot1dPortCapabilitiesTable extends OWEZNPBean implements IOWNPBean,
       // OWString values are unwrapped to their Java String. Any other type that is not a String
       // fails the cast with ClassCastException.
       if ((attrValPair.getValue() instanceof OWString)) {
-        setDot1dPortCapabilities((String)(String)((OWString)attrValPair.getValue()).getJavaWrapperType());
+        setDot1dPortCapabilities((String)((OWString)attrValPair.getValue()).getJavaWrapperType());
         return true;
       }
 

@@ -300,7 +300,7 @@ public class Dot1dPortGarpTable extends OWEZNPBean implements IOWNPBean, Seriali
       // String values are parsed through OWInteger and then passed through the setter, so the
       // range check applies to them too. Other types that are not Integer fail the cast.
       if (attrValPair.getValue() instanceof String) {
-        setDot1dPortGarpJoinTime(new OWInteger((String)(String)attrValPair.getValue()).intValue());
+        setDot1dPortGarpJoinTime(new OWInteger((String)attrValPair.getValue()).intValue());
         return true;
       }
 
@@ -309,7 +309,7 @@ public class Dot1dPortGarpTable extends OWEZNPBean implements IOWNPBean, Seriali
     }if (attrValPair.getAttributeName().equals("Dot1dPortGarpLeaveAllTime")) {
       // Same String-or-Integer handling as the join time, with the same range check.
       if (attrValPair.getValue() instanceof String) {
-        setDot1dPortGarpLeaveAllTime(new OWInteger((String)(String)attrValPair.getValue()).intValue());
+        setDot1dPortGarpLeaveAllTime(new OWInteger((String)attrValPair.getValue()).intValue());
         return true;
       }
 
@@ -318,7 +318,7 @@ public class Dot1dPortGarpTable extends OWEZNPBean implements IOWNPBean, Seriali
     }if (attrValPair.getAttributeName().equals("Dot1dPortGarpLeaveTime")) {
       // Same String-or-Integer handling as the join time, with the same range check.
       if (attrValPair.getValue() instanceof String) {
-        setDot1dPortGarpLeaveTime(new OWInteger((String)(String)attrValPair.getValue()).intValue());
+        setDot1dPortGarpLeaveTime(new OWInteger((String)attrValPair.getValue()).intValue());
         return true;
       }
 

@@ -354,7 +354,7 @@ public  class  Dot1qStaticMulticastTable extends OWEZNPBean implements IOWNPBean
 			// An integer attribute may arrive as text, which OWInteger parses, or as an Integer,
 			// which is unboxed. Either way the value still passes through the setter's validation.
 			if(attributeValuePair.getValue() instanceof String) {
-				setDot1qStaticMulticastReceivePort(new com.obviro.runtime.OWInteger((String)(String)attributeValuePair.getValue()).intValue());
+				setDot1qStaticMulticastReceivePort(new com.obviro.runtime.OWInteger((String)attributeValuePair.getValue()).intValue());
 				return true;
 			} else {
 				setDot1qStaticMulticastReceivePort((Integer)attributeValuePair.getValue());
@@ -373,7 +373,7 @@ public  class  Dot1qStaticMulticastTable extends OWEZNPBean implements IOWNPBean
 
 		if(attributeValuePair.getAttributeName().equals("Dot1qStaticMulticastStatus")) {
 			if(attributeValuePair.getValue() instanceof String) {
-				setDot1qStaticMulticastStatus(new com.obviro.runtime.OWInteger((String)(String)attributeValuePair.getValue()).intValue());
+				setDot1qStaticMulticastStatus(new com.obviro.runtime.OWInteger((String)attributeValuePair.getValue()).intValue());
 				return true;
 			} else {
 				setDot1qStaticMulticastStatus((Integer)attributeValuePair.getValue());

@@ -336,7 +336,7 @@ public class Dot1qTpFdbTable extends OWEZNPBean implements com.obviro.runtime.IO
 			// A String value is parsed through OWInteger before the range check; otherwise the
 			// value must already be an Integer.
 			if (pAttributeValuePair.getValue() instanceof String) {
-				setDot1qTpFdbPort((int) new com.obviro.runtime.OWInteger((String) (String) pAttributeValuePair.getValue()).intValue());
+				setDot1qTpFdbPort((int) new com.obviro.runtime.OWInteger((String) pAttributeValuePair.getValue()).intValue());
 				return true;
 			}
 			else {
@@ -347,7 +347,7 @@ public class Dot1qTpFdbTable extends OWEZNPBean implements com.obviro.runtime.IO
 
 		if (pAttributeValuePair.getAttributeName().equals("Dot1qTpFdbStatus")) {
 			if (pAttributeValuePair.getValue() instanceof String) {
-				setDot1qTpFdbStatus((int) new com.obviro.runtime.OWInteger((String) (String) pAttributeValuePair.getValue()).intValue());
+				setDot1qTpFdbStatus((int) new com.obviro.runtime.OWInteger((String) pAttributeValuePair.getValue()).intValue());
 				return true;
 			}
 			else {

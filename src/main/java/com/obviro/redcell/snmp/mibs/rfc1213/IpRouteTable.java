@@ -635,7 +635,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
             {
                 // Integer attributes accept either a String, parsed through OWInteger (for example
                 // "7" becomes 7), or an Integer. Any other value type throws ClassCastException.
-                setIpRouteAge((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteAge((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteAge(((Integer)attribValPair.getValue()).intValue());
@@ -657,7 +657,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteIfIndex((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteIfIndex((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteIfIndex(((Integer)attribValPair.getValue()).intValue());
@@ -687,7 +687,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteMetric1((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteMetric1((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteMetric1(((Integer)attribValPair.getValue()).intValue());
@@ -697,7 +697,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteMetric2((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteMetric2((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteMetric2(((Integer)attribValPair.getValue()).intValue());
@@ -707,7 +707,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteMetric3((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteMetric3((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteMetric3(((Integer)attribValPair.getValue()).intValue());
@@ -717,7 +717,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteMetric4((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteMetric4((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteMetric4(((Integer)attribValPair.getValue()).intValue());
@@ -727,7 +727,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteMetric5((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteMetric5((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteMetric5(((Integer)attribValPair.getValue()).intValue());
@@ -747,7 +747,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteProto((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteProto((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteProto(((Integer)attribValPair.getValue()).intValue());
@@ -757,7 +757,7 @@ public class IpRouteTable extends OWEZNPBean implements IOWNPBean, Serializable
         {
             if(attribValPair.getValue() instanceof String)
             {
-                setIpRouteType((new OWInteger((String)(String)attribValPair.getValue())).intValue());
+                setIpRouteType((new OWInteger((String)attribValPair.getValue())).intValue());
                 return true;
             }
             setIpRouteType(((Integer)attribValPair.getValue()).intValue());
