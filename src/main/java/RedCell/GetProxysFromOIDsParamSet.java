@@ -445,7 +445,7 @@ public boolean storeProperty(OWAttributeValuePair avPair ) {
   if ( avPair.getAttributeName().equals("RCClassName" ) ) {
      if ( avPair.getValue() instanceof OWString ) {
         // RCClassName accepts either an OWString, which is unwrapped, or a plain String.
-        setRCClassName((java.lang.String)((com.obviro.runtime.OWString)((com.obviro.runtime.OWString)avPair.getValue())).getJavaWrapperType());
+        setRCClassName((java.lang.String)((com.obviro.runtime.OWString)avPair.getValue()).getJavaWrapperType());
          return true;
      } else {
          setRCClassName((java.lang.String)avPair.getValue());
@@ -453,7 +453,7 @@ public boolean storeProperty(OWAttributeValuePair avPair ) {
      }
   } else     if ( avPair.getAttributeName().equals("RCDepth" ) ) {
      if ( avPair.getValue() instanceof String ) {
-        setRCDepth(new com.obviro.runtime.OWInteger((java.lang.String)((java.lang.String)avPair.getValue())).intValue());
+        setRCDepth(new com.obviro.runtime.OWInteger((java.lang.String)avPair.getValue()).intValue());
          return true;
      } else {
          setRCDepth((java.lang.Integer)avPair.getValue());
@@ -461,7 +461,7 @@ public boolean storeProperty(OWAttributeValuePair avPair ) {
      }
   } else     if ( avPair.getAttributeName().equals("RCGetObjectGroups" ) ) {
      if ( avPair.getValue() instanceof String ) {
-        setRCGetObjectGroups(new com.obviro.runtime.OWBoolean((java.lang.String)((java.lang.String)avPair.getValue())).booleanValue());
+        setRCGetObjectGroups(new com.obviro.runtime.OWBoolean((java.lang.String)avPair.getValue()).booleanValue());
          return true;
      } else {
          setRCGetObjectGroups((java.lang.Boolean)avPair.getValue());
@@ -469,7 +469,7 @@ public boolean storeProperty(OWAttributeValuePair avPair ) {
      }
   } else     if ( avPair.getAttributeName().equals("RCPermissions" ) ) {
      if ( avPair.getValue() instanceof String ) {
-        setRCPermissions(new com.obviro.runtime.OWBoolean((java.lang.String)((java.lang.String)avPair.getValue())).booleanValue());
+        setRCPermissions(new com.obviro.runtime.OWBoolean((java.lang.String)avPair.getValue()).booleanValue());
          return true;
      } else {
          setRCPermissions((java.lang.Boolean)avPair.getValue());

@@ -2510,7 +2510,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
       // java.lang.Boolean. An OWBoolean or other type fails the cast, and a null value reaches
       // booleanValue() and throws NullPointerException.
       if ((theProperty.getValue() instanceof String)) {
-        setDisplayedShowFullClassNames(new OWBoolean((String)((String)theProperty.getValue())).booleanValue());
+        setDisplayedShowFullClassNames(new OWBoolean((String)theProperty.getValue()).booleanValue());
         return true;
       }
       else {
@@ -2538,7 +2538,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
     }
     if (theProperty.getAttributeName().equals("PerDay")) {
       if ((theProperty.getValue() instanceof String)) {
-        setPerDay(new OWBoolean((String)((String)theProperty.getValue())).booleanValue());
+        setPerDay(new OWBoolean((String)theProperty.getValue()).booleanValue());
         return true;
       }
       else {
@@ -2548,7 +2548,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
     }
     if (theProperty.getAttributeName().equals("PerDevice")) {
       if ((theProperty.getValue() instanceof String)) {
-        setPerDevice(new OWBoolean((String)((String)theProperty.getValue())).booleanValue());
+        setPerDevice(new OWBoolean((String)theProperty.getValue()).booleanValue());
         return true;
       }
       else {
@@ -2586,7 +2586,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
     }
     if (theProperty.getAttributeName().equals("ShowFullClassNames")) {
       if ((theProperty.getValue() instanceof String)) {
-        setShowFullClassNames(new OWBoolean((String)((String)theProperty.getValue())).booleanValue());
+        setShowFullClassNames(new OWBoolean((String)theProperty.getValue()).booleanValue());
         return true;
       }
       else {
@@ -2754,7 +2754,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
       // Booleans still go through their internal setters so that a String value is converted. That
       // leaves the map holding a boolean rather than the raw text.
       if ((theProperty.getValue() instanceof String)) {
-        setDisplayedShowFullClassNames(new OWBoolean((String)((String)theProperty.getValue())).booleanValue(), isNew, bomUseOnlyMarker);
+        setDisplayedShowFullClassNames(new OWBoolean((String)theProperty.getValue()).booleanValue(), isNew, bomUseOnlyMarker);
         return true;
       }
       else {
@@ -2772,7 +2772,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
     }
     if (theProperty.getAttributeName().equals("PerDay")) {
       if ((theProperty.getValue() instanceof String)) {
-        setPerDay(new OWBoolean((String)((String)theProperty.getValue())).booleanValue(), isNew, bomUseOnlyMarker);
+        setPerDay(new OWBoolean((String)theProperty.getValue()).booleanValue(), isNew, bomUseOnlyMarker);
         return true;
       }
       else {
@@ -2782,7 +2782,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
     }
     if (theProperty.getAttributeName().equals("PerDevice")) {
       if ((theProperty.getValue() instanceof String)) {
-        setPerDevice(new OWBoolean((String)((String)theProperty.getValue())).booleanValue(), isNew, bomUseOnlyMarker);
+        setPerDevice(new OWBoolean((String)theProperty.getValue()).booleanValue(), isNew, bomUseOnlyMarker);
         return true;
       }
       else {
@@ -2805,7 +2805,7 @@ public class SystemSettings extends OWBean implements IOWBean, Serializable {
     }
     if (theProperty.getAttributeName().equals("ShowFullClassNames")) {
       if ((theProperty.getValue() instanceof String)) {
-        setShowFullClassNames(new OWBoolean((String)((String)theProperty.getValue())).booleanValue(), isNew, bomUseOnlyMarker);
+        setShowFullClassNames(new OWBoolean((String)theProperty.getValue()).booleanValue(), isNew, bomUseOnlyMarker);
         return true;
       }
       else {

@@ -543,7 +543,7 @@ public class AlarmState extends OWBean implements IOWBean, Serializable {
 			// HighestSeverity accepts either its string form, parsed through OWInteger, or an
 			// Integer. Any other value type fails with a ClassCastException.
 			if (avp.getValue() instanceof String) {
-				setHighestSeverity(((OWInteger) new OWInteger((String) ((String) avp.getValue()))).intValue());
+				setHighestSeverity(((OWInteger) new OWInteger((String) avp.getValue())).intValue());
 				return true;
 			}
 			setHighestSeverity(((Integer) avp.getValue()).intValue());
@@ -598,7 +598,7 @@ public class AlarmState extends OWBean implements IOWBean, Serializable {
 
 		if (avp.getAttributeName().equals("HighestSeverity")) {
 			if (avp.getValue() instanceof String) {
-				setHighestSeverity(((OWInteger) new OWInteger((String) ((String) avp.getValue()))).intValue(), hasChanged, ium);
+				setHighestSeverity(((OWInteger) new OWInteger((String) avp.getValue())).intValue(), hasChanged, ium);
 				return true;
 			}
 			setHighestSeverity(((Integer) avp.getValue()).intValue(), hasChanged, ium);

@@ -259,7 +259,7 @@ public class GenericMOUpdateRuleParamSet extends OWEvent implements IOWEvent, Se
 		}
 		OWAttributeValuePair an;
 		for (Iterator it = attribs.iterator(); it.hasNext();) {
-			an = (OWAttributeValuePair) ((OWAttributeValuePair) it.next());
+			an = (OWAttributeValuePair) it.next();
 			classAttribs.replaceValues(an.getAttributeName(), an.getNewValue(), an.getOldValue(), false, mkr);
 
 		}

@@ -76,7 +76,7 @@ public class SNMPAuthenticationDeleteNotificationEvent extends SNMPAuthenticatio
 		// the queue and topic channels of one partition apart.
 		qName = (get_OW_UseQueues() ? "Queue_": "Topic_") + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
 		eventChannel = null;
-		if ((eventChannel = (IOWEventChannel) ((IOWEventChannel) eventChannels.get(qName))) == null) {
+		if ((eventChannel = (IOWEventChannel) eventChannels.get(qName)) == null) {
 			if (get_OW_UseQueues()) {
 				eventChannel = new OWJMSQueueChannel();
 			}

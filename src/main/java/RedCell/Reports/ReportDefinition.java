@@ -620,7 +620,7 @@ public class ReportDefinition extends OWBean implements IOWBean, Serializable {
                   // PreDefined accepts text parsed by OWBoolean or a Boolean. A null value fails
                   // in the Boolean branch with NullPointerException.
                   if (property.getValue() instanceof String) {
-                        setPreDefined(new OWBoolean( (String) ( (String) property.getValue())).booleanValue());
+                        setPreDefined(new OWBoolean(  (String) property.getValue()).booleanValue());
                   } else {
                         setPreDefined(( (Boolean) property.getValue()).booleanValue());
                   }
@@ -673,7 +673,7 @@ public class ReportDefinition extends OWBean implements IOWBean, Serializable {
                   if (property.getValue() instanceof String) {
                         // Same String or Boolean handling as the public path, but through the
                         // carrier overload.
-                        setPreDefined(new OWBoolean( (String) ( (String) property.getValue())).booleanValue(), newInstance, carrier);
+                        setPreDefined(new OWBoolean(  (String) property.getValue()).booleanValue(), newInstance, carrier);
                   } else {
                         setPreDefined( ( (Boolean) property.getValue()).booleanValue(), newInstance, carrier);
                   }

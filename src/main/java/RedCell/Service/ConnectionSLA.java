@@ -231,7 +231,7 @@ public class ConnectionSLA extends SLA
         if(attr.getAttributeName().equals("Bandwidth"))
         {
             if(attr.getValue() instanceof String)
-                setBandwidth(new OWInteger((String)((String)attr.getValue())).intValue());
+                setBandwidth(new OWInteger((String)attr.getValue()).intValue());
             else
                 setBandwidth(((Integer)attr.getValue()).intValue());
             return true;
@@ -259,7 +259,7 @@ public class ConnectionSLA extends SLA
             // Goes through the internal setter, so no securityCheck runs, unlike
             // storeProperty(attr).
             if(attr.getValue() instanceof String)
-                setBandwidth(new OWInteger((String)((String)attr.getValue())).intValue(), flag, marker);
+                setBandwidth(new OWInteger((String)attr.getValue()).intValue(), flag, marker);
             else
                 setBandwidth(((Integer)attr.getValue()).intValue(), flag, marker);
             return true;

@@ -667,7 +667,7 @@ public class LoadSubscriberEvent extends OWEvent
 			if (av.getValue() instanceof String)
 			{
 				OWBoolean parsed =
-					new OWBoolean((String) ((String) av.getValue()));
+					new OWBoolean((String) av.getValue());
 				setRCPermissions(parsed.booleanValue());
 				return true;
 			} 
@@ -697,7 +697,7 @@ public class LoadSubscriberEvent extends OWEvent
 			if (av.getValue() instanceof String)
 			{
 				OWLong parsed =
-					new OWLong((String) ((String) av.getValue()));
+					new OWLong((String) av.getValue());
 				setRowsToFetch(parsed.longValue());
 				return true;
 			} 
@@ -759,7 +759,7 @@ public class LoadSubscriberEvent extends OWEvent
 			if (av.getValue() instanceof String)
 			{
 				OWLong parsed =
-					new OWLong((String) ((String) av.getValue()));
+					new OWLong((String) av.getValue());
 				setTotalRows(parsed.longValue());
 				return true;
 			} 

@@ -218,7 +218,7 @@ public boolean storeProperty(com.obviro.common.utility.OWAttributeValuePair pair
             // A String is parsed through OWFloat. Any other value must be a java.lang.Float, or
             // the cast fails; a null value throws NullPointerException on unboxing.
             if (pair.getValue() instanceof String) {
-                    setAvailability(((com.obviro.runtime.OWFloat) new com.obviro.runtime.OWFloat( (String) ((String) pair.getValue()))).floatValue());
+                    setAvailability(((com.obviro.runtime.OWFloat) new com.obviro.runtime.OWFloat( (String) pair.getValue())).floatValue());
                 return true;
             }
             setAvailability(((java.lang.Float) pair.getValue()).floatValue());
@@ -247,7 +247,7 @@ public boolean storeProperty(com.obviro.common.utility.OWAttributeValuePair pair
 
         if (pair.getAttributeName().equals("Period")) {
             if (pair.getValue() instanceof String) {
-                    setPeriod(((com.obviro.runtime.OWLong) new com.obviro.runtime.OWLong( (String) ((String) pair.getValue()))).longValue());
+                    setPeriod(((com.obviro.runtime.OWLong) new com.obviro.runtime.OWLong( (String) pair.getValue())).longValue());
                 return true;
             }
             setPeriod(((java.lang.Long) pair.getValue()).longValue());
@@ -267,7 +267,7 @@ public boolean storeProperty(com.obviro.common.utility.OWAttributeValuePair pair
         if (classAttribs == null) initUserAttribs();
  if (pair.getAttributeName().equals("Availability")) {
     if (pair.getValue() instanceof String) {
-            setAvailability(((com.obviro.runtime.OWFloat) new com.obviro.runtime.OWFloat( (String) ((String) pair.getValue()))).floatValue(), notifyOnChange, exec);
+            setAvailability(((com.obviro.runtime.OWFloat) new com.obviro.runtime.OWFloat( (String) pair.getValue())).floatValue(), notifyOnChange, exec);
     return true;
   }
        setAvailability(((java.lang.Float) pair.getValue()).floatValue(), notifyOnChange, exec);
@@ -288,7 +288,7 @@ public boolean storeProperty(com.obviro.common.utility.OWAttributeValuePair pair
 
  if (pair.getAttributeName().equals("Period")) {
     if (pair.getValue() instanceof String) {
-            setPeriod(((com.obviro.runtime.OWLong) new com.obviro.runtime.OWLong( (String) ((String) pair.getValue()))).longValue(), notifyOnChange, exec);
+            setPeriod(((com.obviro.runtime.OWLong) new com.obviro.runtime.OWLong( (String) pair.getValue())).longValue(), notifyOnChange, exec);
     return true;
   }
        setPeriod(((java.lang.Long) pair.getValue()).longValue(), notifyOnChange, exec);

@@ -504,7 +504,7 @@ public class SLANotificationEvent extends EntityNotificationEvent implements IOW
 		// on unboxing.
 		if ( av.getAttributeName().equals("Availability") ) {
 			if ( av.getValue() instanceof String ) {
-				OWFloat vv = new OWFloat((String)((String)av.getValue()));
+				OWFloat vv = new OWFloat((String)av.getValue());
 				setAvailability(vv.floatValue());
 				return true;
 			}
@@ -514,7 +514,7 @@ public class SLANotificationEvent extends EntityNotificationEvent implements IOW
 		}
 		if ( av.getAttributeName().equals("Availability_old") ) {
 			if ( av.getValue() instanceof String ) {
-				OWFloat vv = new OWFloat((String)((String)av.getValue()));
+				OWFloat vv = new OWFloat((String)av.getValue());
 				setAvailability_old(vv.floatValue());
 				return true;
 			}
@@ -588,7 +588,7 @@ public class SLANotificationEvent extends EntityNotificationEvent implements IOW
 		}
 		if ( av.getAttributeName().equals("Period") ) {
 			if ( av.getValue() instanceof String ) {
-				OWLong vv = new OWLong((String)((String)av.getValue()));
+				OWLong vv = new OWLong((String)av.getValue());
 				setPeriod(vv.longValue());
 				return true;
 			}
@@ -598,7 +598,7 @@ public class SLANotificationEvent extends EntityNotificationEvent implements IOW
 		}
 		if ( av.getAttributeName().equals("Period_old") ) {
 			if ( av.getValue() instanceof String ) {
-				OWLong vv = new OWLong((String)((String)av.getValue()));
+				OWLong vv = new OWLong((String)av.getValue());
 				setPeriod_old(vv.longValue());
 				return true;
 			}

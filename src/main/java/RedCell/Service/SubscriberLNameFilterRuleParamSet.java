@@ -132,7 +132,7 @@ public class SubscriberLNameFilterRuleParamSet extends OWEvent implements IOWEve
     // key.
     String OW_channelKey = ((get_OW_UseQueues()) ? "Queue_" : "Topic_") + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
     IOWEventChannel OW_retobject = null;
-    OW_retobject = (IOWEventChannel)((IOWEventChannel)eventChannels.get(OW_channelKey));
+    OW_retobject = (IOWEventChannel)eventChannels.get(OW_channelKey);
     if (OW_retobject == null) {
       if (get_OW_UseQueues()) OW_retobject = new OWJMSQueueChannel();
       else OW_retobject = new OWJMSChannel();

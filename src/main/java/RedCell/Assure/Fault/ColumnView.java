@@ -126,10 +126,10 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
         // Non-new instances report a missing value as "", while new instances return null. The
         // same rule holds for Name, Owner and Permission.
         if ((isNewInstance() != true &&
-            (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Comment"))).getNewValue() == null)))
+            (((OWAttributeValuePair)classAttribs.get("Comment")).getNewValue() == null)))
             return "";
         else
-            return (String)((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Comment"))).getNewValue();
+            return (String)((OWAttributeValuePair)classAttribs.get("Comment")).getNewValue();
 
 
     }
@@ -140,10 +140,10 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
         fetchIfNeedsData();
 
         if ((isNewInstance() != true &&
-            (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Name"))).getNewValue() == null)))
+            (((OWAttributeValuePair)classAttribs.get("Name")).getNewValue() == null)))
             return "";
         else
-            return (String)((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Name"))).getNewValue();
+            return (String)((OWAttributeValuePair)classAttribs.get("Name")).getNewValue();
 
 
     }
@@ -154,10 +154,10 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
         fetchIfNeedsData();
 
         if ((isNewInstance() != true &&
-            (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Owner"))).getNewValue() == null)))
+            (((OWAttributeValuePair)classAttribs.get("Owner")).getNewValue() == null)))
             return "";
         else
-            return (String)((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Owner"))).getNewValue();
+            return (String)((OWAttributeValuePair)classAttribs.get("Owner")).getNewValue();
 
 
     }
@@ -168,10 +168,10 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
         fetchIfNeedsData();
 
         if ((isNewInstance() != true &&
-            (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Permission"))).getNewValue() == null)))
+            (((OWAttributeValuePair)classAttribs.get("Permission")).getNewValue() == null)))
             return "";
         else
-            return (String)((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Permission"))).getNewValue();
+            return (String)((OWAttributeValuePair)classAttribs.get("Permission")).getNewValue();
 
 
     }
@@ -182,7 +182,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
 
         // Reading the Group set clears its changed flag. A getGroup call made after setGroup
         // therefore drops the change mark that setGroup set.
-        Object obj = ((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Group"))).getNewValue();
+        Object obj = ((OWAttributeValuePair)classAttribs.get("Group")).getNewValue();
 
         if (obj!=null)
            ((OWSet)obj).setHasChanged(false);
@@ -195,7 +195,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
     public OWVector getColumnList() {
       try {
         fetchIfNeedsData();
-        Object obj = ((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("ColumnList"))).getNewValue();
+        Object obj = ((OWAttributeValuePair)classAttribs.get("ColumnList")).getNewValue();
 
         if (obj==null) return null;
 
@@ -337,7 +337,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
                 changeSta, xsys);
     // A null Group is replaced with an empty String set, so after this setter the attribute is
     // non-null unless the class fails to load.
-    if (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Group"))).getNewValue() == null) {
+    if (((OWAttributeValuePair)classAttribs.get("Group")).getNewValue() == null) {
       try {
         classAttribs.replaceValue("Group", new OWSet(this.getClass().getClassLoader().loadClass("java.lang.String")),isNewInstance());
       } catch (ClassNotFoundException e) {
@@ -362,7 +362,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
                 throw holder.getException();
 
         classAttribs.replaceValue("Group", inVal, isNewInstance());
-    Object obj = ((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Group"))).getNewValue();
+    Object obj = ((OWAttributeValuePair)classAttribs.get("Group")).getNewValue();
     if (obj == null) {
       try {
         classAttribs.replaceValue("Group", new OWSet(this.getClass().getClassLoader().loadClass("java.lang.String")),isNewInstance());
@@ -389,7 +389,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
                 changeSta, xsys);
     // A null ColumnList is replaced with an empty AlarmWindowColumn vector. Container registration
     // below runs only when a non-null vector was passed in.
-    if (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("ColumnList"))).getNewValue() == null) {
+    if (((OWAttributeValuePair)classAttribs.get("ColumnList")).getNewValue() == null) {
         try {
           classAttribs.replaceValue("ColumnList", new OWVector(this.getClass().getClassLoader().loadClass("RedCell.Assure.Fault.AlarmWindowColumn")), isNewInstance());
         } catch (ClassNotFoundException e) {
@@ -417,7 +417,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
          throw holder.getException();
 
         classAttribs.replaceValue("ColumnList", inVal, isNewInstance());
-        if (((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("ColumnList"))).getNewValue() == null) {
+        if (((OWAttributeValuePair)classAttribs.get("ColumnList")).getNewValue() == null) {
           try {
             classAttribs.replaceValue("ColumnList", new OWVector(this.getClass().getClassLoader().loadClass("RedCell.Assure.Fault.AlarmWindowColumn")), isNewInstance());
           } catch (ClassNotFoundException e) {
@@ -591,7 +591,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
     public String getGroup(int i)
     {
         fetchIfNeedsData();
-        return (String)((OWSet)((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Group"))).getNewValue()).elementAt(i);
+        return (String)((OWSet)((OWAttributeValuePair)classAttribs.get("Group")).getNewValue()).elementAt(i);
 
     }
 
@@ -609,7 +609,7 @@ public class ColumnView extends OWBean implements IOWBean, Serializable {
 
        // Replacing a single element marks the Group set as changed. The ColumnList element setter
        // below does not set any change flag.
-       Object obj = ((OWAttributeValuePair)((OWAttributeValuePair)classAttribs.get("Group"))).getNewValue();
+       Object obj = ((OWAttributeValuePair)classAttribs.get("Group")).getNewValue();
        ((OWSet)obj).setElementAt(elem, i);
        ((OWSet)obj).setHasChanged(true);
 

@@ -256,7 +256,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setAtmInterfaceAddressType((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setAtmInterfaceAddressType((java.lang.String)((java.lang.String)property.getValue()));
+				this.setAtmInterfaceAddressType((java.lang.String)property.getValue());
 			}
 			return true;
 		}
@@ -264,7 +264,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setAtmInterfaceMyNeighborIPAddress((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setAtmInterfaceMyNeighborIPAddress((java.lang.String)((java.lang.String)property.getValue()));
+				this.setAtmInterfaceMyNeighborIPAddress((java.lang.String)property.getValue());
 			}
 			return true;
 		}
@@ -272,7 +272,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setAtmInterfaceMyNeighborIfName((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setAtmInterfaceMyNeighborIfName((java.lang.String)((java.lang.String)property.getValue()));
+				this.setAtmInterfaceMyNeighborIfName((java.lang.String)property.getValue());
 			}
 			return true;
 		}

@@ -329,7 +329,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setASPathSegment((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setASPathSegment((java.lang.String)((java.lang.String)property.getValue()));
+				this.setASPathSegment((java.lang.String)property.getValue());
 			}
 			return true;
 		}
@@ -337,7 +337,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setIPAddressPrefix((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setIPAddressPrefix((java.lang.String)((java.lang.String)property.getValue()));
+				this.setIPAddressPrefix((java.lang.String)property.getValue());
 			}
 			return true;
 		}
@@ -355,7 +355,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setNextHop((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setNextHop((java.lang.String)((java.lang.String)property.getValue()));
+				this.setNextHop((java.lang.String)property.getValue());
 			}
 			return true;
 		}
@@ -375,7 +375,7 @@ public com.obviro.runtime.OWBaseBeanInfo getBaseBeanInfo(){
 			if(property.getValue() instanceof com.obviro.runtime.OWString) {
 				this.setPeer((java.lang.String)((com.obviro.runtime.OWString)property.getValue()).getJavaWrapperType());
 			}else {
-				this.setPeer((java.lang.String)((java.lang.String)property.getValue()));
+				this.setPeer((java.lang.String)property.getValue());
 			}
 			return true;
 		}

@@ -215,7 +215,7 @@ public class DiscoveryAuthInfoNP extends com.obviro.runtime.OWNPBean implements 
     // or an Integer. A null value or any other type throws here.
     if (oldVP.getAttributeName().equals("Port")) {
       if (oldVP.getValue() instanceof String) {
-        this.setPort(new com.obviro.runtime.OWInteger((String)((String)oldVP.getValue())).intValue());
+        this.setPort(new com.obviro.runtime.OWInteger((String)oldVP.getValue()).intValue());
         return true;
       }
       this.setPort(((Integer)oldVP.getValue()).intValue());
@@ -223,7 +223,7 @@ public class DiscoveryAuthInfoNP extends com.obviro.runtime.OWNPBean implements 
     }
     if (oldVP.getAttributeName().equals("Retries")) {
       if (oldVP.getValue() instanceof String) {
-        this.setRetries(new com.obviro.runtime.OWInteger((String)((String)oldVP.getValue())).intValue());
+        this.setRetries(new com.obviro.runtime.OWInteger((String)oldVP.getValue()).intValue());
         return true;
       }
       this.setRetries(((Integer)oldVP.getValue()).intValue());
@@ -240,7 +240,7 @@ public class DiscoveryAuthInfoNP extends com.obviro.runtime.OWNPBean implements 
     }
     if (oldVP.getAttributeName().equals("Timeout")) {
       if (oldVP.getValue() instanceof String) {
-        this.setTimeout(new com.obviro.runtime.OWInteger((String)((String)oldVP.getValue())).intValue());
+        this.setTimeout(new com.obviro.runtime.OWInteger((String)oldVP.getValue()).intValue());
         return true;
       }
       this.setTimeout(((Integer)oldVP.getValue()).intValue());

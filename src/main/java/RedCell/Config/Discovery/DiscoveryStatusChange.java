@@ -427,7 +427,7 @@ public class DiscoveryStatusChange extends OWEvent implements IOWEvent, Serializ
         {
             if (in_AttributeValuePair.getValue() instanceof String)
             {
-                this.setAlive((new OWBoolean((String) ((String) in_AttributeValuePair.getValue()))).booleanValue());
+                this.setAlive((new OWBoolean((String) in_AttributeValuePair.getValue())).booleanValue());
             }
             else
             {
@@ -441,7 +441,7 @@ public class DiscoveryStatusChange extends OWEvent implements IOWEvent, Serializ
         {
             if (in_AttributeValuePair.getValue() instanceof String)
             {
-                this.setDataType((new OWInteger((String) ((String) in_AttributeValuePair.getValue()))).intValue());
+                this.setDataType((new OWInteger((String) in_AttributeValuePair.getValue())).intValue());
             }
             else
             {

@@ -279,7 +279,7 @@ public class EquipmentBGPPathAttributeNP extends OWNPBean implements IOWNPBean,
 		if (nextProperty.getAttributeName().equals("IPAddressPrefixLength")) {
           // textual values are parsed before being stored
           if (nextProperty.getValue() instanceof String) {
-            setIPAddressPrefixLength(new OWInteger((String) ((String) nextProperty.getValue())).intValue());
+            setIPAddressPrefixLength(new OWInteger((String) nextProperty.getValue()).intValue());
             return true;
           } else {	            
 		    // A textual value such as "24" is parsed through OWInteger above. Otherwise the value

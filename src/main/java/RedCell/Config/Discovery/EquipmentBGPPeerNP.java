@@ -459,7 +459,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             // ClassCastException.
             if(property.getValue() instanceof OWString)
             {
-                value = (String)((OWString)((OWString)property.getValue())).getJavaWrapperType();
+                value = (String)((OWString)property.getValue()).getJavaWrapperType();
                 setAdminStatus(value);
             }
             else
@@ -473,7 +473,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             String value = null;
             if(property.getValue() instanceof OWString)
             {
-                value = (String)((OWString)((OWString)property.getValue())).getJavaWrapperType();
+                value = (String)((OWString)property.getValue()).getJavaWrapperType();
                 setIdentifier(value);
             }
             else
@@ -487,7 +487,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             String value = null;
             if(property.getValue() instanceof OWString)
             {
-                value = (String)((OWString)((OWString)property.getValue())).getJavaWrapperType();
+                value = (String)((OWString)property.getValue()).getJavaWrapperType();
                 setLocalAddress(value);
             }
             else
@@ -502,7 +502,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             // an Integer: another type throws ClassCastException and null throws
             // NullPointerException.
             if(property.getValue() instanceof java.lang.String)
-                setLocalInterfaceIndex(new OWInteger((String)((String)property.getValue())).intValue());
+                setLocalInterfaceIndex(new OWInteger((String)property.getValue()).intValue());
             else
                 setLocalInterfaceIndex(((Integer)property.getValue()).intValue());
             return true;
@@ -510,7 +510,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
         if(property.getAttributeName().equals("LocalPort"))
         {
             if(property.getValue() instanceof java.lang.String)
-                setLocalPort(new OWInteger((String)((String)property.getValue())).intValue());
+                setLocalPort(new OWInteger((String)property.getValue()).intValue());
             else
                 setLocalPort(((Integer)property.getValue()).intValue());
             return true;
@@ -518,7 +518,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
         if(property.getAttributeName().equals("NegotiatedVersion"))
         {
             if(property.getValue() instanceof java.lang.String)
-                setNegotiatedVersion(new OWInteger((String)((String)property.getValue())).intValue());
+                setNegotiatedVersion(new OWInteger((String)property.getValue()).intValue());
             else
                 setNegotiatedVersion(((Integer)property.getValue()).intValue());
             return true;
@@ -528,7 +528,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             String value = null;
             if(property.getValue() instanceof OWString)
             {
-                value = (String)((OWString)((OWString)property.getValue())).getJavaWrapperType();
+                value = (String)((OWString)property.getValue()).getJavaWrapperType();
                 setNetworkResourceKey(value);
             }
             else
@@ -540,7 +540,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
         if(property.getAttributeName().equals("RemoteAS"))
         {
             if(property.getValue() instanceof java.lang.String)
-                setRemoteAS(new OWInteger((String)((String)property.getValue())).intValue());
+                setRemoteAS(new OWInteger((String)property.getValue()).intValue());
             else
                 setRemoteAS(((Integer)property.getValue()).intValue());
             return true;
@@ -550,7 +550,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             String value = null;
             if(property.getValue() instanceof OWString)
             {
-                value = (String)((OWString)((OWString)property.getValue())).getJavaWrapperType();
+                value = (String)((OWString)property.getValue()).getJavaWrapperType();
                 setRemoteAddress(value);
             }
             else
@@ -562,7 +562,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
         if(property.getAttributeName().equals("RemotePort"))
         {
             if(property.getValue() instanceof java.lang.String)
-                setRemotePort(new OWInteger((String)((String)property.getValue())).intValue());
+                setRemotePort(new OWInteger((String)property.getValue()).intValue());
             else
                 setRemotePort(((Integer)property.getValue()).intValue());
             return true;
@@ -572,7 +572,7 @@ public class  EquipmentBGPPeerNP extends OWNPBean implements IOWNPBean, Serializ
             String value = null;
             if(property.getValue() instanceof OWString)
             {
-                value = (String)((OWString)((OWString)property.getValue())).getJavaWrapperType();
+                value = (String)((OWString)property.getValue()).getJavaWrapperType();
                 setState(value);
             }
             else

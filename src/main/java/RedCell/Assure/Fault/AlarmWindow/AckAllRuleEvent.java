@@ -196,7 +196,7 @@ public class AckAllRuleEvent extends OWEvent implements IOWEvent, Serializable {
       if(pair.getValue() instanceof String) {
         Date date = null;
         try {
-          date = (new OWDate((String)((String)pair.getValue()))).getJavaDate();
+          date = (new OWDate((String)pair.getValue())).getJavaDate();
         }
         catch(OWDateFormatterException e) {}
         setUpdateDateTime(date);

@@ -2170,7 +2170,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
             // the cast with ClassCastException. The public setter then validates, so the string
             // "7" here ends in OWValidValuesException.
             if (avp.getValue() instanceof String)
-                setBehavior_AlarmSeverity(new OWInteger((String) ((String) avp.getValue())).intValue());
+                setBehavior_AlarmSeverity(new OWInteger((String) avp.getValue()).intValue());
             else
                 setBehavior_AlarmSeverity(((Integer) avp.getValue()).intValue());
             return true;
@@ -2218,7 +2218,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_EventType")) {
             if (avp.getValue() instanceof String)
-                setBehavior_EventType(new OWInteger((String) ((String) avp.getValue())).intValue());
+                setBehavior_EventType(new OWInteger((String) avp.getValue()).intValue());
             else
                 setBehavior_EventType(((Integer) avp.getValue()).intValue());
             return true;
@@ -2226,7 +2226,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_GenerateAlarm")) {
             if (avp.getValue() instanceof String)
-                setBehavior_GenerateAlarm(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_GenerateAlarm(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_GenerateAlarm(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2234,7 +2234,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_LogEvent")) {
             if (avp.getValue() instanceof String)
-                setBehavior_LogEvent(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_LogEvent(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_LogEvent(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2242,7 +2242,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_PropagationMode")) {
             if (avp.getValue() instanceof String)
-                setBehavior_PropagationMode(new OWInteger((String) ((String) avp.getValue())).intValue());
+                setBehavior_PropagationMode(new OWInteger((String) avp.getValue()).intValue());
             else
                 setBehavior_PropagationMode(((Integer) avp.getValue()).intValue());
             return true;
@@ -2258,7 +2258,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_ServiceAffecting")) {
             if (avp.getValue() instanceof String)
-                setBehavior_ServiceAffecting(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_ServiceAffecting(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_ServiceAffecting(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2266,7 +2266,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_ThresholdCount")) {
             if (avp.getValue() instanceof String)
-                setBehavior_ThresholdCount(new OWLong((String) ((String) avp.getValue())).longValue());
+                setBehavior_ThresholdCount(new OWLong((String) avp.getValue()).longValue());
             else
                 setBehavior_ThresholdCount(((Long) avp.getValue()).longValue());
             return true;
@@ -2274,7 +2274,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_ThresholdDuration")) {
             if (avp.getValue() instanceof String)
-                setBehavior_ThresholdDuration(new OWLong((String) ((String) avp.getValue())).longValue());
+                setBehavior_ThresholdDuration(new OWLong((String) avp.getValue()).longValue());
             else
                 setBehavior_ThresholdDuration(((Long) avp.getValue()).longValue());
             return true;
@@ -2287,7 +2287,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
-                    date = new OWDate((String) ((String) avp.getValue())).getJavaDate();
+                    date = new OWDate((String) avp.getValue()).getJavaDate();
                 } catch (OWDateFormatterException e) {}
                 setBehavior_ThresholdTime(date);
             } else
@@ -2297,7 +2297,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_TriggerResynchronization")) {
             if (avp.getValue() instanceof String)
-                setBehavior_TriggerResynchronization(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_TriggerResynchronization(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_TriggerResynchronization(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2305,7 +2305,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseCorrelation")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseCorrelation(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_UseCorrelation(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_UseCorrelation(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2313,7 +2313,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseCorrelationRule")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseCorrelationRule(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_UseCorrelationRule(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_UseCorrelationRule(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2321,7 +2321,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseDefaultCorrelation")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseDefaultCorrelation(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_UseDefaultCorrelation(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_UseDefaultCorrelation(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2329,7 +2329,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseThreshold")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseThreshold(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setBehavior_UseThreshold(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setBehavior_UseThreshold(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2345,7 +2345,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Email_AutoSend")) {
             if (avp.getValue() instanceof String)
-                setEmail_AutoSend(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setEmail_AutoSend(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setEmail_AutoSend(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2413,7 +2413,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
-                    date = new OWDate((String) ((String) avp.getValue())).getJavaDate();
+                    date = new OWDate((String) avp.getValue()).getJavaDate();
                 } catch (OWDateFormatterException e) {}
                 setTemplate_CreationDate(date);
             } else
@@ -2431,7 +2431,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Template_IsActive")) {
             if (avp.getValue() instanceof String)
-                setTemplate_IsActive(new OWBoolean((String) ((String) avp.getValue())).booleanValue());
+                setTemplate_IsActive(new OWBoolean((String) avp.getValue()).booleanValue());
             else
                 setTemplate_IsActive(((Boolean) avp.getValue()).booleanValue());
             return true;
@@ -2447,7 +2447,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Template_Priority")) {
             if (avp.getValue() instanceof String)
-                setTemplate_Priority(new OWLong((String) ((String) avp.getValue())).longValue());
+                setTemplate_Priority(new OWLong((String) avp.getValue()).longValue());
             else
                 setTemplate_Priority(((Long) avp.getValue()).longValue());
             return true;
@@ -2505,7 +2505,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
             // A string is still parsed here, but it goes to the three-argument setter, so no
             // valid-value check applies to the result.
             if (avp.getValue() instanceof String)
-                setBehavior_AlarmSeverity(new OWInteger((String) ((String) avp.getValue())).intValue(), fromPersistence, marker);
+                setBehavior_AlarmSeverity(new OWInteger((String) avp.getValue()).intValue(), fromPersistence, marker);
             else
                 setBehavior_AlarmSeverity(((Integer) avp.getValue()).intValue(), fromPersistence, marker);
             return true;
@@ -2538,7 +2538,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_EventType")) {
             if (avp.getValue() instanceof String)
-                setBehavior_EventType(new OWInteger((String) ((String) avp.getValue())).intValue(), fromPersistence, marker);
+                setBehavior_EventType(new OWInteger((String) avp.getValue()).intValue(), fromPersistence, marker);
             else
                 setBehavior_EventType(((Integer) avp.getValue()).intValue(), fromPersistence, marker);
             return true;
@@ -2546,7 +2546,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_GenerateAlarm")) {
             if (avp.getValue() instanceof String)
-                setBehavior_GenerateAlarm(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_GenerateAlarm(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_GenerateAlarm(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2554,7 +2554,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_LogEvent")) {
             if (avp.getValue() instanceof String)
-                setBehavior_LogEvent(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_LogEvent(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_LogEvent(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2562,7 +2562,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_PropagationMode")) {
             if (avp.getValue() instanceof String)
-                setBehavior_PropagationMode(new OWInteger((String) ((String) avp.getValue())).intValue(), fromPersistence, marker);
+                setBehavior_PropagationMode(new OWInteger((String) avp.getValue()).intValue(), fromPersistence, marker);
             else
                 setBehavior_PropagationMode(((Integer) avp.getValue()).intValue(), fromPersistence, marker);
             return true;
@@ -2575,7 +2575,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_ServiceAffecting")) {
             if (avp.getValue() instanceof String)
-                setBehavior_ServiceAffecting(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_ServiceAffecting(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_ServiceAffecting(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2583,7 +2583,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_ThresholdCount")) {
             if (avp.getValue() instanceof String)
-                setBehavior_ThresholdCount(new OWLong((String) ((String) avp.getValue())).longValue(), fromPersistence, marker);
+                setBehavior_ThresholdCount(new OWLong((String) avp.getValue()).longValue(), fromPersistence, marker);
             else
                 setBehavior_ThresholdCount(((Long) avp.getValue()).longValue(), fromPersistence, marker);
             return true;
@@ -2591,7 +2591,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_ThresholdDuration")) {
             if (avp.getValue() instanceof String)
-                setBehavior_ThresholdDuration(new OWLong((String) ((String) avp.getValue())).longValue(), fromPersistence, marker);
+                setBehavior_ThresholdDuration(new OWLong((String) avp.getValue()).longValue(), fromPersistence, marker);
             else
                 setBehavior_ThresholdDuration(((Long) avp.getValue()).longValue(), fromPersistence, marker);
             return true;
@@ -2603,7 +2603,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
-                    date = new OWDate((String) ((String) avp.getValue())).getJavaDate();
+                    date = new OWDate((String) avp.getValue()).getJavaDate();
                 } catch (OWDateFormatterException e) {}
                 setBehavior_ThresholdTime(date, fromPersistence, marker);
             } else
@@ -2613,7 +2613,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_TriggerResynchronization")) {
             if (avp.getValue() instanceof String)
-                setBehavior_TriggerResynchronization(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_TriggerResynchronization(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_TriggerResynchronization(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2621,7 +2621,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseCorrelation")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseCorrelation(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_UseCorrelation(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_UseCorrelation(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2629,7 +2629,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseCorrelationRule")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseCorrelationRule(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_UseCorrelationRule(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_UseCorrelationRule(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2637,7 +2637,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseDefaultCorrelation")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseDefaultCorrelation(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_UseDefaultCorrelation(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_UseDefaultCorrelation(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2645,7 +2645,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Behavior_UseThreshold")) {
             if (avp.getValue() instanceof String)
-                setBehavior_UseThreshold(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setBehavior_UseThreshold(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setBehavior_UseThreshold(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2658,7 +2658,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Email_AutoSend")) {
             if (avp.getValue() instanceof String)
-                setEmail_AutoSend(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setEmail_AutoSend(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setEmail_AutoSend(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2703,7 +2703,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
-                    date = new OWDate((String) ((String) avp.getValue())).getJavaDate();
+                    date = new OWDate((String) avp.getValue()).getJavaDate();
                 } catch (OWDateFormatterException e) {}
                 setTemplate_CreationDate(date, fromPersistence, marker);
             } else
@@ -2718,7 +2718,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Template_IsActive")) {
             if (avp.getValue() instanceof String)
-                setTemplate_IsActive(new OWBoolean((String) ((String) avp.getValue())).booleanValue(), fromPersistence, marker);
+                setTemplate_IsActive(new OWBoolean((String) avp.getValue()).booleanValue(), fromPersistence, marker);
             else
                 setTemplate_IsActive(((Boolean) avp.getValue()).booleanValue(), fromPersistence, marker);
             return true;
@@ -2731,7 +2731,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
 
         else if (avp.getAttributeName().equals("Template_Priority")) {
             if (avp.getValue() instanceof String)
-                setTemplate_Priority(new OWLong((String) ((String) avp.getValue())).longValue(), fromPersistence, marker);
+                setTemplate_Priority(new OWLong((String) avp.getValue()).longValue(), fromPersistence, marker);
             else
                 setTemplate_Priority(((Long) avp.getValue()).longValue(), fromPersistence, marker);
             return true;

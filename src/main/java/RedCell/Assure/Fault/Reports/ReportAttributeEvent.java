@@ -1045,7 +1045,7 @@ public class ReportAttributeEvent extends OWEvent implements IOWEvent, Serializa
 		{
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setIsChartable((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setIsChartable((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{
@@ -1057,7 +1057,7 @@ public class ReportAttributeEvent extends OWEvent implements IOWEvent, Serializa
 		{
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setIsDisplayable((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setIsDisplayable((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{
@@ -1069,7 +1069,7 @@ public class ReportAttributeEvent extends OWEvent implements IOWEvent, Serializa
 		{
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setIsQueryable((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setIsQueryable((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{
@@ -1081,7 +1081,7 @@ public class ReportAttributeEvent extends OWEvent implements IOWEvent, Serializa
 		{
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setIsSortable((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setIsSortable((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{

@@ -733,7 +733,7 @@ public class ReportCriteriaElementEvent extends OWEvent implements IOWEvent, Ser
 			// other type throws ClassCastException.
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setGroupEnd((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setGroupEnd((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{
@@ -745,7 +745,7 @@ public class ReportCriteriaElementEvent extends OWEvent implements IOWEvent, Ser
 		{
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setGroupStart((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setGroupStart((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{
@@ -769,7 +769,7 @@ public class ReportCriteriaElementEvent extends OWEvent implements IOWEvent, Ser
 		{
 			if (oavPair.getValue() instanceof String)
 			{
-				this.setNot((boolean)(new OWBoolean((String)((String)oavPair.getValue())).booleanValue()));
+				this.setNot((boolean)(new OWBoolean((String)oavPair.getValue()).booleanValue()));
 			}
 			else
 			{

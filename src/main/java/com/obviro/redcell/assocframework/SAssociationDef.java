@@ -465,14 +465,14 @@ public class SAssociationDef extends OWBean implements IOWBean, Serializable {
 			// Integer attributes may arrive as text and are parsed through OWInteger. Any other
 			// non-Integer value fails the cast below. A null value fails on unboxing.
 			if (attrib.getValue() instanceof String) {
-				setOID1Cardinality(new OWInteger((String) ((String) attrib.getValue())).intValue());
+				setOID1Cardinality(new OWInteger((String) attrib.getValue()).intValue());
 				return true;
 			}
 			setOID1Cardinality(((Integer) attrib.getValue()).intValue());
 			return true;
 		} else if (attrib.getAttributeName().equals("OID1Perspective")) {
 			if (attrib.getValue() instanceof String) {
-				setOID1Perspective(new OWInteger((String) ((String) attrib.getValue())).intValue());
+				setOID1Perspective(new OWInteger((String) attrib.getValue()).intValue());
 				return true;
 			}
 			setOID1Perspective(((Integer) attrib.getValue()).intValue());
@@ -486,14 +486,14 @@ public class SAssociationDef extends OWBean implements IOWBean, Serializable {
 			return true;
 		} else if (attrib.getAttributeName().equals("OID2Cardinality")) {
 			if (attrib.getValue() instanceof String) {
-				setOID2Cardinality(new OWInteger((String) ((String) attrib.getValue())).intValue());
+				setOID2Cardinality(new OWInteger((String) attrib.getValue()).intValue());
 				return true;
 			}
 			setOID2Cardinality(((Integer) attrib.getValue()).intValue());
 			return true;
 		} else if (attrib.getAttributeName().equals("OID2Perspective")) {
 			if (attrib.getValue() instanceof String) {
-				setOID2Perspective(new OWInteger((String) ((String) attrib.getValue())).intValue());
+				setOID2Perspective(new OWInteger((String) attrib.getValue()).intValue());
 				return true;
 			}
 			setOID2Perspective(((Integer) attrib.getValue()).intValue());
@@ -539,14 +539,14 @@ public class SAssociationDef extends OWBean implements IOWBean, Serializable {
 			// Text is parsed through OWInteger, as in the single-argument storeProperty. A null
 			// value fails on unboxing of the Integer cast.
 			if (newValue.getValue() instanceof String) {
-				setOID1Cardinality(new OWInteger((String) ((String) newValue.getValue())).intValue(), noUndo, internalMarker);
+				setOID1Cardinality(new OWInteger((String) newValue.getValue()).intValue(), noUndo, internalMarker);
 				return true;
 			}
 			setOID1Cardinality(((Integer) newValue.getValue()).intValue(), noUndo, internalMarker);
 			return true;
 		} else if (newValue.getAttributeName().equals("OID1Perspective")) {
 			if (newValue.getValue() instanceof String) {
-				setOID1Perspective(new OWInteger((String) ((String) newValue.getValue())).intValue(), noUndo, internalMarker);
+				setOID1Perspective(new OWInteger((String) newValue.getValue()).intValue(), noUndo, internalMarker);
 				return true;
 			}
 			setOID1Perspective(((Integer) newValue.getValue()).intValue(), noUndo, internalMarker);
@@ -556,14 +556,14 @@ public class SAssociationDef extends OWBean implements IOWBean, Serializable {
 			return true;
 		} else if (newValue.getAttributeName().equals("OID2Cardinality")) {
 			if (newValue.getValue() instanceof String) {
-				setOID2Cardinality(new OWInteger((String) ((String) newValue.getValue())).intValue(), noUndo, internalMarker);
+				setOID2Cardinality(new OWInteger((String) newValue.getValue()).intValue(), noUndo, internalMarker);
 				return true;
 			}
 			setOID2Cardinality(((Integer) newValue.getValue()).intValue(), noUndo, internalMarker);
 			return true;
 		} else if (newValue.getAttributeName().equals("OID2Perspective")) {
 			if (newValue.getValue() instanceof String) {
-				setOID2Perspective(new OWInteger((String) ((String) newValue.getValue())).intValue(), noUndo, internalMarker);
+				setOID2Perspective(new OWInteger((String) newValue.getValue()).intValue(), noUndo, internalMarker);
 				return true;
 			}
 			setOID2Perspective(((Integer) newValue.getValue()).intValue(), noUndo, internalMarker);

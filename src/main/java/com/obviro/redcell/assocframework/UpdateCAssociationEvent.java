@@ -287,7 +287,7 @@ public class UpdateCAssociationEvent extends OWEvent
     public boolean storeProperty(OWAttributeValuePair pair){
         if(pair.getAttributeName().equals("CommitChanges")){
             if(pair.getValue() instanceof String){
-                this.setCommitChanges(new OWBoolean((String) ((String)pair.getValue())).booleanValue());
+                this.setCommitChanges(new OWBoolean((String)pair.getValue()).booleanValue());
                 return true;
             }else {
                 this.setCommitChanges(((Boolean)pair.getValue()).booleanValue());

@@ -760,7 +760,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     java.util.Date dateValue = null;
              try
                     {
-             dateValue = (new com.obviro.common.utility.OWDate((String) ((String)prop.getValue())).getJavaDate());
+             dateValue = (new com.obviro.common.utility.OWDate((String)prop.getValue()).getJavaDate());
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
@@ -779,7 +779,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     java.util.Date dateValue = null;
              try
                     {
-             dateValue = (new com.obviro.common.utility.OWDate((String) ((String)prop.getValue())).getJavaDate());
+             dateValue = (new com.obviro.common.utility.OWDate((String)prop.getValue()).getJavaDate());
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
@@ -895,7 +895,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     java.util.Date dateValue = null;
              try
                     {
-             dateValue = (new com.obviro.common.utility.OWDate((String) ((String)prop.getValue())).getJavaDate());
+             dateValue = (new com.obviro.common.utility.OWDate((String)prop.getValue()).getJavaDate());
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
@@ -915,7 +915,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     java.util.Date dateValue = null;
              try
                     {
-             dateValue = (new com.obviro.common.utility.OWDate((String) ((String)prop.getValue())).getJavaDate());
+             dateValue = (new com.obviro.common.utility.OWDate((String)prop.getValue()).getJavaDate());
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {

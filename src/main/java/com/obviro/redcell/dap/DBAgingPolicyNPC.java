@@ -532,7 +532,7 @@ public class DBAgingPolicyNPC extends com.obviro.runtime.OWNPBean implements IOW
             // or OWLong, or a java.lang.Boolean or Long. A null value throws NullPointerException
             // on unboxing, and any other type throws ClassCastException.
             if (avp.getValue() instanceof String) {
-                setCompress((new OWBoolean((String) ((String) avp.getValue()))).booleanValue());
+                setCompress((new OWBoolean((String) avp.getValue())).booleanValue());
             } else {
                 setCompress(((java.lang.Boolean) avp.getValue()).booleanValue());
             }
@@ -564,7 +564,7 @@ public class DBAgingPolicyNPC extends com.obviro.runtime.OWNPBean implements IOW
         // call.
         if ((avp.getAttributeName()).equals("Enabled")) {
             if (avp.getValue() instanceof String) {
-                setEnabled((new OWBoolean((String) ((String) avp.getValue()))).booleanValue());
+                setEnabled((new OWBoolean((String) avp.getValue())).booleanValue());
             } else {
                 setEnabled(((java.lang.Boolean) avp.getValue()).booleanValue());
             }
@@ -614,7 +614,7 @@ public class DBAgingPolicyNPC extends com.obviro.runtime.OWNPBean implements IOW
 
         if ((avp.getAttributeName()).equals("RecordThreshold")) {
             if (avp.getValue() instanceof String) {
-                setRecordThreshold((new OWLong((String) ((String) avp.getValue()))).longValue());
+                setRecordThreshold((new OWLong((String) avp.getValue())).longValue());
             } else {
                 setRecordThreshold(((java.lang.Long) avp.getValue()).longValue());
             }

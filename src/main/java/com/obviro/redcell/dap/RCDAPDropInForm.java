@@ -307,7 +307,7 @@ public class RCDAPDropInForm extends SSEntity implements IOWBean, Serializable {
 
     if (propertyValuePair.getAttributeName().equals("Order")) {
       if (propertyValuePair.getValue() instanceof String) {
-        this.setOrder((new OWInteger((String)((String)propertyValuePair.getValue()))).intValue());
+        this.setOrder((new OWInteger((String)propertyValuePair.getValue())).intValue());
         return true;
       } else {
         this.setOrder(((Integer)propertyValuePair.getValue()).intValue());
@@ -344,7 +344,7 @@ public class RCDAPDropInForm extends SSEntity implements IOWBean, Serializable {
 
     if (propertyValuePair.getAttributeName().equals("TitleMsgNum")) {
       if (propertyValuePair.getValue() instanceof String) {
-        this.setTitleMsgNum((new OWInteger((String)((String)propertyValuePair.getValue()))).intValue());
+        this.setTitleMsgNum((new OWInteger((String)propertyValuePair.getValue())).intValue());
         return true;
       } else {
         this.setTitleMsgNum(((Integer)propertyValuePair.getValue()).intValue());
@@ -379,7 +379,7 @@ public class RCDAPDropInForm extends SSEntity implements IOWBean, Serializable {
     if (propertyValuePair.getValue() instanceof String) {
       // Integer attributes go through the marker-taking setters, so the value is converted to int
       // but neither checked nor validated.
-      this.setOrder((new OWInteger((String)((String)propertyValuePair.getValue()))).intValue(), booleanValue, iowbomues);
+      this.setOrder((new OWInteger((String)propertyValuePair.getValue())).intValue(), booleanValue, iowbomues);
       return true;
     } else {
       this.setOrder(((Integer)propertyValuePair.getValue()).intValue(), booleanValue, iowbomues);
@@ -404,7 +404,7 @@ public class RCDAPDropInForm extends SSEntity implements IOWBean, Serializable {
 
   if (propertyValuePair.getAttributeName().equals("TitleMsgNum")) {
     if (propertyValuePair.getValue() instanceof String) {
-      this.setTitleMsgNum((new OWInteger((String)((String)propertyValuePair.getValue()))).intValue(), booleanValue, iowbomues);
+      this.setTitleMsgNum((new OWInteger((String)propertyValuePair.getValue())).intValue(), booleanValue, iowbomues);
       return true;
     } else {
       this.setTitleMsgNum(((Integer)propertyValuePair.getValue()).intValue(), booleanValue, iowbomues);

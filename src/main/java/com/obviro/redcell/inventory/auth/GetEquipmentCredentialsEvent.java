@@ -251,12 +251,12 @@ try{
     }
 
     if( avp.getAttributeName().equals("Equipment") ){
-      setEquipment(((RedCell.Config.EquipmentManager)((RedCell.Config.EquipmentManager)avp.getValue())));
+      setEquipment(((RedCell.Config.EquipmentManager)avp.getValue()));
       return true;
     }
 
     if( avp.getAttributeName().equals("Credentials") ){
-      setCredentials(((OWBaseVector)((OWBaseVector)avp.getValue())));
+      setCredentials(((OWBaseVector)avp.getValue()));
       return true;
     }
 

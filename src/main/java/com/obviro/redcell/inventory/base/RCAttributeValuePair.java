@@ -163,7 +163,7 @@ public boolean storeProperty(OWAttributeValuePair attributeValuePair) throws OWM
     if (attributeValuePair.getValue() instanceof OWString) {
       setAttributeName((String)((OWString)attributeValuePair.getValue()).getJavaWrapperType());
     } else {
-      setAttributeName((String)((String)attributeValuePair.getValue()));
+      setAttributeName((String)attributeValuePair.getValue());
     }
     return(true);
   }
@@ -171,7 +171,7 @@ public boolean storeProperty(OWAttributeValuePair attributeValuePair) throws OWM
     if (attributeValuePair.getValue() instanceof OWString) {
       setValue((String)((OWString)attributeValuePair.getValue()).getJavaWrapperType());
     } else {
-      setValue((String)((String)attributeValuePair.getValue()));
+      setValue((String)attributeValuePair.getValue());
     }
     return(true);
   }

@@ -226,7 +226,7 @@ public class RCColumn extends OWBean implements IOWBean, Serializable {
 			// A String is parsed through OWInteger. Anything else must be an Integer, or the cast
 			// throws ClassCastException.
 			if (apair.getValue() instanceof String) {
-				setTitleMsgNum((new OWInteger((String) ((String) apair.getValue()))).intValue());
+				setTitleMsgNum((new OWInteger((String) apair.getValue())).intValue());
 				return true;
 			} else {
 				setTitleMsgNum(((Integer) apair.getValue()).intValue());
@@ -258,7 +258,7 @@ public class RCColumn extends OWBean implements IOWBean, Serializable {
 			return true;
 		} else if (apair.getAttributeName().equals("TitleMsgNum")) {
 			if (apair.getValue() instanceof String) {
-				setTitleMsgNum((new OWInteger((String) ((String) apair.getValue()))).intValue(), forceReplace, marker);
+				setTitleMsgNum((new OWInteger((String) apair.getValue())).intValue(), forceReplace, marker);
 				return true;
 			} else {
 				setTitleMsgNum(((Integer) apair.getValue()).intValue(), forceReplace, marker);

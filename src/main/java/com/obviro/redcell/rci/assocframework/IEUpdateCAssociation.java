@@ -352,7 +352,7 @@ public class IEUpdateCAssociation extends OWEvent implements IOWEvent, Serializa
       // Text is parsed through OWBoolean, and any other value must be a Boolean. A null value
       // throws NullPointerException.
       if (pair.getValue() instanceof String) {
-        setCommitChanges(new OWBoolean((String)((String)pair.getValue())).booleanValue());
+        setCommitChanges(new OWBoolean((String)pair.getValue()).booleanValue());
         return true;
       }
       else {

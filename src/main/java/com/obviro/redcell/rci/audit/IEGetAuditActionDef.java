@@ -147,7 +147,7 @@ public class IEGetAuditActionDef extends OWEvent implements IOWEvent, Serializab
    public boolean storeProperty(OWAttributeValuePair pair) {
       if (pair.getAttributeName().equals("Action")) {
          if (pair.getValue() instanceof String) {
-            this.setAction((new OWInteger((String)((String)pair.getValue()))).intValue());
+            this.setAction((new OWInteger((String)pair.getValue())).intValue());
             return true;
          } else {
             this.setAction((Integer)pair.getValue());

@@ -176,7 +176,7 @@ public class CircuitDisplayPropsNPC extends EntityDisplayPropsNPC implements IOW
     public boolean storeProperty(OWAttributeValuePair pair) throws OWMutatorException {
         if (pair.getAttributeName().equals("ColorFill")) {
             if (pair.getValue() instanceof String) {
-                this.setColorFill((new OWBoolean((String) ((String) pair.getValue()))).booleanValue());
+                this.setColorFill((new OWBoolean((String) pair.getValue())).booleanValue());
             } else {
                 this.setColorFill(((Boolean) pair.getValue()).booleanValue());
             }
@@ -184,7 +184,7 @@ public class CircuitDisplayPropsNPC extends EntityDisplayPropsNPC implements IOW
             return true;
         } else if (pair.getAttributeName().equals("HighlightColor")) {
             if (pair.getValue() instanceof String) {
-                this.setHighlightColor((new OWInteger((String) ((String) pair.getValue()))).intValue());
+                this.setHighlightColor((new OWInteger((String) pair.getValue())).intValue());
             } else {
                 this.setHighlightColor(((Integer) pair.getValue()).intValue());
             }

@@ -226,49 +226,49 @@ public class DerivedEdgeDataSourceDefNPC extends OWNPBean implements IOWNPBean, 
     public boolean storeProperty(OWAttributeValuePair pair) throws OWMutatorException {
         if (pair.getAttributeName().equals("AssocName")) {
             if (pair.getValue() instanceof OWString) {
-                this.setAssocName((String) ((String) ((OWString) pair.getValue()).getJavaWrapperType()));
+                this.setAssocName((String) ((OWString) pair.getValue()).getJavaWrapperType());
             } else {
-                this.setAssocName((String) ((String) pair.getValue()));
+                this.setAssocName((String) pair.getValue());
             }
 
             return true;
         } else if (pair.getAttributeName().equals("AssocOwner")) {
             if (pair.getValue() instanceof OWString) {
-                this.setAssocOwner((String) ((String) ((OWString) pair.getValue()).getJavaWrapperType()));
+                this.setAssocOwner((String) ((OWString) pair.getValue()).getJavaWrapperType());
             } else {
-                this.setAssocOwner((String) ((String) pair.getValue()));
+                this.setAssocOwner((String) pair.getValue());
             }
 
             return true;
         } else if (pair.getAttributeName().equals("AssocType")) {
             if (pair.getValue() instanceof OWString) {
-                this.setAssocType((String) ((String) ((OWString) pair.getValue()).getJavaWrapperType()));
+                this.setAssocType((String) ((OWString) pair.getValue()).getJavaWrapperType());
             } else {
-                this.setAssocType((String) ((String) pair.getValue()));
+                this.setAssocType((String) pair.getValue());
             }
 
             return true;
         } else if (pair.getAttributeName().equals("EdgeName")) {
             if (pair.getValue() instanceof OWString) {
-                this.setEdgeName((String) ((String) ((OWString) pair.getValue()).getJavaWrapperType()));
+                this.setEdgeName((String) ((OWString) pair.getValue()).getJavaWrapperType());
             } else {
-                this.setEdgeName((String) ((String) pair.getValue()));
+                this.setEdgeName((String) pair.getValue());
             }
 
             return true;
         } else if (pair.getAttributeName().equals("EdgeOwner")) {
             if (pair.getValue() instanceof OWString) {
-                this.setEdgeOwner((String) ((String) ((OWString) pair.getValue()).getJavaWrapperType()));
+                this.setEdgeOwner((String) ((OWString) pair.getValue()).getJavaWrapperType());
             } else {
-                this.setEdgeOwner((String) ((String) pair.getValue()));
+                this.setEdgeOwner((String) pair.getValue());
             }
 
             return true;
         } else if (pair.getAttributeName().equals("Owner")) {
             if (pair.getValue() instanceof OWString) {
-                this.setOwner((String) ((String) ((OWString) pair.getValue()).getJavaWrapperType()));
+                this.setOwner((String) ((OWString) pair.getValue()).getJavaWrapperType());
             } else {
-                this.setOwner((String) ((String) pair.getValue()));
+                this.setOwner((String) pair.getValue());
             }
 
             return true;

@@ -199,7 +199,7 @@ if ( pAttribValPair.getAttributeName().equals("Type") ) {
 		// and unboxed, so a null value throws NullPointerException.
 		if ( pAttribValPair.getValue() instanceof String )
 			this.setType(
-				(new OWInteger((String)((String)pAttribValPair.getValue()))).intValue());
+				(new OWInteger((String)pAttribValPair.getValue())).intValue());
 		else
 			this.setType((Integer)pAttribValPair.getValue());
 		  return true;

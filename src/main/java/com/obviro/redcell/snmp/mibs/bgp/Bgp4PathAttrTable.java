@@ -747,7 +747,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 			// A non-numeric string fails during that parsing, before the range check runs.
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrAggregatorAS(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrAggregatorAS(((Integer) avPair.getValue())
 						.intValue());
@@ -764,7 +764,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrAtomicAggregate")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrAtomicAggregate(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrAtomicAggregate(((Integer) avPair.getValue())
 						.intValue());
@@ -773,7 +773,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrBest")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrBest(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrBest(((Integer) avPair.getValue())
 						.intValue());
@@ -782,7 +782,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrCalcLocalPref")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrCalcLocalPref(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrCalcLocalPref(((Integer) avPair.getValue())
 						.intValue());
@@ -799,7 +799,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrIpAddrPrefixLen")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrIpAddrPrefixLen(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrIpAddrPrefixLen(((Integer) avPair.getValue())
 						.intValue());
@@ -808,7 +808,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrLocalPref")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrLocalPref(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrLocalPref(((Integer) avPair.getValue())
 						.intValue());
@@ -817,7 +817,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrMultiExitDisc")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrMultiExitDisc(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrMultiExitDisc(((Integer) avPair.getValue())
 						.intValue());
@@ -834,7 +834,7 @@ public class Bgp4PathAttrTable extends OWEZNPBean implements IOWNPBean,
 		if (avPair.getAttributeName().equals("Bgp4PathAttrOrigin")) {
 			if ((avPair.getValue() instanceof String))
 				setBgp4PathAttrOrigin(new OWInteger(
-						(String) ((String) avPair.getValue())).intValue());
+						(String) avPair.getValue()).intValue());
 			else
 				setBgp4PathAttrOrigin(((Integer) avPair.getValue())
 						.intValue());

@@ -765,7 +765,7 @@ implements IOWNPBean, Serializable {
         if (AttributeValuePair.getAttributeName().equals("Dot1dStpPort")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPort(new OWInteger(
-                        (String) ((String) AttributeValuePair.getValue())).intValue());
+                        (String) AttributeValuePair.getValue()).intValue());
 
                 return true;
             } else {
@@ -793,7 +793,7 @@ implements IOWNPBean, Serializable {
         if (AttributeValuePair.getAttributeName().equals("Dot1dStpPortDesignatedCost")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPortDesignatedCost(new OWInteger(
-                        (String) ((String) AttributeValuePair.getValue())).intValue());
+                        (String) AttributeValuePair.getValue()).intValue());
 
                 return true;
             } else {
@@ -832,7 +832,7 @@ implements IOWNPBean, Serializable {
         if (AttributeValuePair.getAttributeName().equals("Dot1dStpPortEnable")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPortEnable(new OWInteger(
-                        (String) ((String) AttributeValuePair.getValue())).intValue());
+                        (String) AttributeValuePair.getValue()).intValue());
 
                 return true;
             } else {
@@ -846,7 +846,7 @@ implements IOWNPBean, Serializable {
                                   .equals("Dot1dStpPortForwardTransitions")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPortForwardTransitions(new OWLong(
-                        (String) ((String) AttributeValuePair.getValue()))
+                        (String) AttributeValuePair.getValue())
                     .longValue());
 
                 return true;
@@ -860,7 +860,7 @@ implements IOWNPBean, Serializable {
         if (AttributeValuePair.getAttributeName().equals("Dot1dStpPortPathCost")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPortPathCost(new OWInteger(
-                        (String) ((String) AttributeValuePair.getValue())).intValue());
+                        (String) AttributeValuePair.getValue()).intValue());
 
                 return true;
             } else {
@@ -873,7 +873,7 @@ implements IOWNPBean, Serializable {
         if (AttributeValuePair.getAttributeName().equals("Dot1dStpPortPriority")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPortPriority(new OWInteger(
-                        (String) ((String) AttributeValuePair.getValue())).intValue());
+                        (String) AttributeValuePair.getValue()).intValue());
 
                 return true;
             } else {
@@ -886,7 +886,7 @@ implements IOWNPBean, Serializable {
         if (AttributeValuePair.getAttributeName().equals("Dot1dStpPortState")) {
             if (AttributeValuePair.getValue() instanceof String) {
                 this.setDot1dStpPortState(new OWInteger(
-                        (String) ((String) AttributeValuePair.getValue())).intValue());
+                        (String) AttributeValuePair.getValue()).intValue());
 
                 return true;
             } else {

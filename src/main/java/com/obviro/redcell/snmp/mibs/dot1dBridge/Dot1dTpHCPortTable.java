@@ -279,7 +279,7 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
     public boolean storeProperty(OWAttributeValuePair pair) throws OWMutatorException {
         if (pair.getAttributeName().equals("Dot1dTpHCPortInDiscards")) {
             if (pair.getValue() instanceof String) {
-                this.setDot1dTpHCPortInDiscards((new OWLong((String)((String)pair.getValue()))).longValue());
+                this.setDot1dTpHCPortInDiscards((new OWLong((String)pair.getValue())).longValue());
                 return true;
             } else {
                 this.setDot1dTpHCPortInDiscards(((Long)pair.getValue()).longValue());
@@ -287,7 +287,7 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
             }
         } else if (pair.getAttributeName().equals("Dot1dTpHCPortInFrames")) {
             if (pair.getValue() instanceof String) {
-                this.setDot1dTpHCPortInFrames((new OWLong((String)((String)pair.getValue()))).longValue());
+                this.setDot1dTpHCPortInFrames((new OWLong((String)pair.getValue())).longValue());
                 return true;
             } else {
                 this.setDot1dTpHCPortInFrames(((Long)pair.getValue()).longValue());
@@ -295,7 +295,7 @@ public class Dot1dTpHCPortTable extends OWEZNPBean implements IOWNPBean, Seriali
             }
         } else if (pair.getAttributeName().equals("Dot1dTpHCPortOutFrames")) {
             if (pair.getValue() instanceof String) {
-                this.setDot1dTpHCPortOutFrames((new OWLong((String)((String)pair.getValue()))).longValue());
+                this.setDot1dTpHCPortOutFrames((new OWLong((String)pair.getValue())).longValue());
                 return true;
             } else {
                 this.setDot1dTpHCPortOutFrames(((Long)pair.getValue()).longValue());

@@ -591,7 +591,7 @@ public Dot3adAggTable() {
 			{
 				// Parsing happens before the setter, so text that is not a number fails here,
 				// before validation runs.
-				setDot3adAggActorAdminKey(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggActorAdminKey(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -604,7 +604,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggActorOperKey(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggActorOperKey(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -628,7 +628,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggActorSystemPriority(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggActorSystemPriority(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -640,7 +640,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggAggregateOrIndividual(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggAggregateOrIndividual(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -652,7 +652,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggCollectorMaxDelay(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggCollectorMaxDelay(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -664,7 +664,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggIndex(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggIndex(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -688,7 +688,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggPartnerOperKey(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggPartnerOperKey(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 
@@ -712,7 +712,7 @@ public Dot3adAggTable() {
 		{
 			if(property.getValue() instanceof String )
 			{
-				setDot3adAggPartnerSystemPriority(new OWInteger((String) ((String)property.getValue())).intValue());
+				setDot3adAggPartnerSystemPriority(new OWInteger((String)property.getValue()).intValue());
 				return true;
 			}
 

@@ -626,7 +626,7 @@ public class OspfLsdbTable extends OWEZNPBean implements IOWNPBean, Serializable
 				// NullPointerException and any other type throws ClassCastException.
 				if (newValue.getValue() instanceof String) {
 					setOspfLsdbAge(
-							new OWInteger((String) ((String) (newValue.getValue())))
+							new OWInteger((String) (newValue.getValue()))
 									.intValue());
 				} else {
 					setOspfLsdbAge((Integer) newValue.getValue());
@@ -645,7 +645,7 @@ public class OspfLsdbTable extends OWEZNPBean implements IOWNPBean, Serializable
 					if (newValue.getAttributeName().equals("OspfLsdbChecksum")) {
 						if (newValue.getValue() instanceof String) {
 							setOspfLsdbChecksum(
-									new OWInteger((String) ((String) (newValue.getValue())))
+									new OWInteger((String) (newValue.getValue()))
 											.intValue());
 						} else {
 							setOspfLsdbChecksum((Integer) newValue.getValue());
@@ -673,7 +673,7 @@ public class OspfLsdbTable extends OWEZNPBean implements IOWNPBean, Serializable
 								if (newValue.getAttributeName().equals("OspfLsdbSequence")) {
 									if (newValue.getValue() instanceof String) {
 										setOspfLsdbSequence(
-												new OWInteger((String) ((String) (newValue.getValue())))
+												new OWInteger((String) (newValue.getValue()))
 														.intValue());
 									} else {
 										setOspfLsdbSequence((Integer) newValue.getValue());
@@ -683,7 +683,7 @@ public class OspfLsdbTable extends OWEZNPBean implements IOWNPBean, Serializable
 									if (newValue.getAttributeName().equals("OspfLsdbType")) {
 										if (newValue.getValue() instanceof String) {
 											setOspfLsdbType(
-													new OWInteger((String) ((String) (newValue.getValue())))
+													new OWInteger((String) (newValue.getValue()))
 															.intValue());
 										} else {
 											setOspfLsdbType((Integer) newValue.getValue());

@@ -358,7 +358,7 @@ public class Dot1qVlanStaticTable extends OWEZNPBean implements IOWNPBean, Seria
 	// A String value is parsed through OWInteger. Any other value is cast to Integer and unboxed,
 	// so null throws NullPointerException.
 	if( av.getValue() instanceof String )
-	setDot1qVlanStaticRowStatus((int)new OWInteger( (String)( (String)av.getValue() ) ).intValue());
+	setDot1qVlanStaticRowStatus((int)new OWInteger(  (String)av.getValue()  ).intValue());
 	else
 	setDot1qVlanStaticRowStatus((Integer)av.getValue());
 	return true;

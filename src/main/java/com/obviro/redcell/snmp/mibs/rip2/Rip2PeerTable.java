@@ -453,7 +453,7 @@ public class Rip2PeerTable extends OWEZNPBean implements IOWNPBean,Serializable
             // boxed Long or Integer. Any other value type fails the cast.
             if(avp.getValue() instanceof String)
             {
-                setRip2PeerLastUpdate(((OWLong)(new OWLong((String)((String)avp.getValue())))).longValue());
+                setRip2PeerLastUpdate(((OWLong)(new OWLong((String)avp.getValue()))).longValue());
             }
             else
             {
@@ -465,7 +465,7 @@ public class Rip2PeerTable extends OWEZNPBean implements IOWNPBean,Serializable
         {
             if(avp.getValue() instanceof String)
             {
-                setRip2PeerRcvBadPackets(((OWLong)(new OWLong((String)((String)avp.getValue())))).longValue());
+                setRip2PeerRcvBadPackets(((OWLong)(new OWLong((String)avp.getValue()))).longValue());
             }
             else
             {
@@ -477,7 +477,7 @@ public class Rip2PeerTable extends OWEZNPBean implements IOWNPBean,Serializable
         {
             if(avp.getValue() instanceof String)
             {
-                setRip2PeerRcvBadRoutes(((OWLong)(new OWLong((String)((String)avp.getValue())))).longValue());
+                setRip2PeerRcvBadRoutes(((OWLong)(new OWLong((String)avp.getValue()))).longValue());
             }
             else
             {
@@ -489,7 +489,7 @@ public class Rip2PeerTable extends OWEZNPBean implements IOWNPBean,Serializable
         {
             if(avp.getValue() instanceof String)
             {
-                setRip2PeerVersion(((OWInteger)(new OWInteger((String)((String)avp.getValue())))).intValue());
+                setRip2PeerVersion(((OWInteger)(new OWInteger((String)avp.getValue()))).intValue());
             }
             else
             {
