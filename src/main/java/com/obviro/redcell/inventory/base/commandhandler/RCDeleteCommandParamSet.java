@@ -45,9 +45,9 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
             // printed and Oids stays without a set.
             classAttribs.put("Oids", new OWAttributeValuePair("Oids", new OWSet(getClass().getClassLoader().loadClass("com.obviro.common.utility.OWOID"))));
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            classnotfoundexception.printStackTrace();
+            e.printStackTrace();
         }
         guaranteed = false;
         durable = false;
@@ -59,36 +59,36 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
      * None of the four own properties is contained; this must agree with
      * RCDeleteCommandParamSetInfo.isContained.
      */
-    public boolean isContained(String s)
+    public boolean isContained(String attribName)
     {
-        if(s.equals("BaseClassName"))
+        if(attribName.equals("BaseClassName"))
             return false;
-        if(s.equals("DeleteChildren"))
+        if(attribName.equals("DeleteChildren"))
             return false;
-        if(s.equals("EntityType"))
+        if(attribName.equals("EntityType"))
             return false;
-        if(s.equals("Oids"))
+        if(attribName.equals("Oids"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
     /**
      * All four own properties are simple; this must agree with
      * RCDeleteCommandParamSetInfo.isSimple.
      */
-    public boolean isSimple(String s)
+    public boolean isSimple(String attribName)
     {
-        if(s.equals("BaseClassName"))
+        if(attribName.equals("BaseClassName"))
             return true;
-        if(s.equals("DeleteChildren"))
+        if(attribName.equals("DeleteChildren"))
             return true;
-        if(s.equals("EntityType"))
+        if(attribName.equals("EntityType"))
             return true;
-        if(s.equals("Oids"))
+        if(attribName.equals("Oids"))
             return true;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo()
@@ -100,9 +100,9 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
                 // a creation failure surfaces as a RuntimeException carrying the stack trace text.
                 baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSetInfo");
             }
-            catch(Exception exception)
+            catch(Exception e)
             {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         return baseBeanInfo;
     }
@@ -139,84 +139,84 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
 
     public OWSet getOids()
     {
-        Object obj = ((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue();
+        Object value = ((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue();
         // Every read clears the set's changed flag, so calling getOids resets change tracking;
         // setOids and setOids(int, OWOID) set it again.
-        if(obj != null)
-            ((OWSet)obj).setHasChanged(false);
-        return (OWSet)obj;
+        if(value != null)
+            ((OWSet)value).setHasChanged(false);
+        return (OWSet)value;
     }
 
-    public void setBaseClassName(String s)
+    public void setBaseClassName(String baseClassName)
     {
         try
         {
-            classAttribs.replaceValue("BaseClassName", s, true);
+            classAttribs.replaceValue("BaseClassName", baseClassName, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setDeleteChildren(boolean flag)
+    public void setDeleteChildren(boolean deleteChildren)
     {
         try
         {
-            classAttribs.replaceValue("DeleteChildren", flag, true);
+            classAttribs.replaceValue("DeleteChildren", deleteChildren, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setEntityType(String s)
+    public void setEntityType(String entityType)
     {
         try
         {
-            classAttribs.replaceValue("EntityType", s, true);
+            classAttribs.replaceValue("EntityType", entityType, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setOids(OWSet owset)
+    public void setOids(OWSet oids)
     {
         try
         {
-            classAttribs.replaceValue("Oids", owset, true);
+            classAttribs.replaceValue("Oids", oids, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
-        // A null argument is replaced by a fresh empty OWOID set so Oids keeps holding a set. obj
+        catch(OWMutatorException e) { }
+        // A null argument is replaced by a fresh empty OWOID set so Oids keeps holding a set. value
         // was read before that fallback, so the fallback set is not marked changed; only a
         // non-null set passed in is.
-        Object obj = ((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue();
-        if(obj == null)
+        Object value = ((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue();
+        if(value == null)
             try
             {
                 classAttribs.replaceValue("Oids", new OWSet(getClass().getClassLoader().loadClass("com.obviro.common.utility.OWOID")), true);
             }
-            catch(ClassNotFoundException classnotfoundexception)
+            catch(ClassNotFoundException e)
             {
-                classnotfoundexception.printStackTrace();
+                e.printStackTrace();
             }
-            catch(OWMutatorException owmutatorexception) { }
-        if(obj != null)
-            ((OWSet)obj).setHasChanged(true);
+            catch(OWMutatorException e) { }
+        if(value != null)
+            ((OWSet)value).setHasChanged(true);
     }
 
-    public boolean validateBaseClassName(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateBaseClassName(String baseClassName, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateBaseClassName(String s)
+    public boolean validateBaseClassName(String baseClassName)
     {
-        return validateBaseClassName(s, null);
+        return validateBaseClassName(baseClassName, null);
     }
 
-    public boolean validateDeleteChildren(Boolean boolean1, OWExceptionHolder owexceptionholder)
+    public boolean validateDeleteChildren(Boolean deleteChildren, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateDeleteChildren(Boolean boolean1)
+    public boolean validateDeleteChildren(Boolean deleteChildren)
     {
-        return validateDeleteChildren(boolean1, null);
+        return validateDeleteChildren(deleteChildren, null);
     }
 
     public boolean isDeleteChildren()
@@ -224,26 +224,26 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         return ((OWBoolean)((OWAttributeValuePair)classAttribs.get("DeleteChildren")).getNewValue()).booleanValue();
     }
 
-    public boolean validateEntityType(String s, OWExceptionHolder owexceptionholder)
+    public boolean validateEntityType(String entityType, OWExceptionHolder holder)
     {
         return true;
     }
 
-    public boolean validateEntityType(String s)
+    public boolean validateEntityType(String entityType)
     {
-        return validateEntityType(s, null);
+        return validateEntityType(entityType, null);
     }
 
-    public boolean validateOids(OWSet owset)
+    public boolean validateOids(OWSet oids)
     {
-        return validateOids(owset, null);
+        return validateOids(oids, null);
     }
 
-    public boolean validateOids(OWSet owset, OWExceptionHolder owexceptionholder)
+    public boolean validateOids(OWSet oids, OWExceptionHolder holder)
     {
-        if(OWBaseBean.class.isInstance(owset))
+        if(OWBaseBean.class.isInstance(oids))
         {
-            owexceptionholder.setException(new OWInvalidTypeException(this, owset.getType().getName(), getOids().getType().getName()));
+            holder.setException(new OWInvalidTypeException(this, oids.getType().getName(), getOids().getType().getName()));
             return false;
         } else
         {
@@ -251,12 +251,12 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         }
     }
 
-    public boolean validateOidsElement(OWOID owoid)
+    public boolean validateOidsElement(OWOID oid)
     {
-        return validateOidsElement(owoid, null);
+        return validateOidsElement(oid, null);
     }
 
-    public boolean validateOidsElement(OWOID owoid, OWExceptionHolder owexceptionholder)
+    public boolean validateOidsElement(OWOID oid, OWExceptionHolder holder)
     {
         return true;
     }
@@ -267,16 +267,16 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         return (OWOID)((OWSet)((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue()).elementAt(i);
     }
 
-    public void setOids(int i, OWOID owoid) throws OWMutatorException
+    public void setOids(int i, OWOID oid) throws OWMutatorException
     {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
+        OWExceptionHolder holder = new OWExceptionHolder();
         // Validation runs before the write, so a rejected element leaves the set and its changed
         // flag untouched.
-        if(!validateOidsElement(owoid, owexceptionholder))
-            throw owexceptionholder.getException();
-        Object obj = ((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue();
-        ((OWSet)obj).setElementAt(owoid, i);
-        ((OWSet)obj).setHasChanged(true);
+        if(!validateOidsElement(oid, holder))
+            throw holder.getException();
+        Object value = ((OWAttributeValuePair)classAttribs.get("Oids")).getNewValue();
+        ((OWSet)value).setElementAt(oid, i);
+        ((OWSet)value).setHasChanged(true);
     }
 
     /**
@@ -284,45 +284,45 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
      * accepts a String parsed through OWBoolean or a Boolean. Oids takes an OWSet, and a null
      * there falls back to an empty set in setOids. Names not handled here go to the superclass.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair)
+    public boolean storeProperty(OWAttributeValuePair pair)
     {
-        if(owattributevaluepair.getAttributeName().equals("BaseClassName"))
+        if(pair.getAttributeName().equals("BaseClassName"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setBaseClassName((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setBaseClassName((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setBaseClassName((String)owattributevaluepair.getValue());
+            setBaseClassName((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("DeleteChildren"))
+        if(pair.getAttributeName().equals("DeleteChildren"))
         {
-            if(owattributevaluepair.getValue() instanceof String)
+            if(pair.getValue() instanceof String)
             {
-                setDeleteChildren((new OWBoolean((String)owattributevaluepair.getValue())).booleanValue());
+                setDeleteChildren((new OWBoolean((String)pair.getValue())).booleanValue());
                 return true;
             }
-            setDeleteChildren(((Boolean)owattributevaluepair.getValue()).booleanValue());
+            setDeleteChildren(((Boolean)pair.getValue()).booleanValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("EntityType"))
+        if(pair.getAttributeName().equals("EntityType"))
         {
-            if(owattributevaluepair.getValue() instanceof OWString)
+            if(pair.getValue() instanceof OWString)
             {
-                setEntityType((String)((OWString)owattributevaluepair.getValue()).getJavaWrapperType());
+                setEntityType((String)((OWString)pair.getValue()).getJavaWrapperType());
                 return true;
             }
-            setEntityType((String)owattributevaluepair.getValue());
+            setEntityType((String)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Oids"))
+        if(pair.getAttributeName().equals("Oids"))
         {
-            setOids((OWSet)owattributevaluepair.getValue());
+            setOids((OWSet)pair.getValue());
             return true;
         } else
         {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -333,22 +333,22 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         // gives "Topic_east:7001".
         if(eventChannels == null)
             eventChannels = new TreeMap();
-        String s = get_OW_UseQueues() ? "Queue_" : "Topic_";
-        String s1 = s + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
-        Object owjmschannel = null;
-        IOWEventChannel ioweventchannel = (IOWEventChannel)eventChannels.get(s1);
-        if(ioweventchannel == null)
+        String prefix = get_OW_UseQueues() ? "Queue_" : "Topic_";
+        String key = prefix + "" + get_OW_PartitionName() + ":" + get_OW_ServerPort();
+        Object channel = null;
+        IOWEventChannel cached = (IOWEventChannel)eventChannels.get(key);
+        if(cached == null)
         {
             if(get_OW_UseQueues())
-                owjmschannel = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                owjmschannel = new OWJMSChannel();
-            eventChannels.put(s1, owjmschannel);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         } else
         {
-            owjmschannel = ioweventchannel;
+            channel = cached;
         }
-        return (IOWEventChannel)owjmschannel;
+        return (IOWEventChannel)channel;
     }
 
     public String get_OW_Text()
@@ -356,15 +356,15 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         return "";
     }
 
-    public void removeDurableSubscriber(String s)
+    public void removeDurableSubscriber(String id)
         throws OWEventException
     {
         // The channel receives this object, so the subscriber ID is stored on it before the call.
-        durableID = s;
+        durableID = id;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
-    public void set_OW_useQueues(boolean flag)
+    public void set_OW_useQueues(boolean useQueues)
         throws OWEventException
     {
         // The channel key depends on this flag, so the mode cannot change once listeners are
@@ -374,7 +374,7 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
             throw new OWEventException(this, 50016, 3);
         } else
         {
-            super.set_OW_UseQueues(flag);
+            super.set_OW_UseQueues(useQueues);
             return;
         }
     }
@@ -384,25 +384,25 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         // The class name is appended after "~": a base topic "A" gives
         // "A~com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet", and an
         // empty base gives the class name alone.
-        String s = super.topicName();
-        if(s.length() == 0)
+        String topic = super.topicName();
+        if(topic.length() == 0)
             return "com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet";
         else
-            return s + "~com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet";
+            return topic + "~com.obviro.redcell.inventory.base.commandhandler.RCDeleteCommandParamSet";
     }
 
-    public void emit(long l)
+    public void emit(long timeToLive)
         throws OWEventException
     {
-        getEventStaticChannel().emitEvent(this, l);
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
-    public void emit(boolean flag, long l)
+    public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
         // The superclass emit runs first, then the event goes out on the shared static channel.
-        super.emit(flag, l);
-        emit(l);
+        super.emit(wait, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure()
@@ -410,17 +410,17 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
         return false;
     }
 
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker)
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker)
         throws OWMutatorException
     {
         // Values go straight into classAttribs with new and old values together, bypassing the
         // setters. No validation runs here, and no changed flags are touched.
         if(classAttribs == null)
             initUserAttribs();
-        for(Iterator iterator = list.iterator(); iterator.hasNext();)
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext();)
         {
-            OWAttributeValuePair owattributevaluepair = (OWAttributeValuePair)iterator.next();
-            classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker);
+            OWAttributeValuePair pair = (OWAttributeValuePair)iterator.next();
+            classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker);
         }
 
     }
