@@ -50,26 +50,26 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
         return;
     }
 
-    public boolean isContained(String s) {
-        if(s.equals("OWOID"))
+    public boolean isContained(String attribName) {
+        if(attribName.equals("OWOID"))
             return false;
-        if(s.equals("Authentication"))
+        if(attribName.equals("Authentication"))
             return false;
         else
-            return super.isContained(s);
+            return super.isContained(attribName);
     }
 
     /**
      * OWOID is flagged simple and Authentication is not. The Info class answers the same way, so a
      * change here must be made there too.
      */
-    public boolean isSimple(String s) {
-        if(s.equals("OWOID"))
+    public boolean isSimple(String attribName) {
+        if(attribName.equals("OWOID"))
             return true;
-        if(s.equals("Authentication"))
+        if(attribName.equals("Authentication"))
             return false;
         else
-            return super.isSimple(s);
+            return super.isSimple(attribName);
     }
 
     /**
@@ -81,8 +81,8 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
             try {
                 return baseBeanInfo = (OWBaseBeanInfo)OWUtility.newInstance("com.obviro.redcell.rci.auth.GetAuthenticationByOWOIDParamSetInfo");
             }
-            catch(Exception exception) {
-                throw new RuntimeException(OWUtility.stackTraceToString(exception));
+            catch(Exception e) {
+                throw new RuntimeException(OWUtility.stackTraceToString(e));
             }
         else
             return baseBeanInfo;
@@ -102,79 +102,79 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
 
     public OWOID getOWOID() {
         // A null wrapper gives null; otherwise the OWOID held inside the OWObject is returned.
-        OWObject owobject = (OWObject)((OWAttributeValuePair)classAttribs.get("OWOID")).getNewValue();
-        return owobject == null ? null : (OWOID)owobject.getJavaWrapperType();
+        OWObject value = (OWObject)((OWAttributeValuePair)classAttribs.get("OWOID")).getNewValue();
+        return value == null ? null : (OWOID)value.getJavaWrapperType();
     }
 
     public EquipmentAuthenticationNP getAuthentication() {
         // Any NullPointerException here, including one from a missing "Authentication" entry, is
         // turned into a null return.
         try {
-            Object obj = ((OWAttributeValuePair)classAttribs.get("Authentication")).getNewValue();
-            if(obj == null)
+            Object value = ((OWAttributeValuePair)classAttribs.get("Authentication")).getNewValue();
+            if(value == null)
                 return null;
-            ((EquipmentAuthenticationNP)obj).isContained();
-            return (EquipmentAuthenticationNP)obj;
+            ((EquipmentAuthenticationNP)value).isContained();
+            return (EquipmentAuthenticationNP)value;
         }
-        catch(NullPointerException nullpointerexception) {
+        catch(NullPointerException e) {
             return null;
         }
     }
 
-    public void setOWOID(OWOID owoid) {
+    public void setOWOID(OWOID oid) {
         try {
             // An OWMutatorException is discarded, so the caller gets no signal if the store is
             // refused.
-            classAttribs.replaceValue("OWOID", owoid, false, true);
+            classAttribs.replaceValue("OWOID", oid, false, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
-    public void setAuthentication(EquipmentAuthenticationNP equipmentauthenticationnp) {
-        OWExceptionHolder owexceptionholder = new OWExceptionHolder();
+    public void setAuthentication(EquipmentAuthenticationNP authentication) {
+        OWExceptionHolder holder = new OWExceptionHolder();
         // The validator shown always returns true, so this throw only fires when an override
         // rejects the value.
-        if(!validateAuthentication(equipmentauthenticationnp, owexceptionholder))
-            throw new RuntimeException(OWUtility.stackTraceToString(owexceptionholder.getException()));
+        if(!validateAuthentication(authentication, holder))
+            throw new RuntimeException(OWUtility.stackTraceToString(holder.getException()));
         try {
-            classAttribs.replaceValue("Authentication", equipmentauthenticationnp, true);
+            classAttribs.replaceValue("Authentication", authentication, true);
         }
-        catch(OWMutatorException owmutatorexception) { }
+        catch(OWMutatorException e) { }
     }
 
     /**
      * The one-argument validators pass a null holder, so an override must cope with a null holder.
      */
-    public boolean validateOWOID(OWOID owoid, OWExceptionHolder owexceptionholder) {
+    public boolean validateOWOID(OWOID oid, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateOWOID(OWOID owoid) {
-        return validateOWOID(owoid, null);
+    public boolean validateOWOID(OWOID oid) {
+        return validateOWOID(oid, null);
     }
 
-    public boolean validateAuthentication(EquipmentAuthenticationNP equipmentauthenticationnp, OWExceptionHolder owexceptionholder) {
+    public boolean validateAuthentication(EquipmentAuthenticationNP authentication, OWExceptionHolder holder) {
         return true;
     }
 
-    public boolean validateAuthentication(EquipmentAuthenticationNP equipmentauthenticationnp) {
-        return validateAuthentication(equipmentauthenticationnp, null);
+    public boolean validateAuthentication(EquipmentAuthenticationNP authentication) {
+        return validateAuthentication(authentication, null);
     }
 
     /**
      * Values are cast straight to the property type, so a value of the wrong type throws
      * ClassCastException. Names not handled here go to OWEvent.
      */
-    public boolean storeProperty(OWAttributeValuePair owattributevaluepair) {
-        if(owattributevaluepair.getAttributeName().equals("OWOID")) {
-            setOWOID((OWOID)owattributevaluepair.getValue());
+    public boolean storeProperty(OWAttributeValuePair pair) {
+        if(pair.getAttributeName().equals("OWOID")) {
+            setOWOID((OWOID)pair.getValue());
             return true;
         }
-        if(owattributevaluepair.getAttributeName().equals("Authentication")) {
-            setAuthentication((EquipmentAuthenticationNP)owattributevaluepair.getValue());
+        if(pair.getAttributeName().equals("Authentication")) {
+            setAuthentication((EquipmentAuthenticationNP)pair.getValue());
             return true;
         } else {
-            return super.storeProperty(owattributevaluepair);
+            return super.storeProperty(pair);
         }
     }
 
@@ -186,34 +186,34 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
     public IOWEventChannel getEventStaticChannel() {
         if(eventChannels == null)
             eventChannels = new TreeMap();
-        StringBuffer sb1 = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
         if(get_OW_UseQueues())
-            sb1.append("Queue_");
+            buffer.append("Queue_");
         else
-            sb1.append("Topic_");
-        sb1.append("");
-        sb1.append(get_OW_PartitionName());
-        sb1.append(":");
-        sb1.append(get_OW_ServerPort());
-        String s3 = sb1.toString();
-        IOWEventChannel iowevent = null;
-        iowevent = (IOWEventChannel)eventChannels.get(s3);
-        if(iowevent == null) {
+            buffer.append("Topic_");
+        buffer.append("");
+        buffer.append(get_OW_PartitionName());
+        buffer.append(":");
+        buffer.append(get_OW_ServerPort());
+        String key = buffer.toString();
+        IOWEventChannel channel = null;
+        channel = (IOWEventChannel)eventChannels.get(key);
+        if(channel == null) {
             if(get_OW_UseQueues())
-                iowevent = new OWJMSQueueChannel();
+                channel = new OWJMSQueueChannel();
             else
-                iowevent = new OWJMSChannel();
-            eventChannels.put(s3, iowevent);
+                channel = new OWJMSChannel();
+            eventChannels.put(key, channel);
         }
-        return iowevent;
+        return channel;
     }
 
     public String get_OW_Text() {
         return "";
     }
 
-    public void removeDurableSubscriber(String s) throws OWEventException {
-        durableID = s;
+    public void removeDurableSubscriber(String id) throws OWEventException {
+        durableID = id;
         getEventStaticChannel().removeDurableSubscriber(this);
     }
 
@@ -221,11 +221,11 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
      * The transport cannot be switched once listeners are registered, because the channel key
      * depends on it.
      */
-    public void set_OW_useQueues(boolean flag) throws OWEventException {
+    public void set_OW_useQueues(boolean useQueues) throws OWEventException {
         if(getEventListeners().size() > 0)
             throw new OWEventException(this, 50016, 3);
         else
-            super.set_OW_UseQueues(flag);
+            super.set_OW_UseQueues(useQueues);
     }
 
     /**
@@ -233,23 +233,23 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
      * empty base topic gives the class name alone.
      */
     public String topicName() {
-        String s = super.topicName();
-        if(s.length() == 0)
+        String topic = super.topicName();
+        if(topic.length() == 0)
             return "com.obviro.redcell.rci.auth.GetAuthenticationByOWOIDParamSet";
         else
-            return s + "~" + "com.obviro.redcell.rci.auth.GetAuthenticationByOWOIDParamSet";
+            return topic + "~" + "com.obviro.redcell.rci.auth.GetAuthenticationByOWOIDParamSet";
     }
 
-    public void emit(long l) throws OWEventException {
-        getEventStaticChannel().emitEvent(this, l);
+    public void emit(long timeToLive) throws OWEventException {
+        getEventStaticChannel().emitEvent(this, timeToLive);
     }
 
     /**
      * The OWEvent emit runs first, then this class's channel emit. Both always run.
      */
-    public void emit(boolean flag, long l) throws OWEventException {
-        super.emit(flag, l);
-        emit(l);
+    public void emit(boolean wait, long timeToLive) throws OWEventException {
+        super.emit(wait, timeToLive);
+        emit(timeToLive);
     }
 
     public boolean isSecure() {
@@ -262,13 +262,13 @@ public class GetAuthenticationByOWOIDParamSet extends OWEvent implements IOWEven
      * write after next() has set the pair, so each element is written once, and an empty list
      * writes nothing.
      */
-    public void storePropertiesWithOldValues(List list, IOWBOMInternalUseMarker iowbominternalusemarker) throws OWMutatorException {
+    public void storePropertiesWithOldValues(List pairs, IOWBOMInternalUseMarker marker) throws OWMutatorException {
         if(classAttribs == null)
             initUserAttribs();
-        Iterator iterator = null;
-        OWAttributeValuePair owattributevaluepair = null;
-        for(Iterator iterator1 = list.iterator(); iterator1.hasNext(); classAttribs.replaceValues(owattributevaluepair.getAttributeName(), owattributevaluepair.getNewValue(), owattributevaluepair.getOldValue(), false, iowbominternalusemarker))
-            owattributevaluepair = (OWAttributeValuePair)iterator1.next();
+        Iterator unused = null;
+        OWAttributeValuePair pair = null;
+        for(Iterator iterator = pairs.iterator(); iterator.hasNext(); classAttribs.replaceValues(pair.getAttributeName(), pair.getNewValue(), pair.getOldValue(), false, marker))
+            pair = (OWAttributeValuePair)iterator.next();
 
     }
 
