@@ -43,9 +43,9 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
     try
     {
       onCreate();
-    } catch (Exception exception)
+    } catch (Exception e)
     {
-      exception.printStackTrace();
+      e.printStackTrace();
       throw new RuntimeException("Error during construction of form : " +
                                  getClass().getName());
     }
@@ -58,23 +58,23 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
     try
     {
       onCreate();
-    } catch (Exception exception)
+    } catch (Exception e)
     {
-      exception.printStackTrace();
+      e.printStackTrace();
       throw new RuntimeException("Error during construction of form : " +
                                  getClass().getName());
     }
   }
 
-  public RedCellManagedObjectSMFPanelJAVAGUI(Hashtable obj)
+  public RedCellManagedObjectSMFPanelJAVAGUI(Hashtable properties)
   {
-    super(obj);
+    super(properties);
     try
     {
       onCreate();
-    } catch (Exception exception)
+    } catch (Exception e)
     {
-      exception.printStackTrace();
+      e.printStackTrace();
       throw new RuntimeException("Error during construction of form : " +
                                  getClass().getName());
     }
@@ -104,9 +104,9 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
     try
     {
       stopListeners();
-    } catch (Exception exception)
+    } catch (Exception e)
     {
-      exception.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -442,19 +442,19 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
   }
 
   // Form Event Implementation Methods...
-  public Vector readModel(String s)
+  public Vector readModel(String modelName)
   {
     // Reads no model: always returns a new empty vector.
-    Vector vector = new Vector();
-    return vector;
+    Vector model = new Vector();
+    return model;
   }
 
   /**
    * Stores nothing, so action only pushes lblStatus_text back to the label.
    */
-  public void storeModel(String s, IOWRuntime iowruntime)
+  public void storeModel(String modelName, IOWRuntime runtime)
   {
-    Object object = null;
+    Object unused = null;
   }
 
 }
