@@ -185,16 +185,16 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
     this.removeAll();
     this.setSize(super.getFormWidth(), super.getFormHeight());
 
-    OWGridLayout gridImplClassName = new OWGridLayout();
+    OWGridLayout layout = new OWGridLayout();
 
     // Row heights 223 + 3 + 25 give 251 against the 250 form height; row 2 is only a 3-pixel gap
     // between the panel and the label.
-    gridImplClassName.addRow(new Double("223"), true);
-    gridImplClassName.addRow(new Double("3"), false);
-    gridImplClassName.addRow(new Double("25"), false);
-    gridImplClassName.addColumn(new Double("390"), true);
+    layout.addRow(new Double("223"), true);
+    layout.addRow(new Double("3"), false);
+    layout.addRow(new Double("25"), false);
+    layout.addColumn(new Double("390"), true);
 
-    this.setLayout(gridImplClassName);
+    this.setLayout(layout);
 
     try
     {
@@ -217,23 +217,23 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
 
     lblStatus_text = "Pending Query (please wait) ...";
 
-    OWGridConstraints owgridconstraints = new OWGridConstraints();
+    OWGridConstraints lblStatusConstraints = new OWGridConstraints();
 
     // Row 3 is the 25-high status row; its left inset of 3 matches the x of 3 in the bounds
     // setGUIDefaults gives the label, whose y of 226 is 223 + 3.
-    owgridconstraints.row = 3;
-    owgridconstraints.column = 1;
-    owgridconstraints.rowspan = 1;
-    owgridconstraints.colspan = 1;
-    owgridconstraints.fill = 4;
-    owgridconstraints.anchor = 108;
-    owgridconstraints.insets.top = 0;
-    owgridconstraints.insets.left = 3;
-    owgridconstraints.insets.bottom = 3;
-    owgridconstraints.insets.right = 0;
-    owgridconstraints.preferredHeight = 17;
-    owgridconstraints.preferredWidth = 38;
-    this.add( (OWFCLabel) lblStatus, owgridconstraints);
+    lblStatusConstraints.row = 3;
+    lblStatusConstraints.column = 1;
+    lblStatusConstraints.rowspan = 1;
+    lblStatusConstraints.colspan = 1;
+    lblStatusConstraints.fill = 4;
+    lblStatusConstraints.anchor = 108;
+    lblStatusConstraints.insets.top = 0;
+    lblStatusConstraints.insets.left = 3;
+    lblStatusConstraints.insets.bottom = 3;
+    lblStatusConstraints.insets.right = 0;
+    lblStatusConstraints.preferredHeight = 17;
+    lblStatusConstraints.preferredWidth = 38;
+    this.add( (OWFCLabel) lblStatus, lblStatusConstraints);
 
     // parentPanel fills row 1; createDropInPanels later replaces its XY layout with a single
     // column.
@@ -241,28 +241,28 @@ public class RedCellManagedObjectSMFPanelJAVAGUI extends RedCellManagedObjectSMF
 
     ( (OWPanel) parentPanel).setName("parentPanel");
 
-    OWGridConstraints proxy = new OWGridConstraints();
+    OWGridConstraints parentPanelConstraints = new OWGridConstraints();
 
-    proxy.row = 1;
-    proxy.column = 1;
-    proxy.rowspan = 1;
-    proxy.colspan = 1;
-    proxy.fill = 4;
-    proxy.anchor = 108;
-    proxy.insets.top = 0;
-    proxy.insets.left = 0;
-    proxy.insets.bottom = 0;
-    proxy.insets.right = 0;
-    proxy.preferredHeight = 250;
-    proxy.preferredWidth = 400;
+    parentPanelConstraints.row = 1;
+    parentPanelConstraints.column = 1;
+    parentPanelConstraints.rowspan = 1;
+    parentPanelConstraints.colspan = 1;
+    parentPanelConstraints.fill = 4;
+    parentPanelConstraints.anchor = 108;
+    parentPanelConstraints.insets.top = 0;
+    parentPanelConstraints.insets.left = 0;
+    parentPanelConstraints.insets.bottom = 0;
+    parentPanelConstraints.insets.right = 0;
+    parentPanelConstraints.preferredHeight = 250;
+    parentPanelConstraints.preferredWidth = 400;
 
     // The 390 x 223 XY extent matches the first row and column of the grid.
-    OWXYLayout panUserControl = new OWXYLayout();
-	  panUserControl.setHeight(223);
-	  panUserControl.setWidth(390);
-    ((OWPanel)parentPanel).setLayout(panUserControl);
+    OWXYLayout parentPanelLayout = new OWXYLayout();
+	  parentPanelLayout.setHeight(223);
+	  parentPanelLayout.setWidth(390);
+    ((OWPanel)parentPanel).setLayout(parentPanelLayout);
 
-    this.add( (OWPanel) parentPanel, proxy);
+    this.add( (OWPanel) parentPanel, parentPanelConstraints);
 
     // ---------------------------------------------------------------------------------------------------------------------
     // Form Custom Code Section
