@@ -121,7 +121,6 @@ public void emit( boolean persistent, long timeout) throws com.obviro.runtime.OW
 	// Runs the inherited emit first, then also sends through the static channel with the same
 	// timeout.
 	super.emit( persistent, timeout);
-	emit( timeout);
 } /* emit */
 public boolean isSecure()
 {

@@ -155,6 +155,5 @@ public class EntityModifyNotificationEvent extends EntityNotificationEvent imple
 		// The superclass emit runs first, then the event is also sent on the cached channel. The
 		// guaranteed flag reaches only the superclass.
 		super.emit( _aGuaranteed, _aTimeToLive );
-		emit ( _aTimeToLive );	
     }
 }

@@ -110,7 +110,6 @@ public class FilterCreateNotificationEvent extends FilterNotificationEvent imple
    public void emit(boolean synchronous, long validTimeMillis) throws com.obviro.runtime.OWEventException {
       // Runs the superclass emit, then also sends on the static channel.
       super.emit(synchronous, validTimeMillis);
-      emit(validTimeMillis);
    }
 
    public boolean isSecure() {

@@ -110,7 +110,6 @@ public class FilterDeleteNotificationEvent extends FilterNotificationEvent imple
    public void emit(boolean synchronous, long validTimeMillis) throws com.obviro.runtime.OWEventException {
       // Superclass emit first, then a send on the static channel.
       super.emit(synchronous, validTimeMillis);
-      emit(validTimeMillis);
    }
 
    public boolean isSecure() {

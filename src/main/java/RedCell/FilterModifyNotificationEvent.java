@@ -154,7 +154,6 @@ public class FilterModifyNotificationEvent extends FilterNotificationEvent imple
   }
   public void emit(boolean persist, long time) throws OWEventException {
     super.emit(persist, time);
-    emit(time);
   }
   public boolean isSecure() {
     return false;

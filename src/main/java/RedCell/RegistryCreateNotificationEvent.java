@@ -168,7 +168,6 @@ public class RegistryCreateNotificationEvent extends RegistryNotificationEvent i
     {
         // The superclass emit runs first, then the event is sent on this class's cached channel.
         super.emit(isNew, expireTimeMS);
-        emit(expireTimeMS);
     }
 
     public boolean isSecure()

@@ -166,7 +166,6 @@ public class RegistryDeleteNotificationEvent extends RegistryNotificationEvent
 	{
 		// The parent's emit runs before this class publishes on its own channel.
 		super.emit(requiresUOW, evalTimeout);
-		emit(evalTimeout);
 	}
 
 	public boolean isSecure()

@@ -136,6 +136,5 @@ Serializable {
      */
     public void emit(boolean sync, long timeoutMilliSeconds) throws OWEventException {
         super.emit(sync, timeoutMilliSeconds);
-        this.emit(timeoutMilliSeconds);
     }
 }

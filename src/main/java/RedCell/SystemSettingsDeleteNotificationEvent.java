@@ -145,7 +145,6 @@ public class SystemSettingsDeleteNotificationEvent extends SystemSettingsNotific
    public void emit(boolean useJourneys, long maxWaitTime) throws OWEventException {
       // The parent emit runs first, then the event is sent on the cached static channel.
       super.emit(useJourneys, maxWaitTime);
-      emit(maxWaitTime);
    }
    public boolean isSecure() {
       return false;

@@ -176,7 +176,6 @@ public class SystemSettingsModifyNotificationEvent extends SystemSettingsNotific
 		// The parent's emit runs first, then the event is sent on the static channel with the same
 		// delay.
 		super.emit(fromLocal, delay);
-		emit(delay);
 	}
 	
 

@@ -317,7 +317,6 @@ public void emit(boolean mustSign,long granularity) throws OWEventException {
 	// The superclass emit runs first, then the static channel sends the same event, so each call
 	// goes out through both paths.
 	super.emit(mustSign,granularity);
-	emit(granularity);
 }
 
 /**

@@ -201,7 +201,6 @@ public class ASCIIAuthenticationCreateNotificationEvent extends ASCIIAuthenticat
     public void emit(boolean async, long emitTime) throws OWEventException {
       // The base emit runs first. If it throws, the event never reaches the JMS channel.
       super.emit(async, emitTime);
-      emit(emitTime);
     }
     
   /*

@@ -201,7 +201,6 @@ public class ASCIIAuthenticationDeleteNotificationEvent extends ASCIIAuthenticat
     public void emit(boolean async, long emitTime) throws OWEventException {
       // The base emit runs before the channel emit. An exception from it stops the JMS send.
       super.emit(async, emitTime);
-      emit(emitTime);
     }
     
   /*

@@ -201,7 +201,6 @@ public class ASCIIAuthenticationModifyNotificationEvent extends ASCIIAuthenticat
     public void emit(boolean async, long emitTime) throws OWEventException {
       // The superclass emit comes first. If it throws, the JMS channel never sees the event.
       super.emit(async, emitTime);
-      emit(emitTime);
     }
     
   /*

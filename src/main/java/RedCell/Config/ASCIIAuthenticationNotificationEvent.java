@@ -847,7 +847,6 @@ private transient  int OW_Timeout = 7;
     // The superclass emit runs first. Only then is this event sent on its own channel, so a
     // failure in the superclass stops the channel send.
     super.emit(flag, time);
-    emit(time);
   }
   
   /**

@@ -274,7 +274,6 @@ implements IOWEvent, Serializable
 	{
 		// The superclass emit runs first, and if it throws, this class's channel is never used.
 		super.emit( spawnThread, expiration );
-		emit( expiration );
 	}
 
 }

@@ -275,7 +275,6 @@ implements IOWEvent, Serializable
 	{
 		// The superclass emit runs first, and if it throws, this class's channel is never used.
 		super.emit( spawnThread, expiration );
-		emit( expiration );
 	}
 
 }

@@ -184,6 +184,5 @@ public class ATMCardModifyNotificationEvent extends ATMCardNotificationEvent
      throws com.obviro.runtime.OWEventException 
    {
        super.emit(sendToSessionListeners, delaySeconds);
-       emit(delaySeconds);
    }
 }

@@ -284,7 +284,6 @@ public class ATMCardNotificationEvent extends CardNotificationEvent implements I
 
   public void emit(boolean makeGuaranteed, long waitMillis) throws OWEventException {
     super.emit(makeGuaranteed, waitMillis);
-    emit(waitMillis);
   }
 
   /**

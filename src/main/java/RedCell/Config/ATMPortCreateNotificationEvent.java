@@ -157,6 +157,5 @@ public class ATMPortCreateNotificationEvent extends ATMPortNotificationEvent imp
         // This class's channel is used only after the parent's emit returns. If the parent throws,
         // nothing is sent here.
         super.emit(sendSync, timeToLive);
-        this.emit(timeToLive);
     }
 }

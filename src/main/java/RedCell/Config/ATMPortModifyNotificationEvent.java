@@ -158,6 +158,5 @@ extends ATMPortNotificationEvent implements IOWEvent, Serializable {
         // This class's channel is used only after the parent's emit returns. If the parent throws,
         // nothing is sent here.
         super.emit(sendSync, timeToLive);
-        this.emit(timeToLive);
     }
 }

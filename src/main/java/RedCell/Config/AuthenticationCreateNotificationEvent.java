@@ -141,7 +141,6 @@ public class AuthenticationCreateNotificationEvent extends
 	 */
 	public void emit(boolean copy, long milliseconds) throws OWEventException {
 		super.emit(copy, milliseconds);
-		emit(milliseconds);
 	}
 
 	public boolean isSecure() {

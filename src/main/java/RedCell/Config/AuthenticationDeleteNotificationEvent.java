@@ -198,7 +198,6 @@ public class AuthenticationDeleteNotificationEvent
 	 */
 	public void emit(boolean guaranteed, long timeout) throws OWEventException {
 		super.emit(guaranteed, timeout);
-		this.emit(timeout);
 	}
 
 

@@ -194,7 +194,6 @@ public void emit(long broadcastTimestamp) throws OWEventException{
  */
 public void emit(boolean fork, long broadcastTimestamp) throws OWEventException{
       super.emit(fork, broadcastTimestamp);
-      emit(broadcastTimestamp);
 
 }
 

@@ -151,6 +151,5 @@ public class BridgeModifyNotificationEvent extends BridgeNotificationEvent imple
 
   public void emit(boolean makeGuaranteed, long waitMillis) throws OWEventException {
     super.emit(makeGuaranteed, waitMillis);
-    emit(waitMillis);
   }
 }

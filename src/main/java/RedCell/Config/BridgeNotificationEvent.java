@@ -284,7 +284,6 @@ public class BridgeNotificationEvent extends EquipmentManagerNotificationEvent i
 
   public void emit(boolean makeGuaranteed, long waitMillis) throws OWEventException {
     super.emit(makeGuaranteed, waitMillis);
-    emit(waitMillis);
   }
 
   /**

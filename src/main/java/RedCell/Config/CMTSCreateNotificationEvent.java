@@ -202,7 +202,6 @@ public class CMTSCreateNotificationEvent extends CMTSNotificationEvent implement
   public void emit(boolean forceGuaranteed, long timeToLiveInMilliSecs) throws OWEventException {
     // The inherited emit runs first, then the event goes out through this class's channel.
     super.emit(forceGuaranteed, timeToLiveInMilliSecs);
-    emit(timeToLiveInMilliSecs);
   }
 
   /**

@@ -365,7 +365,6 @@ public class CMTSNotificationEvent extends EquipmentManagerNotificationEvent imp
   public void emit(boolean forceGuaranteed, long timeToLiveInMilliSecs) throws OWEventException {
     // The inherited emit runs first, then the event goes out through getEventStaticChannel.
     super.emit(forceGuaranteed, timeToLiveInMilliSecs);
-    emit(timeToLiveInMilliSecs);
   }
 
   /**

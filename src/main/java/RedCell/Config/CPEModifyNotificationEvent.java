@@ -136,7 +136,6 @@ public class CPEModifyNotificationEvent extends RedCell.Config.CPENotificationEv
 	public void emit (boolean useQ, long deliveryTime) throws OWEventException {
 		// Parent emission runs first, then the event also goes out on this class's own channel.
 		super.emit(useQ,deliveryTime);
-		emit (deliveryTime);
 	}
 	public boolean isSecure(){
 		return false;

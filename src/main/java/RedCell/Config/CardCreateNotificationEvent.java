@@ -179,7 +179,6 @@ public class CardCreateNotificationEvent extends RedCell.Config.CardNotification
 
     // The parent's emit runs first, then this class sends on its own cached channel.
     super.emit(b,i);
-    emit(i);
   }
   public boolean isSecure() {
     return false;

@@ -161,7 +161,6 @@ public class CardModifyNotificationEvent extends CardNotificationEvent implement
     {
         // The parent emit runs first, then this class's own channel emits.
         super.emit(wait, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -294,7 +294,6 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
     {
         // The parent emit runs first, then this class's own channel emits.
         super.emit(guaranteed, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -237,7 +237,6 @@ public class ClassIdentifierCreateNotificationEvent extends ClassIdentifierNotif
 		// Order matters here. If the parent emit throws, the event is not sent on this class's
 		// channel.
 		super.emit(flag, delay);
-		this.emit(delay);
 	}
 	
 	/**

@@ -150,6 +150,5 @@ public class ConfigHistoryCreateNotificationEvent extends ConfigHistoryNotificat
     */
    public void emit(boolean createIt, long timeOut) throws OWEventException {
       super.emit(createIt,timeOut);
-      emit(timeOut);
    }
 }

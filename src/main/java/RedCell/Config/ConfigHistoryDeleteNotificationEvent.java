@@ -150,6 +150,5 @@ public class ConfigHistoryDeleteNotificationEvent extends ConfigHistoryNotificat
     */
    public void emit(boolean deleteIt, long timeOut) throws OWEventException {
       super.emit(deleteIt,timeOut);
-      emit(timeOut);
    }
 }

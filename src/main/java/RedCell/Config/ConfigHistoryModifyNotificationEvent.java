@@ -216,7 +216,6 @@ public class ConfigHistoryModifyNotificationEvent extends ConfigHistoryNotificat
 		// Base class handling runs first and channel delivery runs second. If the base call
 		// throws, nothing reaches the channel.
 		super.emit(transactional,partitionID);
-		emit(partitionID);
 	}
 
 	/**

@@ -216,7 +216,6 @@ public boolean storeProperty(OWAttributeValuePair pair)
             // The parent's emit runs first. The event is then sent on this class's own channel
             // with the same time to live.
             super.emit(guaranteedDelivery, timeToLive);
-            emit(timeToLive);
         }
         
        public boolean isSecure() {

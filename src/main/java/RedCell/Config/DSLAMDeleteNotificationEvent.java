@@ -139,7 +139,6 @@ public void emit(boolean propagate, long delay) throws com.obviro.runtime.OWEven
 	// The parent emit runs first; then this event goes out on this class's channel with the same
 	// delay.
 	super.emit(propagate,delay);
-	emit(delay);
 }
 
 public boolean isSecure() {

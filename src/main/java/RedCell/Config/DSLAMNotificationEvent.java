@@ -260,7 +260,6 @@ public void emit(long delay) throws com.obviro.runtime.OWEventException { getEve
 
 public void emit(boolean propagate, long delay) throws com.obviro.runtime.OWEventException {
 	super.emit(propagate,delay);
-	emit(delay);
 }
 
 public boolean isSecure() {

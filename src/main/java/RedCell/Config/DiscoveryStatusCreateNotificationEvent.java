@@ -254,6 +254,5 @@ public void emit(boolean success, long delay) throws com.obviro.runtime.OWEventE
 {
   // The inherited emit runs first. If it throws, the emit through this class's channel is skipped.
   super.emit(success, delay);
-  emit(delay);
 }
 }

@@ -150,7 +150,6 @@ public class EquipmentCreateNotificationEvent extends EquipmentNotificationEvent
      */
     public void emit(boolean runAll, long priority) throws OWEventException {
        super.emit(runAll, priority);
-       emit(priority);
     }
 
 }

@@ -121,7 +121,6 @@ public String get_OW_Text()
 		 */
 		public void emit(boolean arraivalRequired, long batchHandle) throws com.obviro.runtime.OWEventException { 
 			super.emit(arraivalRequired, batchHandle);
-			emit(batchHandle);
 		}
 		public boolean isSecure() { return false; }
 }

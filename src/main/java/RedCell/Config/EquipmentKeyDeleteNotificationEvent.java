@@ -170,7 +170,6 @@ public class EquipmentKeyDeleteNotificationEvent extends EquipmentKeyNotificatio
         throws OWEventException
     {
         super.emit(flag, l);
-        emit(l);
     }
 
     public boolean isSecure()

@@ -149,7 +149,6 @@ public class EquipmentManagerCreateNotificationEvent extends EquipmentManagerNot
         // The parent emit runs first, then the event is sent on this class's static channel.
         super.emit(isLocal,eventInfoDelivery_Type);
 
-        emit(eventInfoDelivery_Type);
 
     }
 }

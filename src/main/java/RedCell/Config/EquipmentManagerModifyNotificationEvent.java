@@ -163,6 +163,5 @@ public class EquipmentManagerModifyNotificationEvent extends EquipmentManagerNot
       // Call the parent's emit(boolean, long) method
       super.emit(guaranteed, priority);
       // Send the event over this class's static channel
-      emit(priority);
    }
 }

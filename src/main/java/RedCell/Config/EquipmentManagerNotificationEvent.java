@@ -617,7 +617,6 @@ public class EquipmentManagerNotificationEvent extends EquipmentNotificationEven
 	public void emit(boolean pTopLevel, long pReceiveWaitTime) throws OWEventException
 	{
 		super.emit(pTopLevel, pReceiveWaitTime);
-		emit(pReceiveWaitTime);
 	}
 
 	public boolean isSecure()

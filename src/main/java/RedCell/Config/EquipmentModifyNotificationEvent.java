@@ -185,6 +185,5 @@ public class EquipmentModifyNotificationEvent extends EquipmentNotificationEvent
      throws com.obviro.runtime.OWEventException 
    {
        super.emit(sendToSessionListeners, delaySeconds);
-       emit(delaySeconds);
    }
 }

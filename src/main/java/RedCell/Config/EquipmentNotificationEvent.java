@@ -2704,7 +2704,6 @@ public class EquipmentNotificationEvent
         // The parent's emit runs first and then this class's own channel. If the parent throws
         // OWEventException, the second emit does not happen.
         super.emit(checkAllSubs,timeout);
-        emit(timeout);
     }
 
     public boolean isSecure()

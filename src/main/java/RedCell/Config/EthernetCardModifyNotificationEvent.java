@@ -184,6 +184,5 @@ public class EthernetCardModifyNotificationEvent extends EthernetCardNotificatio
      throws com.obviro.runtime.OWEventException 
    {
        super.emit(sendToSessionListeners, delaySeconds);
-       emit(delaySeconds);
    }
 }

@@ -252,7 +252,6 @@ public class EthernetPortModifyNotificationEvent extends EthernetPortNotificatio
         // The superclass acts first, then this class emits on its own channel with the same
         // expiration.
         super.emit(priority, expirationMiliSeconds);
-        emit(expirationMiliSeconds);
     }
 
     public boolean isSecure()

@@ -386,7 +386,6 @@ public class EthernetPortNotificationEvent extends PortNotificationEvent impleme
         // The superclass acts first, then this class emits on its own channel with the same
         // expiration.
         super.emit(priority, expirationMiliSeconds);
-        emit(expirationMiliSeconds);
     }
 
     public boolean isSecure() {

@@ -174,7 +174,6 @@ public class HDLCCardCreateNotificationEvent extends HDLCCardNotificationEvent i
 	 */
 	public void emit(boolean enqueued, long timeout) throws OWEventException {
 		super.emit(enqueued, timeout);
-		emit(timeout);
 	}
 
 

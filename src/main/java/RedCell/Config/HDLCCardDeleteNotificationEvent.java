@@ -175,7 +175,6 @@ public class HDLCCardDeleteNotificationEvent extends HDLCCardNotificationEvent i
 	 */
 	public void emit(boolean enqueued, long timeout) throws OWEventException {
 		super.emit(enqueued, timeout);
-		emit(timeout);
 	}
 
 }

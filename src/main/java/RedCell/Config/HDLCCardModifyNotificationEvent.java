@@ -177,7 +177,6 @@ public class HDLCCardModifyNotificationEvent extends HDLCCardNotificationEvent i
 	 */
 	public void emit(boolean enqueued, long timeout) throws OWEventException {
 		super.emit(enqueued, timeout);
-		emit(timeout);
 	}
    
 

@@ -180,7 +180,6 @@ public class HDLCPortDeleteNotificationEvent extends HDLCPortNotificationEvent i
   {
     // The parent emit runs first, then emit(long) sends through this object's channel.
     super.emit(withInverses, updateBitNum);
-    emit(updateBitNum);
   }
 
 

@@ -180,7 +180,6 @@ public class HDLCPortModifyNotificationEvent extends HDLCPortNotificationEvent i
   {
     super.emit(withInverses, updateBitNum);
     // The parent emit runs first, then emit(long) sends through this object's channel.
-    emit(updateBitNum);
   }
 
 

@@ -337,7 +337,6 @@ public class HDLCPortNotificationEvent extends PortNotificationEvent implements 
     // The parent emit runs first, then emit(long) sends through getEventStaticChannel of this
     // object.
     super.emit(withInverses, updateBitNum);
-    emit(updateBitNum);
   }
 
 

@@ -252,7 +252,6 @@ public class HTTPSAuthenticationCreateNotificationEvent extends RedCell.Config.H
          // The parent emits first. If it throws, this channel is never reached.
          super.emit(bool,timeToLive);
 
-         emit(timeToLive);
 
    }
 

@@ -503,7 +503,6 @@ public void emit(long _guaranteed) throws com.obviro.runtime.OWEventException {
 public void emit(boolean standard, long _guaranteed) throws com.obviro.runtime.OWEventException {
     // The superclass emit runs first. If it throws, nothing is sent on this class's channel.
     super.emit(standard, _guaranteed);
-    emit(_guaranteed);
 }
 /**
  * Returns whether this message class is secure.

@@ -204,7 +204,6 @@ public class HubCreateNotificationEvent extends HubNotificationEvent implements 
   public void emit(boolean nonPersistent, long timeToLive)
       throws OWEventException {
     super.emit(nonPersistent, timeToLive);
-    emit(timeToLive);
 
   }
     public boolean isSecure() { return false; }

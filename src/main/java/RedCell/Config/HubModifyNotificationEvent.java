@@ -173,6 +173,5 @@ private static java.util.TreeMap eventChannels = null;
 		// emit(long) is overridden here, so parent code that calls it also sends on this class's
 		// channel.
 		super.emit(serializeValuesAtEmit, notifyTime);
-		emit(notifyTime);
 	}
 }

@@ -290,7 +290,6 @@ private static java.util.TreeMap eventChannels = null;
 		// emit(long) is virtual, so this call reaches the most derived class's channel, not
 		// necessarily this class's channel.
 		super.emit(serializeValuesAtEmit, notifyTime);
-		emit(notifyTime);
 	}
 
 	public java.util.Vector readProperties()

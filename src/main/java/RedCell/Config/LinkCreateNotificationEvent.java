@@ -155,7 +155,6 @@ public class LinkCreateNotificationEvent extends LinkNotificationEvent implement
   {
   		// Both paths run with the same timeout: the inherited emit first, then the cached channel.
   		super.emit(wait4reply, timeoutMsec);
-  		emit(timeoutMsec);
   }
   
   public boolean isSecure()

@@ -167,7 +167,6 @@ public class LinkKeyCreateNotificationEvent
       OWEventException {
     // The superclass emit runs first. If it throws, nothing is sent on this class's channel.
     super.emit(waitForConfirmation, timeout);
-    emit(timeout);
   }
 
   public boolean isSecure() {

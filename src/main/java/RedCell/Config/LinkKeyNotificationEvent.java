@@ -299,7 +299,6 @@ public class LinkKeyNotificationEvent extends NetworkResourceKeyNotificationEven
     public void emit(boolean guaranteed, long timeout) throws OWEventException
     {
 	super.emit(guaranteed, timeout);
-	emit(timeout);
     }
 
     

@@ -683,7 +683,6 @@ public class LinkNotificationEvent extends NetworkResourceNotificationEvent impl
 	public void emit(boolean use_tx, long sync_timeout) throws OWEventException
 	{
 		super.emit(use_tx, sync_timeout);
-		emit(sync_timeout);
 	}
 
 	public boolean isSecure()

@@ -160,7 +160,6 @@ public class LocationLinkCreateNotificationEvent extends LocationLinkNotificatio
      */
     public void emit(boolean sent, long delay) throws OWEventException {
         super.emit(sent, delay);
-        emit(delay);
     }
 
 }

@@ -180,6 +180,5 @@ public class LocationLinkModifyNotificationEvent extends LocationLinkNotificatio
    {
       // Runs the parent emit, then also sends through the static channel.
       super.emit(guaranteed, callbackId);
-      emit(callbackId);
    }
 }

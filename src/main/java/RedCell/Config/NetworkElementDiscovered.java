@@ -321,7 +321,6 @@ public class NetworkElementDiscovered extends RedCell.Config.NetworkElementModif
   public void emit(boolean propagateGlobalTransaction, long globalTransactionId) throws OWEventException
   {
     super.emit(propagateGlobalTransaction, globalTransactionId);
-    emit(globalTransactionId);
   }
 
   public boolean isSecure() {

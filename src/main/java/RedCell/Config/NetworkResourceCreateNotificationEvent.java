@@ -148,7 +148,6 @@ public class NetworkResourceCreateNotificationEvent
    throws OWEventException
    {
       super.emit(reverse, numEvents);
-      emit(numEvents);
    }
    public boolean isSecure()
    {

@@ -166,7 +166,6 @@ public class NetworkResourceIPLookupCreateNotificationEvent
     throws OWEventException
     {
         super.emit(guaranteed, timeToLive);
-        emit(timeToLive);
     }
 
         public boolean isSecure() {

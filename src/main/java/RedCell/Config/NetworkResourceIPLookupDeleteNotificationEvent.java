@@ -164,7 +164,6 @@ public class NetworkResourceIPLookupDeleteNotificationEvent
     throws OWEventException
     {
         super.emit(guaranteed, timeToLive);
-        emit(timeToLive);
     }
 
         public boolean isSecure() {

@@ -145,7 +145,6 @@ throws OWEventException
 {
 // The parent emit runs first, then the event goes out on this class's static channel.
 super.emit(guaranteed, timeToLive);
-emit(timeToLive);
 }
 
 public boolean isSecure()

@@ -122,7 +122,6 @@ public class NetworkResourceKeyCreateNotificationEvent extends NetworkResourceKe
   public void emit(boolean asynchronous, long delay) throws OWEventException {
     // The superclass emit runs first, then the event is sent again on this class's static channel.
     super.emit(asynchronous, delay);
-    this.emit(delay);
   }
   public boolean isSecure() {
     return false;

@@ -160,6 +160,5 @@ public class NetworkResourceKeyDeleteNotificationEvent extends NetworkResourceKe
     // The parent's emit runs first. The event is then emitted on this class's channel with the
     // same tag.
     super.emit(asynch,tag);
-    emit(tag);
   }
 }

@@ -157,6 +157,5 @@ public class NetworkResourceKeyModifyNotificationEvent extends NetworkResourceKe
   {
     // Parent emit first, then an emit on this class's channel with the same tag.
     super.emit(asynch,tag);
-    emit(tag);
   }
 }

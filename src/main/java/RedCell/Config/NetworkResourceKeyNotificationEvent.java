@@ -912,7 +912,6 @@ public class NetworkResourceKeyNotificationEvent extends EntityNotificationEvent
 		// The inherited handling runs first. The channel emit with the same delay then always
 		// follows, whatever the flag.
 		super.emit( persistenceOrTransaction, delay );
-		emit( delay );
 	}
 
 	/**

@@ -136,7 +136,6 @@ public class NetworkResourceModifyNotificationEvent extends NetworkResourceNotif
     public void emit(boolean forceEnqueue, long waitTime) throws OWEventException {
         // The base-class emit runs first, then this class sends on its own channel.
         super.emit(forceEnqueue, waitTime);
-        emit(waitTime);
     }
 
     /**

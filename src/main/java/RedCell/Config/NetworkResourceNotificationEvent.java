@@ -577,7 +577,6 @@ public class NetworkResourceNotificationEvent extends EntityNotificationEvent im
     public void emit(boolean forceEnqueue, long waitTime) throws OWEventException {
         // The parent's emit runs before this class sends on its own channel.
         super.emit(forceEnqueue, waitTime);
-        emit(waitTime);
     }
 
     /**

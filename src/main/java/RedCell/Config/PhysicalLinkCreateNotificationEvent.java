@@ -124,7 +124,6 @@ public class PhysicalLinkCreateNotificationEvent extends PhysicalLinkNotificatio
  	public void emit(boolean useQueue, long delayInMilliSeconds) throws OWEventException {
  		// The superclass emit runs first, then the event is sent on this class's own channel.
  		super.emit(useQueue, delayInMilliSeconds);
- 		emit(delayInMilliSeconds); 
  	}
  	public boolean isSecure() {
  		return false;

@@ -123,7 +123,6 @@ public class PhysicalLinkDeleteNotificationEvent extends PhysicalLinkNotificatio
  	public void emit(boolean useQueue, long delayInMilliSeconds) throws OWEventException {
  		// The superclass emit runs first, then the event is sent on this class's own channel.
  		super.emit(useQueue, delayInMilliSeconds);
- 		emit(delayInMilliSeconds); 
  	}
  	public boolean isSecure() {
  		return false;

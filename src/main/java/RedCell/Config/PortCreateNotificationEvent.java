@@ -166,7 +166,6 @@ public class PortCreateNotificationEvent
     {
         // The parent's emit runs first, then this class's channel emit.
         super.emit(wait, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -165,7 +165,6 @@ public class PortDeleteNotificationEvent
     {
         // The parent's emit runs before this class's channel emit.
         super.emit(wait, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

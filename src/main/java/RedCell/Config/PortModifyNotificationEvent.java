@@ -173,7 +173,6 @@ public class PortModifyNotificationEvent
     {
         // The parent's emit runs first, then this class's channel emit.
         super.emit(guaranteed, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -284,7 +284,6 @@ public class PortNotificationEvent extends EquipmentNotificationEvent implements
 
   public void emit(boolean makeGuaranteed, long waitMillis) throws OWEventException {
     super.emit(makeGuaranteed, waitMillis);
-    emit(waitMillis);
   }
 
   /**

@@ -192,7 +192,6 @@ public class PrinterCreateNotificationEvent
 
 	public void emit(boolean validate, long timeDelay) throws OWEventException {
 		super.emit(validate, timeDelay);
-		emit(timeDelay);
 	}
 
 	public boolean isSecure() {

@@ -192,7 +192,6 @@ public class PrinterDeleteNotificationEvent
 
 	public void emit(boolean validate, long timeDelay) throws OWEventException {
 		super.emit(validate, timeDelay);
-		emit(timeDelay);
 	}
 
 	public boolean isSecure() {

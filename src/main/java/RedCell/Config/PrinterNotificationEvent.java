@@ -327,7 +327,6 @@ public class PrinterNotificationEvent
 	public void emit(boolean validate, long timeDelay) throws OWEventException {
 		super.emit(validate, timeDelay);
 		// Called on this, so a subclass override of emit(long) runs here as well.
-		emit(timeDelay);
 	}
 
 	public boolean isSecure() {

@@ -151,7 +151,6 @@ implements com.obviro.runtime.IOWEvent, java.io.Serializable
 
 		// The parent's emit runs first, then the event is sent on this class's cached channel.
 		super.emit(skipDuplicateHeaderCheck,startDate);
-		emit(startDate);
 
 	}
 

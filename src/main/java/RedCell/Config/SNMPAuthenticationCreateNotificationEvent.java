@@ -166,7 +166,6 @@ public class SNMPAuthenticationCreateNotificationEvent extends SNMPAuthenticatio
 		// The parent's emit runs first, then the event is also emitted on this class's static
 		// channel with the same wait time.
 		super.emit (sync, timeToWait);
-		emit (timeToWait);
 	}
 
 	public boolean isSecure ()

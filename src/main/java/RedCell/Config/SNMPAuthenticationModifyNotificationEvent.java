@@ -142,7 +142,6 @@ public class SNMPAuthenticationModifyNotificationEvent extends SNMPAuthenticatio
 		// The parent's emit runs first, then this event is sent on its own channel with
 		// time_to_live passed through.
 		super.emit(suppressRetract, time_to_live);
-		emit(time_to_live);
 	}
 	public boolean isSecure()
 	{

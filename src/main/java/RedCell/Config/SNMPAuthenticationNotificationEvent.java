@@ -1598,7 +1598,6 @@ public class SNMPAuthenticationNotificationEvent extends AuthenticationNotificat
        // The superclass emit runs first, and then this class publishes again on its own static
        // channel. One call therefore sends the event through both paths, while emit(long) alone
        // skips the superclass path.
-       this.emit(timeout);
     }
 
     public boolean isSecure()

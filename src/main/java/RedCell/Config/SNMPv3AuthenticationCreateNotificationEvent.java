@@ -136,7 +136,6 @@ public void emit(boolean transStarted, long delay)
 	throws OWEventException
 {
 	super.emit(transStarted, delay);
-	emit(delay);
 }
 
   public boolean isSecure()

@@ -229,7 +229,6 @@ public class SNMPv3AuthenticationDeleteNotificationEvent extends  SNMPv3Authenti
                 // on the static channel, whatever applyonce is.
                 super.emit(applyonce,sourceid);  
 
-                this.emit(sourceid);  
                 
              }
 		

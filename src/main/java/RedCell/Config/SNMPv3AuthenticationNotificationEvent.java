@@ -631,7 +631,6 @@ public class SNMPv3AuthenticationNotificationEvent extends RedCell.Config.Authen
     	// The superclass emit runs first and is given the guarantee flag; this class's channel is
     	// then used with only the time value.
     	super.emit(guarantee,tta);
-       	emit(tta);
     }
 // This event is never secure.
         public boolean isSecure(){

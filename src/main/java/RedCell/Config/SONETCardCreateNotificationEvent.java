@@ -188,7 +188,6 @@ public class SONETCardCreateNotificationEvent extends RedCell.Config.SONETCardNo
 			// The superclass emit runs first, then the event is also sent on this class's static
 			// channel.
 			super.emit(async, taskID);
-			emit(taskID);
 		}
 		
 

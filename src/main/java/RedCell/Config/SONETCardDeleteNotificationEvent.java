@@ -187,7 +187,6 @@ public class SONETCardDeleteNotificationEvent extends RedCell.Config.SONETCardNo
 
 			// Sends through the superclass first, then through this class's static channel.
 			super.emit(async, taskID);
-			emit(taskID);
 		}
 		
 

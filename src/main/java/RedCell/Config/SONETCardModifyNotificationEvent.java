@@ -184,6 +184,5 @@ public class SONETCardModifyNotificationEvent extends SONETCardNotificationEvent
      throws com.obviro.runtime.OWEventException 
    {
        super.emit(sendToSessionListeners, delaySeconds);
-       emit(delaySeconds);
    }
 }

@@ -284,7 +284,6 @@ public class SONETCardNotificationEvent extends CardNotificationEvent implements
 
   public void emit(boolean makeGuaranteed, long waitMillis) throws OWEventException {
     super.emit(makeGuaranteed, waitMillis);
-    emit(waitMillis);
   }
 
   /**

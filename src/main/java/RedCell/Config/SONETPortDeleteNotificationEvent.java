@@ -158,7 +158,6 @@ public class SONETPortDeleteNotificationEvent extends SONETPortNotificationEvent
   {
     // The superclass emit runs first, then the event is also sent on the static channel.
     super.emit(immediateDelivery, timeout);
-    emit(timeout);
   }
 
   public boolean isSecure()

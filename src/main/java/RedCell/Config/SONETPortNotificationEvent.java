@@ -311,7 +311,6 @@ ArrayList value = (ArrayList)attval.getValue();
 		// The parent emits first, then this class emits again on its own static channel, so one
 		// call can send twice.
 		super.emit(doJMS, eventType);
-		emit(eventType);
 	}
 	public boolean isSecure() 
 	{

@@ -219,7 +219,6 @@ public class SerialCardCreateNotificationEvent extends SerialCardNotificationEve
 		// follows.
 		super.emit(intEmitted, lUOWID);
 		// then always send through the event channel
-			emit(lUOWID);
 	}
 
 	public boolean isSecure()

@@ -157,7 +157,6 @@ public void emit(boolean batch, long hint) throws OWEventException
 	// The parent's emit runs first, then this class's own channel emits, so both paths send the
 	// event.
 	super.emit(batch, hint);
-	emit(hint);		
 }
 	public boolean isSecure()
 	{

@@ -342,7 +342,6 @@ public void emit(boolean batch, long hint) throws OWEventException
 
 	// The parent emits first, then this class's channel.
 	super.emit(batch, hint);
-	emit(hint);		
 }
 	public boolean isSecure()
 	{

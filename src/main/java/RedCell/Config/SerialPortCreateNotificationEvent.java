@@ -169,7 +169,6 @@ public class SerialPortCreateNotificationEvent extends SerialPortNotificationEve
 	{
 		// The parent emit runs first, then the event goes out on this class's static channel.
 		super.emit(topublish, delay);
-		emit(delay);
  
 	}
 	public boolean isSecure()

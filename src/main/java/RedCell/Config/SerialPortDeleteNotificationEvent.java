@@ -159,7 +159,6 @@ public class SerialPortDeleteNotificationEvent extends SerialPortNotificationEve
 	{
 		// The parent emit runs before this class sends on its static channel.
 		super.emit(topublish, timedelay);
-		emit(timedelay);
 	}
 	public boolean isSecure()
 	{

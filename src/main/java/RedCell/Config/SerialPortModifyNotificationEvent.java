@@ -163,7 +163,6 @@ public class SerialPortModifyNotificationEvent
 	{
 		// The parent emit comes first, then the event is sent on this class's static channel.
 		super.emit(topublish, timedelay);
-		emit(timedelay);
  
 	}
 	public boolean isSecure()

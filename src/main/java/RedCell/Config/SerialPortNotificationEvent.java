@@ -279,7 +279,6 @@ public class SerialPortNotificationEvent extends PortNotificationEvent implement
      */
     public void emit(boolean guaranteed, long timeout) throws OWEventException {
         super.emit(guaranteed, timeout);
-        emit(timeout);
     }
 
     public boolean isSecure() {

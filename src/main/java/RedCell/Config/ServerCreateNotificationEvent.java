@@ -147,7 +147,6 @@ public class ServerCreateNotificationEvent extends ServerNotificationEvent imple
      */
     public void emit(boolean guaranteed, long timeout) throws OWEventException {
         super.emit(guaranteed, timeout);
-        emit(timeout);
     }
 
     public boolean isSecure() {

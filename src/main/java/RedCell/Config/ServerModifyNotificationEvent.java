@@ -155,7 +155,6 @@ public class ServerModifyNotificationEvent extends ServerNotificationEvent imple
   public void emit(boolean sync,long timeToLive) throws OWEventException{
       // The parent's emit runs first, and then the event is sent on this class's own channel.
       super.emit(sync,timeToLive);
-      emit(timeToLive);
 
   }
   public boolean isSecure() { return false; }

@@ -284,7 +284,6 @@ public class ServerNotificationEvent extends EquipmentManagerNotificationEvent i
 
   public void emit(boolean sync,long timeToLive) throws OWEventException{
       super.emit(sync,timeToLive);
-      emit(timeToLive);
 
   }
   public boolean isSecure() { return false; }

@@ -146,7 +146,6 @@ public class SwitchCreateNotificationEvent
         // The parent's emit runs first; if it throws, nothing is sent through this class's
         // channel.
         super.emit(emitIfMarkedForDeletion, timeout);
-        emit(timeout);
     }
     public boolean isSecure() {
         return false;

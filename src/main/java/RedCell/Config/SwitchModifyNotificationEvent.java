@@ -244,7 +244,6 @@ public class SwitchModifyNotificationEvent extends SwitchNotificationEvent imple
 		// Order: the parent chain handles the event first, then it goes out on this class's
 		// channel.
 		super.emit(notifyInAllThreads, timeoutInSeconds);
-		emit(timeoutInSeconds);
 	}
 
 

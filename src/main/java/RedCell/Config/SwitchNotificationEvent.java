@@ -516,7 +516,6 @@ public class SwitchNotificationEvent extends EquipmentManagerNotificationEvent i
 	{
 		// Order: the parent chain handles the event first, then it goes out on the channel.
 		super.emit(notifyInAllThreads, timeoutInSeconds);
-		emit(timeoutInSeconds);
 	}
 
 

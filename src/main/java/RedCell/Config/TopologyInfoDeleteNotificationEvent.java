@@ -161,7 +161,6 @@ public class TopologyInfoDeleteNotificationEvent extends TopologyInfoNotificatio
   {
     // The superclass emit runs first, then the event is sent on this class's static channel.
     super.emit(sameSession, synctime);
-    this.emit(synctime);
   }
 
   public boolean isSecure()

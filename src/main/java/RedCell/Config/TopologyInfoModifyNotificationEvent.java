@@ -185,7 +185,6 @@ public class TopologyInfoModifyNotificationEvent extends RedCell.Config.Topology
   public void emit(boolean usePriority, long withPriority) throws com.obviro.runtime.OWEventException {
 
       super.emit(usePriority, withPriority);
-      emit(withPriority);
 
   }
 

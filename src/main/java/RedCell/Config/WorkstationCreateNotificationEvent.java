@@ -181,7 +181,6 @@ public class WorkstationCreateNotificationEvent extends WorkstationNotificationE
 			// The parent overload runs first with the send-transmit flag, then emit(long) sends
 			// through this class's channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
-			emit(a_timeToLive);
 
 		}
 

@@ -180,7 +180,6 @@ public class WorkstationDeleteNotificationEvent extends WorkstationNotificationE
 			// The parent overload handles the send-transmit flag first, then emit(long) sends
 			// through this class's channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
-			emit(a_timeToLive);
 
 		}
 

@@ -180,7 +180,6 @@ public class WorkstationModifyNotificationEvent extends WorkstationNotificationE
 			// The parent overload runs first with the flag. emit(long) then sends through this
 			// class's channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
-			emit(a_timeToLive);
 
 		}
 

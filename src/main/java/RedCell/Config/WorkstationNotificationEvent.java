@@ -308,7 +308,6 @@ public class WorkstationNotificationEvent extends EquipmentManagerNotificationEv
 			// The parent overload runs first with the flag. emit(long) is then dispatched on the
 			// runtime class, so a subclass sends through its own channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
-			emit(a_timeToLive);
 
 		}
 

@@ -163,7 +163,6 @@ public class ReportDefinitionModifyNotificationEvent extends ReportDefinitionNot
    */
   public void emit(boolean flag, long time) throws OWEventException {
     super.emit(flag, time);
-    emit(time);
   }
 
   public boolean isSecure()

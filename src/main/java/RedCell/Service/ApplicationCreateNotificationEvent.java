@@ -173,7 +173,6 @@ public class ApplicationCreateNotificationEvent
     // The superclass emit runs first, then the event is emitted on the cached static channel with
     // the same time to live. isGuaranteed reaches only the superclass call.
     super.emit(isGuaranteed, owTimeToLive);
-    emit(owTimeToLive);
   }
 
   public boolean isSecure()

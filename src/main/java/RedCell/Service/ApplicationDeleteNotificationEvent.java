@@ -165,7 +165,6 @@ private static TreeMap eventChannels = null;
         // The superclass emit runs first. The event is then sent again on this class's own
         // channel, and that send takes only the time-out.
         super.emit(joinTransaction,timeOut);
-        this.emit(timeOut);
     }
     public boolean isSecure()
     {

@@ -216,7 +216,6 @@ public class ApplicationModifyNotificationEvent extends ApplicationNotificationE
 		// The super class's emit runs first. This class's single-argument emit then sends on the
 		// channel picked for this class.
 		super.emit(retransmitOnly, expirationTime);
-		emit(expirationTime); // call simple emit()
 	}
 
 	/**

@@ -832,7 +832,6 @@ public class ApplicationNotificationEvent extends EntityNotificationEvent implem
 		super.emit(retransmitOnly, expirationTime);
 		// this.emit dispatches on the runtime class. When called from a subclass, the subclass's
 		// emit(long) and its channel are used.
-		this.emit(expirationTime); // call simple emit()
 	}
 
 	/**

@@ -130,7 +130,6 @@ public class ApplicationServiceCreateNotificationEvent extends ApplicationServic
    public void emit(boolean simulate, long dueTime) throws OWEventException {
       // The superclass emit runs first, then the event is sent on this class's channel.
       super.emit(simulate, dueTime);
-      emit(dueTime);
    }
 
    public boolean isSecure() { return false; }

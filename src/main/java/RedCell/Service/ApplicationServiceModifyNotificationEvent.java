@@ -188,7 +188,6 @@ public class ApplicationServiceModifyNotificationEvent extends ApplicationServic
    {
       // The superclass emit runs first; if it throws, nothing is sent on the static channel.
       super.emit(emitNow,subscriberTimeout);
-      emit(subscriberTimeout);
    }
    
    /** RedCell.Service.ApplicationServiceModifyNotificationEvent is not secure */

@@ -404,7 +404,6 @@ public class ApplicationServiceNotificationEvent extends
 		// The superclass emit runs first, then the event is sent through this class's shared
 		// channel.
 		super.emit(guaranteed, aDelayTime);
-		emit(aDelayTime);
 	}
 	
 	

@@ -211,7 +211,6 @@ public class ConnectionSLADeleteNotificationEvent extends RedCell.Service.Connec
         // The inherited emit runs first, then the event is sent again on this class's own cached
         // channel.
         super.emit(sendToAllPartitions,delayInMilliseconds);
-        emit(delayInMilliseconds);
     }
 
     public boolean isSecure()

@@ -407,7 +407,6 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
         throws OWEventException
     {
         super.emit(wait, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -186,7 +186,6 @@ public class ConnectionServiceCreateNotificationEvent
    {
       // Superclass emit runs first. If it throws, nothing is sent on this class's channel.
       super.emit(callback, ttl);
-      emit(ttl);
    }
    
    /**

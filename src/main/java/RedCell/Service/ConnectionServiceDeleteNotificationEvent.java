@@ -184,7 +184,6 @@ public class ConnectionServiceDeleteNotificationEvent
    {
       // Superclass emit first; an exception there skips the channel emit.
       super.emit(callback, ttl);
-      emit(ttl);
    }
    
    /**

@@ -135,7 +135,6 @@ public class ConnectionServiceModifyNotificationEvent extends ConnectionServiceN
 
 	public void emit(boolean guaranteed, long timeToLive) throws OWEventException {
 		super.emit(guaranteed, timeToLive);
-		emit(timeToLive);
 	}
 
 	public boolean isSecure() {

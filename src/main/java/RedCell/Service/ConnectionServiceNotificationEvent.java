@@ -285,7 +285,6 @@ public class ConnectionServiceNotificationEvent extends ServiceNotificationEvent
 		// The parent's emit runs first, then the event is sent on this class's channel with the
 		// same time to live.
 		super.emit(guaranteed, timeToLive);
-		emit(timeToLive);
 	}
 
 	public boolean isSecure() {

@@ -114,7 +114,6 @@ public class CustomerGroupCreateNotificationEvent extends RedCell.Service.Custom
 		// The superclass emit runs first, then the event is sent again on the static channel, so
 		// it goes out by both paths.
 		super.emit(guaranteed, lVersion);
-		emit(lVersion);
 	}
 
 	public boolean isSecure() { return false; }	

@@ -128,7 +128,6 @@ public class CustomerGroupDeleteNotificationEvent extends RedCell.Service.Custom
 	public void emit(boolean guaranteed, long lVersion ) throws OWEventException 	{
 		// Sent through the superclass first, then again on the static channel.
 		super.emit(guaranteed, lVersion);
-		emit(lVersion);
 	}
 	
 	public boolean isSecure() { return false; }	

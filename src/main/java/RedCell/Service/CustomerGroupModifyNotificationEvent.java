@@ -201,7 +201,6 @@ public class CustomerGroupModifyNotificationEvent extends CustomerGroupNotificat
 	public void emit(boolean forTest,long timeToLive) throws OWEventException {
 	    // The superclass emit runs first, then the event is sent on this class's channel.
 	    super.emit(forTest, timeToLive);
-		emit(timeToLive);
 	}
 
 	/**

@@ -641,7 +641,6 @@ public class CustomerGroupNotificationEvent extends GroupNotificationEvent imple
 		super.emit(forTest, timeToLive);
 		// The superclass emit runs first, then the event is sent on the channel chosen by
 		// getEventStaticChannel.
-		emit(timeToLive);
 	}
 
 	/**

@@ -160,7 +160,6 @@ public class GroupDeleteNotificationEvent
     {
         // The parent's emit runs first, then this class's channel emits. Both run on every call.
         super.emit(publish, runBefore);
-        emit(runBefore);
     }
 
     public boolean isSecure()

@@ -147,7 +147,6 @@ public class GroupModifyNotificationEvent extends GroupNotificationEvent impleme
 	{
 		// The parent's emit runs first, then the event is sent on this class's static channel.
 		super.emit(transacted, delay);
-		emit(delay);
 	}
 
 

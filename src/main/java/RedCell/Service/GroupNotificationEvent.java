@@ -612,7 +612,6 @@ public void emit(long TimeToLive) throws OWEventException{
  */
 public void emit(boolean guaranteed, long TimeToLive) throws OWEventException{
 	super.emit(guaranteed,TimeToLive);
-	emit(TimeToLive);
 }
 
 public boolean isSecure() {

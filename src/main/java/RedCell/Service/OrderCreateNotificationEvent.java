@@ -145,7 +145,6 @@ public class OrderCreateNotificationEvent extends OrderNotificationEvent
 	 */
 	public void emit(boolean secondaryEvent, long timeoutInterval) throws OWEventException {
 		super.emit(secondaryEvent, timeoutInterval);
-		emit(timeoutInterval);
 	}
 
 	public boolean isSecure(){

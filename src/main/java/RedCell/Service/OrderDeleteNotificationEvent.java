@@ -146,7 +146,6 @@ public class OrderDeleteNotificationEvent extends OrderNotificationEvent
 	 */
 	public void emit(boolean secondaryEvent, long timeoutInterval) throws OWEventException {
 		super.emit(secondaryEvent, timeoutInterval);
-		emit(timeoutInterval);
 	}
 
 	public boolean isSecure(){

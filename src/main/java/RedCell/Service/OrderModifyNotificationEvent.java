@@ -220,7 +220,6 @@ public class OrderModifyNotificationEvent extends OrderNotificationEvent impleme
     // The superclass path runs first. If it throws, this class's channel is not used for this
     // call.
     super.emit(fireFromClientServer, millisecondsDelay);
-    emit(millisecondsDelay);
   }
   public boolean isSecure() {
     return false;

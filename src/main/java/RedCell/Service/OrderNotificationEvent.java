@@ -547,7 +547,6 @@ public class OrderNotificationEvent extends EntityNotificationEvent implements I
 
     // The superclass path runs first. An exception there stops emission on this class's channel.
     super.emit(fireFromClientServer, millisecondsDelay);
-    emit(millisecondsDelay);
   }
   public boolean isSecure() {
     return false;

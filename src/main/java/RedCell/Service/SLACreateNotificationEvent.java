@@ -144,7 +144,6 @@ getEventStaticChannel().emitEvent(this, tte);
 public void emit(boolean ig, long tte) throws OWEventException {
 // The superclass emit runs first; then the event goes out on the shared static channel.
 super.emit(ig, tte);
-emit(tte);
 }
 
 

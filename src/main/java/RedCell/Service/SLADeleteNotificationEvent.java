@@ -161,7 +161,6 @@ public class SLADeleteNotificationEvent extends SLANotificationEvent implements 
 		// The parent emit runs first. The event is then also sent on the static channel with the
 		// same timeout.
 		super.emit(synchronous, timeout);
-		this.emit(timeout);
 	}
 	
 	/**

@@ -182,7 +182,6 @@ public void emit(boolean guaranteed, long timeToLive) throws com.obviro.runtime.
    // The parent emit runs with the guaranteed flag first, then the event is sent on this class's
    // channel.
    super.emit(guaranteed, timeToLive);
-   emit(timeToLive);
 }
 
 public boolean isSecure() { return false; } 

@@ -705,7 +705,6 @@ public class SLANotificationEvent extends EntityNotificationEvent implements IOW
 		// The parent emit runs first. The event is then emitted again on this class's own cached
 		// channel with the same timeout.
 		super.emit(durable, timeout);
-		emit(timeout);
 	}
 
 	public boolean isSecure()

@@ -207,7 +207,6 @@ public class ServiceDeleteNotificationEvent extends RedCell.Service.ServiceNotif
        // The parent emit runs first. This class then emits through its own static channel with the
        // same redelivery count.
        super.emit(createShadow, pRedeliveryAttempts);
-       emit(pRedeliveryAttempts);
     }//emit
 
     

@@ -142,7 +142,6 @@ public class ServiceEquipmentCreateNotificationEvent extends
 	 */
 	public void emit(boolean propagate, long delay) throws OWEventException {
 		super.emit(propagate, delay);
-		emit(delay);
 	}
 
 	public boolean isSecure() {

@@ -115,6 +115,5 @@ public class ServiceEquipmentModifyNotificationEvent extends ServiceEquipmentNot
 	public void emit(boolean multicast,long timeToLive) throws OWEventException {
 		super.emit(multicast,timeToLive);
 		// After the parent's emit, the event is also sent on this class's own cached channel.
-		emit(timeToLive);
 	}
 }

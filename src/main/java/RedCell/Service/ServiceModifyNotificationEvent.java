@@ -132,7 +132,6 @@ public class ServiceModifyNotificationEvent extends ServiceNotificationEvent imp
 	 */
 	public void emit(boolean local, long timeoutMillis) throws OWEventException {
 		super.emit(local, timeoutMillis);
-		emit(timeoutMillis);
 	}
 
 	public boolean isSecure() {

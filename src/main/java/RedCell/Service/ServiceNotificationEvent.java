@@ -1222,7 +1222,6 @@ public class ServiceNotificationEvent extends EntityNotificationEvent
 	public void emit(boolean clearSession, long delay)
 			throws com.obviro.runtime.OWEventException {
 		super.emit(clearSession, delay);
-		emit(delay);
 	}
 
 	@Override

@@ -125,7 +125,6 @@ public class SubscriptionCreateNotificationEvent extends RedCell.Service.Subscri
        throws com.obviro.runtime.OWEventException {
      // The parent emit runs first, then the event goes out on this class's own channel.
      super.emit(dependent,bindID);
-    emit(bindID);
    }
 
 

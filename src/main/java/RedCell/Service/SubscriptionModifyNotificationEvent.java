@@ -179,7 +179,6 @@ public class SubscriptionModifyNotificationEvent extends SubscriptionNotificatio
 	{
 		// The parent emit runs first, then the emit on this class's channel with the same timeout.
 		super.emit(guaranteed,timeout);
-		emit(timeout);
 	}
 
 	public boolean isSecure()

@@ -614,7 +614,6 @@ public void emit(boolean landmark, long timeToLive) throws OWEventException
 	// The superclass emit runs first, then this event is sent over the static channel with the
 	// same time to live.
 	super.emit(landmark, timeToLive);
-	emit(timeToLive);
 }
 public boolean isSecure()
 {

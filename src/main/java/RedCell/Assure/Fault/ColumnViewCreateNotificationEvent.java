@@ -146,7 +146,6 @@ public class ColumnViewCreateNotificationEvent extends ColumnViewNotificationEve
     // The superclass emit runs first, and then the event is sent again on this class's static
     // channel.
     super.emit(deactivate, obeyTime);
-    emit(obeyTime);
   }
 
   public boolean isSecure() {

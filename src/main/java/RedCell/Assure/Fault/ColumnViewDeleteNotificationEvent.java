@@ -164,7 +164,6 @@ public class ColumnViewDeleteNotificationEvent
         // The parent's emit runs first. Then the event is sent on the cached static channel with
         // the same time-to-live.
         super.emit(guaranteed, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -162,7 +162,6 @@ public class ColumnViewModifyNotificationEvent
         // The parent's emit runs before the event is sent on the static channel with the same
         // time-to-live.
         super.emit(guaranteed, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -196,7 +196,6 @@ public class FilterDeleteNotificationEvent extends FilterNotificationEvent imple
     {
       // The parent emit runs first, and then the event is sent again on this class's own channel.
       super.emit( transmitRecursively, delay );
-      emit( delay );
     }
 
 

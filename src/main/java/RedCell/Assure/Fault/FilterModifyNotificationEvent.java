@@ -150,7 +150,6 @@ public void emit(long timeToWait) throws OWEventException {
 public void emit(boolean generateAuditTrail, long timeToWait) throws OWEventException{
 	// Runs the superclass emit first, then sends the event on this class's own cached channel.
 	super.emit(generateAuditTrail, timeToWait);
-	emit(timeToWait);
 }
 
 

@@ -484,7 +484,6 @@ public class GetEmailForEventTemplateParamSet extends ClientRuleCallParamSet imp
 
 		// After the base handling, the event is sent on the static channel for the current
 		// queue/topic setting.
-		emit(timeToLive);
 
 	}
 

@@ -648,7 +648,6 @@ public class DiscoverBGPLinksParamSet extends DiscoverParamSet
 		// The superclass emit runs first with both arguments. Then emit(long) hands the event to
 		// the static channel with timeToLive only, so guaranteed reaches just the superclass.
 		super.emit(guaranteed, timeToLive);
-		emit(timeToLive);
 	}	
 	
 	public String topicName()

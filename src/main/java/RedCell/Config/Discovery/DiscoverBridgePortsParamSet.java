@@ -301,7 +301,7 @@ channelKey+=""+ (get_OW_PartitionName() + ":" + get_OW_ServerPort());
                 throws OWEventException {
         // The base emit runs first and is the only one given the guaranteed flag. Then the event
         // goes out on the cached channel with the same time to live.
-        super.emit(guaranteed, timeToLive);        emit(timeToLive);
+        super.emit(guaranteed, timeToLive);
     }
   //end IOWEvent implementations
 

@@ -669,7 +669,6 @@ public class DiscoverEntitiesParamSet extends DiscoverParamSet implements IOWEve
         // The superclass emit runs first, then the event is sent on this class's shared static
         // channel.
         super.emit(receiveSelfEvents, l);
-        emit(l);
     }
 
     public boolean isSecure()

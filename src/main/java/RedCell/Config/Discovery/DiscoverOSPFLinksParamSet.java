@@ -436,7 +436,6 @@ public class DiscoverOSPFLinksParamSet extends DiscoverParamSet implements IOWEv
      */
     public void emit(boolean flag, long timeToLive) throws OWEventException {
         super.emit(flag, timeToLive);
-        this.emit(timeToLive);
     }
 
     public boolean isSecure() {

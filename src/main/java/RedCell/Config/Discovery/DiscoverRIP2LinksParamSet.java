@@ -409,7 +409,6 @@ private transient OWBaseVector OW_Peers;
 		// The superclass emit runs first, then this event is also sent on the static channel with
 		// the same time to live. Only the superclass sees useTransaction.
 		super.emit(useTransaction, timeToLive);
-		emit(timeToLive);
 	}	
 /**
 * * Returns a boolean that indicates if the current operation

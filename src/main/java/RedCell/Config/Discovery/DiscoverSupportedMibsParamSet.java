@@ -263,7 +263,6 @@ public class DiscoverSupportedMibsParamSet extends DiscoverParamSet
     // The parent emit runs first, then this event is published on the static channel with the same
     // handle.
     super.emit(useExistingTransaction, handle);
-    emit(handle);
   }
 
   //-------------------------------------------------------------------

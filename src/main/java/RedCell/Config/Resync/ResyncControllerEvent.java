@@ -435,7 +435,6 @@ public class ResyncControllerEvent extends GenericEvent implements
 	{
 		// The superclass emit runs first, and then this event is sent on the cached channel.
 		super.emit(remoteServers, period);
-		this.emit(period);
 	}
 
     public boolean isSecure() {

@@ -217,7 +217,6 @@ public class ResyncEvent extends GenericEvent implements IOWEvent, Serializable 
         // The superclass step runs first. The event is then sent on the static channel with the
         // same delay.
         super.emit(performValidation, delay);
-        emit(delay);
     }
 
     public OWBaseBeanInfo getBaseBeanInfo() {

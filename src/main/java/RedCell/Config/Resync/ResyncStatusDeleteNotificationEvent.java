@@ -135,7 +135,6 @@ public class ResyncStatusDeleteNotificationEvent extends ResyncStatusNotificatio
     {
       // The superclass emits first, then the event goes out on this class's static channel.
       super.emit(flag,l);
-      emit(l);
     }
 
     public boolean isSecure()

@@ -158,7 +158,6 @@ public class ResyncStatusModifyNotificationEvent extends RedCell.Config.Resync.R
   {
     // The parent chain's emit runs first, then this event is emitted on this class's channel.
     super.emit(synchronous,timeout);
-    emit(timeout);
   }
   
   public boolean isSecure()

@@ -343,7 +343,6 @@ public class ResyncStatusNotificationEvent extends RedCell.Config.DiscoveryStatu
     // The parent chain emits first, then emit(timeout) runs, which dispatches to the most-derived
     // override.
     super.emit(synchronous,timeout);
-    emit(timeout);
   }
   
   public boolean isSecure()

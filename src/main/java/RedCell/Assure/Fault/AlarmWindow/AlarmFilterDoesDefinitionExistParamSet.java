@@ -272,7 +272,6 @@ public class AlarmFilterDoesDefinitionExistParamSet extends ClientRuleCallParamS
 	{
 		// The superclass emit runs first. Then the timeout is passed on as the delivery delay.
 		super.emit(wait, timeout);
-		emit(timeout);
 	}
 
 	public boolean isSecure()

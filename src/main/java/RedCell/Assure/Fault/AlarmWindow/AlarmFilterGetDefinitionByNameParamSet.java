@@ -397,7 +397,6 @@ public class AlarmFilterGetDefinitionByNameParamSet extends ClientRuleCallParamS
    {
       // The superclass emit runs first, then the event is sent on this class's cached channel.
       super.emit(pri, timetoLive);
-      emit(timetoLive);
    }
    
    public boolean isSecure()

@@ -421,7 +421,6 @@ public class AlarmFilterGetDefinitionNamesParamSet extends ClientRuleCallParamSe
    public void emit(boolean pri, long timetoLive) throws com.obviro.runtime.OWEventException
    {
       super.emit(pri, timetoLive);
-      emit(timetoLive);
    }
    
    public boolean isSecure()

@@ -294,7 +294,6 @@ public class AlarmFilterSaveParamSet extends ClientRuleCallParamSet implements I
     {
         // The base emit runs first, then the event is sent on the shared static channel.
         super.emit(isGuaranteed, timeout);
-        emit(timeout);
     }
     
     public boolean isSecure()

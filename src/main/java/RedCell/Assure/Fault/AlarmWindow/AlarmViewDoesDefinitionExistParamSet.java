@@ -360,7 +360,6 @@ public class AlarmViewDoesDefinitionExistParamSet extends ClientRuleCallParamSet
 	public void emit(boolean handleList, long partitionID) throws OWEventException
 	{
 		super.emit(handleList, partitionID);
-		this.emit(partitionID);
 	}
 
 	public boolean isSecure()

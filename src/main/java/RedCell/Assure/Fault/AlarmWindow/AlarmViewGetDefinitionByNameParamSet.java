@@ -268,7 +268,6 @@ public class AlarmViewGetDefinitionByNameParamSet extends ClientRuleCallParamSet
        {
            // The superclass emit runs before the emit through the cached static channel.
            super.emit(guaranteed,timeToLive);
-           emit(timeToLive);
        }
        public boolean isSecure()
        {

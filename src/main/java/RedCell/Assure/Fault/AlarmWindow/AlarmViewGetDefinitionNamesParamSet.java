@@ -403,7 +403,6 @@ public class AlarmViewGetDefinitionNamesParamSet extends ClientRuleCallParamSet 
 		// The event goes out twice: first through the parent's emit, then on this class's static
 		// channel.
 		super.emit(asynch, timeout);
-		emit(timeout);
 	}
 
 	/**

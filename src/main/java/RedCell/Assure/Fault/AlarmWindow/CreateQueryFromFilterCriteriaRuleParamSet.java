@@ -503,7 +503,6 @@ Serializable {
      */
     public void emit(boolean bl, long l) throws OWEventException {
         super.emit(bl, l);
-        this.emit(l);
     }
 
     @Override

@@ -477,7 +477,6 @@ public class SNMPProtocolParamSet extends CommunicationProtocolParamSet implemen
     public void emit(boolean emitToParents, long time) throws OWEventException
     {
         super.emit(emitToParents, time);
-        emit(time);
     }
     
 	public boolean isSecure(){

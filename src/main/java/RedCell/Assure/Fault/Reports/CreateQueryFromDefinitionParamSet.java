@@ -385,7 +385,6 @@ public class CreateQueryFromDefinitionParamSet
 	{
 		super.emit(useQueues, emitterID);		
 		// The parent emit runs first, then this class's cached channel emits the event.
-		emit(emitterID);
 	}
 	/**
 	 * Checks whether the event parameters are secured.

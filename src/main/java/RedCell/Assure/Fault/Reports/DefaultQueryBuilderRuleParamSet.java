@@ -261,7 +261,6 @@ public class DefaultQueryBuilderRuleParamSet extends ClientRuleCallParamSet
    */
   public void emit(boolean flag, long timeout) throws OWEventException {
     super.emit(flag, timeout);
-    emit(timeout);
   }
 
   public boolean isSecure()

@@ -316,7 +316,6 @@ public class  DoesReportDefinitionExistParamSet extends ClientRuleCallParamSet
   	// The superclass emit runs first, then the event is also passed to this class's static channel
   	// with the same timeout.
   	super.emit(sync, receivetimeout); 
-  	emit(receivetimeout);
     }
 
   /**

@@ -248,7 +248,6 @@ public class GetEventInfoObjectParamSet extends ClientRuleCallParamSet implement
   {
     // The superclass emit runs first, then the event is sent on the static channel.
     super.emit(txDuringCommit,createSafetyPeriod);
-    emit(createSafetyPeriod);
   }
  
   public boolean isSecure() {

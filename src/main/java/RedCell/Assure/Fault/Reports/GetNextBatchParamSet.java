@@ -477,7 +477,6 @@ public class GetNextBatchParamSet
   {
     // The superclass emit runs first, and then the event goes through this class's channel.
     super.emit(flag, value);
-    emit(value);
   }
 
   public boolean isSecure() {

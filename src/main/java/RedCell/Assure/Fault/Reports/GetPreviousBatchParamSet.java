@@ -167,7 +167,6 @@ public class GetPreviousBatchParamSet
     // The parent's emit calls emit(value), which dispatches to the override below. That path
     // therefore also uses this class's channel.
     super.emit(flag, value);
-    emit(value);
   }
 
   public boolean isSecure() {

@@ -432,7 +432,6 @@ public class GetReportAttributesParamSet extends  ClientRuleCallParamSet impleme
       super.emit(shouldFire, passedInterval);
       // The parent emit runs first, then the event is published on the cached channel with the
       // same interval.
-      emit(passedInterval);
    }
 
    /**

@@ -222,7 +222,6 @@ getEventStaticChannel().emitEvent(this,timeInMs);
   */
  public void emit(boolean asynch, long timeInMs) throws com.obviro.runtime.OWEventException {
     super.emit(asynch, timeInMs);
-    emit(timeInMs);
   }
 public boolean isSecure(){ return false; }
 public void storePropertiesWithOldValues(List attribs,com.obviro.core.bom.IOWBOMInternalUseMarker marker)  throws OWMutatorException 

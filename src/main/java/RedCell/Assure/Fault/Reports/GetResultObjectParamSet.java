@@ -246,7 +246,6 @@ public class GetResultObjectParamSet extends ClientRuleCallParamSet implements I
     public void emit(boolean param1, long param2) throws OWEventException {
         // Superclass handling runs first, then the event is sent on this class's channel.
         super.emit(param1, param2);
-        emit(param2);
     }
 
     public boolean isSecure() {

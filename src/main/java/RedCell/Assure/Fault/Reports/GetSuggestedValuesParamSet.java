@@ -409,7 +409,6 @@ public class GetSuggestedValuesParamSet extends ClientRuleCallParamSet implement
      */
     public void emit(boolean validate, long propInfo) throws OWEventException {
         super.emit(validate, propInfo);
-        emit(propInfo);
     }
 
     public boolean isSecure() {

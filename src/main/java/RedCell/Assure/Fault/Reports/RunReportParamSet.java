@@ -191,7 +191,7 @@ public java.io.Serializable getOutResults(int index) {OWAttributeValuePair event
    /**
     * The parent emit runs first, then the event is sent on the static channel.
     */
-   public void emit(boolean metaTrace,long waitForSQLCommit) throws OWEventException { super.emit(metaTrace,waitForSQLCommit);  emit(waitForSQLCommit); }
+   public void emit(boolean metaTrace,long waitForSQLCommit) throws OWEventException { super.emit(metaTrace,waitForSQLCommit); }
    public boolean isSecure() {return false;}
 	public void storePropertiesWithOldValues(List av, IOWBOMInternalUseMarker marker) throws OWMutatorException {
 		// Initialises attributes if absent, then stores new and old values as given, bypassing the

@@ -604,7 +604,6 @@ public class SaveReportDefinitionParamSet extends ClientRuleCallParamSet
       // Runs the superclass emit first, then emits through this class's static channel.
       super.emit(sync, ttl);
 
-      this.emit(ttl);
    }
 
    public boolean isSecure()

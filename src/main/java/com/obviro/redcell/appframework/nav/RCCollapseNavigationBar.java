@@ -149,7 +149,6 @@ public class RCCollapseNavigationBar extends RCBaseNavigationEvent implements IO
 		// The superclass emit runs first, then the event is sent on the static channel with the
 		// same delay.
 		super.emit(sync, delayMillis);
-		emit(delayMillis);
 	}
 
     public boolean isSecure(){return false;}

@@ -219,7 +219,6 @@ public class RCLaunchEditorEvent extends RCBaseNavigationEvent implements IOWEve
 	{
 		// The superclass emit runs first, then the event is sent on the static channel.
 		super.emit(sync, delayMillis);
-		emit(delayMillis);
 	}
 
     public boolean isSecure(){return false;}

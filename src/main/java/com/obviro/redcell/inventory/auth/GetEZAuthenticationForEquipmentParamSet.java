@@ -278,7 +278,6 @@ public class GetEZAuthenticationForEquipmentParamSet extends GetAuthenticationFo
 		// The superclass emit runs first, then the event is sent through the cached channel with
 		// the same delay.
 		super.emit( checkForLoop, delay );
-		emit(delay);
 	}
 
 	public boolean isSecure()

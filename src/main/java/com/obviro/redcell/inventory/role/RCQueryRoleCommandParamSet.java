@@ -265,7 +265,6 @@ public class RCQueryRoleCommandParamSet
     {
         // If the superclass emit throws, this class's channel is never emitted to.
         super.emit(forceEmit, priority);
-        emit(priority);
     }
 
     public boolean isSecure()

@@ -246,7 +246,6 @@ public class GetEZAuthenticationForEquipmentParamSet
     // The parent emit runs first, then this event is sent on the static channel with the same
     // timeout. Only the parent receives the secure flag.
     super.emit(secure, timeout);
-    emit(timeout);
   }
 
   public boolean isSecure() {

@@ -402,7 +402,6 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
     {
         // The superclass emit runs first, then the event goes out on the shared static channel.
         super.emit(wait, timeToLive);
-        emit(timeToLive);
     }
 
     public boolean isSecure()

@@ -364,7 +364,6 @@ public void emit( boolean isGuaranteed, long commitTime)
              throws com.obviro.runtime.OWEventException {
     // isGuaranteed reaches only the inherited emit. The static-channel send uses commitTime alone.
     super.emit(isGuaranteed,commitTime);
-    emit( commitTime );
 }
 
 public boolean isSecure() {

@@ -462,7 +462,6 @@ public class RCNewCommandParamSet extends RCCommandParamSet	implements com.obvir
 	{
 		// The superclass emit runs first, then the event is sent on the shared static channel.
 		super.emit(managed, delay);
-		emit(delay);
 	}
 
 

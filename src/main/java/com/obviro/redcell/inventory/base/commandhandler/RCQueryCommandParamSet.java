@@ -847,7 +847,6 @@ public class RCQueryCommandParamSet extends RCCommandParamSet implements IOWEven
         // The superclass emit runs first. The event then goes out on the shared channel for the
         // current mode and delay.
         super.emit(synchronous, delay);
-        emit(delay);
     }
 
     /**

@@ -296,7 +296,6 @@ public class RCSaveCommandParamSet extends RCCommandParamSet
   {
     // The base emit runs first, then the event is sent through this class's shared channel.
     super.emit(flag, value);
-    emit(value);
   }
   public boolean isSecure() {
     return false;

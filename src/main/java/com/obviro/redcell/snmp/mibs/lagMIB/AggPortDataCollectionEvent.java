@@ -201,7 +201,6 @@ public class AggPortDataCollectionEvent extends com.obviro.redcell.inventory.bas
             throws OWEventException {
         // The base emit runs first; the event is then sent on the cached channel.
         super.emit(_emulated, _priority);
-        emit(_priority);
     }
 
     @Override

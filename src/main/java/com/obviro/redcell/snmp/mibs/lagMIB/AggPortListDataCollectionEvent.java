@@ -201,7 +201,6 @@ public class AggPortListDataCollectionEvent extends DataCollectionEvent implemen
 		// The persistence flag only reaches the superclass, and the channel send uses just the
 		// time-to-live.
 		super.emit(persistant, timeToLiveMS);
-		this.emit(timeToLiveMS);
 
 	}
 	

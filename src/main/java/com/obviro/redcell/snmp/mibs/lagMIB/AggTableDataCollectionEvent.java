@@ -200,7 +200,6 @@ public class AggTableDataCollectionEvent extends DataCollectionEvent implements 
 		// The persistence flag only reaches the superclass, and the channel send uses just the
 		// time-to-live.
 		super.emit(persistant, timeToLiveMS);
-		this.emit(timeToLiveMS);
 
 	}
 	
