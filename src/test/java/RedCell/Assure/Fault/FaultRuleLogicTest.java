@@ -32,9 +32,11 @@ import RedCell.Assure.Fault.EventTemplates.EventTemplate;
 import com.obviro.oware.mbeans.OWMailRecorder;
 import com.obviro.redcell.assure.fault.alarmwindow.ASAlarmWindowUtil;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmCountersPrimitive;
+import com.obviro.runtime.IOWEvent;
 import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWEvent;
+import com.obviro.runtime.OWEventException;
 import com.obviro.runtime.OWRuleException;
 
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -362,6 +364,49 @@ public class FaultRuleLogicTest extends RuleLogicTestCase
 			assertEquals("linkDown", ((EventInfo) told.get(0)).getEventName());
 		} finally {
 			new AlarmWindowNotifyEvent().removeEventListener(window);
+		}
+	}
+
+	@Test
+	public void aFilterChangeIsSentOnceAndKeepsItsChannelWhileListenedTo() throws Exception
+	{
+		final List told = new ArrayList();
+		IOWEventListener listener = new IOWEventListener() {
+			public void action(OWEvent event)
+			{
+				synchronized (told) {
+					told.add(((FilterModifyNotificationEvent) event).getName());
+					told.notifyAll();
+				}
+			}
+
+			public void exceptionOccurred(Exception exception)
+			{
+			}
+
+			public void disconnectOccurred(String reason)
+			{
+			}
+		};
+		FilterModifyNotificationEvent changed = new FilterModifyNotificationEvent();
+		changed.addEventListener(listener);
+		try {
+			try {
+				((IOWEvent) changed).set_OW_useQueues(true);
+				fail("the channel changed under a listener");
+			} catch (OWEventException e) {
+			}
+			changed.setName("first");
+			changed.emit(false, 0L);
+			changed.setName("second");
+			changed.emit(0L);
+			synchronized (told) {
+				for (int wait = 0; !told.contains("second") && wait < 50; wait++)
+					told.wait(100);
+			}
+			assertEquals(Arrays.asList(new String[] {"first", "second"}), told);
+		} finally {
+			changed.removeEventListener(listener);
 		}
 	}
 }

@@ -9,5 +9,7 @@ public interface IOWEvent extends IOWBaseBean
 {
 	void emit(long timeToLive) throws OWEventException;
 
+	void set_OW_useQueues(boolean useQueues) throws OWEventException;
+
 	IOWEventChannel getEventStaticChannel();
 }

@@ -43,9 +43,16 @@ public abstract class OWEvent extends OWBaseBean implements IOWEvent, Serializab
 		return useQueues;
 	}
 
-	public void set_OW_UseQueues(boolean useQueues)
+	/** Stores the mode; the event classes' set_OW_useQueues calls this once it allows the change. */
+	protected void set_OW_UseQueues(boolean useQueues)
 	{
 		this.useQueues = useQueues;
+	}
+
+	/** Sends the event on queues instead of topics; an event class refuses this while it has listeners. */
+	public void set_OW_useQueues(boolean useQueues) throws OWEventException
+	{
+		set_OW_UseQueues(useQueues);
 	}
 
 	public String get_OW_PartitionName()
