@@ -571,9 +571,8 @@ public abstract class RCBGPInfoGENERIC extends OWFCParentPanel implements IOWEve
 
   /**
    * Preconditions: setEntity must have been called, and tblBGPPaths and tblBGPPeers must be
-   * assigned. Both fields start null, so calling this earlier throws NullPointerException. Rows
-   * are appended to whatever the table roots already hold and nothing is cleared first, so each
-   * call adds another full set of rows.
+   * assigned. Both fields start null, so calling this earlier throws NullPointerException. The
+   * rows of an earlier load are removed first.
    */
   public void loadFromEntity(){
 	  // The entity's "KeyValue" entry is cast to String; a value of any other type throws
@@ -586,6 +585,7 @@ public abstract class RCBGPInfoGENERIC extends OWFCParentPanel implements IOWEve
 	  RedCellRuleEngineUtil.callRule("RedCell.Config.Discovery.GetEquipmentBGPInfo",ps);
 	  OWBaseVector bgppathvec=ps.getBGPPathAttributes();
 	  OWExplorerNodeContainer root=(OWExplorerNodeContainer)tblBGPPaths.getRoot();
+	  root.removeAll();
 	  for (int i = 0; i < bgppathvec.size(); i++)
 	  {
     	EquipmentBGPPathAttributeNP bgppathattrnp=(EquipmentBGPPathAttributeNP)bgppathvec.elementAt(i);
@@ -616,6 +616,7 @@ public abstract class RCBGPInfoGENERIC extends OWFCParentPanel implements IOWEve
 	  // Peers come from the same ps as the paths, so no second rule call is made.
 	  OWBaseVector bgppeersvec=ps.getBGPPeers();
 	  OWExplorerNodeContainer root1=(OWExplorerNodeContainer)tblBGPPeers.getRoot();
+	  root1.removeAll();
 	  for (int i = 0; i < bgppeersvec.size(); i++)
 	  {
 		EquipmentBGPPeerNP bgppeersnp=(EquipmentBGPPeerNP)bgppeersvec.elementAt(i);

@@ -510,9 +510,10 @@ public abstract class RCBridgePortsGENERIC extends OWFCParentPanel
 	    
 		//-----------------Grid------------------//
 		OWExplorerNodeContainer rootnode = (OWExplorerNodeContainer) tbl.getRoot();
+		rootnode.removeAll();
 
-		// Rows are appended to the existing root without clearing it, so each call adds another
-		// full set of rows. An empty result adds nothing, but the grid is still refreshed.
+		// The rows of an earlier load are removed above. An empty result adds nothing, but the
+		// grid is still refreshed.
 		for (int i = 0; i < bridgeports.size(); i++) {
 			EquipmentBridgePortNP bridgeport = (EquipmentBridgePortNP) bridgeports.elementAt(i);
 

@@ -336,7 +336,7 @@ public abstract class RCCapabilitiesGENERIC
 
     /**
      * Requires entity and tbl to be set. The KeyValue entry must be a String, or the cast throws.
-     * The root is not cleared, so every call appends another full set of rows.
+     * The rows of an earlier load are removed first.
      */
     public void loadFromEntity() {
         // Use the entity's key value to fetch its capabilities
@@ -355,6 +355,7 @@ public abstract class RCCapabilitiesGENERIC
 
         // Fill in the table with the capability data
         OWExplorerNodeContainer topNode = (OWExplorerNodeContainer) this.tbl.getRoot();
+        topNode.removeAll();
         int i, size;
 
         // An empty result adds no rows, but the table is still refreshed.

@@ -360,8 +360,9 @@ public abstract class RCIPAddressesGENERIC extends OWFCParentPanel implements
                 
         OWBaseVector ipAddresses = paramSet.getIPAddresses();
 
-        // Rows are appended to whatever the root already holds; nothing here clears it first.
+        // The rows of an earlier load are removed first.
         OWExplorerNodeContainer containers = (OWExplorerNodeContainer)tbl.getRoot();
+        containers.removeAll();
 
         // Each address becomes one row: a parent node whose three children fill the columns in
         // header order. An empty result adds no rows, but the table is still refreshed.

@@ -398,10 +398,10 @@ public abstract class RCIPRoutesGENERIC extends OWFCParentPanel implements IOWEv
 	}	
 	private void loadDataIntoTable(OWBaseVector routes)
 	{
-		// Rows are appended under the table's existing root and old rows are not removed. Loading
-		// twice shows each route twice. An empty vector adds nothing but still refreshes the
-		// table.
+		// The rows of an earlier load are removed first. An empty vector adds nothing but still
+		// refreshes the table.
 		OWExplorerNodeContainer lRoot = (OWExplorerNodeContainer) tbl.getRoot();	
+		lRoot.removeAll();
 		for (int i=0; i<routes.size();i++){
 			// Every element must be an EquipmentIPRouteNP, otherwise this cast throws
 			// ClassCastException.

@@ -475,8 +475,8 @@ public abstract class RCInterfacesGENERIC extends OWFCParentPanel
         OWBaseVector interfaceList = p.getInterfaces();
         OWExplorerNodeContainer root = 
             (OWExplorerNodeContainer)this.tbl.getRoot();
-        // Existing rows under the root are not removed here, so each call appends its rows after
-        // any already present.
+        // The rows of an earlier load are removed first.
+        root.removeAll();
         OWExplorerNode rowData = null;
         for (int i = 0; i < interfaceList.size(); i++) {
             EquipmentInterfaceNP interfaceNP = 

@@ -650,10 +650,10 @@ public void loadFromEntity()
 
 	OWBaseVector peerVector = params.getRIP2Peers();
 
-		// Rows are appended to whatever the root already holds. A second call adds the same peers
-		// again unless the root is emptied first. getRoot must return an OWExplorerNodeContainer
-		// or the cast fails.
+		// The rows of an earlier load are removed first. getRoot must return an
+		// OWExplorerNodeContainer or the cast fails.
 		OWExplorerNodeContainer rootNode = (OWExplorerNodeContainer) tblRIP2Peers.getRoot();
+		rootNode.removeAll();
 
 	for(int i=0; i<peerVector.size(); i++){
 
@@ -698,8 +698,9 @@ public void loadFromEntity()
 	//Set the RIP2 Interfaces Vector
 	OWBaseVector rip2Vector = params.getRIP2Interfaces();
 
-		// Same append rule as the peers table: repeated loads duplicate interface rows.
+		// As for the peers table, the rows of an earlier load are removed first.
 		rootNode = (OWExplorerNodeContainer) tblRIP2Interfaces.getRoot();
+		rootNode.removeAll();
 
 	for(int i=0; i<rip2Vector.size(); i++){
 
