@@ -593,14 +593,12 @@ public class RCWizardFrameworkPanelJAVAGUI extends RCWizardFrameworkPanelGENERIC
     }
  
     /**
-     * Unlike initListeners, only direct children are visited, so a nested form inside a plain
-     * container is not stopped here. Each child gets this form's controller again before it is
+     * Walks the component tree as initAllCompsListeners does, so the nested forms whose listeners
+     * it started are stopped. Each form met gets this form's controller again before it is
      * stopped.
      */
-    public void stopListeners() throws Exception
+    private void stopAllCompsListeners(Component[] comps) throws Exception
     {
-        super.stopListeners();
-        Component[] comps = getComponents();
         for (int i=0; i < comps.length; i++)
         {
             if (comps[i] instanceof IOWRuntimeForm)
@@ -609,7 +607,18 @@ public class RCWizardFrameworkPanelJAVAGUI extends RCWizardFrameworkPanelGENERIC
                 ((IOWRuntimeForm)comps[i]).stopListeners();
                 
             }
+            else if (comps[i] instanceof Container)
+            {
+                stopAllCompsListeners(((Container)comps[i]).getComponents());
+            }
         }
+    }
+
+    public void stopListeners() throws Exception
+    {
+        super.stopListeners();
+        Component[] comps = getComponents();
+        stopAllCompsListeners(comps);
     }   
     
     /**
