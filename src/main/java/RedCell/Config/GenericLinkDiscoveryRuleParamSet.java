@@ -430,9 +430,9 @@ public class GenericLinkDiscoveryRuleParamSet extends OWEvent implements IOWEven
         return "RedCell.Config.GenericLinkDiscoveryRuleParamSet";
      return baseStr + "~RedCell.Config.GenericLinkDiscoveryRuleParamSet";
    }
-  public void emit(long p_postId) throws com.obviro.runtime.OWEventException
+  public void emit(long p_timeToLive) throws com.obviro.runtime.OWEventException
   {
-    getEventStaticChannel( ).emitEvent( this, p_postId);
+    getEventStaticChannel( ).emitEvent( this, p_timeToLive);
   }
 
     /**
