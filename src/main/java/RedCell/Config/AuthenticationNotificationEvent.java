@@ -558,7 +558,6 @@ public void setRoles( boolean newValue )
   public void emit(boolean asynchronousDelivery, long aTimeToLive) throws OWEventException
   {
     super.emit(asynchronousDelivery, aTimeToLive);
-    ((IOWEvent)this).emit(aTimeToLive);
   }
 
   /** isSecure() */
