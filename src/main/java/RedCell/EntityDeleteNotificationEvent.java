@@ -118,8 +118,8 @@ public void emit( long timeout) throws com.obviro.runtime.OWEventException {
 * @param timeout long
 */
 public void emit( boolean persistent, long timeout) throws com.obviro.runtime.OWEventException {
-	// Runs the inherited emit first, then also sends through the static channel with the same
-	// timeout.
+	// The inherited emit sends the event once, through this class's emit(long) and so through the
+	// static channel with the same timeout.
 	super.emit( persistent, timeout);
 } /* emit */
 public boolean isSecure()

@@ -152,8 +152,8 @@ public class EntityModifyNotificationEvent extends EntityNotificationEvent imple
 	public  void emit ( boolean _aGuaranteed, long _aTimeToLive )
         throws  OWEventException
     {
-		// The superclass emit runs first, then the event is also sent on the cached channel. The
-		// guaranteed flag reaches only the superclass.
+		// The superclass emit sends the event once, through this class's emit(long) and so on the
+		// cached channel. The guaranteed flag reaches only the superclass.
 		super.emit( _aGuaranteed, _aTimeToLive );
     }
 }

@@ -108,7 +108,8 @@ public class FilterCreateNotificationEvent extends FilterNotificationEvent imple
    }
 
    public void emit(boolean synchronous, long validTimeMillis) throws com.obviro.runtime.OWEventException {
-      // Runs the superclass emit, then also sends on the static channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on the
+      // static channel.
       super.emit(synchronous, validTimeMillis);
    }
 

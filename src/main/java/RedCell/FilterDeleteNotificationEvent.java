@@ -108,7 +108,8 @@ public class FilterDeleteNotificationEvent extends FilterNotificationEvent imple
    }
 
    public void emit(boolean synchronous, long validTimeMillis) throws com.obviro.runtime.OWEventException {
-      // Superclass emit first, then a send on the static channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on the
+      // static channel.
       super.emit(synchronous, validTimeMillis);
    }
 

@@ -166,7 +166,8 @@ public class RegistryCreateNotificationEvent extends RegistryNotificationEvent i
 
     public void emit(boolean isNew, long expireTimeMS) throws com.obviro.runtime.OWEventException 
     {
-        // The superclass emit runs first, then the event is sent on this class's cached channel.
+        // The superclass emit sends the event once, through this class's emit(long) and so on its
+        // cached channel.
         super.emit(isNew, expireTimeMS);
     }
 

@@ -164,7 +164,8 @@ public class RegistryDeleteNotificationEvent extends RegistryNotificationEvent
 
 	public void emit(boolean requiresUOW, long evalTimeout) throws OWEventException
 	{
-		// The parent's emit runs before this class publishes on its own channel.
+		// The parent's emit publishes the event once, through this class's emit(long) and so on its
+		// own channel.
 		super.emit(requiresUOW, evalTimeout);
 	}
 

@@ -132,7 +132,8 @@ Serializable {
     }
 
     /**
-     * super.emit runs first, then the event goes out on the static channel.
+     * super.emit sends the event once, through this class's emit(long) and so on the static
+     * channel.
      */
     public void emit(boolean sync, long timeoutMilliSeconds) throws OWEventException {
         super.emit(sync, timeoutMilliSeconds);

@@ -143,7 +143,8 @@ public class SystemSettingsDeleteNotificationEvent extends SystemSettingsNotific
    }
 
    public void emit(boolean useJourneys, long maxWaitTime) throws OWEventException {
-      // The parent emit runs first, then the event is sent on the cached static channel.
+      // The parent emit sends the event once, through this class's emit(long) and so on the cached
+      // static channel.
       super.emit(useJourneys, maxWaitTime);
    }
    public boolean isSecure() {

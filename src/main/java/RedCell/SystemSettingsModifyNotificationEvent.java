@@ -173,8 +173,8 @@ public class SystemSettingsModifyNotificationEvent extends SystemSettingsNotific
 	}
 			
 	public void emit(boolean fromLocal, long delay) throws OWEventException {
-		// The parent's emit runs first, then the event is sent on the static channel with the same
-		// delay.
+		// The parent's emit sends the event once, through this class's emit(long) and so on the
+		// static channel with the same delay.
 		super.emit(fromLocal, delay);
 	}
 	

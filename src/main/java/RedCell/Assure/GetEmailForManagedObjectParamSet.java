@@ -311,11 +311,11 @@ public void emit(long granularity) throws OWEventException {
 }
 
 /**
-* Emit the event to the channels.
+* Emit the event to its channel.
 */
 public void emit(boolean mustSign,long granularity) throws OWEventException {
-	// The superclass emit runs first, then the static channel sends the same event, so each call
-	// goes out through both paths.
+	// The superclass emit sends the event once, through this class's emit(long) and so on the
+	// static channel.
 	super.emit(mustSign,granularity);
 }
 

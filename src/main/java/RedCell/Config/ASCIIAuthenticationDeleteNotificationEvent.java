@@ -196,10 +196,11 @@ public class ASCIIAuthenticationDeleteNotificationEvent extends ASCIIAuthenticat
   	}
 
     /*
-     * Emits the event through the superclass, then on the JMS channel.
+     * Emits the event through the superclass, which calls this class's emit(long) and so sends it
+     * on the JMS channel.
      */
     public void emit(boolean async, long emitTime) throws OWEventException {
-      // The base emit runs before the channel emit. An exception from it stops the JMS send.
+      // The base emit sends the event, through this class's emit(long) and so on the JMS channel.
       super.emit(async, emitTime);
     }
     

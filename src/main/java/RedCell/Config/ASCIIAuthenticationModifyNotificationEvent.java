@@ -196,10 +196,12 @@ public class ASCIIAuthenticationModifyNotificationEvent extends ASCIIAuthenticat
   	}
 
     /*
-     * Emits the event through the superclass, then on the JMS channel.
+     * Emits the event through the superclass, which calls this class's emit(long) and so sends it
+     * on the JMS channel.
      */
     public void emit(boolean async, long emitTime) throws OWEventException {
-      // The superclass emit comes first. If it throws, the JMS channel never sees the event.
+      // The superclass emit sends the event, through this class's emit(long) and so on the JMS
+      // channel.
       super.emit(async, emitTime);
     }
     

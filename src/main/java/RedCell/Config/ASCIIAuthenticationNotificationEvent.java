@@ -844,8 +844,8 @@ private transient  int OW_Timeout = 7;
   public void emit(boolean flag, long time)
     throws OWEventException
   {
-    // The superclass emit runs first. Only then is this event sent on its own channel, so a
-    // failure in the superclass stops the channel send.
+    // The superclass emit sends the event, through the runtime class's emit(long) and so on its own
+    // channel.
     super.emit(flag, time);
   }
   

@@ -265,14 +265,16 @@ implements IOWEvent, Serializable
 
 
 /**
- * Passes the call to the superclass, then emits the event to all subscribers.
+ * Passes the call to the superclass, which emits the event once to all subscribers through this
+ * class's emit(long).
  * 
  * @param spawnThread A boolean passed on to the superclass.
  */
 	public void emit( boolean spawnThread, long expiration )
 	throws OWEventException
 	{
-		// The superclass emit runs first, and if it throws, this class's channel is never used.
+		// The superclass emit sends the event once, through this class's emit(long) and so on this
+		// class's channel.
 		super.emit( spawnThread, expiration );
 	}
 

@@ -154,8 +154,8 @@ public class ATMPortCreateNotificationEvent extends ATMPortNotificationEvent imp
     }
 
     public void emit(boolean sendSync, long timeToLive) throws OWEventException {
-        // This class's channel is used only after the parent's emit returns. If the parent throws,
-        // nothing is sent here.
+        // The parent's emit sends the event once, through this class's emit(long) and so on this
+        // class's channel.
         super.emit(sendSync, timeToLive);
     }
 }

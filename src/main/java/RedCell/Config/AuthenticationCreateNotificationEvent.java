@@ -137,7 +137,7 @@ public class AuthenticationCreateNotificationEvent extends
 	}
 
 	/**
-	 * super.emit runs first, and then this event is sent on the static channel as well.
+	 * super.emit sends this event, through this class's emit(long) and so on the static channel.
 	 */
 	public void emit(boolean copy, long milliseconds) throws OWEventException {
 		super.emit(copy, milliseconds);

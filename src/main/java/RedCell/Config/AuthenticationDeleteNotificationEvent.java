@@ -193,8 +193,8 @@ public class AuthenticationDeleteNotificationEvent
 	}
 
 	/**
-	 * The parent emit runs first, then this class emits on its static channel. Only the parent
-	 * receives the guaranteed argument.
+	 * The parent emit sends the event, through this class's emit(long) and so on its static
+	 * channel. Only the parent receives the guaranteed argument.
 	 */
 	public void emit(boolean guaranteed, long timeout) throws OWEventException {
 		super.emit(guaranteed, timeout);

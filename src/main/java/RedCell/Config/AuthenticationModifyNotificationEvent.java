@@ -193,8 +193,8 @@ public class AuthenticationModifyNotificationEvent
 	}
 	
 	/**
-	 * Calls the parent emit, then emits again on this class's static channel. The guaranteed flag
-	 * reaches only the parent call.
+	 * Calls the parent emit, which sends the event through this class's emit(long) and so on its
+	 * static channel. The guaranteed flag reaches only the parent call.
 	 */
 	public void emit(boolean guaranteed, long timeout) throws OWEventException {
 		super.emit( guaranteed, timeout);

@@ -190,7 +190,8 @@ public void emit(long broadcastTimestamp) throws OWEventException{
         getEventStaticChannel().emitEvent(this, broadcastTimestamp);
 }
 /**
- * The superclass emit runs first, then a publish through this class's static channel.
+ * The superclass emit publishes the event once, through this class's emit(long) and so on its
+ * static channel.
  */
 public void emit(boolean fork, long broadcastTimestamp) throws OWEventException{
       super.emit(fork, broadcastTimestamp);

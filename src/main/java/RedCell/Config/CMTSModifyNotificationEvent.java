@@ -200,7 +200,8 @@ public class CMTSModifyNotificationEvent extends CMTSNotificationEvent implement
    * @throws OWEventException
    */
   public void emit(boolean forceGuaranteed, long timeToLiveInMilliSecs) throws OWEventException {
-    // The inherited emit runs first, then the event goes out through this class's channel.
+    // The inherited emit sends the event once, through this class's emit(long) and so on its
+    // channel.
     super.emit(forceGuaranteed, timeToLiveInMilliSecs);
   }
 

@@ -363,7 +363,8 @@ public class CMTSNotificationEvent extends EquipmentManagerNotificationEvent imp
    * @throws OWEventException
    */
   public void emit(boolean forceGuaranteed, long timeToLiveInMilliSecs) throws OWEventException {
-    // The inherited emit runs first, then the event goes out through getEventStaticChannel.
+    // The inherited emit sends the event once, through emit(long) of the runtime class and so
+    // through its getEventStaticChannel.
     super.emit(forceGuaranteed, timeToLiveInMilliSecs);
   }
 

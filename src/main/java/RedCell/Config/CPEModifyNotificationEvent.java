@@ -134,7 +134,8 @@ public class CPEModifyNotificationEvent extends RedCell.Config.CPENotificationEv
 		getEventStaticChannel().emitEvent(this, deliveryTime);
 	}
 	public void emit (boolean useQ, long deliveryTime) throws OWEventException {
-		// Parent emission runs first, then the event also goes out on this class's own channel.
+		// Parent emission sends the event once, through this class's emit(long) and so on its own
+		// channel.
 		super.emit(useQ,deliveryTime);
 	}
 	public boolean isSecure(){

@@ -177,7 +177,8 @@ public class CardCreateNotificationEvent extends RedCell.Config.CardNotification
   }
   public void emit(boolean b,long i)throws com.obviro.runtime.OWEventException{
 
-    // The parent's emit runs first, then this class sends on its own cached channel.
+    // The parent's emit sends the event once, through this class's emit(long) and so on its own
+    // cached channel.
     super.emit(b,i);
   }
   public boolean isSecure() {

@@ -159,7 +159,8 @@ public class CardDeleteNotificationEvent extends CardNotificationEvent implement
     public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
-        // The parent emit runs first, then this class's own channel emits.
+        // The parent emit sends the event once, through this class's emit(long) and so on its own
+        // channel.
         super.emit(wait, timeToLive);
     }
 

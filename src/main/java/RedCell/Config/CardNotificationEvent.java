@@ -292,7 +292,8 @@ public class CardNotificationEvent extends EquipmentNotificationEvent
     public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
-        // The parent emit runs first, then this class's own channel emits.
+        // The parent emit sends the event once, through the runtime class's emit(long) and so
+        // on its own channel.
         super.emit(guaranteed, timeToLive);
     }
 

@@ -226,13 +226,14 @@ public class ClassIdentifierDeleteNotificationEvent extends ClassIdentifierNotif
 	
 	
 /**
-	 * Calls the parent emit, then emits this event on the class's event channel.
+	 * Calls the parent emit, which emits this event once on the class's event channel through this
+	 * class's emit(long).
 	 * @param flag flag passed on to the parent emit
 	 * @param delay delay passed on to the event channel
  	 * @throws OWEventException if anything goes wrong
 	 */
 	public void emit(boolean flag, long delay) throws OWEventException {
-		// Order matters here. If the parent emit throws, the event is not sent on this class's
+		// The parent emit sends the event once, through this class's emit(long) and so on its
 		// channel.
 		super.emit(flag, delay);
 	}

@@ -146,7 +146,8 @@ public class ConfigHistoryCreateNotificationEvent extends ConfigHistoryNotificat
    }
 
    /**
-    * Super's emit runs first, then the event is sent through the cached static channel.
+    * Super's emit sends the event once, through this class's emit(long) and so through the cached
+    * static channel.
     */
    public void emit(boolean createIt, long timeOut) throws OWEventException {
       super.emit(createIt,timeOut);

@@ -146,7 +146,8 @@ public class ConfigHistoryDeleteNotificationEvent extends ConfigHistoryNotificat
    }
 
    /**
-    * Super's emit runs first, then the event is sent through the cached static channel.
+    * Super's emit sends the event once, through this class's emit(long) and so through the cached
+    * static channel.
     */
    public void emit(boolean deleteIt, long timeOut) throws OWEventException {
       super.emit(deleteIt,timeOut);

@@ -208,13 +208,14 @@ public class ConfigHistoryModifyNotificationEvent extends ConfigHistoryNotificat
 	}
 
 	/**
-	  * Passes the event to the base class and then delivers it to the channel
+	  * Passes the event to the base class, which delivers it once to the channel through this
+	  * class's emit(long)
   * @throws OWEventException thrown if event cannot be delivered
 	*/
 	public void emit(boolean transactional, long partitionID) throws OWEventException
 	{
-		// Base class handling runs first and channel delivery runs second. If the base call
-		// throws, nothing reaches the channel.
+		// The base class emit delivers the event once, through this class's emit(long) and so to
+		// its channel.
 		super.emit(transactional,partitionID);
 	}
 

@@ -213,8 +213,8 @@ public boolean storeProperty(OWAttributeValuePair pair)
 
         public void emit(boolean guaranteedDelivery, long timeToLive) throws OWEventException
         {
-            // The parent's emit runs first. The event is then sent on this class's own channel
-            // with the same time to live.
+            // The parent's emit sends the event once, through this class's emit(long) and so on its
+            // own channel with the same time to live.
             super.emit(guaranteedDelivery, timeToLive);
         }
         

@@ -136,8 +136,8 @@ public java.util.ArrayList getSecondaryTopics(){
 public void emit(long delay) throws com.obviro.runtime.OWEventException { getEventStaticChannel().emitEvent(this, delay); }
 
 public void emit(boolean propagate, long delay) throws com.obviro.runtime.OWEventException {
-	// The parent emit runs first; then this event goes out on this class's channel with the same
-	// delay.
+	// The parent emit sends this event once, through this class's emit(long) and so on its channel
+	// with the same delay.
 	super.emit(propagate,delay);
 }
 

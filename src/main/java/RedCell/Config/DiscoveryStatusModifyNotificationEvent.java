@@ -252,7 +252,7 @@ public void emit(long delay) throws com.obviro.runtime.OWEventException
 }
 public void emit(boolean success, long delay) throws com.obviro.runtime.OWEventException
 {
-  // The inherited emit runs first. If it throws, the emit through this class's channel is skipped.
+  // The inherited emit sends the event once, through this class's emit(long) and so on its channel.
   super.emit(success, delay);
 }
 }

@@ -146,7 +146,7 @@ public class EquipmentCreateNotificationEvent extends EquipmentNotificationEvent
     }
 
     /**
-     * Runs the parent's emit first, then publishes on this class's channel.
+     * Runs the parent's emit, which publishes once on this class's channel through its emit(long).
      */
     public void emit(boolean runAll, long priority) throws OWEventException {
        super.emit(runAll, priority);

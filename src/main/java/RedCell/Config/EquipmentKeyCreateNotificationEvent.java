@@ -117,7 +117,8 @@ public String get_OW_Text()
 			channel.emitEvent(this,batchHandle);
 		}
 		/**
-		 * The superclass emit runs first; then the event goes out on the static channel.
+		 * The superclass emit sends the event once, through this class's emit(long) and so on the
+		 * static channel.
 		 */
 		public void emit(boolean arraivalRequired, long batchHandle) throws com.obviro.runtime.OWEventException { 
 			super.emit(arraivalRequired, batchHandle);

@@ -164,7 +164,8 @@ public class EquipmentKeyModifyNotificationEvent extends EquipmentKeyNotificatio
     }
 
     /**
-     * The parent emit runs first, then this class's own channel sends the event.
+     * The parent emit sends the event once, through this class's emit(long) and so on its own
+     * channel.
      */
     public void emit(boolean flag, long l)
         throws OWEventException

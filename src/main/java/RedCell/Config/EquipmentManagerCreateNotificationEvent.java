@@ -146,7 +146,8 @@ public class EquipmentManagerCreateNotificationEvent extends EquipmentManagerNot
     }
     public void emit(boolean isLocal, long eventInfoDelivery_Type) throws com.obviro.runtime.OWEventException
     {
-        // The parent emit runs first, then the event is sent on this class's static channel.
+        // The parent emit sends the event once, through this class's emit(long) and so on its
+        // static channel.
         super.emit(isLocal,eventInfoDelivery_Type);
 
 

@@ -156,12 +156,12 @@ public class EquipmentManagerDeleteNotificationEvent extends EquipmentManagerNot
    }
 
    /**
-    * The parent's emit runs first, then the event is sent again on this class's static channel.
-    * Only the priority reaches that second send.
+    * The parent's emit sends the event once, through this class's emit(long) and so on its static
+    * channel. Only the priority reaches that send.
     */
    public void emit(boolean guaranteed, long priority) throws OWEventException {
       // Call the parent's emit(boolean, long) method
       super.emit(guaranteed, priority);
-      // Send the event over this class's static channel
+      // That sends the event once, over this class's static channel, through its emit(long)
    }
 }

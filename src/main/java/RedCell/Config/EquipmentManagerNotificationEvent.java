@@ -611,8 +611,8 @@ public class EquipmentManagerNotificationEvent extends EquipmentNotificationEven
 	}
 
 	/**
-	 * The superclass's emit runs first. Only if it returns without throwing is the event passed to
-	 * this class's channel.
+	 * The superclass's emit passes the event once to the channel of the runtime class, through its
+	 * emit(long).
 	 */
 	public void emit(boolean pTopLevel, long pReceiveWaitTime) throws OWEventException
 	{

@@ -178,8 +178,8 @@ public class EquipmentModifyNotificationEvent extends EquipmentNotificationEvent
    }
 
    /**
-    * Runs the parent emit first, then sends on this class's channel, so each call publishes both
-    * ways.
+    * Runs the parent emit, which sends the event once, through this class's emit(long) and so
+    * on its channel.
     */
    public void emit(boolean sendToSessionListeners, long delaySeconds) 
      throws com.obviro.runtime.OWEventException 

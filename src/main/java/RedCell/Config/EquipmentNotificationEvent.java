@@ -2701,8 +2701,8 @@ public class EquipmentNotificationEvent
 
     public void emit(boolean checkAllSubs,long timeout)throws com.obviro.runtime.OWEventException
     {
-        // The parent's emit runs first and then this class's own channel. If the parent throws
-        // OWEventException, the second emit does not happen.
+        // The parent's emit sends the event once, through the runtime class's emit(long) and so
+        // on its own channel.
         super.emit(checkAllSubs,timeout);
     }
 

@@ -178,7 +178,7 @@ public class EthernetCardModifyNotificationEvent extends EthernetCardNotificatio
    }
 
    /**
-    * The parent emit runs first, then this class's channel send, so each call publishes both ways.
+    * The parent emit sends the event once, through this class's emit(long) and so on its channel.
     */
    public void emit(boolean sendToSessionListeners, long delaySeconds) 
      throws com.obviro.runtime.OWEventException 

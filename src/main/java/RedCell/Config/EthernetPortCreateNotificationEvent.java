@@ -243,14 +243,15 @@ public class EthernetPortCreateNotificationEvent extends EthernetPortNotificatio
 
     }
     /**
-     * Lets the superclass handle the priority, then emits on this event's channel.
+     * Lets the superclass handle the priority and emit the event once on this event's channel,
+     * through its emit(long).
      * @param priority
      * @param expirationMiliSeconds
      * @throws com.obviro.runtime.OWEventException
      */
     public void emit(boolean priority, long expirationMiliSeconds) throws OWEventException {
-        // The superclass acts first, then this class emits on its own channel with the same
-        // expiration.
+        // The superclass emits the event once, through this class's emit(long) and so on its own
+        // channel with the same expiration.
         super.emit(priority, expirationMiliSeconds);
     }
 

@@ -377,14 +377,15 @@ public class EthernetPortNotificationEvent extends PortNotificationEvent impleme
 
     }
     /**
-     * Lets the superclass handle the priority, then emits on this event's channel.
+     * Lets the superclass handle the priority and emit the event once on this event's channel,
+     * through its emit(long).
      * @param priority
      * @param expirationMiliSeconds
      * @throws OWEventException
      */
     public void emit(boolean priority, long expirationMiliSeconds) throws OWEventException {
-        // The superclass acts first, then this class emits on its own channel with the same
-        // expiration.
+        // The superclass emits the event once, through the runtime class's emit(long) and so on its
+        // own channel with the same expiration.
         super.emit(priority, expirationMiliSeconds);
     }
 

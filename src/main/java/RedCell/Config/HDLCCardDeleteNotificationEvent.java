@@ -171,7 +171,8 @@ public class HDLCCardDeleteNotificationEvent extends HDLCCardNotificationEvent i
 	}
 
 	/**
-	 * The superclass emit runs first, then the event is sent on this class's channel.
+	 * The superclass emit sends the event once, through this class's emit(long) and so on its
+	 * channel.
 	 */
 	public void emit(boolean enqueued, long timeout) throws OWEventException {
 		super.emit(enqueued, timeout);

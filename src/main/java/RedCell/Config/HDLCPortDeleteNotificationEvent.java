@@ -178,7 +178,7 @@ public class HDLCPortDeleteNotificationEvent extends HDLCPortNotificationEvent i
   public void emit(boolean withInverses, long updateBitNum)
     throws com.obviro.runtime.OWEventException
   {
-    // The parent emit runs first, then emit(long) sends through this object's channel.
+    // The parent emit calls emit(long), which sends the event once through this object's channel.
     super.emit(withInverses, updateBitNum);
   }
 

@@ -179,7 +179,7 @@ public class HDLCPortModifyNotificationEvent extends HDLCPortNotificationEvent i
     throws com.obviro.runtime.OWEventException
   {
     super.emit(withInverses, updateBitNum);
-    // The parent emit runs first, then emit(long) sends through this object's channel.
+    // The parent emit calls emit(long), which sends the event once through this object's channel.
   }
 
 

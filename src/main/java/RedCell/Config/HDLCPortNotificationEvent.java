@@ -334,8 +334,8 @@ public class HDLCPortNotificationEvent extends PortNotificationEvent implements 
   public void emit(boolean withInverses, long updateBitNum)
     throws com.obviro.runtime.OWEventException
   {
-    // The parent emit runs first, then emit(long) sends through getEventStaticChannel of this
-    // object.
+    // The parent emit calls emit(long), which sends the event once through getEventStaticChannel of
+    // this object.
     super.emit(withInverses, updateBitNum);
   }
 

@@ -242,14 +242,16 @@ public class HTTPSAuthenticationCreateNotificationEvent extends RedCell.Config.H
    }
 
    /**
-    * Emits this event through the parent and then on the event channel.
+    * Emits this event through the parent, which sends it on the event channel through this class's
+    * emit(long).
     *
     * @param bool a <code>boolean</code> value
     * @exception OWEventException if an error occurs
     */
     public void emit(boolean bool,long timeToLive) throws OWEventException {
 
-         // The parent emits first. If it throws, this channel is never reached.
+         // The parent's emit sends the event, through this class's emit(long) and so on this
+         // channel.
          super.emit(bool,timeToLive);
 
 

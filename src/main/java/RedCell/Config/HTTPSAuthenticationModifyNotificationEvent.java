@@ -177,7 +177,7 @@ public void emit(long _guaranteed) throws com.obviro.runtime.OWEventException {
            getEventStaticChannel().emitEvent(this, _guaranteed);
 } 
 public void emit(boolean standard, long _guaranteed) throws com.obviro.runtime.OWEventException {
-    // The superclass emit runs first. If it throws, nothing is sent on this class's channel.
+    // The superclass emit sends the event, through this class's emit(long) and so on its channel.
     super.emit(standard, _guaranteed);
 }
 /**

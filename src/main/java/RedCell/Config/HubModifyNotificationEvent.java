@@ -170,8 +170,8 @@ private static java.util.TreeMap eventChannels = null;
 	public void emit(boolean serializeValuesAtEmit, long notifyTime) throws com.obviro.runtime.OWEventException
 	{
 
-		// emit(long) is overridden here, so parent code that calls it also sends on this class's
-		// channel.
+		// emit(long) is overridden here, so the parent's emit, which calls it, sends the event once
+		// on this class's channel.
 		super.emit(serializeValuesAtEmit, notifyTime);
 	}
 }

@@ -153,7 +153,8 @@ public class LinkCreateNotificationEvent extends LinkNotificationEvent implement
   public void emit(boolean wait4reply,long timeoutMsec)
   throws OWEventException
   {
-  		// Both paths run with the same timeout: the inherited emit first, then the cached channel.
+  		// The inherited emit sends the event once, through this class's emit(long) and so on the
+  		// cached channel with the same timeout.
   		super.emit(wait4reply, timeoutMsec);
   }
   

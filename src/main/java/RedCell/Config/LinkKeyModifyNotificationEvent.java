@@ -165,7 +165,8 @@ public class LinkKeyModifyNotificationEvent
 
   public void emit(boolean waitForConfirmation, long timeout) throws
       OWEventException {
-    // The superclass emit runs first. If it throws, nothing is sent on this class's channel.
+    // The superclass emit sends the event once, through this class's emit(long) and so on its
+    // channel.
     super.emit(waitForConfirmation, timeout);
   }
 

@@ -294,7 +294,8 @@ public class LinkKeyNotificationEvent extends NetworkResourceKeyNotificationEven
     }
 
     /**
-     * The parent's emit runs first, and then the event is also sent on the static channel.
+     * The parent's emit sends the event once, through the runtime class's emit(long) and so on the
+     * static channel.
      */
     public void emit(boolean guaranteed, long timeout) throws OWEventException
     {

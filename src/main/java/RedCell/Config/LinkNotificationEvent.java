@@ -677,8 +677,8 @@ public class LinkNotificationEvent extends NetworkResourceNotificationEvent impl
 	}
 
 	/**
-	 * The superclass emit runs first, then the event is sent on this class's channel. An exception
-	 * from the first step stops the second.
+	 * The superclass emit sends the event once, through the runtime class's emit(long) and so
+	 * on its channel.
 	 */
 	public void emit(boolean use_tx, long sync_timeout) throws OWEventException
 	{

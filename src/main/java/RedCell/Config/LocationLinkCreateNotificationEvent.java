@@ -156,7 +156,8 @@ public class LocationLinkCreateNotificationEvent extends LocationLinkNotificatio
     }
 
     /**
-     * Runs the superclass emit, then also sends on the cached static channel.
+     * Runs the superclass emit, which sends the event once on the cached static channel through
+     * this class's emit(long).
      */
     public void emit(boolean sent, long delay) throws OWEventException {
         super.emit(sent, delay);

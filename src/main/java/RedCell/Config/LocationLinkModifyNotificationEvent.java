@@ -178,7 +178,8 @@ public class LocationLinkModifyNotificationEvent extends LocationLinkNotificatio
 
    public void emit(boolean guaranteed, long callbackId) throws OWEventException 
    {
-      // Runs the parent emit, then also sends through the static channel.
+      // The parent emit sends the event once, through this class's emit(long) and so through the
+      // static channel.
       super.emit(guaranteed, callbackId);
    }
 }

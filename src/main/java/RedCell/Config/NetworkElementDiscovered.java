@@ -316,7 +316,8 @@ public class NetworkElementDiscovered extends RedCell.Config.NetworkElementModif
   }
 
   /**
-   * Runs the superclass emit first, then sends on this class's channel.
+   * Runs the superclass emit, which sends the event once on this class's channel through its
+   * emit(long).
    */
   public void emit(boolean propagateGlobalTransaction, long globalTransactionId) throws OWEventException
   {

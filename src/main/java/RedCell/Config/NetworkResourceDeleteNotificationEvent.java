@@ -142,7 +142,8 @@ public class NetworkResourceDeleteNotificationEvent
       getEventStaticChannel().emitEvent(this, numEvents);
    }
    /**
-    * Runs the superclass emit first, then sends on this class's static channel.
+    * Runs the superclass emit, which sends the event once on this class's static channel through
+    * its emit(long).
     */
    public void emit(boolean reverse, long numEvents)
    throws OWEventException

@@ -159,8 +159,8 @@ public class NetworkResourceIPLookupCreateNotificationEvent
         getEventStaticChannel().emitEvent(this, timeToLive);
     }
     /**
-     * Runs the parent's emit first, then sends through this class's cached channel, so both paths
-     * are taken.
+     * Runs the parent's emit, which sends the event once, through this class's emit(long) and so
+     * on its cached channel.
      */
     public void emit(boolean guaranteed, long timeToLive) 
     throws OWEventException

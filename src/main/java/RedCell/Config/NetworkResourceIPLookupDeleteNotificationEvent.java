@@ -158,7 +158,8 @@ public class NetworkResourceIPLookupDeleteNotificationEvent
         getEventStaticChannel().emitEvent(this, timeToLive);
     }
     /**
-     * The parent's emit runs first, then the event is sent again through this class's channel.
+     * The parent's emit sends the event once, through this class's emit(long) and so on its
+     * channel.
      */
     public void emit(boolean guaranteed, long timeToLive) 
     throws OWEventException

@@ -143,7 +143,8 @@ getEventStaticChannel().emitEvent(this, timeToLive);
 public void emit(boolean guaranteed, long timeToLive)
 throws OWEventException
 {
-// The parent emit runs first, then the event goes out on this class's static channel.
+// The parent emit sends the event once, through this class's emit(long) and so on its static
+// channel.
 super.emit(guaranteed, timeToLive);
 }
 

@@ -120,7 +120,8 @@ public class NetworkResourceKeyCreateNotificationEvent extends NetworkResourceKe
    * @exception OWEventException
    */
   public void emit(boolean asynchronous, long delay) throws OWEventException {
-    // The superclass emit runs first, then the event is sent again on this class's static channel.
+    // The superclass emit sends the event once, through this class's emit(long) and so on its
+    // static channel.
     super.emit(asynchronous, delay);
   }
   public boolean isSecure() {

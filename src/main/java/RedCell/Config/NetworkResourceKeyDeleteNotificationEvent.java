@@ -157,8 +157,8 @@ public class NetworkResourceKeyDeleteNotificationEvent extends NetworkResourceKe
 
   public void emit(boolean asynch, long tag) throws OWEventException
   {
-    // The parent's emit runs first. The event is then emitted on this class's channel with the
-    // same tag.
+    // The parent's emit sends the event once, through this class's emit(long) and so on its channel
+    // with the same tag.
     super.emit(asynch,tag);
   }
 }

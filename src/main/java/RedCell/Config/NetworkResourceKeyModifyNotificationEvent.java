@@ -155,7 +155,8 @@ public class NetworkResourceKeyModifyNotificationEvent extends NetworkResourceKe
 
   public void emit(boolean asynch, long tag) throws OWEventException
   {
-    // Parent emit first, then an emit on this class's channel with the same tag.
+    // The parent emit sends the event once, through this class's emit(long) on this class's channel
+    // with the same tag.
     super.emit(asynch,tag);
   }
 }

@@ -909,8 +909,8 @@ public class NetworkResourceKeyNotificationEvent extends EntityNotificationEvent
 		@Override
 	public void emit( boolean persistenceOrTransaction, long delay ) throws com.obviro.runtime.OWEventException
 	{
-		// The inherited handling runs first. The channel emit with the same delay then always
-		// follows, whatever the flag.
+		// The inherited emit sends the event once, through the runtime class's emit(long) on its
+		// channel with the same delay, whatever the flag.
 		super.emit( persistenceOrTransaction, delay );
 	}
 

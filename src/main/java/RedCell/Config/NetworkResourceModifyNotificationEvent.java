@@ -134,7 +134,8 @@ public class NetworkResourceModifyNotificationEvent extends NetworkResourceNotif
 
     /** @java.lang.Override */
     public void emit(boolean forceEnqueue, long waitTime) throws OWEventException {
-        // The base-class emit runs first, then this class sends on its own channel.
+        // The base-class emit sends the event once, through this class's emit(long) and so on its
+        // own channel.
         super.emit(forceEnqueue, waitTime);
     }
 

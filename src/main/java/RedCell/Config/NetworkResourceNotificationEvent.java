@@ -575,7 +575,8 @@ public class NetworkResourceNotificationEvent extends EntityNotificationEvent im
 
     /** @java.lang.Override */
     public void emit(boolean forceEnqueue, long waitTime) throws OWEventException {
-        // The parent's emit runs before this class sends on its own channel.
+        // The parent's emit sends the event once, through the runtime class's emit(long) and so
+        // on its own channel.
         super.emit(forceEnqueue, waitTime);
     }
 

@@ -122,7 +122,8 @@ public class PhysicalLinkCreateNotificationEvent extends PhysicalLinkNotificatio
  		eventChannel.emitEvent(this, delayInMilliSeconds);
  	}
  	public void emit(boolean useQueue, long delayInMilliSeconds) throws OWEventException {
- 		// The superclass emit runs first, then the event is sent on this class's own channel.
+ 		// The superclass emit sends the event once, through this class's emit(long) and so on its
+ 		// own channel.
  		super.emit(useQueue, delayInMilliSeconds);
  	}
  	public boolean isSecure() {

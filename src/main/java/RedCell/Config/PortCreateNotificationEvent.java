@@ -164,7 +164,8 @@ public class PortCreateNotificationEvent
     public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
-        // The parent's emit runs first, then this class's channel emit.
+        // The parent's emit sends the event once, through this class's emit(long) and so on its
+        // channel.
         super.emit(wait, timeToLive);
     }
 

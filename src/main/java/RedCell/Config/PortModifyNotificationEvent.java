@@ -171,7 +171,8 @@ public class PortModifyNotificationEvent
     public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
-        // The parent's emit runs first, then this class's channel emit.
+        // The parent's emit sends the event once, through this class's emit(long) and so on its
+        // channel.
         super.emit(guaranteed, timeToLive);
     }
 

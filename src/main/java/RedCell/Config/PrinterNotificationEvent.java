@@ -326,7 +326,8 @@ public class PrinterNotificationEvent
 
 	public void emit(boolean validate, long timeDelay) throws OWEventException {
 		super.emit(validate, timeDelay);
-		// Called on this, so a subclass override of emit(long) runs here as well.
+		// The parent's emit calls emit(long) on this, so the event goes out once, through a
+		// subclass's override of emit(long) when there is one.
 	}
 
 	public boolean isSecure() {

@@ -149,7 +149,8 @@ implements com.obviro.runtime.IOWEvent, java.io.Serializable
 		throws com.obviro.runtime.OWEventException
 	{
 
-		// The parent's emit runs first, then the event is sent on this class's cached channel.
+		// The parent's emit sends the event once, through this class's emit(long) and so on its
+		// cached channel.
 		super.emit(skipDuplicateHeaderCheck,startDate);
 
 	}

@@ -163,7 +163,7 @@ public class SNMPAuthenticationCreateNotificationEvent extends SNMPAuthenticatio
 	
 	public void emit (boolean sync, long timeToWait) throws OWEventException
 		{
-		// The parent's emit runs first, then the event is also emitted on this class's static
+		// The parent's emit sends the event, through this class's emit(long) and so on its static
 		// channel with the same wait time.
 		super.emit (sync, timeToWait);
 	}

@@ -139,8 +139,8 @@ public class SNMPAuthenticationModifyNotificationEvent extends SNMPAuthenticatio
 	}
 	public void emit(boolean suppressRetract,long time_to_live) throws OWEventException
 	{
-		// The parent's emit runs first, then this event is sent on its own channel with
-		// time_to_live passed through.
+		// The parent's emit sends this event, through this class's emit(long) and so on its own
+		// channel with time_to_live passed through.
 		super.emit(suppressRetract, time_to_live);
 	}
 	public boolean isSecure()

@@ -1589,15 +1589,14 @@ public class SNMPAuthenticationNotificationEvent extends AuthenticationNotificat
     }
 
     /**
-     * Emits through the superclass, then publishes to the static event channel.
+     * Emits through the superclass, which publishes to the static event channel through emit(long).
      */
     public void emit(boolean guaranteed, long timeout)
             throws OWEventException
     {
        super.emit(guaranteed,timeout);
-       // The superclass emit runs first, and then this class publishes again on its own static
-       // channel. One call therefore sends the event through both paths, while emit(long) alone
-       // skips the superclass path.
+       // The superclass emit publishes the event, through the runtime class's emit(long) and so
+       // on its own static channel. emit(long) alone skips the superclass step.
     }
 
     public boolean isSecure()

@@ -130,7 +130,8 @@ public void emit(long delay)
 	getEventStaticChannel().emitEvent(this, delay);
 }
 /**
- * The superclass emit runs first, then the event is sent on the cached channel.
+ * The superclass emit sends the event, through this class's emit(long) and so on the cached
+ * channel.
  */
 public void emit(boolean transStarted, long delay)
 	throws OWEventException

@@ -225,8 +225,8 @@ public class SNMPv3AuthenticationModifyNotificationEvent extends  SNMPv3Authenti
       */
      public void emit(boolean applyonce,long sourceid) throws OWEventException {
      	    
-                // The parent emit runs first. If it returns normally, the event is then also sent
-                // on the static channel, whatever applyonce is.
+                // The parent emit sends the event, through this class's emit(long) and so on the
+                // static channel, whatever applyonce is.
                 super.emit(applyonce,sourceid);  
 
                 

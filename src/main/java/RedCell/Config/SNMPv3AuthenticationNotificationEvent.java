@@ -624,12 +624,13 @@ public class SNMPv3AuthenticationNotificationEvent extends RedCell.Config.Authen
        	getEventStaticChannel().emitEvent(this, tta);
     }
     /*
-    Emit through the superclass with the guaranteed flag, then through this class's channel.
+    Emit through the superclass with the guaranteed flag; it sends the event through the runtime
+    class's emit(long) and its channel.
     */
     public void emit(boolean guarantee,long tta) throws com.obviro.runtime.OWEventException
     {
-    	// The superclass emit runs first and is given the guarantee flag; this class's channel is
-    	// then used with only the time value.
+    	// The superclass emit is given the guarantee flag and sends the event through the runtime
+    	// class's emit(long), whose channel gets only the time value.
     	super.emit(guarantee,tta);
     }
 // This event is never secure.

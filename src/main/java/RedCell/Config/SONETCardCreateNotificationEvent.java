@@ -185,8 +185,8 @@ public class SONETCardCreateNotificationEvent extends RedCell.Config.SONETCardNo
 
 		public void emit(boolean async, long taskID) throws com.obviro.runtime.OWEventException {
 
-			// The superclass emit runs first, then the event is also sent on this class's static
-			// channel.
+			// The superclass emit sends the event once, through this class's emit(long) and so
+			// on its static channel.
 			super.emit(async, taskID);
 		}
 		

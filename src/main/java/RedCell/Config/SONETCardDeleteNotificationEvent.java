@@ -185,7 +185,8 @@ public class SONETCardDeleteNotificationEvent extends RedCell.Config.SONETCardNo
 
 		public void emit(boolean async, long taskID) throws com.obviro.runtime.OWEventException {
 
-			// Sends through the superclass first, then through this class's static channel.
+			// Sends through the superclass, which calls this class's emit(long) and so sends once
+			// on its static channel.
 			super.emit(async, taskID);
 		}
 		

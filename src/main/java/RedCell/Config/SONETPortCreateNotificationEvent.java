@@ -156,7 +156,8 @@ public class SONETPortCreateNotificationEvent extends SONETPortNotificationEvent
   public void emit(boolean immediateDelivery,long timeout)
     throws OWEventException
   {
-    // The superclass emit runs first, then the event is also sent on the static channel.
+    // The superclass emit sends the event once, through this class's emit(long) and so on the
+    // static channel.
     super.emit(immediateDelivery, timeout);
   }
 

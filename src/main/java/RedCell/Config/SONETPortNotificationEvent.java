@@ -308,8 +308,8 @@ ArrayList value = (ArrayList)attval.getValue();
 	}
 	public void emit(boolean doJMS, long eventType) throws OWEventException
 	{
-		// The parent emits first, then this class emits again on its own static channel, so one
-		// call can send twice.
+		// The parent's emit sends the event once, through the runtime class's emit(long) and so
+		// on its own static channel.
 		super.emit(doJMS, eventType);
 	}
 	public boolean isSecure() 

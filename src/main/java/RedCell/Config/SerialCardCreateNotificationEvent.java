@@ -215,10 +215,10 @@ public class SerialCardCreateNotificationEvent extends SerialCardNotificationEve
 	 */
 	public void emit(boolean intEmitted, long lUOWID) throws OWEventException
 	{
-		// Superclass handling runs first, and intEmitted never suppresses the channel send that
-		// follows.
+		// The superclass emit sends the event once, through this class's emit(long) and so on the
+		// event channel. intEmitted never suppresses that send.
 		super.emit(intEmitted, lUOWID);
-		// then always send through the event channel
+		// which always sends once through the event channel
 	}
 
 	public boolean isSecure()

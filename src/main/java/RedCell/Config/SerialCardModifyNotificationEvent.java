@@ -154,8 +154,8 @@ public void emit(long hint) throws OWEventException
 public void emit(boolean batch, long hint) throws OWEventException
 {
 
-	// The parent's emit runs first, then this class's own channel emits, so both paths send the
-	// event.
+	// The parent's emit sends the event once, through this class's emit(long) and so on its own
+	// channel.
 	super.emit(batch, hint);
 }
 	public boolean isSecure()

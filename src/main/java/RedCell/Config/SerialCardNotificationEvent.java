@@ -340,7 +340,8 @@ public void emit(long hint) throws OWEventException
 public void emit(boolean batch, long hint) throws OWEventException
 {
 
-	// The parent emits first, then this class's channel.
+	// The parent's emit sends the event once, through the runtime class's emit(long) and so on its
+	// channel.
 	super.emit(batch, hint);
 }
 	public boolean isSecure()

@@ -167,7 +167,8 @@ public class SerialPortCreateNotificationEvent extends SerialPortNotificationEve
 	}
 	public void emit(boolean topublish, long delay) throws OWEventException
 	{
-		// The parent emit runs first, then the event goes out on this class's static channel.
+		// The parent emit sends the event once, through this class's emit(long) and so on its
+		// static channel.
 		super.emit(topublish, delay);
  
 	}

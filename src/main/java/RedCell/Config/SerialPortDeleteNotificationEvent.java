@@ -157,7 +157,8 @@ public class SerialPortDeleteNotificationEvent extends SerialPortNotificationEve
 	}
 	public void emit(boolean topublish, long timedelay) throws OWEventException
 	{
-		// The parent emit runs before this class sends on its static channel.
+		// The parent emit sends the event once, through this class's emit(long) and so on its
+		// static channel.
 		super.emit(topublish, timedelay);
 	}
 	public boolean isSecure()

@@ -161,7 +161,8 @@ public class SerialPortModifyNotificationEvent
 	}
 	public void emit(boolean topublish, long timedelay) throws OWEventException
 	{
-		// The parent emit comes first, then the event is sent on this class's static channel.
+		// The parent emit sends the event once, through this class's emit(long) and so on its
+		// static channel.
 		super.emit(topublish, timedelay);
  
 	}

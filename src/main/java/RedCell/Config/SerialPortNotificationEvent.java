@@ -274,8 +274,8 @@ public class SerialPortNotificationEvent extends PortNotificationEvent implement
     }
 
     /**
-     * The superclass emit runs first, then the event is sent on this class's channel, so both
-     * always happen in that order.
+     * The superclass emit sends the event once, through the runtime class's emit(long) and so
+     * on its channel.
      */
     public void emit(boolean guaranteed, long timeout) throws OWEventException {
         super.emit(guaranteed, timeout);

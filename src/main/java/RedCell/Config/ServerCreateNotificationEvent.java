@@ -143,7 +143,8 @@ public class ServerCreateNotificationEvent extends ServerNotificationEvent imple
     }
 
     /**
-     * The superclass emit runs first, then the event is sent on this class's channel.
+     * The superclass emit sends the event once, through this class's emit(long) and so on its
+     * channel.
      */
     public void emit(boolean guaranteed, long timeout) throws OWEventException {
         super.emit(guaranteed, timeout);

@@ -153,7 +153,8 @@ public class ServerDeleteNotificationEvent extends ServerNotificationEvent imple
   }
 
   public void emit(boolean sync,long timeToLive) throws OWEventException{
-      // The parent's emit runs first, and only then is the event sent on this class's own channel.
+      // The parent's emit sends the event once, through this class's emit(long) and so on its own
+      // channel.
       super.emit(sync,timeToLive);
 
   }

@@ -143,7 +143,7 @@ public class SwitchDeleteNotificationEvent
         throws
         OWEventException
     {
-        // The parent's emit runs first; if it throws, nothing is sent through this class's
+        // The parent's emit sends the event once, through this class's emit(long) and so on its
         // channel.
         super.emit(emitIfMarkedForDeletion, timeout);
     }

@@ -235,14 +235,15 @@ public class SwitchModifyNotificationEvent extends SwitchNotificationEvent imple
 	}
 
 	/**
-	 * Runs the parent emit, then emits this event through its event channel.
+	 * Runs the parent emit, which calls this class's emit(long) and so emits this event once
+	 * through its event channel.
 	 * @param notifyInAllThreads boolean - true for floating Event, false for Thread-bound event
      * @param timeoutInSeconds long - timeout value in seconds
 	 */
 	public void emit(boolean notifyInAllThreads, long timeoutInSeconds) throws OWEventException
 	{
-		// Order: the parent chain handles the event first, then it goes out on this class's
-		// channel.
+		// The parent chain's emit sends the event once, through this class's emit(long) and so
+		// on its channel.
 		super.emit(notifyInAllThreads, timeoutInSeconds);
 	}
 

@@ -159,7 +159,8 @@ public class TopologyInfoCreateNotificationEvent extends TopologyInfoNotificatio
 
   public void emit(boolean sameSession, long synctime) throws OWEventException
   {
-    // The superclass emit runs first, then the event is sent on this class's static channel.
+    // The superclass emit sends the event once, through this class's emit(long) and so on its
+    // static channel.
     super.emit(sameSession, synctime);
   }
 

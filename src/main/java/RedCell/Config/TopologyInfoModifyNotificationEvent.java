@@ -179,7 +179,8 @@ public class TopologyInfoModifyNotificationEvent extends RedCell.Config.Topology
   }
 
   /**
-  * Lets the base class handle the emit, then emits the event on the event channel for this event.
+  * Lets the base class handle the emit, which sends the event once on the event channel for this
+  * event, through its emit(long).
   * @throws OWEventException
   */
   public void emit(boolean usePriority, long withPriority) throws com.obviro.runtime.OWEventException {

@@ -178,8 +178,8 @@ public class WorkstationCreateNotificationEvent extends WorkstationNotificationE
 	// emit overloaded method for send transmitime
 		public void emit(boolean a_set_SendTransmit, long a_timeToLive) throws com.obviro.runtime.OWEventException {
 
-			// The parent overload runs first with the send-transmit flag, then emit(long) sends
-			// through this class's channel.
+			// The parent overload gets the send-transmit flag and calls emit(long), which sends the
+			// event once through this class's channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
 
 		}

@@ -177,8 +177,8 @@ public class WorkstationDeleteNotificationEvent extends WorkstationNotificationE
 	// emit overloaded method for send transmitime
 		public void emit(boolean a_set_SendTransmit, long a_timeToLive) throws com.obviro.runtime.OWEventException {
 
-			// The parent overload handles the send-transmit flag first, then emit(long) sends
-			// through this class's channel.
+			// The parent overload handles the send-transmit flag and calls emit(long), which sends
+			// the event once through this class's channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
 
 		}

@@ -177,8 +177,8 @@ public class WorkstationModifyNotificationEvent extends WorkstationNotificationE
 	// emit overloaded method for send transmitime
 		public void emit(boolean a_set_SendTransmit, long a_timeToLive) throws com.obviro.runtime.OWEventException {
 
-			// The parent overload runs first with the flag. emit(long) then sends through this
-			// class's channel.
+			// The parent overload runs with the flag and calls emit(long), which sends the event
+			// once through this class's channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
 
 		}

@@ -305,8 +305,8 @@ public class WorkstationNotificationEvent extends EquipmentManagerNotificationEv
 	// emit overloaded method for send transmitime
 		public void emit(boolean a_set_SendTransmit, long a_timeToLive) throws com.obviro.runtime.OWEventException {
 
-			// The parent overload runs first with the flag. emit(long) is then dispatched on the
-			// runtime class, so a subclass sends through its own channel.
+			// The parent overload runs with the flag and calls emit(long). That is dispatched on
+			// the runtime class, so a subclass sends the event once, through its own channel.
 			super.emit(a_set_SendTransmit, a_timeToLive);
 
 		}

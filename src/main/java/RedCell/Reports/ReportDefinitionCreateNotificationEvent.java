@@ -159,7 +159,8 @@ public class ReportDefinitionCreateNotificationEvent extends ReportDefinitionNot
     getEventStaticChannel().emitEvent( this, time );
   }
   /**
-   * Runs the parent's emit first, then publishes once more on this class's own channel.
+   * Runs the parent's emit, which publishes once on this class's own channel through its
+   * emit(long).
    */
   public void emit(boolean flag, long time) throws OWEventException {
     super.emit(flag, time);

@@ -170,8 +170,9 @@ public class ApplicationCreateNotificationEvent
 
   public void emit(boolean isGuaranteed, long owTimeToLive) throws com.obviro.runtime.OWEventException
   {
-    // The superclass emit runs first, then the event is emitted on the cached static channel with
-    // the same time to live. isGuaranteed reaches only the superclass call.
+    // The superclass emit sends the event once, through this class's emit(long) and so on the
+    // cached static channel with the same time to live. isGuaranteed reaches only the superclass
+    // call.
     super.emit(isGuaranteed, owTimeToLive);
   }
 

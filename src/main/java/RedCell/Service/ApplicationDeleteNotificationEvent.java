@@ -162,8 +162,8 @@ private static TreeMap eventChannels = null;
     public void emit(boolean joinTransaction, long timeOut)
     throws OWEventException
     {
-        // The superclass emit runs first. The event is then sent again on this class's own
-        // channel, and that send takes only the time-out.
+        // The superclass emit sends the event once, through this class's emit(long) and so on its
+        // own channel, and that send takes only the time-out.
         super.emit(joinTransaction,timeOut);
     }
     public boolean isSecure()

@@ -205,7 +205,8 @@ public class ApplicationModifyNotificationEvent extends ApplicationNotificationE
 	}
 
 	/**
-	 * Lets the super class handle the emit, then emits the event on the event channel.
+	 * Lets the super class handle the emit, which emits the event once on the event channel through
+	 * this class's emit(long).
 	 * 
 	 * @param retransmitOnly
 	 *            Passed on to the super class.
@@ -213,8 +214,8 @@ public class ApplicationModifyNotificationEvent extends ApplicationNotificationE
 	 *            Passed on to the super class and the event channel.
 	 */
 	public void emit(boolean retransmitOnly, long expirationTime) throws OWEventException {
-		// The super class's emit runs first. This class's single-argument emit then sends on the
-		// channel picked for this class.
+		// The super class's emit calls this class's single-argument emit, which sends the event
+		// once on the channel picked for this class.
 		super.emit(retransmitOnly, expirationTime);
 	}
 

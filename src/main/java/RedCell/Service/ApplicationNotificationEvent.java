@@ -821,7 +821,8 @@ public class ApplicationNotificationEvent extends EntityNotificationEvent implem
 	}
 
 	/**
-	 * Lets the super class handle the emit, then emits the event on the event channel.
+	 * Lets the super class handle the emit, which emits the event once on the event channel through
+	 * emit(long).
 	 * 
 	 * @param retransmitOnly
 	 *            Passed on to the super class.
@@ -830,8 +831,8 @@ public class ApplicationNotificationEvent extends EntityNotificationEvent implem
 	 */
 	public void emit(boolean retransmitOnly, long expirationTime) throws OWEventException {
 		super.emit(retransmitOnly, expirationTime);
-		// this.emit dispatches on the runtime class. When called from a subclass, the subclass's
-		// emit(long) and its channel are used.
+		// The super class's emit calls emit(long), which dispatches on the runtime class. When
+		// called from a subclass, the subclass's emit(long) and its channel are used, once.
 	}
 
 	/**

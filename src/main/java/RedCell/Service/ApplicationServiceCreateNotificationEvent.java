@@ -128,7 +128,8 @@ public class ApplicationServiceCreateNotificationEvent extends ApplicationServic
     }
 
    public void emit(boolean simulate, long dueTime) throws OWEventException {
-      // The superclass emit runs first, then the event is sent on this class's channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on its
+      // channel.
       super.emit(simulate, dueTime);
    }
 

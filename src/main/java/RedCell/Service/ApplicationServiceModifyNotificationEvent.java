@@ -178,7 +178,8 @@ public class ApplicationServiceModifyNotificationEvent extends ApplicationServic
    }
    
    /**
-    * Passes both arguments to the superclass emit, then emits the event on the static channel.
+    * Passes both arguments to the superclass emit, which emits the event once on the static channel
+    * through this class's emit(long).
     * @param emitNow Passed on to the superclass emit.
     * @param subscriberTimeout The time to wait until a subscriber can process the event.
     * @throws OWEventException if there was an error when emitting the event.
@@ -186,7 +187,8 @@ public class ApplicationServiceModifyNotificationEvent extends ApplicationServic
    public void emit(boolean emitNow, long subscriberTimeout)
 	throws OWEventException
    {
-      // The superclass emit runs first; if it throws, nothing is sent on the static channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on the
+      // static channel.
       super.emit(emitNow,subscriberTimeout);
    }
    

@@ -401,8 +401,8 @@ public class ApplicationServiceNotificationEvent extends
 
 	public void emit(boolean guaranteed, long aDelayTime)
 			throws OWEventException {
-		// The superclass emit runs first, then the event is sent through this class's shared
-		// channel.
+		// The superclass emit sends the event once, through the runtime class's emit(long) and so
+		// on its shared channel.
 		super.emit(guaranteed, aDelayTime);
 	}
 	

@@ -208,8 +208,8 @@ public class ConnectionSLACreateNotificationEvent extends RedCell.Service.Connec
      */
     public void emit(boolean sendToAllPartitions,long delayInMilliseconds) throws OWEventException
     {
-        // The inherited emit runs first, then the event is sent again on this class's own cached
-        // channel.
+        // The inherited emit sends the event once, through this class's emit(long) and so on its
+        // own cached channel.
         super.emit(sendToAllPartitions,delayInMilliseconds);
     }
 

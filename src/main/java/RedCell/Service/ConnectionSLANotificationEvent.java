@@ -400,8 +400,8 @@ public class ConnectionSLANotificationEvent extends SLANotificationEvent
     }
 
     /**
-     * Runs the superclass emit first, then sends this event on the channel chosen by
-     * getEventStaticChannel.
+     * Runs the superclass emit, which sends this event once on the channel chosen by
+     * getEventStaticChannel, through emit(long).
      */
     public void emit(boolean wait, long timeToLive)
         throws OWEventException

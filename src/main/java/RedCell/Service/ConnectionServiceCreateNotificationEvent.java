@@ -181,10 +181,12 @@ public class ConnectionServiceCreateNotificationEvent
       getEventStaticChannel().emitEvent(this, TTL);
    }
   
-   // Implements IOWEvent.emit; runs the superclass emit, then emits on this event's channel.
+   // Implements IOWEvent.emit; the superclass emit emits once on this event's channel, through its
+   // emit(long).
    public void emit(boolean callback, long ttl) throws OWEventException
    {
-      // Superclass emit runs first. If it throws, nothing is sent on this class's channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on its
+      // channel.
       super.emit(callback, ttl);
    }
    

@@ -282,8 +282,8 @@ public class ConnectionServiceNotificationEvent extends ServiceNotificationEvent
 	}
 
 	public void emit(boolean guaranteed, long timeToLive) throws OWEventException {
-		// The parent's emit runs first, then the event is sent on this class's channel with the
-		// same time to live.
+		// The parent's emit sends the event once, through the runtime class's emit(long) and so
+		// on its channel with the same time to live.
 		super.emit(guaranteed, timeToLive);
 	}
 

@@ -109,10 +109,11 @@ public class CustomerGroupCreateNotificationEvent extends RedCell.Service.Custom
 		getEventStaticChannel().emitEvent(this, lVersion);
 	}
 
-	// Emits through the superclass, then directly on the static channel.
+	// Emits through the superclass, which sends once on the static channel through this class's
+	// emit(long).
 	public void emit(boolean guaranteed, long lVersion ) throws OWEventException {
-		// The superclass emit runs first, then the event is sent again on the static channel, so
-		// it goes out by both paths.
+		// The superclass emit sends the event once, through this class's emit(long) and so on the
+		// static channel.
 		super.emit(guaranteed, lVersion);
 	}
 

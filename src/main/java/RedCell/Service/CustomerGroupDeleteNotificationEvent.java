@@ -124,9 +124,10 @@ public class CustomerGroupDeleteNotificationEvent extends RedCell.Service.Custom
 		getEventStaticChannel().emitEvent(this, lVersion);
 	}
 
-	// Emits through the superclass, then directly on the static channel.
+	// Emits through the superclass, which sends once on the static channel through this class's
+	// emit(long).
 	public void emit(boolean guaranteed, long lVersion ) throws OWEventException 	{
-		// Sent through the superclass first, then again on the static channel.
+		// Sent once, by the superclass emit through this class's emit(long), on the static channel.
 		super.emit(guaranteed, lVersion);
 	}
 	

@@ -192,14 +192,16 @@ public class CustomerGroupModifyNotificationEvent extends CustomerGroupNotificat
 	}
 
 	/**
-	 * Lets the superclass emit first, then emits this event on its static channel.
+	 * Lets the superclass emit this event, which goes out once on its static channel through this
+	 * class's emit(long).
 	 * 
 	 * @param forTest passed on to the superclass
 	 * @param timeToLive passed on when emitting
 	 * @see RedCell.Service.CustomerGroupModifyNotificationEvent#emit
 	 */
 	public void emit(boolean forTest,long timeToLive) throws OWEventException {
-	    // The superclass emit runs first, then the event is sent on this class's channel.
+	    // The superclass emit sends the event once, through this class's emit(long) and so on its
+	    // channel.
 	    super.emit(forTest, timeToLive);
 	}
 

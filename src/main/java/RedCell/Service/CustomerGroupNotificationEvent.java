@@ -631,7 +631,8 @@ public class CustomerGroupNotificationEvent extends GroupNotificationEvent imple
 	}
 
 	/**
-	 * Lets the superclass emit first, then emits this event on its static channel.
+	 * Lets the superclass emit this event, which goes out once on its static channel through
+	 * emit(long).
 	 *
 	 * @param forTest passed on to the superclass
 	 * @param timeToLive passed on when emitting
@@ -639,7 +640,7 @@ public class CustomerGroupNotificationEvent extends GroupNotificationEvent imple
 	 */
 	public void emit(boolean forTest, long timeToLive) throws OWEventException {
 		super.emit(forTest, timeToLive);
-		// The superclass emit runs first, then the event is sent on the channel chosen by
+		// The superclass emit sends the event once, through emit(long), on the channel chosen by
 		// getEventStaticChannel.
 	}
 

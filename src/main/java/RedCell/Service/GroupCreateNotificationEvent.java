@@ -158,7 +158,8 @@ public class GroupCreateNotificationEvent
     public void emit(boolean publish, long runBefore)
         throws com.obviro.runtime.OWEventException
     {
-        // The parent's emit runs first, then this class's channel emits. Both run on every call.
+        // The parent's emit sends the event once on every call, through this class's emit(long) and
+        // so on its channel.
         super.emit(publish, runBefore);
     }
 

@@ -145,7 +145,8 @@ public class GroupModifyNotificationEvent extends GroupNotificationEvent impleme
 
 	public void emit(boolean transacted, long delay) throws OWEventException
 	{
-		// The parent's emit runs first, then the event is sent on this class's static channel.
+		// The parent's emit sends the event once, through this class's emit(long) and so on its
+		// static channel.
 		super.emit(transacted, delay);
 	}
 

@@ -607,8 +607,8 @@ public void emit(long TimeToLive) throws OWEventException{
 }
 
 /**
- * Calls super.emit first, then sends through this class's static channel with the same time to
- * live.
+ * Calls super.emit, which sends the event once, through the runtime class's emit(long) and its
+ * static channel, with the same time to live.
  */
 public void emit(boolean guaranteed, long TimeToLive) throws OWEventException{
 	super.emit(guaranteed,TimeToLive);

@@ -141,7 +141,7 @@ public class OrderCreateNotificationEvent extends OrderNotificationEvent
 	}
 
 	/**
-	 * The parent emit runs first, then the event goes out on this class's channel.
+	 * The parent emit sends the event once, through this class's emit(long) and so on its channel.
 	 */
 	public void emit(boolean secondaryEvent, long timeoutInterval) throws OWEventException {
 		super.emit(secondaryEvent, timeoutInterval);

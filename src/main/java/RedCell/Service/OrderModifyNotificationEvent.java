@@ -209,16 +209,16 @@ public class OrderModifyNotificationEvent extends OrderNotificationEvent impleme
     getEventStaticChannel().emitEvent(this, millisecondsDelay); 
   }
   /**
-   * Emits this event through the superclass and then on this event's channel
-   * after the stated number of milliseconds.
+   * Emits this event through the superclass, which sends it once on this event's channel through
+   * its emit(long), after the stated number of milliseconds.
    * @param fireFromClientServer boolean passed on to the superclass.
    * @param millisecondsDelay a long with the number of milliseconds of delay.
    * @exception com.obviro.runtime.OWEventException thrown on failure.
    */
   public void emit(boolean fireFromClientServer, long millisecondsDelay) throws OWEventException {
 
-    // The superclass path runs first. If it throws, this class's channel is not used for this
-    // call.
+    // The superclass emit sends the event once, through this class's emit(long) and so on its
+    // channel.
     super.emit(fireFromClientServer, millisecondsDelay);
   }
   public boolean isSecure() {

@@ -537,15 +537,16 @@ public class OrderNotificationEvent extends EntityNotificationEvent implements I
     getEventStaticChannel().emitEvent(this, millisecondsDelay); 
   }
   /**
-   * Emits this event through the superclass and then on this event's channel
-   * after the stated number of milliseconds.
+   * Emits this event through the superclass, which sends it once on this event's channel through
+   * its emit(long), after the stated number of milliseconds.
    * @param fireFromClientServer boolean passed on to the superclass.
    * @param millisecondsDelay a long with the number of milliseconds of delay.
    * @exception com.obviro.runtime.OWEventException thrown on failure.
    */
   public void emit(boolean fireFromClientServer, long millisecondsDelay) throws OWEventException {
 
-    // The superclass path runs first. An exception there stops emission on this class's channel.
+    // The superclass emit sends the event once, through the runtime class's emit(long) and so
+    // on its channel.
     super.emit(fireFromClientServer, millisecondsDelay);
   }
   public boolean isSecure() {

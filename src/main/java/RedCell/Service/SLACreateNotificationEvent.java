@@ -142,7 +142,8 @@ getEventStaticChannel().emitEvent(this, tte);
 }
 
 public void emit(boolean ig, long tte) throws OWEventException {
-// The superclass emit runs first; then the event goes out on the shared static channel.
+// The superclass emit sends the event once, through this class's emit(long) and so on the shared
+// static channel.
 super.emit(ig, tte);
 }
 

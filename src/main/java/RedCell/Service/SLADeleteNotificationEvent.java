@@ -158,8 +158,8 @@ public class SLADeleteNotificationEvent extends SLANotificationEvent implements 
 	 *@exception OWEventException If the event emit encountered a problem such as event timeout.
 	 */
 	public void emit(boolean synchronous, long timeout) throws OWEventException {
-		// The parent emit runs first. The event is then also sent on the static channel with the
-		// same timeout.
+		// The parent emit sends the event once, through this class's emit(long) and so on the
+		// static channel with the same timeout.
 		super.emit(synchronous, timeout);
 	}
 	

@@ -179,8 +179,8 @@ public void emit(long timeToLive) throws com.obviro.runtime.OWEventException
  */
 public void emit(boolean guaranteed, long timeToLive) throws com.obviro.runtime.OWEventException
 {
-   // The parent emit runs with the guaranteed flag first, then the event is sent on this class's
-   // channel.
+   // The parent emit runs with the guaranteed flag and sends the event once, through this class's
+   // emit(long) and so on its channel.
    super.emit(guaranteed, timeToLive);
 }
 

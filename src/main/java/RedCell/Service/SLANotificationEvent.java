@@ -702,8 +702,8 @@ public class SLANotificationEvent extends EntityNotificationEvent implements IOW
 	
 	public void emit(boolean durable, long timeout) throws OWEventException
 	{
-		// The parent emit runs first. The event is then emitted again on this class's own cached
-		// channel with the same timeout.
+		// The parent emit sends the event once, through the runtime class's emit(long) and so
+		// on its own cached channel with the same timeout.
 		super.emit(durable, timeout);
 	}
 

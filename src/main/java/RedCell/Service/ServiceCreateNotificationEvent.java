@@ -204,8 +204,8 @@ public class ServiceCreateNotificationEvent extends RedCell.Service.ServiceNotif
     }
 
     public void emit(boolean createShadow, long pRedeliveryAttempts) throws com.obviro.runtime.OWEventException {
-       // The parent emit runs first. This class then emits through its own static channel with the
-       // same redelivery count.
+       // The parent emit sends the event once, through this class's emit(long) and so on its own
+       // static channel with the same redelivery count.
        super.emit(createShadow, pRedeliveryAttempts);
     }//emit
 

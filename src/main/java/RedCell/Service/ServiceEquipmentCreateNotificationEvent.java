@@ -137,8 +137,8 @@ public class ServiceEquipmentCreateNotificationEvent extends
 	}
 
 	/**
-	 * The superclass emit runs first, then the event is sent on the static channel with the same
-	 * delay.
+	 * The superclass emit sends the event once, through this class's emit(long) and so on the
+	 * static channel with the same delay.
 	 */
 	public void emit(boolean propagate, long delay) throws OWEventException {
 		super.emit(propagate, delay);

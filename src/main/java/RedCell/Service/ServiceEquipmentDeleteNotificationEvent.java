@@ -114,6 +114,7 @@ public class ServiceEquipmentDeleteNotificationEvent extends ServiceEquipmentNot
 	}
 	public void emit(boolean multicast,long timeToLive) throws OWEventException {
 		super.emit(multicast,timeToLive);
-		// After the parent's emit, the event is also sent on this class's own cached channel.
+		// The parent's emit sends the event once, through this class's emit(long) and so on its own
+		// cached channel.
 	}
 }

@@ -128,7 +128,8 @@ public class ServiceModifyNotificationEvent extends ServiceNotificationEvent imp
 	}
 
 	/**
-	 * The parent's emit runs first, then the event is sent again over the cached channel.
+	 * The parent's emit sends the event once, through this class's emit(long) and so over the
+	 * cached channel.
 	 */
 	public void emit(boolean local, long timeoutMillis) throws OWEventException {
 		super.emit(local, timeoutMillis);

@@ -1216,7 +1216,8 @@ public class ServiceNotificationEvent extends EntityNotificationEvent
 	}
 
 	/**
-	 * The parent emit runs first, then the emit through this class's channel.
+	 * The parent emit sends the event once, through the runtime class's emit(long) and so on its
+	 * channel.
 	 */
 	@Override
 	public void emit(boolean clearSession, long delay)

@@ -123,7 +123,8 @@ public class SubscriptionDeleteNotificationEvent extends RedCell.Service.Subscri
 
    public void emit(boolean dependent,long bindID)
        throws com.obviro.runtime.OWEventException {
-     // The parent emit runs first, then the event goes out on this class's own channel.
+     // The parent emit sends the event once, through this class's emit(long) and so on its own
+     // channel.
      super.emit(dependent,bindID);
    }
 

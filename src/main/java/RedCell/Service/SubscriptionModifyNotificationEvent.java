@@ -177,7 +177,8 @@ public class SubscriptionModifyNotificationEvent extends SubscriptionNotificatio
 
 	public void emit(boolean guaranteed,long timeout) throws OWEventException
 	{
-		// The parent emit runs first, then the emit on this class's channel with the same timeout.
+		// The parent emit sends the event once, through this class's emit(long) and so on its
+		// channel with the same timeout.
 		super.emit(guaranteed,timeout);
 	}
 

@@ -611,8 +611,8 @@ public void emit(long timeToLive) throws OWEventException
 }
 public void emit(boolean landmark, long timeToLive) throws OWEventException
 {
-	// The superclass emit runs first, then this event is sent over the static channel with the
-	// same time to live.
+	// The superclass emit sends this event once, through the runtime class's emit(long) and so over
+	// the static channel with the same time to live.
 	super.emit(landmark, timeToLive);
 }
 public boolean isSecure()

@@ -143,8 +143,8 @@ public class ColumnViewCreateNotificationEvent extends ColumnViewNotificationEve
   }
 
   public void emit(boolean deactivate, long obeyTime) throws OWEventException {
-    // The superclass emit runs first, and then the event is sent again on this class's static
-    // channel.
+    // The superclass emit sends the event once, through this class's emit(long) and so on its
+    // static channel.
     super.emit(deactivate, obeyTime);
   }
 

@@ -161,8 +161,8 @@ public class ColumnViewDeleteNotificationEvent
     public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
-        // The parent's emit runs first. Then the event is sent on the cached static channel with
-        // the same time-to-live.
+        // The parent's emit sends the event once, through this class's emit(long) and so on the
+        // cached static channel with the same time-to-live.
         super.emit(guaranteed, timeToLive);
     }
 

@@ -159,8 +159,8 @@ public class ColumnViewModifyNotificationEvent
     public void emit(boolean guaranteed, long timeToLive)
         throws OWEventException
     {
-        // The parent's emit runs before the event is sent on the static channel with the same
-        // time-to-live.
+        // The parent's emit sends the event once, through this class's emit(long) and so on the
+        // static channel with the same time-to-live.
         super.emit(guaranteed, timeToLive);
     }
 

@@ -194,7 +194,8 @@ public class FilterDeleteNotificationEvent extends FilterNotificationEvent imple
     public void emit( boolean transmitRecursively, long delay )
     throws OWEventException
     {
-      // The parent emit runs first, and then the event is sent again on this class's own channel.
+      // The parent emit sends the event once, through this class's emit(long) and so on its own
+      // channel.
       super.emit( transmitRecursively, delay );
     }
 

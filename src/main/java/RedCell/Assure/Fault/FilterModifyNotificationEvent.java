@@ -148,7 +148,8 @@ public void emit(long timeToWait) throws OWEventException {
 
 
 public void emit(boolean generateAuditTrail, long timeToWait) throws OWEventException{
-	// Runs the superclass emit first, then sends the event on this class's own cached channel.
+	// The superclass emit sends the event once, through this class's emit(long) and so on its own
+	// cached channel.
 	super.emit(generateAuditTrail, timeToWait);
 }
 

@@ -482,8 +482,8 @@ public class GetEmailForEventTemplateParamSet extends ClientRuleCallParamSet imp
 
 		super.emit(guaranteed, timeToLive);
 
-		// After the base handling, the event is sent on the static channel for the current
-		// queue/topic setting.
+		// The base emit sends the event once, through this class's emit(long) and so on the static
+		// channel for the current queue/topic setting.
 
 	}
 

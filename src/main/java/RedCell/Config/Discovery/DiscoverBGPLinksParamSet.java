@@ -645,8 +645,9 @@ public class DiscoverBGPLinksParamSet extends DiscoverParamSet
 	 */    
 	public void emit(boolean guaranteed, long timeToLive) throws OWEventException 
 	{
-		// The superclass emit runs first with both arguments. Then emit(long) hands the event to
-		// the static channel with timeToLive only, so guaranteed reaches just the superclass.
+		// The superclass emit gets both arguments and calls emit(long), which hands the event once
+		// to this class's static channel with timeToLive only, so guaranteed reaches just the
+		// superclass.
 		super.emit(guaranteed, timeToLive);
 	}	
 	

@@ -299,8 +299,8 @@ channelKey+=""+ (get_OW_PartitionName() + ":" + get_OW_ServerPort());
 
     public void emit(boolean guaranteed, long timeToLive)
                 throws OWEventException {
-        // The base emit runs first and is the only one given the guaranteed flag. Then the event
-        // goes out on the cached channel with the same time to live.
+        // The base emit is the only one given the guaranteed flag. It sends the event once, through
+        // this class's emit(long) and so on the cached channel with the same time to live.
         super.emit(guaranteed, timeToLive);
     }
   //end IOWEvent implementations

@@ -666,8 +666,8 @@ public class DiscoverEntitiesParamSet extends DiscoverParamSet implements IOWEve
     public void emit(boolean receiveSelfEvents, long l)
         throws OWEventException
     {
-        // The superclass emit runs first, then the event is sent on this class's shared static
-        // channel.
+        // The superclass emit sends the event once, through this class's emit(long) and so on its
+        // shared static channel.
         super.emit(receiveSelfEvents, l);
     }
 

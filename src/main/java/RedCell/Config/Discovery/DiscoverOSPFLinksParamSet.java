@@ -432,7 +432,8 @@ public class DiscoverOSPFLinksParamSet extends DiscoverParamSet implements IOWEv
     }
 
     /**
-     * The superclass emit runs first, then this event is sent on the static channel.
+     * The superclass emit sends this event once, through this class's emit(long) and so on the
+     * static channel.
      */
     public void emit(boolean flag, long timeToLive) throws OWEventException {
         super.emit(flag, timeToLive);

@@ -406,8 +406,8 @@ private transient OWBaseVector OW_Peers;
 	 */
 	public void emit(boolean useTransaction, long timeToLive)
 			throws OWEventException {
-		// The superclass emit runs first, then this event is also sent on the static channel with
-		// the same time to live. Only the superclass sees useTransaction.
+		// The superclass emit sends this event once, through this class's emit(long) and so on the
+		// static channel with the same time to live. Only the superclass sees useTransaction.
 		super.emit(useTransaction, timeToLive);
 	}	
 /**

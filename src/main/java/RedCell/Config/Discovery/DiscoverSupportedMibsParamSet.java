@@ -260,8 +260,8 @@ public class DiscoverSupportedMibsParamSet extends DiscoverParamSet
   public void emit(boolean useExistingTransaction, long handle)
     throws com.obviro.runtime.OWEventException
   {
-    // The parent emit runs first, then this event is published on the static channel with the same
-    // handle.
+    // The parent emit publishes this event once, through this class's emit(long) and so on the
+    // static channel with the same handle.
     super.emit(useExistingTransaction, handle);
   }
 

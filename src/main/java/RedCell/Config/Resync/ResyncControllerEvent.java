@@ -433,7 +433,8 @@ public class ResyncControllerEvent extends GenericEvent implements
 	public void emit(boolean remoteServers, long period)
 		throws OWEventException
 	{
-		// The superclass emit runs first, and then this event is sent on the cached channel.
+		// The superclass emit sends this event once, through this class's emit(long) and so on the
+		// cached channel.
 		super.emit(remoteServers, period);
 	}
 

@@ -214,8 +214,8 @@ public class ResyncEvent extends GenericEvent implements IOWEvent, Serializable 
     }
 
     public void emit(boolean performValidation, long delay) throws OWEventException {
-        // The superclass step runs first. The event is then sent on the static channel with the
-        // same delay.
+        // The superclass step sends the event once, through this class's emit(long) and so on the
+        // static channel with the same delay.
         super.emit(performValidation, delay);
     }
 

@@ -133,7 +133,8 @@ public class ResyncStatusDeleteNotificationEvent extends ResyncStatusNotificatio
     public void emit(boolean flag,long l)
      throws com.obviro.runtime.OWEventException
     {
-      // The superclass emits first, then the event goes out on this class's static channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on its
+      // static channel.
       super.emit(flag,l);
     }
 

@@ -156,7 +156,8 @@ public class ResyncStatusModifyNotificationEvent extends RedCell.Config.Resync.R
 
   public void emit(boolean synchronous,long timeout) throws OWEventException
   {
-    // The parent chain's emit runs first, then this event is emitted on this class's channel.
+    // The parent chain's emit sends this event once, through this class's emit(long) and so on its
+    // channel.
     super.emit(synchronous,timeout);
   }
   

@@ -340,8 +340,8 @@ public class ResyncStatusNotificationEvent extends RedCell.Config.DiscoveryStatu
 
   public void emit(boolean synchronous,long timeout) throws OWEventException
   {
-    // The parent chain emits first, then emit(timeout) runs, which dispatches to the most-derived
-    // override.
+    // The parent chain's emit calls emit(timeout), which dispatches to the most-derived override,
+    // so the event goes out once.
     super.emit(synchronous,timeout);
   }
   

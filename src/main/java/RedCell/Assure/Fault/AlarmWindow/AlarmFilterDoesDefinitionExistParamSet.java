@@ -270,7 +270,8 @@ public class AlarmFilterDoesDefinitionExistParamSet extends ClientRuleCallParamS
 	public void emit(boolean wait, long timeout)
 			throws com.obviro.runtime.OWEventException
 	{
-		// The superclass emit runs first. Then the timeout is passed on as the delivery delay.
+		// The superclass emit sends the event once, through this class's emit(long), with the
+		// timeout as the delivery delay.
 		super.emit(wait, timeout);
 	}
 

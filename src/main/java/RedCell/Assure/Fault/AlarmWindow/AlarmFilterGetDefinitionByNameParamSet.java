@@ -395,7 +395,8 @@ public class AlarmFilterGetDefinitionByNameParamSet extends ClientRuleCallParamS
    */
    public void emit(boolean pri, long timetoLive) throws com.obviro.runtime.OWEventException
    {
-      // The superclass emit runs first, then the event is sent on this class's cached channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on its
+      // cached channel.
       super.emit(pri, timetoLive);
    }
    

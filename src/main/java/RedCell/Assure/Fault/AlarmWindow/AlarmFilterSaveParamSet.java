@@ -292,7 +292,8 @@ public class AlarmFilterSaveParamSet extends ClientRuleCallParamSet implements I
 
     public void emit(boolean isGuaranteed, long timeout) throws OWEventException
     {
-        // The base emit runs first, then the event is sent on the shared static channel.
+        // The base emit sends the event once, through this class's emit(long) and so on the shared
+        // static channel.
         super.emit(isGuaranteed, timeout);
     }
     

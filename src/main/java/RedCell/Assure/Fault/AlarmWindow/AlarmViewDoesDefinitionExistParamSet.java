@@ -355,7 +355,8 @@ public class AlarmViewDoesDefinitionExistParamSet extends ClientRuleCallParamSet
 	}
 
 	/**
-	 * The superclass emit runs first, then this event is published on the static channel.
+	 * The superclass emit publishes this event once, through this class's emit(long) and so on the
+	 * static channel.
 	 */
 	public void emit(boolean handleList, long partitionID) throws OWEventException
 	{

@@ -266,7 +266,8 @@ public class AlarmViewGetDefinitionByNameParamSet extends ClientRuleCallParamSet
        }
        public void emit(boolean guaranteed, long timeToLive)throws OWEventException
        {
-           // The superclass emit runs before the emit through the cached static channel.
+           // The superclass emit sends the event once, through this class's emit(long) and so
+           // on the cached static channel.
            super.emit(guaranteed,timeToLive);
        }
        public boolean isSecure()

@@ -394,14 +394,15 @@ public class AlarmViewGetDefinitionNamesParamSet extends ClientRuleCallParamSet 
 	}
 
 	/** 
-	 * emit - Emit the event through the parent class, then on its static JMS channel.
+	 * emit - Emit the event through the parent class, which calls this class's emit(long), so it
+	 * goes out once on its static JMS channel.
 	 * @param  asynch whether or not emission should be done asynchronously
 	 * @param  timeout wait emitting (in ms)
 	 */
 	public void emit(boolean asynch, long timeout) throws OWEventException
 	{
-		// The event goes out twice: first through the parent's emit, then on this class's static
-		// channel.
+		// The event goes out once: the parent's emit calls this class's emit(long), which sends it
+		// on this class's static channel.
 		super.emit(asynch, timeout);
 	}
 

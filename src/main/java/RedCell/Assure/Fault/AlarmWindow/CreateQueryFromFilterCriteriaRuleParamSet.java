@@ -498,8 +498,8 @@ Serializable {
     }
 
     /**
-     * The superclass emit runs first. The event is then sent on the static channel with the same
-     * value.
+     * The superclass emit sends the event once, through this class's emit(long) and so on the
+     * static channel with the same value.
      */
     public void emit(boolean bl, long l) throws OWEventException {
         super.emit(bl, l);

@@ -471,8 +471,8 @@ public class SNMPProtocolParamSet extends CommunicationProtocolParamSet implemen
     }
 
     /**
-     * Parents are emitted first, then this event goes out on its own channel with the same
-     * time-to-live.
+     * The parent's emit sends this event once, through this class's emit(long) and so on its own
+     * channel with the same time-to-live.
      */
     public void emit(boolean emitToParents, long time) throws OWEventException
     {

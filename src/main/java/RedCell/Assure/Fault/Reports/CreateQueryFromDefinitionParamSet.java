@@ -384,7 +384,8 @@ public class CreateQueryFromDefinitionParamSet
 	public void emit(boolean useQueues, long emitterID) throws OWEventException
 	{
 		super.emit(useQueues, emitterID);		
-		// The parent emit runs first, then this class's cached channel emits the event.
+		// The parent emit sends the event once, through this class's emit(long) and so on its
+		// cached channel.
 	}
 	/**
 	 * Checks whether the event parameters are secured.

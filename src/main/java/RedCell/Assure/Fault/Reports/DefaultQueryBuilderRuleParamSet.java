@@ -257,7 +257,8 @@ public class DefaultQueryBuilderRuleParamSet extends ClientRuleCallParamSet
   }
 
   /**
-   * The superclass emit runs first, then this class's static channel.
+   * The superclass emit sends the event once, through this class's emit(long) and so on its static
+   * channel.
    */
   public void emit(boolean flag, long timeout) throws OWEventException {
     super.emit(flag, timeout);

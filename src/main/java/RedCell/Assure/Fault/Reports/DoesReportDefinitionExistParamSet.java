@@ -313,8 +313,8 @@ public class  DoesReportDefinitionExistParamSet extends ClientRuleCallParamSet
    */
    public void emit(boolean sync, long receivetimeout) throws OWEventException
     { 
-  	// The superclass emit runs first, then the event is also passed to this class's static channel
-  	// with the same timeout.
+  	// The superclass emit sends the event once, through this class's emit(long) and so on its
+  	// static channel with the same timeout.
   	super.emit(sync, receivetimeout); 
     }
 

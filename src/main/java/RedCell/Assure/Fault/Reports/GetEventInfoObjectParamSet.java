@@ -246,7 +246,8 @@ public class GetEventInfoObjectParamSet extends ClientRuleCallParamSet implement
 
   public void emit(boolean txDuringCommit, long createSafetyPeriod) throws OWEventException 
   {
-    // The superclass emit runs first, then the event is sent on the static channel.
+    // The superclass emit sends the event once, through this class's emit(long) and so on the
+    // static channel.
     super.emit(txDuringCommit,createSafetyPeriod);
   }
  

@@ -475,7 +475,8 @@ public class GetNextBatchParamSet
   public void emit(boolean flag, long value)
     throws OWEventException
   {
-    // The superclass emit runs first, and then the event goes through this class's channel.
+    // The superclass emit sends the event once, through the runtime class's emit(long) and so
+    // on its channel.
     super.emit(flag, value);
   }
 

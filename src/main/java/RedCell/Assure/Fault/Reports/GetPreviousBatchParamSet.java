@@ -164,8 +164,8 @@ public class GetPreviousBatchParamSet
   public void emit(boolean flag, long value)
     throws OWEventException
   {
-    // The parent's emit calls emit(value), which dispatches to the override below. That path
-    // therefore also uses this class's channel.
+    // The parent's emit calls emit(value), which dispatches to the override above, so the event
+    // goes out once, on this class's channel.
     super.emit(flag, value);
   }
 

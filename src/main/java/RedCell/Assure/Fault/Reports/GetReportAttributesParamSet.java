@@ -430,8 +430,8 @@ public class GetReportAttributesParamSet extends  ClientRuleCallParamSet impleme
    public void emit(boolean shouldFire, long passedInterval) throws com.obviro.runtime.OWEventException
    {
       super.emit(shouldFire, passedInterval);
-      // The parent emit runs first, then the event is published on the cached channel with the
-      // same interval.
+      // The parent emit publishes the event once, through this class's emit(long) and so on the
+      // cached channel with the same interval.
    }
 
    /**

@@ -218,7 +218,8 @@ public void emit(long timeInMs) throws OWEventException
 getEventStaticChannel().emitEvent(this,timeInMs);
 }
  /**
-  * The inherited emit runs first, then the event is sent on this class's cached channel.
+  * The inherited emit sends the event once, through this class's emit(long) and so on its cached
+  * channel.
   */
  public void emit(boolean asynch, long timeInMs) throws com.obviro.runtime.OWEventException {
     super.emit(asynch, timeInMs);

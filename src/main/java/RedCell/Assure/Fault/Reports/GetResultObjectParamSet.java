@@ -244,7 +244,8 @@ public class GetResultObjectParamSet extends ClientRuleCallParamSet implements I
     }
 
     public void emit(boolean param1, long param2) throws OWEventException {
-        // Superclass handling runs first, then the event is sent on this class's channel.
+        // The superclass emit sends the event once, through this class's emit(long) and so on its
+        // channel.
         super.emit(param1, param2);
     }
 

@@ -404,8 +404,8 @@ public class GetSuggestedValuesParamSet extends ClientRuleCallParamSet implement
     }
 
     /**
-     * The superclass emit runs first with the validate flag, and then the event is sent on the
-     * cached channel.
+     * The superclass emit runs with the validate flag and sends the event once, through this
+     * class's emit(long) and so on the cached channel.
      */
     public void emit(boolean validate, long propInfo) throws OWEventException {
         super.emit(validate, propInfo);

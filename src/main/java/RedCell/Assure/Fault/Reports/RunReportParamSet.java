@@ -189,7 +189,8 @@ public java.io.Serializable getOutResults(int index) {OWAttributeValuePair event
 
    public void emit(long waitForSQLCommit) throws OWEventException { getEventStaticChannel().emitEvent(this,waitForSQLCommit); }
    /**
-    * The parent emit runs first, then the event is sent on the static channel.
+    * The parent emit sends the event once, through this class's emit(long) and so on the static
+    * channel.
     */
    public void emit(boolean metaTrace,long waitForSQLCommit) throws OWEventException { super.emit(metaTrace,waitForSQLCommit); }
    public boolean isSecure() {return false;}

@@ -601,7 +601,8 @@ public class SaveReportDefinitionParamSet extends ClientRuleCallParamSet
 
    public void emit(boolean sync, long ttl) throws OWEventException
    {
-      // Runs the superclass emit first, then emits through this class's static channel.
+      // The superclass emit sends the event once, through this class's emit(long) and so on its
+      // static channel.
       super.emit(sync, ttl);
 
    }

@@ -146,8 +146,8 @@ public class RCCollapseNavigationBar extends RCBaseNavigationEvent implements IO
 	}
     public void emit(boolean sync, long delayMillis) throws OWEventException
 	{
-		// The superclass emit runs first, then the event is sent on the static channel with the
-		// same delay.
+		// The superclass emit sends the event once, through this class's emit(long) and so on the
+		// static channel with the same delay.
 		super.emit(sync, delayMillis);
 	}
 

@@ -217,7 +217,8 @@ public class RCLaunchEditorEvent extends RCBaseNavigationEvent implements IOWEve
 	}
     public void emit(boolean sync, long delayMillis) throws OWEventException
 	{
-		// The superclass emit runs first, then the event is sent on the static channel.
+		// The superclass emit sends the event once, through this class's emit(long) and so on the
+		// static channel.
 		super.emit(sync, delayMillis);
 	}
 

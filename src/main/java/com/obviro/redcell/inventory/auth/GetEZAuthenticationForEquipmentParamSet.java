@@ -275,8 +275,8 @@ public class GetEZAuthenticationForEquipmentParamSet extends GetAuthenticationFo
 
 	public void emit(boolean checkForLoop, long delay) throws OWEventException
 	{	
-		// The superclass emit runs first, then the event is sent through the cached channel with
-		// the same delay.
+		// The superclass emit sends the event once, through this class's emit(long) and so through
+		// the cached channel with the same delay.
 		super.emit( checkForLoop, delay );
 	}
 

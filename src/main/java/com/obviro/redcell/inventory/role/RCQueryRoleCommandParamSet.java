@@ -263,7 +263,8 @@ public class RCQueryRoleCommandParamSet
     public void emit(boolean forceEmit, long priority)
           throws OWEventException
     {
-        // If the superclass emit throws, this class's channel is never emitted to.
+        // The superclass emit sends the event once, through this class's emit(long) and so on its
+        // channel.
         super.emit(forceEmit, priority);
     }
 

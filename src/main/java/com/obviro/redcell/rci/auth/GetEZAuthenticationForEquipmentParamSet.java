@@ -243,8 +243,8 @@ public class GetEZAuthenticationForEquipmentParamSet
   public void emit(boolean secure, long timeout)
     throws OWEventException
   {
-    // The parent emit runs first, then this event is sent on the static channel with the same
-    // timeout. Only the parent receives the secure flag.
+    // The parent emit sends this event once, through this class's emit(long) and so on the static
+    // channel with the same timeout. Only the parent receives the secure flag.
     super.emit(secure, timeout);
   }
 

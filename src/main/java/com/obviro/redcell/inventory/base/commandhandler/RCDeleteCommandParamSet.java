@@ -400,7 +400,8 @@ public class RCDeleteCommandParamSet extends RCCommandParamSet implements IOWEve
     public void emit(boolean wait, long timeToLive)
         throws OWEventException
     {
-        // The superclass emit runs first, then the event goes out on the shared static channel.
+        // The superclass emit sends the event once, through this class's emit(long) and so on the
+        // shared static channel.
         super.emit(wait, timeToLive);
     }
 

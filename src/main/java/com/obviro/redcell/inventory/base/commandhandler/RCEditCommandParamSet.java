@@ -358,7 +358,8 @@ public class RCEditCommandParamSet extends RCCommandParamSet implements com.obvi
 
 
 /**
- ** Runs the inherited emit, then sends the event through the static channel.
+ ** Runs the inherited emit, which sends the event once through the static channel, via this class's
+ ** emit(long).
  **/
 public void emit( boolean isGuaranteed, long commitTime)
              throws com.obviro.runtime.OWEventException {

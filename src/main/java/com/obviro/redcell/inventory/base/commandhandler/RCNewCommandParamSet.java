@@ -460,7 +460,8 @@ public class RCNewCommandParamSet extends RCCommandParamSet	implements com.obvir
 	public void emit(boolean managed, long delay)
 		throws com.obviro.runtime.OWEventException
 	{
-		// The superclass emit runs first, then the event is sent on the shared static channel.
+		// The superclass emit sends the event once, through this class's emit(long) and so on the
+		// shared static channel.
 		super.emit(managed, delay);
 	}
 

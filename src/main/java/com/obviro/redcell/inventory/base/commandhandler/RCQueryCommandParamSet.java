@@ -844,8 +844,8 @@ public class RCQueryCommandParamSet extends RCCommandParamSet implements IOWEven
     }
 
     public void emit(boolean synchronous, long delay) throws OWEventException {
-        // The superclass emit runs first. The event then goes out on the shared channel for the
-        // current mode and delay.
+        // The superclass emit sends the event once, through the runtime class's emit(long) and so
+        // on the shared channel for the current mode and delay.
         super.emit(synchronous, delay);
     }
 

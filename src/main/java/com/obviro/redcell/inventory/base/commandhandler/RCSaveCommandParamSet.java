@@ -294,7 +294,8 @@ public class RCSaveCommandParamSet extends RCCommandParamSet
   public void emit(boolean flag, long value)
     throws OWEventException
   {
-    // The base emit runs first, then the event is sent through this class's shared channel.
+    // The base emit sends the event once, through this class's emit(long) and so on its shared
+    // channel.
     super.emit(flag, value);
   }
   public boolean isSecure() {

@@ -199,7 +199,8 @@ public class AggPortDataCollectionEvent extends com.obviro.redcell.inventory.bas
     @Override
     public void emit(boolean _emulated, long _priority)
             throws OWEventException {
-        // The base emit runs first; the event is then sent on the cached channel.
+        // The base emit sends the event once, through this class's emit(long) and so on the cached
+        // channel.
         super.emit(_emulated, _priority);
     }
 
