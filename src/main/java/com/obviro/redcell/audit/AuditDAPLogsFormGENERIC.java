@@ -1071,7 +1071,8 @@ protected String Form1_title = "";
 	}
 
 	/**
-	 * Always returns true. Without a form controller nothing is written.
+	 * Returns false when the policies could not be written. Without a form controller nothing is
+	 * written.
 	 */
 	public boolean saveToEntity() {
 
@@ -1083,8 +1084,7 @@ protected String Form1_title = "";
 
 		// Disable the user interface, so that the user can not do anything while the update is taking place.
 		getFormController().setBusy(true);
-		// Every Exception is caught inside, so setBusy(false) below is reached after a failure as
-		// well.
+		// Every Exception is caught inside, so setBusy(false) is reached after a failure as well.
 		try
 		{
 			IOWExplorerNodeContainer currentTableRoot = PolicyTable.getRoot();
@@ -1119,8 +1119,8 @@ protected String Form1_title = "";
 							nc = (OWExplorerNodeContainer)columnsVector.elementAt(2);
 							ap.setRetentionDisplay(nc.getNode().getText());
 							// The retention cell's value is parsed as a Long. A non-numeric value
-							// throws here, and the outer catch then abandons every row, so
-							// UserData is left unchanged while the method still returns true.
+							// throws here, and the outer catch then abandons every row and
+							// returns false, so UserData is left unchanged.
 							ap.setRetentionPeriod(new Long(nc.getNode().getValue()));
 							// archive
 							nc = (OWExplorerNodeContainer)columnsVector.elementAt(3);
@@ -1142,6 +1142,8 @@ protected String Form1_title = "";
 		catch(Exception e) {
 			e.printStackTrace();
 			RedCellRuntimeUtil.printStackTrace(e);
+			getFormController().setBusy(false);
+			return false;
 		}
 
 

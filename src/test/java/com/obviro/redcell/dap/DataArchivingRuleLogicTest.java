@@ -1,6 +1,7 @@
 package com.obviro.redcell.dap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -154,6 +155,20 @@ public class DataArchivingRuleLogicTest extends RuleLogicTestCase
 		form.performDelete();
 		form.handleTrigger("addTrigger");
 		assertEquals(1, form.PolicyTable.getRoot().getChildren().size());
+	}
+
+	@Test
+	public void subPolicyWithARetentionThatIsNoWholeNumberIsNotSaved() throws Exception
+	{
+		AuditDAPLogsForm form = new AuditDAPLogsForm();
+		form.setFormController(new OWFormWindowController(new JFrame(), form), true);
+		RCBeanProxy policy = new RCBeanProxy();
+		form.setEntity(policy);
+		form.loadFromEntity();
+		form.RetensionValue.setText("1.5");
+		form.handleTrigger("addTrigger");
+		assertFalse(form.saveToEntity());
+		assertNull(policy.get("UserData"));
 	}
 
 	/** The first sub-policy the job policy holds, as saved. */
