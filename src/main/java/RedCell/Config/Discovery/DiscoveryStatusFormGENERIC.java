@@ -388,12 +388,14 @@ private void deleteDiscoveryStatus(OWOID oid) {
 
 	/**
 	 * newOIDs is set only when a matching DiscoveryResultsEvent has arrived; before that it is
-	 * null. The wizard is closed after the link wizard is shown.
+	 * null, and the link wizard starts with no equipment. The wizard is closed after the link
+	 * wizard is shown.
 	 */
 	public void launchLinkDiscovery() {
 		try {
     		Hashtable params = new Hashtable(1);
-    		params.put("Equipment", newOIDs);
+    		if (newOIDs != null)
+    			params.put("Equipment", newOIDs);
    			params.put("id", String.valueOf(System.currentTimeMillis()));
    	    
    			params.put("_title", "Link Discovery Wizard");
