@@ -284,18 +284,28 @@ public class AuditViewerTestJAVAGUI extends AuditViewerTestGENERIC {
   public boolean getReference() {
     return isReference;
   }
-  public void stopListeners() throws Exception {
-    // The base call already stops direct runtime-form children. This loop stops the same children
-    // again, so their stopListeners runs twice per call, and nested plain containers are not
-    // visited.
-    super.stopListeners();
-    Component cs[] = getComponents();
+  /**
+   * Walks the component tree as initAllCompsListeners does, so the nested forms whose listeners it
+   * started are stopped.
+   */
+  private void stopAllCompsListeners(Component cs[]) throws Exception {
     for (int i = 0; i < cs.length; i++) {
       if (cs[i] instanceof IOWRuntimeForm) {
         ((OWFCParentPanel) (cs[i])).setFormController(this.getFormController(),true);
         ((IOWRuntimeForm) (cs[i])).stopListeners();
       }
+      else
+      if ((cs[i] instanceof Container)) {
+        stopAllCompsListeners(((Container) (cs[i])).getComponents());
+      }
     }
+  }
+  public void stopListeners() throws Exception {
+    // The base call already stops direct runtime-form children, which the walk below stops
+    // again; the walk also reaches forms nested in plain containers.
+    super.stopListeners();
+    Component cs[] = getComponents();
+    stopAllCompsListeners(cs);
   }
   /**
    * Kept equal to getFormWidth and getFormHeight, 300 by 222.
