@@ -8,6 +8,7 @@ import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
 import com.obviro.common.widget.components.interfaces.IOWGDataWidget;
 import com.obviro.runtime.IOWEvent;
 
+import java.io.ObjectInputFilter;
 import java.util.Collection;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -47,6 +48,10 @@ final class FaultReportFormSupport
 	static final String EXPORT_OPTIONS_FORM = PACKAGE + "ExportOptionsSelectionForm";
 
 	static final String LIST_STYLE = "ListStyle";
+
+	/** The classes an exported report or attribute file is made of; an import reads no others. */
+	static final ObjectInputFilter EXPORTED_CLASSES = ObjectInputFilter.Config.createFilter(
+		"java.lang.*;java.io.Serializable;java.util.*;RedCell.**;com.obviro.**;!*");
 
 	private FaultReportFormSupport()
 	{

@@ -250,6 +250,7 @@ public class ReportAttributeManagerController
 	static void importFrom(ReportAttributeManagerGENERIC form, File file) throws Exception
 	{
 		ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+		in.setObjectInputFilter(FaultReportFormSupport.EXPORTED_CLASSES);
 		Object read;
 		try {
 			read = in.readObject();

@@ -389,6 +389,7 @@ public class ReportDefinitionsViewFormController
 	{
 		Vector skipped = new Vector();
 		ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+		in.setObjectInputFilter(FaultReportFormSupport.EXPORTED_CLASSES);
 		Object read;
 		try {
 			read = in.readObject();
