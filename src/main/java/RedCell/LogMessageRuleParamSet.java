@@ -267,11 +267,11 @@ else{
 
 if (value.getAttributeName().equals("InDate")){
  	java.util.Date tempDate = null;
- 	// A date string that OWDate cannot parse leaves tempDate null, so the stored date is cleared
- 	// rather than kept.
+ 	// A date string that OWDate cannot parse is refused with OWMutatorException, so the stored
+ 	// date is kept.
  	if (value.getValue() instanceof String ) {
  		try{
-	 		tempDate = new OWDate( (String) value.getValue() ).getJavaDate();}catch( com.obviro.common.utility.OWDateFormatterException e){}
+	 		tempDate = new OWDate( (String) value.getValue() ).getJavaDate();}catch( com.obviro.common.utility.OWDateFormatterException e){throw new com.obviro.runtime.OWMutatorException(e.getMessage());}
 	 		setInDate(tempDate);
 		return true;}
 	else{

@@ -1654,8 +1654,8 @@ public class RCMenuObject extends OWBean implements IOWBean, Serializable
     }
     else if (attribute.getAttributeName().equals("CreationDate"))
     {
-      // A date given as text is parsed through OWDate. Text that cannot be parsed clears
-      // CreationDate to null rather than raising an error.
+      // A date given as text is parsed through OWDate. Text that cannot be parsed is refused
+      // with OWMutatorException.
       if (attribute.getValue() instanceof String)
       {
         Date parsedDate = null;
@@ -1666,7 +1666,7 @@ public class RCMenuObject extends OWBean implements IOWBean, Serializable
         }
         catch (OWDateFormatterException ex)
         {
-          // use the null for invalid dates
+          throw new OWMutatorException(ex.getMessage());
         }
 
         setCreationDate(parsedDate);
@@ -1915,11 +1915,10 @@ public class RCMenuObject extends OWBean implements IOWBean, Serializable
         }
         catch (OWDateFormatterException ex)
         {
-          // use the null for invalid dates
+          throw new OWMutatorException(ex.getMessage());
         }
 
-        // A parse failure leaves parsedDate null, which clears CreationDate unless it is already
-        // null.
+        // A parse failure is refused with OWMutatorException above, so CreationDate is kept.
         setCreationDate(parsedDate, isNew, marker);
       }
       else

@@ -242,13 +242,14 @@ public class SettingsChanged extends OWEvent implements IOWEvent, java.io.Serial
 	@Override
 	public boolean storeProperty(OWAttributeValuePair pav) {
        
-       	// A String ChangedAt is parsed with OWDate, and unparseable text stores null. Any other
-       	// value is cast to Date. For the two String attributes, an OWString is unwrapped first.
-       	// Handled names return true; all other names go to the base class.
+       	// A String ChangedAt is parsed with OWDate, and unparseable text is refused with
+       	// OWMutatorException. Any other value is cast to Date. For the two String attributes, an
+       	// OWString is unwrapped first. Handled names return true; all other names go to the base
+       	// class.
        	if (pav.getAttributeName().equals("ChangedAt")) {
       		if (pav.getValue() instanceof String) {
 				java.util.Date tmpValue = null;
-				try { tmpValue = (new OWDate((String) pav.getValue())).getJavaDate(); } catch (OWDateFormatterException ex) { tmpValue = null; }
+				try { tmpValue = (new OWDate((String) pav.getValue())).getJavaDate(); } catch (OWDateFormatterException ex) { throw new OWMutatorException(ex.getMessage()); }
 				setChangedAt(tmpValue);
       		} else {
          		setChangedAt((java.util.Date) pav.getValue());

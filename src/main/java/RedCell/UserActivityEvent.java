@@ -313,8 +313,8 @@ public class UserActivityEvent extends OWEvent implements IOWEvent, java.io.Seri
 		}
 		if(prp.getAttributeName().equals("When"))
 		{
-			// A date given as text is parsed with OWDate. Text that fails to parse sets When to
-			// null instead of failing the store.
+			// A date given as text is parsed with OWDate. Text that fails to parse is refused with
+			// OWMutatorException.
 			if(prp.getValue() instanceof java.lang.String)
 			{
 				java.util.Date jDate = null;
@@ -324,7 +324,7 @@ public class UserActivityEvent extends OWEvent implements IOWEvent, java.io.Seri
 				}
 				catch (OWDateFormatterException de)
 				{
-					// fall through to setWhen with null value
+					throw new OWMutatorException(de.getMessage());
 				}
 				this.setWhen(jDate); 
 				return true;

@@ -1058,9 +1058,8 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
         }
         if (newValue.getAttributeName().equals("TimeDate")) 
         {
-            // A string date is parsed with OWDate. If parsing fails, the exception is dropped and
-            // jVal stays null, so a badly formatted string clears TimeDate instead of keeping the
-            // old value.
+            // A string date is parsed with OWDate. If parsing fails, the string is refused with
+            // OWMutatorException, so a badly formatted string keeps the old TimeDate.
             if (newValue.getValue() instanceof String)
             {
                 Date jVal = null;
@@ -1071,7 +1070,7 @@ public class DiscoveredEntityEvent extends OWEvent implements IOWEvent , Seriali
                 }
                 catch (OWDateFormatterException e)
                 {
-                // do nothing
+                    throw new OWMutatorException(e.getMessage());
                 }
                 setTimeDate(jVal);
                 return true;

@@ -596,11 +596,12 @@ public class SLAViolationEvent extends OWEvent
 		if (attribute.getAttributeName().equals("End")) {
 			if (attribute.getValue() instanceof String) {
 				java.util.Date tmpVal = null;
-				// An unparseable date leaves tmpVal null. setEnd(null) then clears a previously
-				// set End.
+				// An unparseable date is refused with OWMutatorException; a previously set End
+				// is kept.
 				try {
 					tmpVal = ((new OWDate((String) attribute.getValue())).getJavaDate());
 				} catch (OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 				setEnd((java.util.Date) tmpVal);
 			} else {
@@ -632,10 +633,11 @@ public class SLAViolationEvent extends OWEvent
 		if (attribute.getAttributeName().equals("Start")) {
 			if (attribute.getValue() instanceof String) {
 				java.util.Date tmpVal = null;
-				// An unparseable date clears a previously set Start, as it does for End.
+				// An unparseable date is refused with OWMutatorException, as it is for End.
 				try {
 					tmpVal = ((new OWDate((String) attribute.getValue())).getJavaDate());
 				} catch (OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 				setStart((java.util.Date) tmpVal);
 			} else {

@@ -476,13 +476,14 @@ public class SLAViolationsForServicesParamSet extends OWEvent
   {
 
     if( p.getAttributeName().equals( "InEndDate" ) ) {
-      // A string is parsed as an OWDate. If parsing fails, null is stored, which clears any
-      // earlier end date.
+      // A string is parsed as an OWDate. If parsing fails, the string is refused with
+      // OWMutatorException.
       if( p.getValue() instanceof String ) {
         java.util.Date tempDate = null;
         try {
           tempDate = new OWDate( (String)p.getValue() ).getJavaDate();
         } catch( OWDateFormatterException e ) {
+          throw new OWMutatorException( e.getMessage() );
         }
         setInEndDate( tempDate );
       } else {
@@ -504,6 +505,7 @@ public class SLAViolationsForServicesParamSet extends OWEvent
         try {
           tempDate = new OWDate( (String)p.getValue() ).getJavaDate();
         } catch( OWDateFormatterException e ) {
+          throw new OWMutatorException( e.getMessage() );
         }
         setInStartDate( tempDate );
       } else {

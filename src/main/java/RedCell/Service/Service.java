@@ -671,15 +671,15 @@ public boolean validateSLA(SLA SLA)
                 return true;
                 }
             if (attributeValuePair.getAttributeName().equals("LastModified")){
-        // A String date is parsed with OWDate. Text that fails to parse leaves date null, which
-        // clears a set LastModified instead of raising an error.
+        // A String date is parsed with OWDate. Text that fails to parse is refused with
+        // OWMutatorException.
         if (attributeValuePair.getValue() instanceof java.lang.String){
                         java.util.Date date = null;
                         try{
                             date = new OWDate((java.lang.String)
                                               ((java.lang.String) attributeValuePair.getValue())).getJavaDate();
                         }catch(OWDateFormatterException e){
-                            
+                            throw new OWMutatorException(e.getMessage());
                         }
                         setLastModified(date);
         }else{
@@ -777,10 +777,10 @@ public boolean validateSLA(SLA SLA)
                             date = new OWDate((java.lang.String)
                                               ((java.lang.String) attributeValuePair.getValue())).getJavaDate();
                         }catch(OWDateFormatterException e){
-                            
+                            throw new OWMutatorException(e.getMessage());
                         }
-                        // Unparseable text gives a null date here too, stored through the forced
-                        // setter.
+                        // Unparseable text is refused with OWMutatorException here too; a parsed date is
+                        // stored through the forced setter.
                         setLastModified(date, overwrite, allowCall);
         }else{
                 setLastModified((java.util.Date) 

@@ -1030,8 +1030,8 @@ public class ServiceNotificationEvent extends EntityNotificationEvent
 			}
 			return true;
 		}
-		// A String that OWDate cannot parse leaves returnDate null. The stored date is then
-		// cleared rather than kept.
+		// A String that OWDate cannot parse is refused with OWMutatorException. The stored date
+		// is then kept.
 		if (attrValPair.getAttributeName().equals("LastModified")) {
 			java.util.Date returnDate = null;
 			if ((attrValPair.getValue() instanceof String)) {
@@ -1039,6 +1039,7 @@ public class ServiceNotificationEvent extends EntityNotificationEvent
 					returnDate = new com.obviro.common.utility.OWDate(
 							(String) attrValPair.getValue()).getJavaDate();
 				} catch (com.obviro.common.utility.OWDateFormatterException dfex) {
+					throw new com.obviro.runtime.OWMutatorException(dfex.getMessage());
 				}
 				this.setLastModified(returnDate);
 			} else {
@@ -1053,6 +1054,7 @@ public class ServiceNotificationEvent extends EntityNotificationEvent
 					returnDate = new com.obviro.common.utility.OWDate(
 							(String) attrValPair.getValue()).getJavaDate();
 				} catch (com.obviro.common.utility.OWDateFormatterException dfex) {
+					throw new com.obviro.runtime.OWMutatorException(dfex.getMessage());
 				}
 				this.setLastModified_old(returnDate);
 			} else {

@@ -559,11 +559,11 @@ public class AckClearRuleEvent extends OWEvent implements com.obviro.runtime.IOW
         java.util.Date tmpDate = null;
         try
         {
-          // An unparsable date string leaves tmpDate null, so any stored UpdateDateTime is
-          // cleared.
+          // An unparsable date string is refused with OWMutatorException, so any stored
+          // UpdateDateTime is kept.
           tmpDate = new OWDate ((String) pair.getValue()).getJavaDate();
         }
-        catch (OWDateFormatterException e) {}
+        catch (OWDateFormatterException e) { throw new OWMutatorException (e.getMessage ()); }
         this.setUpdateDateTime (tmpDate);
       }
       else

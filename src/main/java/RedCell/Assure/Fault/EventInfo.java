@@ -3077,8 +3077,8 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
       }
       if(property.getAttributeName().equals("AckDateTime"))
       {
-         // A date given as text is parsed with OWDate. If parsing fails, the date becomes null,
-         // and the setter then clears a set date rather than reporting an error.
+         // A date given as text is parsed with OWDate. If parsing fails, the text is refused with
+         // OWMutatorException and a set date is kept.
          if(property.getValue() instanceof String)
          {
             Date dateTemp = null;
@@ -3088,6 +3088,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setAckDateTime(dateTemp);
          }
@@ -3151,6 +3152,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setClearDateTime(dateTemp);
          }
@@ -3293,6 +3295,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setEventTime(dateTemp);
          }
@@ -3421,6 +3424,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setOcrDateTime(dateTemp);
          }
@@ -3658,6 +3662,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setUpdateTime(dateTemp);
          }
@@ -3718,6 +3723,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setAckDateTime(dateTemp, isPersisted, marker);
          }
@@ -3759,6 +3765,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setClearDateTime(dateTemp, isPersisted, marker);
          }
@@ -3836,6 +3843,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setEventTime(dateTemp, isPersisted, marker);
          }
@@ -3908,6 +3916,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setOcrDateTime(dateTemp, isPersisted, marker);
          }
@@ -4046,6 +4055,7 @@ public class EventInfo extends GenericCSCSNMPEventPersisted implements IOWBean, 
             }
             catch(OWDateFormatterException e1)
             {
+               throw new OWMutatorException(e1.getMessage());
             }
             setUpdateTime(dateTemp, isPersisted, marker);
          }

@@ -281,7 +281,7 @@ public class EventInfoModified extends OWEvent implements IOWEvent,Serializable 
 			}
 		}
 		// Dates may arrive as text. A String is parsed with OWDate, and text it cannot parse is
-		// stored as null, clearing the attribute. Any other non-null value must be a Date or the
+		// refused with OWMutatorException. Any other non-null value must be a Date or the
 		// cast throws ClassCastException.
 		if(attributeValuePair.getAttributeName().equals("AckDateTime")) {
 			if(attributeValuePair.getValue() instanceof String) {
@@ -289,6 +289,7 @@ public class EventInfoModified extends OWEvent implements IOWEvent,Serializable 
 				try {
 					dateValue = new OWDate((String) attributeValuePair.getValue()).getJavaDate();
 				} catch (OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 				this.setAckDateTime(dateValue);
 				return true;
@@ -314,6 +315,7 @@ public class EventInfoModified extends OWEvent implements IOWEvent,Serializable 
 				try {
 					dateValue = new OWDate((String) attributeValuePair.getValue()).getJavaDate();
 				} catch (OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 				this.setClearDateTime(dateValue);
 				return true;

@@ -1673,14 +1673,15 @@ else setAckBy((String) prop.getValue());
 	return true;
 	}
 	if (prop.getAttributeName().equals("AckDateTime")){
-// A String is parsed with OWDate. A string it cannot parse leaves d null, and that null is passed
-// to the setter, clearing any date already held. Any other value must be a Date or null, or the
+// A String is parsed with OWDate. A string it cannot parse is refused with OWMutatorException.
+// Any other value must be a Date or null, or the
 // cast throws ClassCastException.
 if (prop.getValue() instanceof String) {
 		java.util.Date d = null;
 		try {
 			d = new OWDate((String) prop.getValue()).getJavaDate();
 		} catch (OWDateFormatterException e) {
+			throw new OWMutatorException(e.getMessage());
 		}
 setAckDateTime(d);
 }
@@ -1714,12 +1715,13 @@ else setClearCause((String) prop.getValue());
 	return true;
 	}
 	if (prop.getAttributeName().equals("ClearDateTime")){
-// Same parsing rule as AckDateTime: an unparseable string clears the stored date.
+// Same parsing rule as AckDateTime: an unparseable string is refused with OWMutatorException.
 if (prop.getValue() instanceof String) {
 		java.util.Date d = null;
 		try {
 			d = new OWDate((String) prop.getValue()).getJavaDate();
 		} catch (OWDateFormatterException e) {
+			throw new OWMutatorException(e.getMessage());
 		}
 setClearDateTime(d);
 }
@@ -1796,12 +1798,13 @@ else setEventTemplateKey((String) prop.getValue());
 	return true;
 	}
 	if (prop.getAttributeName().equals("EventTime")){
-// Same parsing rule as AckDateTime: an unparseable string clears the stored date.
+// Same parsing rule as AckDateTime: an unparseable string is refused with OWMutatorException.
 if (prop.getValue() instanceof String) {
 		java.util.Date d = null;
 		try {
 			d = new OWDate((String) prop.getValue()).getJavaDate();
 		} catch (OWDateFormatterException e) {
+			throw new OWMutatorException(e.getMessage());
 		}
 setEventTime(d);
 }
@@ -1884,12 +1887,13 @@ else setOID((String) prop.getValue());
 	return true;
 	}
 	if (prop.getAttributeName().equals("OcrDateTime")){
-// Same parsing rule as AckDateTime: an unparseable string clears the stored date.
+// Same parsing rule as AckDateTime: an unparseable string is refused with OWMutatorException.
 if (prop.getValue() instanceof String) {
 		java.util.Date d = null;
 		try {
 			d = new OWDate((String) prop.getValue()).getJavaDate();
 		} catch (OWDateFormatterException e) {
+			throw new OWMutatorException(e.getMessage());
 		}
 setOcrDateTime(d);
 }
@@ -2035,12 +2039,13 @@ else setTriggeredThreshold((String) prop.getValue());
 	return true;
 	}
 	if (prop.getAttributeName().equals("UpdateTime")){
-// Same parsing rule as AckDateTime: an unparseable string clears the stored date.
+// Same parsing rule as AckDateTime: an unparseable string is refused with OWMutatorException.
 if (prop.getValue() instanceof String) {
 		java.util.Date d = null;
 		try {
 			d = new OWDate((String) prop.getValue()).getJavaDate();
 		} catch (OWDateFormatterException e) {
+			throw new OWMutatorException(e.getMessage());
 		}
 setUpdateTime(d);
 }

@@ -1617,13 +1617,14 @@ public class Filter extends OWBean implements IOWBean, Serializable
     updateKEY();
     if (property.getAttributeName().equals("Begin")) 
     {
-    // A String Begin is parsed through OWDate. If parsing fails the exception is dropped and temp
-    // stays null, so the Begin date is cleared rather than left as it was.
+    // A String Begin is parsed through OWDate. If parsing fails the string is refused with
+    // OWMutatorException, and the Begin date is left as it was.
     if (property.getValue() instanceof String) {
       Date temp = null;
       try {
       temp = new OWDate(((String)property.getValue())).getJavaDate();
       }  catch (OWDateFormatterException e) {
+      throw new OWMutatorException(e.getMessage());
       }
         setBegin(temp);
         return true;
@@ -1644,12 +1645,13 @@ public class Filter extends OWBean implements IOWBean, Serializable
     }
     if (property.getAttributeName().equals("End")) 
     {
-    // Same parsing rule as Begin: an unparseable string clears End.
+    // Same parsing rule as Begin: an unparseable string is refused with OWMutatorException.
     if (property.getValue() instanceof String) {
       Date temp = null;
       try {
       temp = new OWDate(((String)property.getValue())).getJavaDate();
       }  catch (OWDateFormatterException e) {
+      throw new OWMutatorException(e.getMessage());
       }
         setEnd(temp);
         return true;
@@ -1790,6 +1792,7 @@ public class Filter extends OWBean implements IOWBean, Serializable
       try {
       temp = new OWDate(((String)property.getValue())).getJavaDate();
       }  catch (OWDateFormatterException e) {
+      throw new OWMutatorException(e.getMessage());
       }
         setBegin(temp, fireEvents, internalUseMarker);
         return true;
@@ -1811,6 +1814,7 @@ public class Filter extends OWBean implements IOWBean, Serializable
       try {
       temp = new OWDate(((String)property.getValue())).getJavaDate();
       }  catch (OWDateFormatterException e) {
+      throw new OWMutatorException(e.getMessage());
       }
         setEnd(temp, fireEvents, internalUseMarker);
         return true;

@@ -1026,13 +1026,14 @@ public class FilterNotificationEvent extends com.obviro.runtime.OWEvent implemen
     String name;
     name = value.getAttributeName();
     if (name.equals("Begin")) {
-      // A textual date is parsed with OWDate. If parsing fails, dt stays null and the attribute is
-      // cleared, with no error reported to the caller.
+      // A textual date is parsed with OWDate. If parsing fails, the text is refused with
+      // OWMutatorException.
       if (value.getValue() instanceof String) {
         Date dt = null;
         try {
           dt = new com.obviro.common.utility.OWDate((String) value.getValue()).getJavaDate();
         } catch (OWDateFormatterException ex) {
+          throw new com.obviro.runtime.OWMutatorException(ex.getMessage());
         }
         setBegin(dt);
         return true;
@@ -1066,6 +1067,7 @@ public class FilterNotificationEvent extends com.obviro.runtime.OWEvent implemen
         try {
           dt = new com.obviro.common.utility.OWDate((String) value.getValue()).getJavaDate();
         } catch (OWDateFormatterException ex) {
+          throw new com.obviro.runtime.OWMutatorException(ex.getMessage());
         }
         setBegin_old(dt);
         return true;
@@ -1090,6 +1092,7 @@ public class FilterNotificationEvent extends com.obviro.runtime.OWEvent implemen
         try {
           dt = new com.obviro.common.utility.OWDate((String) value.getValue()).getJavaDate();
         } catch (OWDateFormatterException ex) {
+          throw new com.obviro.runtime.OWMutatorException(ex.getMessage());
         }
         setEnd(dt);
         return true;
@@ -1119,6 +1122,7 @@ public class FilterNotificationEvent extends com.obviro.runtime.OWEvent implemen
         try {
           dt = new com.obviro.common.utility.OWDate((String) value.getValue()).getJavaDate();
         } catch (OWDateFormatterException ex) {
+          throw new com.obviro.runtime.OWMutatorException(ex.getMessage());
         }
         setEnd_old(dt);
         return true;

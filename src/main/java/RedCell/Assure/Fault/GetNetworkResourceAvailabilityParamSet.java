@@ -460,8 +460,8 @@ public class GetNetworkResourceAvailabilityParamSet extends OWEvent
     }
 
     /**
-     * String dates go through OWDate. An unparseable string yields null, which clears a stored
-     * date. PeriodMinutes accepts a numeric string or a Long, and any other type throws
+     * String dates go through OWDate. An unparseable string is refused with OWMutatorException.
+     * PeriodMinutes accepts a numeric string or a Long, and any other type throws
      * ClassCastException. All six names return true, and other names fall through to the parent.
      */
     public boolean storeProperty(OWAttributeValuePair entry) {
@@ -472,7 +472,7 @@ public class GetNetworkResourceAvailabilityParamSet extends OWEvent
                     EndDateTime =
                             new OWDate((String)entry.getValue()).getJavaDate();
                 } catch (OWDateFormatterException e) {
-                    //nop
+                    throw new OWMutatorException(e.getMessage());
                 }
                 setEndDateTime(EndDateTime);
                 return true;
@@ -506,7 +506,7 @@ public class GetNetworkResourceAvailabilityParamSet extends OWEvent
                     StartDateTime =
                             new OWDate((String)entry.getValue()).getJavaDate();
                 } catch (OWDateFormatterException e) {
-                    //nop
+                    throw new OWMutatorException(e.getMessage());
                 }
                 setStartDateTime(StartDateTime);
                 return true;

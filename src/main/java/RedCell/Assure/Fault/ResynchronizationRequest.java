@@ -411,15 +411,15 @@ public class ResynchronizationRequest extends OWBean implements IOWBean, Seriali
 			return true;
 		}
 		if(property.getAttributeName().equals("CreateTime")){
-			// A String is parsed as a date. An unparsable one becomes null, which clears an
-			// existing CreateTime.
+			// A String is parsed as a date. An unparsable one is refused with OWMutatorException,
+			// which keeps an existing CreateTime.
 			if(property.getValue() instanceof String){
 				Date dateProperty = null;
 				try {
 					dateProperty = new com.obviro.common.utility.OWDate((String)property.getValue()).getJavaDate();
 				}
 				catch (com.obviro.common.utility.OWDateFormatterException e) {
-					// unparsable date strings are stored as null
+					throw new com.obviro.runtime.OWMutatorException(e.getMessage());
 				}
 				setCreateTime(dateProperty);
 			}else{
@@ -485,7 +485,7 @@ public class ResynchronizationRequest extends OWBean implements IOWBean, Seriali
 					dateProperty = new com.obviro.common.utility.OWDate((String)property.getValue()).getJavaDate();
 				}
 				catch (com.obviro.common.utility.OWDateFormatterException e) {
-					// unparsable date strings are stored as null
+					throw new com.obviro.runtime.OWMutatorException(e.getMessage());
 				}
 				// Routed through setCreateTime, so equal values are skipped and mutator exceptions
 				// are swallowed.

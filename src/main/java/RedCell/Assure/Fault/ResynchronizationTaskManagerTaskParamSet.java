@@ -354,9 +354,10 @@ public class ResynchronizationTaskManagerTaskParamSet extends OWEvent implements
 			if (avp.getValue() instanceof String) {
 				java.util.Date temp = null;
 				try {
-					// If parsing fails, temp stays null and CreateTime is set to null.
+					// If parsing fails, the string is refused with OWMutatorException.
 					temp = new OWDate((String) avp.getValue()).getJavaDate();
 				} catch (OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 				setCreateTime(temp);
 				return true;

@@ -664,15 +664,15 @@ public class UpdateClearEvent
       }
     }
     else if (attribValue.getAttributeName().equals("UpdateDateTime")) {
-      // A String date is parsed through OWDate. Unparseable text becomes null, so a bad date
-      // clears UpdateDateTime instead of failing. Any other value must be a Date or null, or the
+      // A String date is parsed through OWDate. Unparseable text is refused with
+      // OWMutatorException. Any other value must be a Date or null, or the
       // cast throws ClassCastException.
       if (attribValue.getValue() instanceof String) {
         Date temp = null;
         try {
           temp = new OWDate((String) attribValue.getValue()).getJavaDate();
         } catch (OWDateFormatterException e) {
-          // ignore bad date
+          throw new OWMutatorException(e.getMessage());
         }
         setUpdateDateTime(temp);
         return true;

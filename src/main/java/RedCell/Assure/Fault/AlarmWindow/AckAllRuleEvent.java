@@ -191,14 +191,14 @@ public class AckAllRuleEvent extends OWEvent implements IOWEvent, Serializable {
       }
     }
     if(pair.getAttributeName().equals("UpdateDateTime")) {
-      // A string value is parsed as an OWDate. If the string cannot be parsed, null is stored
-      // instead.
+      // A string value is parsed as an OWDate. If the string cannot be parsed, it is refused
+      // with OWMutatorException.
       if(pair.getValue() instanceof String) {
         Date date = null;
         try {
           date = (new OWDate((String)pair.getValue())).getJavaDate();
         }
-        catch(OWDateFormatterException e) {}
+        catch(OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
         setUpdateDateTime(date);
         return true;
       } else {

@@ -440,8 +440,8 @@ public class AlarmWindowUpdateNotifyEvent extends OWEvent implements com.obviro.
 
   if(avPair.getAttributeName().equals("AckDate"))
   {
-   // A String is parsed with OWDate. If parsing fails, dateValue stays null, so an unparsable
-   // string clears a stored date instead of raising an error.
+   // A String is parsed with OWDate. If parsing fails, the unparsable string is refused with
+   // OWMutatorException and a stored date is kept.
    if(avPair.getValue() instanceof java.lang.String)
    {
     java.util.Date dateValue = null;
@@ -451,6 +451,7 @@ public class AlarmWindowUpdateNotifyEvent extends OWEvent implements com.obviro.
     }
     catch(com.obviro.common.utility.OWDateFormatterException exp)
     {
+     throw new com.obviro.runtime.OWMutatorException(exp.getMessage());
     }
     setAckDate(dateValue);
    }
@@ -502,7 +503,7 @@ public class AlarmWindowUpdateNotifyEvent extends OWEvent implements com.obviro.
 
   if(avPair.getAttributeName().equals("ClearDate"))
   {
-   // Same parsing rule as AckDate: an unparsable string becomes null.
+   // Same parsing rule as AckDate: an unparsable string is refused with OWMutatorException.
    if(avPair.getValue() instanceof java.lang.String)
    {
     java.util.Date dateValue = null;
@@ -512,6 +513,7 @@ public class AlarmWindowUpdateNotifyEvent extends OWEvent implements com.obviro.
     }
     catch(com.obviro.common.utility.OWDateFormatterException exp)
     {
+     throw new com.obviro.runtime.OWMutatorException(exp.getMessage());
     }
     setClearDate(dateValue);
    }

@@ -395,9 +395,9 @@ else if (oldValue != null && ((Date)oldValue).equals(updatedDate)) return;
 		
 			if (attrib.getAttributeName().equals("UpdatedDate")) {
 			if (attrib.getValue() instanceof String) {
-				// an unparsable date string clears the value
+				// an unparsable date string is refused with OWMutatorException
 				Date updatedDate = null;
-				try { updatedDate = new OWDate((String)attrib.getValue()).getJavaDate(); } catch (OWDateFormatterException e) {}
+				try { updatedDate = new OWDate((String)attrib.getValue()).getJavaDate(); } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
 				setUpdatedDate(updatedDate);
 			}
             else setUpdatedDate((Date)attrib.getValue());

@@ -217,8 +217,8 @@ public class ClearAllRuleEvent extends OWEvent implements IOWEvent, java.io.Seri
 		}
 		if(pair.getAttributeName().equals("UpdateDateTime"))
 		{
-			// A String value is parsed as an OWDate. If it cannot be parsed, the attribute is set
-			// to null rather than keeping its previous value.
+			// A String value is parsed as an OWDate. If it cannot be parsed, it is refused with
+			// OWMutatorException and the previous value is kept.
 			if(pair.getValue() instanceof String)
 			{
 				Date javaDate = null;
@@ -226,7 +226,7 @@ public class ClearAllRuleEvent extends OWEvent implements IOWEvent, java.io.Seri
 				{
 					javaDate = (new OWDate((String)pair.getValue())).getJavaDate();
 				}
-				catch(OWDateFormatterException exc) { }
+				catch(OWDateFormatterException exc) { throw new OWMutatorException(exc.getMessage()); }
 				setUpdateDateTime(javaDate);
 				return true;
 			} else

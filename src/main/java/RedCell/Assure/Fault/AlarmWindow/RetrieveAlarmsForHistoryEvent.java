@@ -464,9 +464,8 @@ public class RetrieveAlarmsForHistoryEvent
     }
     if (pair.getAttributeName().equals("FirstTimestamp"))
     {
-      // A date string that OWDate cannot parse leaves the local value null, so the timestamp is
-      // cleared rather than kept. If it was already null, the setter returns early and nothing
-      // changes.
+      // A date string that OWDate cannot parse is refused with OWMutatorException, so the
+      // timestamp is kept.
       if ((pair.getValue() instanceof String))
       {
         Object date = null;
@@ -476,6 +475,7 @@ public class RetrieveAlarmsForHistoryEvent
         }
         catch (OWDateFormatterException e)
         {
+          throw new OWMutatorException(e.getMessage());
         }
         setFirstTimestamp((Date)date);
       }
@@ -507,6 +507,7 @@ public class RetrieveAlarmsForHistoryEvent
         }
         catch (OWDateFormatterException e)
         {
+          throw new OWMutatorException(e.getMessage());
         }
         setLastTimestamp((Date)date);
       }

@@ -369,11 +369,12 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
       if (property.getValue() instanceof String) {
         tmpString=(String)property.getValue();
         tmpDate0=null;
-        // A string that does not parse stores null rather than failing.
+        // A string that does not parse is refused with OWMutatorException.
         try {
           tmpDate0=(new OWDate(tmpString)).getJavaDate();
         }
         catch(OWDateFormatterException e) {
+          throw new OWMutatorException(e.getMessage());
         }
         setFirstTimestamp(tmpDate0);
         return true;
@@ -414,11 +415,12 @@ public class RetrieveFilteredAlarmsParamSet extends OWEvent implements IOWEvent,
       if (property.getValue() instanceof String) {
         tmpString=(String)property.getValue();
         tmpDate1=null;
-        // Same rule as FirstTimestamp: an unparsable string stores null.
+        // Same rule as FirstTimestamp: an unparsable string is refused with OWMutatorException.
         try {
           tmpDate1=(new OWDate(tmpString)).getJavaDate();
         }
         catch(OWDateFormatterException e) {
+          throw new OWMutatorException(e.getMessage());
         }
         setLastTimestamp(tmpDate1);
         return true;

@@ -323,9 +323,10 @@ public class RetrieveTotalDBAlarmCountersParamSet extends OWEvent implements IOW
 			if (pair.getValue() instanceof String) {
 				Date tmpDate = null;
 				try {
-					// An unparsable date string leaves tmpDate null, which clears EndDate.
+					// An unparsable date string is refused with OWMutatorException.
 					tmpDate = new OWDate((String) pair.getValue()).getJavaDate();
 				} catch (com.obviro.common.utility.OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 				setEndDate(tmpDate);
 				return true;

@@ -317,10 +317,10 @@ public class UpdateAckEvent
         Date dt = null;
         try
         {
-          // An unparseable date string leaves dt null, which clears UpdateDateTime.
+          // An unparseable date string is refused with OWMutatorException.
           dt = new OWDate((String)attributeValuePair.getValue()).getJavaDate();
         }
-        catch (OWDateFormatterException de) {}
+        catch (OWDateFormatterException de) { throw new OWMutatorException(de.getMessage()); }
         setUpdateDateTime(dt);
         return true;
       }

@@ -2281,14 +2281,13 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
         }
 
         else if (avp.getAttributeName().equals("Behavior_ThresholdTime")) {
-            // OWDate may fail to parse the string. That exception is swallowed and the date stays
-            // null, so the setter stores null and clears any existing threshold time instead of
-            // failing.
+            // OWDate may fail to parse the string. The string is then refused with
+            // OWMutatorException, and any existing threshold time is kept.
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
                     date = new OWDate((String) avp.getValue()).getJavaDate();
-                } catch (OWDateFormatterException e) {}
+                } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
                 setBehavior_ThresholdTime(date);
             } else
                 setBehavior_ThresholdTime((Date) avp.getValue());
@@ -2408,13 +2407,13 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
         }
 
         else if (avp.getAttributeName().equals("Template_CreationDate")) {
-            // Same rule as the threshold time: an unparsable string becomes null, and that null
-            // replaces any stored creation date.
+            // Same rule as the threshold time: an unparsable string is refused with
+            // OWMutatorException.
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
                     date = new OWDate((String) avp.getValue()).getJavaDate();
-                } catch (OWDateFormatterException e) {}
+                } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
                 setTemplate_CreationDate(date);
             } else
                 setTemplate_CreationDate((Date) avp.getValue());
@@ -2598,13 +2597,13 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
         }
 
         else if (avp.getAttributeName().equals("Behavior_ThresholdTime")) {
-            // Parses strings the same way as storeProperty(avp): an unparsable date is stored as
-            // null.
+            // Parses strings the same way as storeProperty(avp): an unparsable date is refused with
+            // OWMutatorException.
             if (avp.getValue() instanceof String) {
                 Date date = null;
                 try {
                     date = new OWDate((String) avp.getValue()).getJavaDate();
-                } catch (OWDateFormatterException e) {}
+                } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
                 setBehavior_ThresholdTime(date, fromPersistence, marker);
             } else
                 setBehavior_ThresholdTime((Date) avp.getValue(), fromPersistence, marker);
@@ -2704,7 +2703,7 @@ public class EventTemplate extends OWBean implements IOWBean, Serializable {
                 Date date = null;
                 try {
                     date = new OWDate((String) avp.getValue()).getJavaDate();
-                } catch (OWDateFormatterException e) {}
+                } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
                 setTemplate_CreationDate(date, fromPersistence, marker);
             } else
                 setTemplate_CreationDate((Date) avp.getValue(), fromPersistence, marker);

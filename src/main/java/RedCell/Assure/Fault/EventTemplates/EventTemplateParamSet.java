@@ -1951,15 +1951,15 @@ public class EventTemplateParamSet extends OWEvent implements IOWEvent, Serializ
 
     // Behavior_ThresholdTime attribute.
     if(prop.getAttributeName().equals("Behavior_ThresholdTime")) {
-      // A date string that OWDate cannot parse becomes null rather than an error. Through the
-      // setter this clears a previously set threshold time.
+      // A date string that OWDate cannot parse is refused with OWMutatorException, so a
+      // previously set threshold time is kept.
       if (prop.getValue() instanceof String) {
         Date dt = null;
         try {
           OWDate owtmp = new OWDate((String)prop.getValue());
           dt = owtmp.getJavaDate();
         } catch (OWDateFormatterException ex) {
-          dt = null;
+          throw new OWMutatorException(ex.getMessage());
         }
         setBehavior_ThresholdTime(dt);
       }
@@ -2179,15 +2179,15 @@ public class EventTemplateParamSet extends OWEvent implements IOWEvent, Serializ
 
     // Template_CreationDate attribute.
     if(prop.getAttributeName().equals("Template_CreationDate")) {
-      // As with the threshold time, an unparseable date string becomes null and clears any stored
-      // creation date.
+      // As with the threshold time, an unparseable date string is refused with
+      // OWMutatorException.
       if (prop.getValue() instanceof String) {
         Date dt = null;
         try {
           OWDate owtmp = new OWDate((String)prop.getValue());
           dt = owtmp.getJavaDate();
         } catch (OWDateFormatterException ex) {
-          dt = null;
+          throw new OWMutatorException(ex.getMessage());
         }
         setTemplate_CreationDate(dt);
       }

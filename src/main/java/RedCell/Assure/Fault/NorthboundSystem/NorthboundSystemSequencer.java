@@ -382,9 +382,9 @@ implements IOWBean, Serializable {
             Date dt = null;
             try {
                dt = new OWDate((String)theValue.getValue()).getJavaDate();
-            } catch (OWDateFormatterException e) { ; }
+            } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
 
-            // An unparsable date string resets the attribute.
+            // An unparsable date string is refused with OWMutatorException.
             setLastModified(dt);
          }
          else {
@@ -449,9 +449,9 @@ implements IOWBean, Serializable {
             Date dt = null;
             try {
                dt = new OWDate((String)theValue.getValue()).getJavaDate();
-            } catch (OWDateFormatterException e) { ; }
+            } catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
 
-            // An unparsable date string resets the attribute.
+            // An unparsable date string is refused with OWMutatorException.
             setLastModified(dt, b, (IOWBOMInternalUseMarker)theMarker);
          }
          else {

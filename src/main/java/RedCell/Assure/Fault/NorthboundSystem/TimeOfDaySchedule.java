@@ -393,7 +393,7 @@ public class TimeOfDaySchedule extends OWBean implements IOWBean, Serializable {
 	else
 	if (value.getAttributeName().equals("EndDate")) {
 
-	   // An unparseable date string leaves d null, which then clears EndDate through setEndDate.
+	   // An unparseable date string is refused with OWMutatorException.
 	   if (value.getValue() instanceof String) {
 
 	      Date d = null;
@@ -402,7 +402,7 @@ public class TimeOfDaySchedule extends OWBean implements IOWBean, Serializable {
 		 d = (new OWDate((String) value.getValue())).getJavaDate();
 	      }
 
-	      catch (OWDateFormatterException ex) {}
+	      catch (OWDateFormatterException ex) { throw new OWMutatorException(ex.getMessage()); }
 
 	      setEndDate(d);
 	   }
@@ -440,7 +440,7 @@ public class TimeOfDaySchedule extends OWBean implements IOWBean, Serializable {
 	else
 	if (value.getAttributeName().equals("StartDate")) {
 
-	   // A StartDate string that cannot be parsed becomes null, just as for EndDate.
+	   // A StartDate string that cannot be parsed is refused with OWMutatorException, just as for EndDate.
 	   if (value.getValue() instanceof String) {
 
 	      Date d = null;
@@ -449,7 +449,7 @@ public class TimeOfDaySchedule extends OWBean implements IOWBean, Serializable {
 		 d = (new OWDate((String) value.getValue())).getJavaDate();
 	      }
 
-	      catch (OWDateFormatterException ex) {}
+	      catch (OWDateFormatterException ex) { throw new OWMutatorException(ex.getMessage()); }
 
 	      setStartDate(d);
 	   }
@@ -492,7 +492,7 @@ public class TimeOfDaySchedule extends OWBean implements IOWBean, Serializable {
 		try {
 		tempDate = (new OWDate((String) value.getValue())).getJavaDate();
 		}
-		catch (OWDateFormatterException e) {}
+		catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
 		setEndDate(tempDate, AddToPropogator, internalMarker);
 		}
 		else {
@@ -522,7 +522,7 @@ public class TimeOfDaySchedule extends OWBean implements IOWBean, Serializable {
 		try {
 		tempDate = (new OWDate((String) value.getValue())).getJavaDate();
 		}
-		catch (OWDateFormatterException e) {}
+		catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
 		setStartDate(tempDate, AddToPropogator, internalMarker);
 		}
 		else {

@@ -318,13 +318,14 @@ public class TimeOfDayScheduleParamSet extends OWEvent implements IOWEvent, Seri
             return true;
         }
         if (av.getAttributeName().equals("EndDate")) {
-            // A date string that OWDate cannot parse leaves o as null. That clears a date that was
-            // set before.
+            // A date string that OWDate cannot parse is refused with OWMutatorException. A date
+            // that was set before is kept.
             if (av.getValue() instanceof String) {
                 Date o = null;
                 try {
                     o = new OWDate((String)av.getValue()).getJavaDate();
                 } catch (OWDateFormatterException ex) {
+                    throw new OWMutatorException(ex.getMessage());
                 }
                 setEndDate(o);
                 return true;
@@ -358,6 +359,7 @@ public class TimeOfDayScheduleParamSet extends OWEvent implements IOWEvent, Seri
                 try {
                     o = new OWDate((String)av.getValue()).getJavaDate();
                 } catch (OWDateFormatterException ex) {
+                    throw new OWMutatorException(ex.getMessage());
                 }
                 setStartDate(o);
                 return true;

@@ -1441,8 +1441,8 @@ public class ReportDefinition extends Entity implements IOWBean, Serializable
     else
     if (pair.getAttributeName().equals("Created"))
     {
-      // A Created value given as text is parsed by OWDate; if parsing fails, d stays null and the
-      // stored date is cleared rather than kept.
+      // A Created value given as text is parsed by OWDate; if parsing fails, the text is refused
+      // with OWMutatorException and the stored date is kept.
       if (pair.getValue() instanceof java.lang.String)
       {
         Date d = null;
@@ -1450,7 +1450,7 @@ public class ReportDefinition extends Entity implements IOWBean, Serializable
         {
           d = (new OWDate((java.lang.String)pair.getValue())).getJavaDate();
         }
-        catch (OWDateFormatterException e){}
+        catch (OWDateFormatterException e){ throw new OWMutatorException(e.getMessage()); }
         setCreated(d);
       }
       else setCreated((Date)pair.getValue());
@@ -1590,7 +1590,7 @@ public class ReportDefinition extends Entity implements IOWBean, Serializable
         {
           d = (new OWDate((java.lang.String)pair.getValue())).getJavaDate();
         }
-        catch (OWDateFormatterException e){}
+        catch (OWDateFormatterException e){ throw new OWMutatorException(e.getMessage()); }
         // Goes through the marker setter, so an equal date still causes no write.
         setCreated(d, invalidate, bomMarker);
       }

@@ -1014,14 +1014,13 @@ public class ReportDefinitionEvent extends OWEvent implements IOWEvent, Serializ
 		 		return true;
 		 	}
 		 	if(valuePair.getAttributeName().equals("Created")) {
-		 		// A String is parsed as a date. If parsing fails, the date stays null and
-		 		// setCreated stores null, which clears any earlier date. The method still returns
-		 		// true.
+		 		// A String is parsed as a date. If parsing fails, the string is refused with
+		 		// OWMutatorException.
 		 		if(valuePair.getValue() instanceof String) {
 		 			java.util.Date tempAttr = null;
 		 			try {
 		 				tempAttr = new OWDate((String)valuePair.getValue()).getJavaDate();
-		 			} catch (OWDateFormatterException e) {}
+		 			} catch (OWDateFormatterException e) { throw new OWMutatorException(e.getMessage()); }
 		 			setCreated((java.util.Date)tempAttr);
 		 			return true;
 		 		}

@@ -753,8 +753,8 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
              }
          if (prop.getAttributeName().equals("CreationDate"))
              {
-             // A String date is parsed with OWDate. If parsing fails, dateValue stays null and the
-             // date is set to null. A non-String value must already be a Date.
+             // A String date is parsed with OWDate. If parsing fails, the string is refused with
+             // OWMutatorException. A non-String value must already be a Date.
              if (prop.getValue() instanceof String)
                     {
                     java.util.Date dateValue = null;
@@ -764,7 +764,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
-                    // do nothing
+                    throw new OWMutatorException(dfe.getMessage());
                     }
              setCreationDate((Date)dateValue);
                     }
@@ -783,7 +783,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
-                    // do nothing
+                    throw new OWMutatorException(dfe.getMessage());
                     }
              setIndexedDate((Date)dateValue);
                     }
@@ -899,7 +899,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
-                    // do nothing
+                    throw new OWMutatorException(dfe.getMessage());
                     }
              // Uses the marker form of the date setter, so the equal-value skip still applies.
              setCreationDate(dateValue, newValue, initSystem);
@@ -919,7 +919,7 @@ public class AuditTrail extends OWBean implements IOWBean, Serializable
                     }
              catch (com.obviro.common.utility.OWDateFormatterException dfe)
                     {
-                    // do nothing
+                    throw new OWMutatorException(dfe.getMessage());
                     }
              setIndexedDate(dateValue, newValue, initSystem);
                     }

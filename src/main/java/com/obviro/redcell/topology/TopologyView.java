@@ -1290,8 +1290,8 @@ public class TopologyView extends OWBean implements IOWBean, Serializable
 		}
 		else if (avp.getAttributeName().equals("CreatedDate"))
 		{
-			// Date strings are parsed with OWDate. A format error leaves the date null, which
-			// clears the stored date rather than keeping the old one.
+			// Date strings are parsed with OWDate. A format error is refused with OWMutatorException,
+			// which keeps the stored date.
 			if (avp.getValue() instanceof String)
 			{
 				Date date = null;
@@ -1301,6 +1301,7 @@ public class TopologyView extends OWBean implements IOWBean, Serializable
 				}
 				catch (OWDateFormatterException e)
 				{
+					throw new OWMutatorException(e.getMessage());
 				}
 				setCreatedDate(date);
 				return true;
@@ -1419,6 +1420,7 @@ public class TopologyView extends OWBean implements IOWBean, Serializable
 				}
 				catch (OWDateFormatterException e)
 				{
+					throw new OWMutatorException(e.getMessage());
 				}
 				// Goes through the date setter, so an unchanged date is not written again.
 				setCreatedDate(date, containing, marker);

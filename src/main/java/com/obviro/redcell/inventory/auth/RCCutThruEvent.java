@@ -258,14 +258,14 @@ public class RCCutThruEvent extends OWEvent implements IOWEvent,
    }
     if (owavp.getAttributeName().equals("DateTime"))
    {
-    // A date given as text is parsed with OWDate. A parse failure leaves dt null, so an
-    // unparseable string clears a date already set.
+    // A date given as text is parsed with OWDate. A parse failure is refused with
+    // OWMutatorException, so an unparseable string keeps a date already set.
     if (owavp.getValue() instanceof String)
     {
          java.util.Date dt=null;
          try{
          dt=new com.obviro.common.utility.OWDate((java.lang.String)owavp.getValue()).getJavaDate();
-         }catch(com.obviro.common.utility.OWDateFormatterException e){}
+         }catch(com.obviro.common.utility.OWDateFormatterException e){throw new OWMutatorException(e.getMessage());}
          this.setDateTime(dt);
          return true;
     }

@@ -553,13 +553,14 @@ public class ViewNPC extends com.obviro.runtime.OWNPBean implements com.obviro.r
 			return true;
 		}
 		if (p.getAttributeName().equals("CreatedDate")) {
-			// A String date is parsed with OWDate. A string that fails to parse becomes null,
-			// which clears the date without reporting the parse error.
+			// A String date is parsed with OWDate. A string that fails to parse is refused with
+			// OWMutatorException.
 			if (p.getValue() instanceof String) {
 				Date d = null;
 				try {
 					d = (new OWDate((String)p.getValue())).getJavaDate();
 				} catch (OWDateFormatterException e) {
+					throw new OWMutatorException(e.getMessage());
 				}
 			    setCreatedDate(d);
 			} else {
