@@ -29,6 +29,7 @@ import RedCell.Assure.Fault.AlarmWindow.RetrieveTotalAlarmCountersParamSet;
 import RedCell.Assure.Fault.AlarmWindow.SaveNoteRuleParamSet;
 import RedCell.Assure.Fault.EventTemplates.EventTemplate;
 
+import com.obviro.common.utility.OWAttributeValuePair;
 import com.obviro.oware.mbeans.OWMailRecorder;
 import com.obviro.redcell.assure.fault.alarmwindow.ASAlarmWindowUtil;
 import com.obviro.redcell.assure.fault.alarmwindow.AlarmCountersPrimitive;
@@ -37,6 +38,7 @@ import com.obviro.runtime.IOWEventListener;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWEventException;
+import com.obviro.runtime.OWMutatorException;
 import com.obviro.runtime.OWRuleException;
 
 import redcell.common.util.RedCellRuleEngineUtil;
@@ -159,6 +161,20 @@ public class FaultRuleLogicTest extends RuleLogicTestCase
 		assertEquals(ASAlarmFilterLogicUtil.STATUS_EXISTS, rename.getOutStatus());
 		assertEquals(1, ASAlarmFilterLogicUtil.findFilter("Critical").getCriteria().size());
 		assertNotNull(ASAlarmFilterLogicUtil.findFilter("Minor"));
+	}
+
+	@Test
+	public void aFilterRefusesABeginThatIsNoDateAndKeepsItsOwn() throws Exception
+	{
+		Filter filter = new Filter();
+		Date begin = new Date(0);
+		filter.setBegin(begin);
+		try {
+			filter.storeProperty(new OWAttributeValuePair("Begin", "next week"));
+			fail();
+		} catch (OWMutatorException e) {
+		}
+		assertEquals(begin, filter.getBegin());
 	}
 
 	@Test
