@@ -101,7 +101,7 @@ public class ReportDefinitionsViewFormController
 					report.getEntityName(), ROW_STYLE);
 				row.add(new OWExplorerNodeContainer(report.getEntityName(), report.getEntityName(), report.getEntityName(), ROW_STYLE));
 				String description = (report.getDescription() == null) ? "" : report.getDescription();
-				row.add(new OWExplorerNodeContainer(description, description, report.getEntityName(), ROW_STYLE));
+				row.add(new OWExplorerNodeContainer(description, description, description, ROW_STYLE));
 				root.add(row);
 			}
 			form.ViewList.setRoot(root);

@@ -16,6 +16,8 @@ import RedCell.RuleLogicTestCase;
 import RedCell.Assure.Fault.EventInfo;
 import RedCell.Assure.Fault.GenericFaultRuleParamSet;
 
+import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
+
 import redcell.common.util.RedCellRuleEngineUtil;
 
 /**
@@ -168,5 +170,19 @@ public class FaultReportFormsTest extends RuleLogicTestCase
 		FaultOutputPanelGENERIC table = (FaultOutputPanelGENERIC) FaultOutputMainController.state(results).output;
 		assertEquals("No results.", table.lblStatus.getText());
 		assertEquals(0, table.tblOutput.getRoot().getChildren().size());
+	}
+
+	/** The Fault Report Manager lists a report with no description with an empty Description cell (a cell shows its value when it has no text). */
+	@Test
+	public void aReportWithNoDescriptionIsListedWithAnEmptyDescription() throws Exception
+	{
+		FaultMain editor = new FaultMain();
+		FaultMainController.initForm(editor);
+		editor.refInfo.EntityName.setText("Plain");
+		assertTrue(FaultMainController.saveReport(editor));
+		ReportDefinitionsViewForm manager = new ReportDefinitionsViewForm();
+		ReportDefinitionsViewFormController.initViews(manager);
+		IOWExplorerNodeContainer row = (IOWExplorerNodeContainer) manager.ViewList.getRoot().getChildren().get(0);
+		assertEquals("", ((IOWExplorerNodeContainer) row.getChildren().get(1)).getNode().getValue());
 	}
 }
